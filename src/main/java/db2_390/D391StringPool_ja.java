@@ -802,4 +802,2612 @@ public class D391StringPool_ja extends D391StringPool
      // In either case the result here is non-null.
      return D391StringPool.contents[key];
    }
+
+/**
+ * Japanese entries of the string pool, filled lazily into the shared D391StringPool.contents
+ * array. Each entry is a three-element String array: the display text, a one-letter mnemonic or
+ * null, and a third slot that every entry built here leaves null.
+ */
+
+
+	/**
+	* Fills the pool entry for ids 500 to 999 on first use; other ids are passed on to getContents2.
+	**/
+	private Object[] getContents1(int i)
+	{
+		// A filled slot is returned as is, without the switch. So once any id holds an entry, even
+		// one outside 500 to 999, it is never rebuilt and getContents2 is not consulted for it. An
+		// id below zero or at or past the array length throws ArrayIndexOutOfBoundsException here,
+		// before any case is tried.
+		if (null == D391StringPool.contents[i])
+		{
+			// There is no lock around the check and the store. Two threads asking for the same
+			// empty id may each build an array, and the later write wins. Both arrays hold the
+			// same strings, so readers see equal content either way.
+			switch (i)
+			{
+				// The slot is an Object[] element that receives a String[], which Java array
+				// covariance allows. Code that later writes a non-String into one of these arrays
+				// gets an ArrayStoreException.
+				case 500:
+					D391StringPool.contents[i] = new String[] { "分散サービス (DIST)", null , null };
+					break;
+				// Where the text ends in a letter in parentheses, the second slot repeats that
+				// letter, as here with "H". Keep the two in step when editing a label.
+				case 501:
+					D391StringPool.contents[i] = new String[] { "コンソール・ログの表示(H)", "H" , null };
+					break;
+				case 502:
+					D391StringPool.contents[i] = new String[] { "DB2 開始ログの表示(H)", "H" , null };
+					break;
+				case 503:
+					D391StringPool.contents[i] = new String[] { "DB2 停止ログの表示(H)", "H" , null };
+					break;
+				case 504:
+					D391StringPool.contents[i] = new String[] { "JCL の表示(V)...", "V" , null };
+					break;
+				// Ids 505 and 506 share the same text but carry different mnemonics, "J" and "C".
+				// Neither letter appears in the text, so the mnemonic cannot be read back from the
+				// label.
+				case 505:
+					D391StringPool.contents[i] = new String[] { "JCL の表示...", "J" , null };
+					break;
+				case 506:
+					D391StringPool.contents[i] = new String[] { "JCL の表示...", "C" , null };
+					break;
+				case 507:
+					D391StringPool.contents[i] = new String[] { "サブシステムの即時停止(FORCE)(S)", "S" , null };
+					break;
+				case 508:
+					D391StringPool.contents[i] = new String[] { "DB2 停止モード", null , null };
+					break;
+				case 509:
+					D391StringPool.contents[i] = new String[] { "DB2 開始ログ", null , null };
+					break;
+				case 510:
+					D391StringPool.contents[i] = new String[] { "DB2 停止ログ", null , null };
+					break;
+				case 511:
+					D391StringPool.contents[i] = new String[] { "名前", null , null };
+					break;
+				case 512:
+					D391StringPool.contents[i] = new String[] { "作成者", null , null };
+					break;
+				case 513:
+					D391StringPool.contents[i] = new String[] { "作成元", null , null };
+					break;
+				case 514:
+					D391StringPool.contents[i] = new String[] { "オブジェクト所有者", null , null };
+					break;
+				// Text repeated at several ids, as this one is at 525, still gets a separate array
+				// per id. Changing one id leaves the others untouched.
+				case 515:
+					D391StringPool.contents[i] = new String[] { "オブジェクト名", null , null };
+					break;
+				case 516:
+					D391StringPool.contents[i] = new String[] { "パッケージ", null , null };
+					break;
+				case 517:
+					D391StringPool.contents[i] = new String[] { "プラン", null , null };
+					break;
+				case 518:
+					D391StringPool.contents[i] = new String[] { "表", null , null };
+					break;
+				case 519:
+					D391StringPool.contents[i] = new String[] { "ビュー", null , null };
+					break;
+				case 520:
+					D391StringPool.contents[i] = new String[] { "同義語", null , null };
+					break;
+				case 521:
+					D391StringPool.contents[i] = new String[] { "作成進行中", null , null };
+					break;
+				case 522:
+					D391StringPool.contents[i] = new String[] { "同義語作成コマンドを実行中です。", null , null };
+					break;
+				case 523:
+					D391StringPool.contents[i] = new String[] { "同義語作成", null , null };
+					break;
+				case 524:
+					D391StringPool.contents[i] = new String[] { "同義語名", null , null };
+					break;
+				case 525:
+					D391StringPool.contents[i] = new String[] { "オブジェクト所有者", null , null };
+					break;
+				case 526:
+					D391StringPool.contents[i] = new String[] { "オブジェクト名", null , null };
+					break;
+				case 527:
+					D391StringPool.contents[i] = new String[] { "同義語は正常に作成されました。", null , null };
+					break;
+				case 528:
+					D391StringPool.contents[i] = new String[] { "チェック条件", null , null };
+					break;
+				case 529:
+					D391StringPool.contents[i] = new String[] { "制約名", null , null };
+					break;
+				case 530:
+					D391StringPool.contents[i] = new String[] { "選択可能な列", null , null };
+					break;
+				case 531:
+					D391StringPool.contents[i] = new String[] { "外部キー列", null , null };
+					break;
+				case 532:
+					D391StringPool.contents[i] = new String[] { "親表", null , null };
+					break;
+				case 533:
+					D391StringPool.contents[i] = new String[] { "ユニーク索引", null , null };
+					break;
+				case 534:
+					D391StringPool.contents[i] = new String[] { "索引列", null , null };
+					break;
+				case 535:
+					D391StringPool.contents[i] = new String[] { "削除時", null , null };
+					break;
+				case 536:
+					D391StringPool.contents[i] = new String[] { "制約名", null , null };
+					break;
+				case 537:
+					D391StringPool.contents[i] = new String[] { "ユニーク索引をフェッチします...", null , null };
+					break;
+				case 538:
+					D391StringPool.contents[i] = new String[] { "外部キーの追加進行中", null , null };
+					break;
+				case 539:
+					D391StringPool.contents[i] = new String[] { "外部キーの変更進行中", null , null };
+					break;
+				case 540:
+					D391StringPool.contents[i] = new String[] { "確認の変更", null , null };
+					break;
+				case 541:
+					D391StringPool.contents[i] = new String[] { "選択した表の索引がありません。", null , null };
+					break;
+				case 542:
+					D391StringPool.contents[i] = new String[] { "表を変更していいですか。", null , null };
+					break;
+				case 543:
+					D391StringPool.contents[i] = new String[] { "選択可能な列", null , null };
+					break;
+				case 544:
+					D391StringPool.contents[i] = new String[] { "ユニーク・キー列", null , null };
+					break;
+				case 545:
+					D391StringPool.contents[i] = new String[] { "制約名", null , null };
+					break;
+				case 546:
+					D391StringPool.contents[i] = new String[] { "チェック条件", null , null };
+					break;
+				case 547:
+					D391StringPool.contents[i] = new String[] { "列名", null , null };
+					break;
+				case 548:
+					D391StringPool.contents[i] = new String[] { "データ・タイプ", null , null };
+					break;
+				case 549:
+					D391StringPool.contents[i] = new String[] { "生成済み", null , null };
+					break;
+				case 550:
+					D391StringPool.contents[i] = new String[] { "常時(A)", "A" , null };
+					break;
+				case 551:
+					D391StringPool.contents[i] = new String[] { "デフォルト(B)", "B" , null };
+					break;
+				case 552:
+					D391StringPool.contents[i] = new String[] { "選択可能な列", null , null };
+					break;
+				case 553:
+					D391StringPool.contents[i] = new String[] { "主キー列", null , null };
+					break;
+				case 554:
+					D391StringPool.contents[i] = new String[] { "表所有者", null , null };
+					break;
+				case 555:
+					D391StringPool.contents[i] = new String[] { "表名", null , null };
+					break;
+				case 556:
+					D391StringPool.contents[i] = new String[] { "データベース", null , null };
+					break;
+				case 557:
+					D391StringPool.contents[i] = new String[] { "表スペース", null , null };
+					break;
+				case 558:
+					D391StringPool.contents[i] = new String[] { "編集ルーチン", null , null };
+					break;
+				case 559:
+					D391StringPool.contents[i] = new String[] { "妥当性検査ルーチン", null , null };
+					break;
+				case 560:
+					D391StringPool.contents[i] = new String[] { "監査", null , null };
+					break;
+				case 561:
+					D391StringPool.contents[i] = new String[] { "コード化スキーム", null , null };
+					break;
+				case 562:
+					D391StringPool.contents[i] = new String[] { "オブジェクト ID", null , null };
+					break;
+				// This mnemonic, "D", has no parenthesised letter in the text. The same pattern
+				// appears at 739, 741, 762, 765, 855, 868, 881, 882, 969, 970, 972, 973, 981 and
+				// 985.
+				case 563:
+					D391StringPool.contents[i] = new String[] { "デフォルト", "D" , null };
+					break;
+				case 564:
+					D391StringPool.contents[i] = new String[] { "指定(S)", "S" , null };
+					break;
+				case 565:
+					D391StringPool.contents[i] = new String[] { "ドロップ時の制約(R)", "R" , null };
+					break;
+				case 566:
+					D391StringPool.contents[i] = new String[] { "データ・キャプチャー(T)", "T" , null };
+					break;
+				case 567:
+					D391StringPool.contents[i] = new String[] { "コメント", null , null };
+					break;
+				case 568:
+					D391StringPool.contents[i] = new String[] { "チェック制約の追加", null , null };
+					break;
+				case 569:
+					D391StringPool.contents[i] = new String[] { "チェック制約の変更", null , null };
+					break;
+				case 570:
+					D391StringPool.contents[i] = new String[] { "追加(A)...", "A" , null };
+					break;
+				case 571:
+					D391StringPool.contents[i] = new String[] { "変更(C)...", "C" , null };
+					break;
+				case 572:
+					D391StringPool.contents[i] = new String[] { "除去(R)", "R" , null };
+					break;
+				case 573:
+					D391StringPool.contents[i] = new String[] { "外部キーの追加", null , null };
+					break;
+				case 574:
+					D391StringPool.contents[i] = new String[] { "外部キーの変更", null , null };
+					break;
+				case 575:
+					D391StringPool.contents[i] = new String[] { "追加(A)...", "A" , null };
+					break;
+				case 576:
+					D391StringPool.contents[i] = new String[] { "変更(C)...", "C" , null };
+					break;
+				case 577:
+					D391StringPool.contents[i] = new String[] { "除去(R)", "R" , null };
+					break;
+				case 578:
+					D391StringPool.contents[i] = new String[] { "ユニーク・キーの追加", null , null };
+					break;
+				case 579:
+					D391StringPool.contents[i] = new String[] { "ユニーク・キーの変更", null , null };
+					break;
+				case 580:
+					D391StringPool.contents[i] = new String[] { "ユニーク・キー列", null , null };
+					break;
+				case 581:
+					D391StringPool.contents[i] = new String[] { "追加(A)...", "A" , null };
+					break;
+				case 582:
+					D391StringPool.contents[i] = new String[] { "変更(C)...", "C" , null };
+					break;
+				case 583:
+					D391StringPool.contents[i] = new String[] { "除去(R)", "R" , null };
+					break;
+				case 584:
+					D391StringPool.contents[i] = new String[] { "名前", null , null };
+					break;
+				case 585:
+					D391StringPool.contents[i] = new String[] { "作成者", null , null };
+					break;
+				case 586:
+					D391StringPool.contents[i] = new String[] { "データベース", null , null };
+					break;
+				case 587:
+					D391StringPool.contents[i] = new String[] { "データベース名", null , null };
+					break;
+				case 588:
+					D391StringPool.contents[i] = new String[] { "表スペース", null , null };
+					break;
+				case 589:
+					D391StringPool.contents[i] = new String[] { "表スペース名", null , null };
+					break;
+				case 590:
+					D391StringPool.contents[i] = new String[] { "合計列", null , null };
+					break;
+				case 591:
+					D391StringPool.contents[i] = new String[] { "クラスター・タイプ", null , null };
+					break;
+				case 592:
+					D391StringPool.contents[i] = new String[] { "状況", null , null };
+					break;
+				case 593:
+					D391StringPool.contents[i] = new String[] { "ラベル", null , null };
+					break;
+				case 594:
+					D391StringPool.contents[i] = new String[] { "フラグのチェック", null , null };
+					break;
+				case 595:
+					D391StringPool.contents[i] = new String[] { "RID のチェック", null , null };
+					break;
+				case 596:
+					D391StringPool.contents[i] = new String[] { "作成元", null , null };
+					break;
+				case 597:
+					D391StringPool.contents[i] = new String[] { "データ・キャプチャー", null , null };
+					break;
+				case 598:
+					D391StringPool.contents[i] = new String[] { "チェック制約の合計", null , null };
+					break;
+				case 599:
+					D391StringPool.contents[i] = new String[] { "合計行", null , null };
+					break;
+				case 600:
+					D391StringPool.contents[i] = new String[] { "コード化スキーム", null , null };
+					break;
+				case 601:
+					D391StringPool.contents[i] = new String[] { "監査", null , null };
+					break;
+				case 602:
+					D391StringPool.contents[i] = new String[] { "キー列", null , null };
+					break;
+				case 603:
+					D391StringPool.contents[i] = new String[] { "注釈", null , null };
+					break;
+				case 604:
+					D391StringPool.contents[i] = new String[] { "表", null , null };
+					break;
+				case 605:
+					D391StringPool.contents[i] = new String[] { "表の作成", null , null };
+					break;
+				case 606:
+					D391StringPool.contents[i] = new String[] { "補助表の作成", null , null };
+					break;
+				case 607:
+					D391StringPool.contents[i] = new String[] { "グローバル一時表の作成", null , null };
+					break;
+				case 608:
+					D391StringPool.contents[i] = new String[] { "表", null , null };
+					break;
+				case 609:
+					D391StringPool.contents[i] = new String[] { "列", null , null };
+					break;
+				case 610:
+					D391StringPool.contents[i] = new String[] { "主キー", null , null };
+					break;
+				case 611:
+					D391StringPool.contents[i] = new String[] { "ユニーク・キー", null , null };
+					break;
+				case 612:
+					D391StringPool.contents[i] = new String[] { "外部キー", null , null };
+					break;
+				case 613:
+					D391StringPool.contents[i] = new String[] { "チェック制約", null , null };
+					break;
+				case 614:
+					D391StringPool.contents[i] = new String[] { "表の変更", null , null };
+					break;
+				case 615:
+					D391StringPool.contents[i] = new String[] { "表列のデータ・フェッチが進行中...", null , null };
+					break;
+				case 616:
+					D391StringPool.contents[i] = new String[] { "表の変更進行中", null , null };
+					break;
+				case 617:
+					D391StringPool.contents[i] = new String[] { "表の変更を実行中...", null , null };
+					break;
+				case 618:
+					D391StringPool.contents[i] = new String[] { "表の作成進行中", null , null };
+					break;
+				case 619:
+					D391StringPool.contents[i] = new String[] { "表の作成を実行中...", null , null };
+					break;
+				case 620:
+					D391StringPool.contents[i] = new String[] { "補助表のための LOB 表スペース", null , null };
+					break;
+				case 621:
+					D391StringPool.contents[i] = new String[] { "基本表", null , null };
+					break;
+				case 622:
+					D391StringPool.contents[i] = new String[] { "表列", null , null };
+					break;
+				case 623:
+					D391StringPool.contents[i] = new String[] { "パーティションの使用(P)", "P" , null };
+					break;
+				case 624:
+					D391StringPool.contents[i] = new String[] { "補助表の作成進行中", null , null };
+					break;
+				case 625:
+					D391StringPool.contents[i] = new String[] { "補助表の作成を実行中...", null , null };
+					break;
+				case 626:
+					D391StringPool.contents[i] = new String[] { "列のフェッチ...", null , null };
+					break;
+				case 627:
+					D391StringPool.contents[i] = new String[] { "列名", null , null };
+					break;
+				case 628:
+					D391StringPool.contents[i] = new String[] { "データ・タイプ", null , null };
+					break;
+				case 629:
+					D391StringPool.contents[i] = new String[] { "長さ", null , null };
+					break;
+				case 630:
+					D391StringPool.contents[i] = new String[] { "精度", null , null };
+					break;
+				case 631:
+					D391StringPool.contents[i] = new String[] { "スケール", null , null };
+					break;
+				case 632:
+					D391StringPool.contents[i] = new String[] { "NULL 可能", null , null };
+					break;
+				case 633:
+					D391StringPool.contents[i] = new String[] { "デフォルト", null , null };
+					break;
+				case 634:
+					D391StringPool.contents[i] = new String[] { "LOB 単位", null , null };
+					break;
+				case 635:
+					D391StringPool.contents[i] = new String[] { "データ・サブタイプ", null , null };
+					break;
+				case 636:
+					D391StringPool.contents[i] = new String[] { "フィールド手順", null , null };
+					break;
+				case 637:
+					D391StringPool.contents[i] = new String[] { "生成済み", null , null };
+					break;
+				case 638:
+					D391StringPool.contents[i] = new String[] { "特殊スキーマ", null , null };
+					break;
+				case 639:
+					D391StringPool.contents[i] = new String[] { "特殊名", null , null };
+					break;
+				case 640:
+					D391StringPool.contents[i] = new String[] { "デフォルト cast 関数", null , null };
+					break;
+				case 641:
+					D391StringPool.contents[i] = new String[] { "NULL 可能", "N" , null };
+					break;
+				case 642:
+					D391StringPool.contents[i] = new String[] { "デフォルト", "F" , null };
+					break;
+				case 643:
+					D391StringPool.contents[i] = new String[] { "制約名", null , null };
+					break;
+				case 644:
+					D391StringPool.contents[i] = new String[] { "列名", null , null };
+					break;
+				case 645:
+					D391StringPool.contents[i] = new String[] { "表所有者", null , null };
+					break;
+				case 646:
+					D391StringPool.contents[i] = new String[] { "表名", null , null };
+					break;
+				case 647:
+					D391StringPool.contents[i] = new String[] { "参照列名", null , null };
+					break;
+				case 648:
+					D391StringPool.contents[i] = new String[] { "削除時", null , null };
+					break;
+				case 649:
+					D391StringPool.contents[i] = new String[] { "データ・タイプ特性", null , null };
+					break;
+				case 650:
+					D391StringPool.contents[i] = new String[] { "デフォルト・オプション", null , null };
+					break;
+				case 651:
+					D391StringPool.contents[i] = new String[] { "定数値", null , null };
+					break;
+				case 652:
+					D391StringPool.contents[i] = new String[] { "スキーマ", null , null };
+					break;
+				case 653:
+					D391StringPool.contents[i] = new String[] { "名前", null , null };
+					break;
+				case 654:
+					D391StringPool.contents[i] = new String[] { "関数名", null , null };
+					break;
+				case 655:
+					D391StringPool.contents[i] = new String[] { "デフォルト値", null , null };
+					break;
+				case 656:
+					D391StringPool.contents[i] = new String[] { "cast 関数の使用(U)", "U" , null };
+					break;
+				case 657:
+					D391StringPool.contents[i] = new String[] { "新規列名が別の列名と一致します。", null , null };
+					break;
+				case 658:
+					D391StringPool.contents[i] = new String[] { "その他", null , null };
+					break;
+				case 659:
+					D391StringPool.contents[i] = new String[] { "組み込みタイプ", null , null };
+					break;
+				case 660:
+					D391StringPool.contents[i] = new String[] { "特殊タイプ", null , null };
+					break;
+				case 661:
+					D391StringPool.contents[i] = new String[] { "組み込み(B)", "B" , null };
+					break;
+				case 662:
+					D391StringPool.contents[i] = new String[] { "特殊(S)", "S" , null };
+					break;
+				case 663:
+					D391StringPool.contents[i] = new String[] { "列名", null , null };
+					break;
+				case 664:
+					D391StringPool.contents[i] = new String[] { "フィールド手順名", null , null };
+					break;
+				case 665:
+					D391StringPool.contents[i] = new String[] { "フィールド手順パラメーター", null , null };
+					break;
+				case 666:
+					D391StringPool.contents[i] = new String[] { "コメント", null , null };
+					break;
+				case 667:
+					D391StringPool.contents[i] = new String[] { "選択済み列のうち、最低 1 つは主キー列です。", null , null };
+					break;
+				case 668:
+					D391StringPool.contents[i] = new String[] { "列の追加", null , null };
+					break;
+				case 669:
+					D391StringPool.contents[i] = new String[] { "列の変更", null , null };
+					break;
+				case 670:
+					D391StringPool.contents[i] = new String[] { "追加(A)...", "A" , null };
+					break;
+				case 671:
+					D391StringPool.contents[i] = new String[] { "変更(C)...", "C" , null };
+					break;
+				case 672:
+					D391StringPool.contents[i] = new String[] { "除去(R)", "R" , null };
+					break;
+				case 673:
+					D391StringPool.contents[i] = new String[] { "上(U)", "U" , null };
+					break;
+				case 674:
+					D391StringPool.contents[i] = new String[] { "下(D)", "D" , null };
+					break;
+				case 675:
+					D391StringPool.contents[i] = new String[] { "表データ・フェッチが進行中...", null , null };
+					break;
+				case 676:
+					D391StringPool.contents[i] = new String[] { "データ・フェッチが進行中...", null , null };
+					break;
+				case 677:
+					D391StringPool.contents[i] = new String[] { "索引データをフェッチ...", null , null };
+					break;
+				case 678:
+					D391StringPool.contents[i] = new String[] { "列を追加", null , null };
+					break;
+				case 679:
+					D391StringPool.contents[i] = new String[] { "ユニーク・キーを追加", null , null };
+					break;
+				case 680:
+					D391StringPool.contents[i] = new String[] { "外部キーを追加", null , null };
+					break;
+				case 681:
+					D391StringPool.contents[i] = new String[] { "チェック制約を追加", null , null };
+					break;
+				case 682:
+					D391StringPool.contents[i] = new String[] { "選択済み列の 1 つが主キー、ユニーク・キー、または外部キーにあります。", null , null };
+					break;
+				case 683:
+					D391StringPool.contents[i] = new String[] { "変更列が主キー、ユニーク・キー、または外部キーにあります。", null , null };
+					break;
+				case 684:
+					D391StringPool.contents[i] = new String[] { "はい", null , null };
+					break;
+				case 685:
+					D391StringPool.contents[i] = new String[] { "いいえ", null , null };
+					break;
+				case 686:
+					D391StringPool.contents[i] = new String[] { "表の名前変更", null , null };
+					break;
+				case 687:
+					D391StringPool.contents[i] = new String[] { "新規表名", null , null };
+					break;
+				case 688:
+					D391StringPool.contents[i] = new String[] { "表の名前変更が進行中...", null , null };
+					break;
+				case 689:
+					D391StringPool.contents[i] = new String[] { "表の名前変更進行中", null , null };
+					break;
+				case 690:
+					D391StringPool.contents[i] = new String[] { "名前", null , null };
+					break;
+				case 691:
+					D391StringPool.contents[i] = new String[] { "スキーマ", null , null };
+					break;
+				case 692:
+					D391StringPool.contents[i] = new String[] { "特定名", null , null };
+					break;
+				case 693:
+					D391StringPool.contents[i] = new String[] { "パラメーター", null , null };
+					break;
+				case 694:
+					D391StringPool.contents[i] = new String[] { "パラメーター・カウント", null , null };
+					break;
+				case 695:
+					D391StringPool.contents[i] = new String[] { "原点", null , null };
+					break;
+				case 696:
+					D391StringPool.contents[i] = new String[] { "タイプ", null , null };
+					break;
+				case 697:
+					D391StringPool.contents[i] = new String[] { "言語", null , null };
+					break;
+				case 698:
+					D391StringPool.contents[i] = new String[] { "所有者", null , null };
+					break;
+				case 699:
+					D391StringPool.contents[i] = new String[] { "作成元", null , null };
+					break;
+				case 700:
+					D391StringPool.contents[i] = new String[] { "スキーマ", null , null };
+					break;
+				case 701:
+					D391StringPool.contents[i] = new String[] { "ユーザー定義関数", null , null };
+					break;
+				case 702:
+					D391StringPool.contents[i] = new String[] { "ユーザー定義関数の変更 (外部スカラー)", null , null };
+					break;
+				case 703:
+					D391StringPool.contents[i] = new String[] { "ユーザー定義関数の変更 (外部表)", null , null };
+					break;
+				case 704:
+					D391StringPool.contents[i] = new String[] { "ユーザー定義関数の作成 (外部スカラー)", null , null };
+					break;
+				case 705:
+					D391StringPool.contents[i] = new String[] { "ユーザー定義関数の作成 (外部表)", null , null };
+					break;
+				case 706:
+					D391StringPool.contents[i] = new String[] { "ユーザー定義関数の作成 (ソース)", null , null };
+					break;
+				case 707:
+					D391StringPool.contents[i] = new String[] { "追加(D)...", "D" , null };
+					break;
+				case 708:
+					D391StringPool.contents[i] = new String[] { "変更(C)...", "C" , null };
+					break;
+				case 709:
+					D391StringPool.contents[i] = new String[] { "除去(R)", "R" , null };
+					break;
+				case 710:
+					D391StringPool.contents[i] = new String[] { "上方向に移動する(U)", "U" , null };
+					break;
+				case 711:
+					D391StringPool.contents[i] = new String[] { "下方向に移動する(N)", "N" , null };
+					break;
+				case 712:
+					D391StringPool.contents[i] = new String[] { "追加(D)...", "D" , null };
+					break;
+				case 713:
+					D391StringPool.contents[i] = new String[] { "変更(C)...", "C" , null };
+					break;
+				case 714:
+					D391StringPool.contents[i] = new String[] { "除去(R)", "R" , null };
+					break;
+				case 715:
+					D391StringPool.contents[i] = new String[] { "上方向に移動する(U)", "U" , null };
+					break;
+				case 716:
+					D391StringPool.contents[i] = new String[] { "下方向に移動する(N)", "N" , null };
+					break;
+				case 717:
+					D391StringPool.contents[i] = new String[] { "カーディナリティー", null , null };
+					break;
+				case 718:
+					D391StringPool.contents[i] = new String[] { "cast 先", null , null };
+					break;
+				case 719:
+					D391StringPool.contents[i] = new String[] { "コレクション ID", null , null };
+					break;
+				case 720:
+					D391StringPool.contents[i] = new String[] { "列仕様", null , null };
+					break;
+				case 721:
+					D391StringPool.contents[i] = new String[] { "コメント", null , null };
+					break;
+				case 722:
+					D391StringPool.contents[i] = new String[] { "外部セキュリティー", null , null };
+					break;
+				case 723:
+					D391StringPool.contents[i] = new String[] { "言語", null , null };
+					break;
+				case 724:
+					D391StringPool.contents[i] = new String[] { "パラメーター", null , null };
+					break;
+				case 725:
+					D391StringPool.contents[i] = new String[] { "プログラム・タイプ", null , null };
+					break;
+				case 726:
+					D391StringPool.contents[i] = new String[] { "データ・タイプ", null , null };
+					break;
+				case 727:
+					D391StringPool.contents[i] = new String[] { "データ・タイプ", null , null };
+					break;
+				case 728:
+					D391StringPool.contents[i] = new String[] { "実行時オプション", null , null };
+					break;
+				case 729:
+					D391StringPool.contents[i] = new String[] { "設定長", null , null };
+					break;
+				case 730:
+					D391StringPool.contents[i] = new String[] { "特定名", null , null };
+					break;
+				case 731:
+					D391StringPool.contents[i] = new String[] { "SQL", null , null };
+					break;
+				case 732:
+					D391StringPool.contents[i] = new String[] { "以下の WLM 環境を使用する", null , null };
+					break;
+				case 733:
+					D391StringPool.contents[i] = new String[] { "名前", null , null };
+					break;
+				case 734:
+					D391StringPool.contents[i] = new String[] { "ネストされたプロシージャー :", null , null };
+					break;
+				case 735:
+					D391StringPool.contents[i] = new String[] { "ワークロード・マネージャー (WLM) 環境", null , null };
+					break;
+				case 736:
+					D391StringPool.contents[i] = new String[] { "メインルーチン(M)", "M" , null };
+					break;
+				case 737:
+					D391StringPool.contents[i] = new String[] { "サブルーチン(S)", "S" , null };
+					break;
+				case 738:
+					D391StringPool.contents[i] = new String[] { "戻りデータ・タイプ(R)", "R" , null };
+					break;
+				case 739:
+					D391StringPool.contents[i] = new String[] { "cast 指定の戻りデータ・タイプ", "C" , null };
+					break;
+				case 740:
+					D391StringPool.contents[i] = new String[] { "デフォルト WLM 環境を使用する(U)", "U" , null };
+					break;
+				case 741:
+					D391StringPool.contents[i] = new String[] { "以下の WLM 環境を使用する", "W" , null };
+					break;
+				case 742:
+					D391StringPool.contents[i] = new String[] { "別のアドレス・スペースを使用する(D)", "D" , null };
+					break;
+				case 743:
+					D391StringPool.contents[i] = new String[] { "同じ WLM 環境を使用する(M)", "M" , null };
+					break;
+				case 744:
+					D391StringPool.contents[i] = new String[] { "パラメーターの追加", null , null };
+					break;
+				case 745:
+					D391StringPool.contents[i] = new String[] { "列定義の追加", null , null };
+					break;
+				case 746:
+					D391StringPool.contents[i] = new String[] { "データ・タイプの追加", null , null };
+					break;
+				case 747:
+					D391StringPool.contents[i] = new String[] { "パラメーターの変更", null , null };
+					break;
+				case 748:
+					D391StringPool.contents[i] = new String[] { "列定義の変更", null , null };
+					break;
+				case 749:
+					D391StringPool.contents[i] = new String[] { "データ・タイプの変更", null , null };
+					break;
+				// Ids 750 to 756 hold the same validation messages as 831 to 837. The numeric
+				// limits inside them are display text only and are checked nowhere in this method.
+				case 750:
+					D391StringPool.contents[i] = new String[] { "長さを指定する場合は、1 から 254 の間の値にしてください。", null , null };
+					break;
+				case 751:
+					D391StringPool.contents[i] = new String[] { "長さを指定する場合は、1 から 127 の間の値にしてください。", null , null };
+					break;
+				case 752:
+					D391StringPool.contents[i] = new String[] { "数値形式の例外です。", null , null };
+					break;
+				case 753:
+					D391StringPool.contents[i] = new String[] { "精度を指定する場合は、1 から 31 の間の値にしてください。", null , null };
+					break;
+				case 754:
+					D391StringPool.contents[i] = new String[] { "スケールを指定する場合は、0 から精度に指定した値の間にしてください。", null , null };
+					break;
+				case 755:
+					D391StringPool.contents[i] = new String[] { "VARCHAR 長は 1 から 32765 までの値にしてください。", null , null };
+					break;
+				case 756:
+					D391StringPool.contents[i] = new String[] { "VARGRAPHIC 長は 1 から 16383 までの値にしてください。", null , null };
+					break;
+				case 757:
+					D391StringPool.contents[i] = new String[] { "その他", null , null };
+					break;
+				case 758:
+					D391StringPool.contents[i] = new String[] { "環境", null , null };
+					break;
+				case 759:
+					D391StringPool.contents[i] = new String[] { "パラメーター", null , null };
+					break;
+				case 760:
+					D391StringPool.contents[i] = new String[] { "戻り", null , null };
+					break;
+				case 761:
+					D391StringPool.contents[i] = new String[] { "外部名", null , null };
+					break;
+				case 762:
+					D391StringPool.contents[i] = new String[] { "DB2 情報を渡す", "B" , null };
+					break;
+				case 763:
+					D391StringPool.contents[i] = new String[] { "結果の判定(D)", "D" , null };
+					break;
+				case 764:
+					D391StringPool.contents[i] = new String[] { "外部アクション(E)", "E" , null };
+					break;
+				case 765:
+					D391StringPool.contents[i] = new String[] { "外部名", "X" , null };
+					break;
+				case 766:
+					D391StringPool.contents[i] = new String[] { "関数への最終呼び出し(F)", "F" , null };
+					break;
+				case 767:
+					D391StringPool.contents[i] = new String[] { "サービス単位制限(L)", "L" , null };
+					break;
+				case 768:
+					D391StringPool.contents[i] = new String[] { "NULL 引き数での関数呼び出しを許可する", "N" , null };
+					break;
+				case 769:
+					D391StringPool.contents[i] = new String[] { "並列実行の許可(P)", "P" , null };
+					break;
+				case 770:
+					D391StringPool.contents[i] = new String[] { "スクラッチパッドの割り振り(S)", "S" , null };
+					break;
+				case 771:
+					D391StringPool.contents[i] = new String[] { "終了時に常駐のまま(Y)", "Y" , null };
+					break;
+				case 772:
+					D391StringPool.contents[i] = new String[] { "変更進行中", null , null };
+					break;
+				case 773:
+					D391StringPool.contents[i] = new String[] { "UDF の変更を実行中です。", null , null };
+					break;
+				case 774:
+					D391StringPool.contents[i] = new String[] { "作成進行中", null , null };
+					break;
+				case 775:
+					D391StringPool.contents[i] = new String[] { "UDF の作成を実行中です。", null , null };
+					break;
+				case 776:
+					D391StringPool.contents[i] = new String[] { "検索進行中", null , null };
+					break;
+				case 777:
+					D391StringPool.contents[i] = new String[] { "戻りパラメーターを検索しています。", null , null };
+					break;
+				case 778:
+					D391StringPool.contents[i] = new String[] { "貼り付け(P)", "P" , null };
+					break;
+				case 779:
+					D391StringPool.contents[i] = new String[] { "Jar 名", null , null };
+					break;
+				case 780:
+					D391StringPool.contents[i] = new String[] { "スキーマ名", null , null };
+					break;
+				case 781:
+					D391StringPool.contents[i] = new String[] { "Jar ID", null , null };
+					break;
+				case 782:
+					D391StringPool.contents[i] = new String[] { "方式名", null , null };
+					break;
+				case 783:
+					D391StringPool.contents[i] = new String[] { "パッケージ ID", null , null };
+					break;
+				case 784:
+					D391StringPool.contents[i] = new String[] { "クラス ID", null , null };
+					break;
+				case 785:
+					D391StringPool.contents[i] = new String[] { "方式 ID", null , null };
+					break;
+				case 786:
+					D391StringPool.contents[i] = new String[] { "方式シグニチャー", null , null };
+					break;
+				case 787:
+					D391StringPool.contents[i] = new String[] { "Java データ・タイプ", null , null };
+					break;
+				case 788:
+					D391StringPool.contents[i] = new String[] { "変更(C)...", "C" , null };
+					break;
+				case 789:
+					D391StringPool.contents[i] = new String[] { "コメント", null , null };
+					break;
+				case 790:
+					D391StringPool.contents[i] = new String[] { "戻りデータ・タイプ", null , null };
+					break;
+				case 791:
+					D391StringPool.contents[i] = new String[] { "ソース関数", null , null };
+					break;
+				case 792:
+					D391StringPool.contents[i] = new String[] { "特定名", null , null };
+					break;
+				case 793:
+					D391StringPool.contents[i] = new String[] { "データ・タイプの追加", null , null };
+					break;
+				case 794:
+					D391StringPool.contents[i] = new String[] { "パラメーターの変更", null , null };
+					break;
+				case 795:
+					D391StringPool.contents[i] = new String[] { "データ・タイプの変更", null , null };
+					break;
+				case 796:
+					D391StringPool.contents[i] = new String[] { "ソース・パラメーター", null , null };
+					break;
+				case 797:
+					D391StringPool.contents[i] = new String[] { "入力パラメーター", null , null };
+					break;
+				case 798:
+					D391StringPool.contents[i] = new String[] { "作成進行中", null , null };
+					break;
+				case 799:
+					D391StringPool.contents[i] = new String[] { "UDF コマンドの作成を実行中です。", null , null };
+					break;
+				case 800:
+					D391StringPool.contents[i] = new String[] { "入力パラメーターの変更", null , null };
+					break;
+				case 801:
+					D391StringPool.contents[i] = new String[] { "名前", null , null };
+					break;
+				case 802:
+					D391StringPool.contents[i] = new String[] { "スキーマ", null , null };
+					break;
+				case 803:
+					D391StringPool.contents[i] = new String[] { "所有者", null , null };
+					break;
+				case 804:
+					D391StringPool.contents[i] = new String[] { "作成元", null , null };
+					break;
+				case 805:
+					D391StringPool.contents[i] = new String[] { "データ・タイプ", null , null };
+					break;
+				case 806:
+					D391StringPool.contents[i] = new String[] { "長さ", null , null };
+					break;
+				case 807:
+					D391StringPool.contents[i] = new String[] { "スケール", null , null };
+					break;
+				case 808:
+					D391StringPool.contents[i] = new String[] { "サブタイプ", null , null };
+					break;
+				case 809:
+					D391StringPool.contents[i] = new String[] { "CCSID", null , null };
+					break;
+				case 810:
+					D391StringPool.contents[i] = new String[] { "スキーマ", null , null };
+					break;
+				case 811:
+					D391StringPool.contents[i] = new String[] { "特殊タイプ", null , null };
+					break;
+				case 812:
+					D391StringPool.contents[i] = new String[] { "特殊タイプの作成", null , null };
+					break;
+				case 813:
+					D391StringPool.contents[i] = new String[] { "バイト", null , null };
+					break;
+				case 814:
+					D391StringPool.contents[i] = new String[] { "K バイト", null , null };
+					break;
+				case 815:
+					D391StringPool.contents[i] = new String[] { "M バイト", null , null };
+					break;
+				case 816:
+					D391StringPool.contents[i] = new String[] { "G バイト", null , null };
+					break;
+				case 817:
+					D391StringPool.contents[i] = new String[] { "CCSID", null , null };
+					break;
+				case 818:
+					D391StringPool.contents[i] = new String[] { "コメント", null , null };
+					break;
+				case 819:
+					D391StringPool.contents[i] = new String[] { "長さ", null , null };
+					break;
+				case 820:
+					D391StringPool.contents[i] = new String[] { "精度", null , null };
+					break;
+				case 821:
+					D391StringPool.contents[i] = new String[] { "スケール", null , null };
+					break;
+				case 822:
+					D391StringPool.contents[i] = new String[] { "データ・サブタイプ", null , null };
+					break;
+				case 823:
+					D391StringPool.contents[i] = new String[] { "ソース・データ・タイプ", null , null };
+					break;
+				case 824:
+					D391StringPool.contents[i] = new String[] { "特性", null , null };
+					break;
+				case 825:
+					D391StringPool.contents[i] = new String[] { "EBCDIC", "E" , null };
+					break;
+				case 826:
+					D391StringPool.contents[i] = new String[] { "ASCII", "A" , null };
+					break;
+				case 827:
+					D391StringPool.contents[i] = new String[] { "UNICODE", "U" , null };
+					break;
+				case 828:
+					D391StringPool.contents[i] = new String[] { "SBCS", "S" , null };
+					break;
+				case 829:
+					D391StringPool.contents[i] = new String[] { "MIXED", "M" , null };
+					break;
+				case 830:
+					D391StringPool.contents[i] = new String[] { "BIT", "B" , null };
+					break;
+				case 831:
+					D391StringPool.contents[i] = new String[] { "長さを指定する場合は、1 から 254 の間の値にしてください。", null , null };
+					break;
+				case 832:
+					D391StringPool.contents[i] = new String[] { "長さを指定する場合は、1 から 127 の間の値にしてください。", null , null };
+					break;
+				case 833:
+					D391StringPool.contents[i] = new String[] { "数値形式の例外です。", null , null };
+					break;
+				case 834:
+					D391StringPool.contents[i] = new String[] { "精度を指定する場合は、1 から 31 の間の値にしてください。", null , null };
+					break;
+				case 835:
+					D391StringPool.contents[i] = new String[] { "スケールを指定する場合は、0 から精度に指定した値の間にしてください。", null , null };
+					break;
+				case 836:
+					D391StringPool.contents[i] = new String[] { "VARCHAR 長は 1 から 32765 までの値にしてください。", null , null };
+					break;
+				case 837:
+					D391StringPool.contents[i] = new String[] { "VARGRAPHIC 長は 1 から 16383 までの値にしてください。", null , null };
+					break;
+				case 838:
+					D391StringPool.contents[i] = new String[] { "長さの指定が必要です。", null , null };
+					break;
+				case 839:
+					// The 2147483647 in this text equals Integer.MAX_VALUE, the largest length a
+					// Java int can carry.
+					D391StringPool.contents[i] = new String[] { "LOB 長は 1 から 2147483647 までの値にしてください。", null , null };
+					break;
+				case 840:
+					D391StringPool.contents[i] = new String[] { "DBCLOB 長は 1 から 1073741824 までの値にしてください。", null , null };
+					break;
+				case 841:
+					D391StringPool.contents[i] = new String[] { "作成進行中", null , null };
+					break;
+				case 842:
+					D391StringPool.contents[i] = new String[] { "特殊タイプの作成コマンドを実行中です。", null , null };
+					break;
+				case 843:
+					D391StringPool.contents[i] = new String[] { "オブジェクト", null , null };
+					break;
+				case 844:
+					D391StringPool.contents[i] = new String[] { "オプション", null , null };
+					break;
+				case 845:
+					D391StringPool.contents[i] = new String[] { "出力", null , null };
+					break;
+				case 846:
+					D391StringPool.contents[i] = new String[] { "DDL の生成", null , null };
+					break;
+				case 847:
+					D391StringPool.contents[i] = new String[] { "データベースの DDL の生成", null , null };
+					break;
+				case 848:
+					D391StringPool.contents[i] = new String[] { "表スペースの DDL の生成", null , null };
+					break;
+				case 849:
+					D391StringPool.contents[i] = new String[] { "表の DDL の生成", null , null };
+					break;
+				case 850:
+					D391StringPool.contents[i] = new String[] { "スキーマの DDL の生成", null , null };
+					break;
+				case 851:
+					D391StringPool.contents[i] = new String[] { "特殊タイプの DDL の生成", null , null };
+					break;
+				case 852:
+					D391StringPool.contents[i] = new String[] { "ユーザー定義関数の DDL の生成", null , null };
+					break;
+				case 853:
+					D391StringPool.contents[i] = new String[] { "プロシージャーの DDL の生成", null , null };
+					break;
+				case 854:
+					D391StringPool.contents[i] = new String[] { "DDL を生成するオブジェクトの選択", null , null };
+					break;
+				case 855:
+					D391StringPool.contents[i] = new String[] { "データベース", "D" , null };
+					break;
+				case 856:
+					D391StringPool.contents[i] = new String[] { "データベース特権(B)", "B" , null };
+					break;
+				case 857:
+					D391StringPool.contents[i] = new String[] { "表スペース(P)", "P" , null };
+					break;
+				case 858:
+					D391StringPool.contents[i] = new String[] { "表スペース特権(R)", "R" , null };
+					break;
+				case 859:
+					D391StringPool.contents[i] = new String[] { "表(T)", "T" , null };
+					break;
+				case 860:
+					D391StringPool.contents[i] = new String[] { "表特権(I)", "I" , null };
+					break;
+				case 861:
+					D391StringPool.contents[i] = new String[] { "ビュー(V)", "V" , null };
+					break;
+				case 862:
+					D391StringPool.contents[i] = new String[] { "ビュー特権(W)", "W" , null };
+					break;
+				case 863:
+					D391StringPool.contents[i] = new String[] { "索引(X)", "X" , null };
+					break;
+				case 864:
+					D391StringPool.contents[i] = new String[] { "外部キー(F)", "F" , null };
+					break;
+				case 865:
+					D391StringPool.contents[i] = new String[] { "同義語(S)", "S" , null };
+					break;
+				case 866:
+					D391StringPool.contents[i] = new String[] { "別名(A)", "A" , null };
+					break;
+				case 867:
+					D391StringPool.contents[i] = new String[] { "ラベル(L)", "L" , null };
+					break;
+				case 868:
+					D391StringPool.contents[i] = new String[] { "コメント", "C" , null };
+					break;
+				case 869:
+					D391StringPool.contents[i] = new String[] { "トリガー(G)", "G" , null };
+					break;
+				case 870:
+					D391StringPool.contents[i] = new String[] { "スキーマ特権(M)", "M" , null };
+					break;
+				case 871:
+					D391StringPool.contents[i] = new String[] { "特殊タイプ(D)", "D" , null };
+					break;
+				case 872:
+					D391StringPool.contents[i] = new String[] { "特殊タイプ特権(T)", "T" , null };
+					break;
+				case 873:
+					D391StringPool.contents[i] = new String[] { "ユーザー定義関数(U)", "U" , null };
+					break;
+				case 874:
+					D391StringPool.contents[i] = new String[] { "ユーザー定義関数特権(F)", "F" , null };
+					break;
+				case 875:
+					D391StringPool.contents[i] = new String[] { "プロシージャー(P)", "P" , null };
+					break;
+				case 876:
+					D391StringPool.contents[i] = new String[] { "プロシージャー特権(R)", "R" , null };
+					break;
+				case 877:
+					D391StringPool.contents[i] = new String[] { "オーバーライド", null , null };
+					break;
+				case 878:
+					D391StringPool.contents[i] = new String[] { "データベース(D)", "D" , null };
+					break;
+				case 879:
+					D391StringPool.contents[i] = new String[] { "表スペースのストレージ・グループ(T)", "T" , null };
+					break;
+				case 880:
+					D391StringPool.contents[i] = new String[] { "索引のストレージ・グループ(I)", "I" , null };
+					break;
+				case 881:
+					D391StringPool.contents[i] = new String[] { "所有者", "W" , null };
+					break;
+				case 882:
+					D391StringPool.contents[i] = new String[] { "スキーマ", "S" , null };
+					break;
+				case 883:
+					D391StringPool.contents[i] = new String[] { "オプション", null , null };
+					break;
+				case 884:
+					D391StringPool.contents[i] = new String[] { "スペース・タイプ", null , null };
+					break;
+				case 885:
+					D391StringPool.contents[i] = new String[] { "ターゲット DB2 バージョン", null , null };
+					break;
+				case 886:
+					D391StringPool.contents[i] = new String[] { "コミット頻度", null , null };
+					break;
+				case 887:
+					D391StringPool.contents[i] = new String[] { "デフォルト処理", null , null };
+					break;
+				case 888:
+					D391StringPool.contents[i] = new String[] { "表", null , null };
+					break;
+				case 889:
+					D391StringPool.contents[i] = new String[] { "表スペース", null , null };
+					break;
+				case 890:
+					D391StringPool.contents[i] = new String[] { "データベース", null , null };
+					break;
+				case 891:
+					D391StringPool.contents[i] = new String[] { "すべてのステートメント", null , null };
+					break;
+				case 892:
+					D391StringPool.contents[i] = new String[] { "表示しない", null , null };
+					break;
+				case 893:
+					D391StringPool.contents[i] = new String[] { "DB2 デフォルトの保持", null , null };
+					break;
+				case 894:
+					D391StringPool.contents[i] = new String[] { "DB2 デフォルトの除去 (可能な場合)", null , null };
+					break;
+				case 895:
+					D391StringPool.contents[i] = new String[] { "DB2 での定義と同様", null , null };
+					break;
+				case 896:
+					D391StringPool.contents[i] = new String[] { "現在の使用状況と同様", null , null };
+					break;
+				case 897:
+					D391StringPool.contents[i] = new String[] { "現在の割り振りと同様", null , null };
+					break;
+				case 898:
+					D391StringPool.contents[i] = new String[] { "データ・セットへのレポート出力", null , null };
+					break;
+				case 899:
+					D391StringPool.contents[i] = new String[] { "データ・セットへの DDL 出力", null , null };
+					break;
+				case 900:
+					D391StringPool.contents[i] = new String[] { "ファイルへのレポート出力", null , null };
+					break;
+				case 901:
+					D391StringPool.contents[i] = new String[] { "ファイルへの DDL 出力", null , null };
+					break;
+				case 902:
+					D391StringPool.contents[i] = new String[] { "単位", null , null };
+					break;
+				case 903:
+					D391StringPool.contents[i] = new String[] { "ボリューム", null , null };
+					break;
+				case 904:
+					D391StringPool.contents[i] = new String[] { "DDL の生成進行中", null , null };
+					break;
+				case 905:
+					D391StringPool.contents[i] = new String[] { "DDL の生成を実行中です。", null , null };
+					break;
+				case 906:
+					D391StringPool.contents[i] = new String[] { "ファイルをオープンできないか、書き込むことができません。ファイル名をチェックしてやり直してください。", null , null };
+					break;
+				case 907:
+					D391StringPool.contents[i] = new String[] { "プラン名", null , null };
+					break;
+				case 908:
+					D391StringPool.contents[i] = new String[] { "プラン作成者", null , null };
+					break;
+				case 909:
+					D391StringPool.contents[i] = new String[] { "ホスト言語", null , null };
+					break;
+				case 910:
+					D391StringPool.contents[i] = new String[] { "バージョン", null , null };
+					break;
+				case 911:
+					D391StringPool.contents[i] = new String[] { "プリコンパイル・タイム・スタンプ", null , null };
+					break;
+				case 912:
+					D391StringPool.contents[i] = new String[] { "PDS", null , null };
+					break;
+				case 913:
+					D391StringPool.contents[i] = new String[] { "ステートメント", null , null };
+					break;
+				case 914:
+					D391StringPool.contents[i] = new String[] { "SQL テキスト", null , null };
+					break;
+				case 915:
+					D391StringPool.contents[i] = new String[] { "分離", null , null };
+					break;
+				case 916:
+					D391StringPool.contents[i] = new String[] { "状況", null , null };
+					break;
+				case 917:
+					D391StringPool.contents[i] = new String[] { "バインド・エラー", null , null };
+					break;
+				case 918:
+					D391StringPool.contents[i] = new String[] { "Visual Explain の立ち上げエラーです。", null , null };
+					break;
+				case 919:
+					D391StringPool.contents[i] = new String[] { "Windows または Presentation Manager エラーです。", null , null };
+					break;
+				case 920:
+					D391StringPool.contents[i] = new String[] { "Visual Explain の開始エラーです。", null , null };
+					break;
+				case 921:
+					D391StringPool.contents[i] = new String[] { "Visual Explain との DDE 会話開始エラーです。", null , null };
+					break;
+				case 922:
+					D391StringPool.contents[i] = new String[] { "Visual Explain へのデータ転送エラーです。", null , null };
+					break;
+				case 923:
+					D391StringPool.contents[i] = new String[] { "Visual Explain からの肯定応答の待機がタイムアウトになりました。", null , null };
+					break;
+				case 924:
+					D391StringPool.contents[i] = new String[] { "表スペースの再編成", null , null };
+					break;
+				case 925:
+					D391StringPool.contents[i] = new String[] { "ログ処理の最終反復最長時間 (MAXRO)", null , null };
+					break;
+				case 926:
+					D391StringPool.contents[i] = new String[] { "最終反復の据え置き(D)", "D" , null };
+					break;
+				case 927:
+					D391StringPool.contents[i] = new String[] { "秒単位の時間(S)", "S" , null };
+					break;
+				case 928:
+					D391StringPool.contents[i] = new String[] { "JOB 時間が満了するまで続行する(C)", "C" , null };
+					break;
+				case 929:
+					D391StringPool.contents[i] = new String[] { "遅延インターバル後に終了する(M)", "M" , null };
+					break;
+				case 930:
+					D391StringPool.contents[i] = new String[] { "遅延インターバル後に最終反復を強制終了する(I)", "I" , null };
+					break;
+				case 931:
+					D391StringPool.contents[i] = new String[] { "LONGLOG メッセージが送信された場合", null , null };
+					break;
+				case 932:
+					D391StringPool.contents[i] = new String[] { "遅延インターバル (秒)", null , null };
+					break;
+				case 933:
+					D391StringPool.contents[i] = new String[] { "再編成期限", null , null };
+					break;
+				case 934:
+					D391StringPool.contents[i] = new String[] { "なし(N)", "N" , null };
+					break;
+				case 935:
+					D391StringPool.contents[i] = new String[] { "日付(A)", "A" , null };
+					break;
+				case 936:
+					D391StringPool.contents[i] = new String[] { "時刻", null , null };
+					break;
+				case 937:
+					D391StringPool.contents[i] = new String[] { "再編成の開始日(Y)", "Y" , null };
+					break;
+				case 938:
+					D391StringPool.contents[i] = new String[] { "再編成の開始日と開始時刻(G)", "G" , null };
+					break;
+				case 939:
+					D391StringPool.contents[i] = new String[] { "時刻", null , null };
+					break;
+				case 940:
+					D391StringPool.contents[i] = new String[] { "日数", null , null };
+					break;
+				case 941:
+					D391StringPool.contents[i] = new String[] { "時間", null , null };
+					break;
+				case 942:
+					D391StringPool.contents[i] = new String[] { "ポイント・イン・タイム(P):", "P" , null };
+					break;
+				case 943:
+					D391StringPool.contents[i] = new String[] { "経過時間(A):", "A" , null };
+					break;
+				case 944:
+					D391StringPool.contents[i] = new String[] { "日", null , null };
+					break;
+				case 945:
+					D391StringPool.contents[i] = new String[] { "時間", null , null };
+					break;
+				case 946:
+					D391StringPool.contents[i] = new String[] { "分", null , null };
+					break;
+				case 947:
+					D391StringPool.contents[i] = new String[] { "マッピング表の名前", null , null };
+					break;
+				case 948:
+					D391StringPool.contents[i] = new String[] { "名前", null , null };
+					break;
+				case 949:
+					D391StringPool.contents[i] = new String[] { "所有者", null , null };
+					break;
+				case 950:
+					D391StringPool.contents[i] = new String[] { "WHEN 文節", null , null };
+					break;
+				case 951:
+					D391StringPool.contents[i] = new String[] { "必須情報を指定してください", null , null };
+					break;
+				case 952:
+					D391StringPool.contents[i] = new String[] { "オプション情報を指定してください", null , null };
+					break;
+				case 953:
+					D391StringPool.contents[i] = new String[] { "REORG オンライン・ユーティリティーを実行中です。", null , null };
+					break;
+				case 954:
+					D391StringPool.contents[i] = new String[] { "進行状況表示 - 表スペースの REORG", null , null };
+					break;
+				case 955:
+					D391StringPool.contents[i] = new String[] { "進行状況表示 - オブジェクト・リストの REORG", null , null };
+					break;
+				case 956:
+					D391StringPool.contents[i] = new String[] { "オプション", null , null };
+					break;
+				case 957:
+					D391StringPool.contents[i] = new String[] { "パフォーマンス", null , null };
+					break;
+				case 958:
+					D391StringPool.contents[i] = new String[] { "データ・セット", null , null };
+					break;
+				case 959:
+					D391StringPool.contents[i] = new String[] { "External 仕様", null , null };
+					break;
+				case 960:
+					D391StringPool.contents[i] = new String[] { "Discard 仕様", null , null };
+					break;
+				case 961:
+					D391StringPool.contents[i] = new String[] { "統計オプション", null , null };
+					break;
+				case 962:
+					D391StringPool.contents[i] = new String[] { "表統計", null , null };
+					break;
+				case 963:
+					D391StringPool.contents[i] = new String[] { "索引統計", null , null };
+					break;
+				case 964:
+					D391StringPool.contents[i] = new String[] { "レポートのみ生成(REPORTONLY)(G)", "G" , null };
+					break;
+				case 965:
+					D391StringPool.contents[i] = new String[] { "パーティションの指定(S)", "S" , null };
+					break;
+				case 966:
+					D391StringPool.contents[i] = new String[] { "許可されるアクセス・タイプ (SHRLEVEL)", null , null };
+					break;
+				case 967:
+					D391StringPool.contents[i] = new String[] { "アクセス・タイプ", null , null };
+					break;
+				case 968:
+					D391StringPool.contents[i] = new String[] { "アプリケーション・アクセスなし(NONE)(N)", "N" , null };
+					break;
+				case 969:
+					D391StringPool.contents[i] = new String[] { "読み取り専用アプリケーション・アクセス(REFERENCE)", "C" , null };
+					break;
+				case 970:
+					D391StringPool.contents[i] = new String[] { "読み取り / 書き込みアプリケーション・アクセス (CHANGE)", "H" , null };
+					break;
+				case 971:
+					D391StringPool.contents[i] = new String[] { "データのアンロード後 (UNLOAD)", null , null };
+					break;
+				case 972:
+					D391StringPool.contents[i] = new String[] { "処理の続行 (CONTINUE)", "I" , null };
+					break;
+				case 973:
+					D391StringPool.contents[i] = new String[] { "休止および状況の保管 (PAUSE)", "E" , null };
+					break;
+				case 974:
+					D391StringPool.contents[i] = new String[] { "終了および状況の除去(ONLY)(M)", "M" , null };
+					break;
+				case 975:
+					D391StringPool.contents[i] = new String[] { "データのフォーマット、終了および状況の除去 (EXTERNAL)(F)", "F" , null };
+					break;
+				case 976:
+					D391StringPool.contents[i] = new String[] { "元", null , null };
+					break;
+				case 977:
+					D391StringPool.contents[i] = new String[] { "先", null , null };
+					break;
+				case 978:
+					D391StringPool.contents[i] = new String[] { "はい", null , null };
+					break;
+				case 979:
+					D391StringPool.contents[i] = new String[] { "いいえ", null , null };
+					break;
+				case 980:
+					D391StringPool.contents[i] = new String[] { "コンプレッション・ディクショナリーの保持(KEEPDICTIONARY)", "K" , null };
+					break;
+				case 981:
+					D391StringPool.contents[i] = new String[] { "コンプレッション・ディクショナリーの保持(KEEPDICTIONARY)", "Y" , null };
+					break;
+				case 982:
+					D391StringPool.contents[i] = new String[] { "再ロード中のログ・レコード (LOG)", "L" , null };
+					break;
+				case 983:
+					D391StringPool.contents[i] = new String[] { "パフォーマンス改善のオプション", null , null };
+					break;
+				case 984:
+					D391StringPool.contents[i] = new String[] { "表スペース・スキャンでデータをアンロードし、クラスタリング順にデータをソートする (SORTDATA)(B)", "B" , null };
+					break;
+				case 985:
+					D391StringPool.contents[i] = new String[] { "ソート出力を再ロードへの入力として使用する (NOSYSREC)", "Y" , null };
+					break;
+				case 986:
+					D391StringPool.contents[i] = new String[] { "索引キーの並列ソート (SORTKEYS)", "T" , null };
+					break;
+				case 987:
+					D391StringPool.contents[i] = new String[] { "標識の指定(A)", "A" , null };
+					break;
+				case 988:
+					D391StringPool.contents[i] = new String[] { "OFFPOSLIMIT", null , null };
+					break;
+				case 989:
+					D391StringPool.contents[i] = new String[] { "INDREFLIMIT", null , null };
+					break;
+				case 990:
+					D391StringPool.contents[i] = new String[] { "REFERENCE オプション", null , null };
+					break;
+				case 991:
+					D391StringPool.contents[i] = new String[] { "CHANGE オプション", null , null };
+					break;
+				case 992:
+					D391StringPool.contents[i] = new String[] { "オプション...", null , null };
+					break;
+				case 993:
+					D391StringPool.contents[i] = new String[] { "REORG 後の索引スペースに残っているページを事前フォーマットする(P)", "P" , null };
+					break;
+				case 994:
+					D391StringPool.contents[i] = new String[] { "オプション(O)...", "O" , null };
+					break;
+				case 995:
+					D391StringPool.contents[i] = new String[] { "オプション(T)...", "T" , null };
+					break;
+				case 996:
+					D391StringPool.contents[i] = new String[] { "UNLOAD EXTERNAL オプションの FROM TABLE 指定", null , null };
+					break;
+				case 997:
+					D391StringPool.contents[i] = new String[] { "WHEN 条件の追加", null , null };
+					break;
+				case 998:
+					D391StringPool.contents[i] = new String[] { "WHEN 条件の変更", null , null };
+					break;
+				case 999:
+					D391StringPool.contents[i] = new String[] { "DISCARD オプションの FROM TABLE 指定", null , null };
+					break;
+				// An id this switch does not cover is handed on without storing anything here.
+				// Whether that slot gets filled depends on getContents2, and its result is
+				// returned directly.
+				default:
+					return getContents2(i);
+			}
+		}
+		// Reached only through a matched case or a slot that was already filled. In both cases the
+		// value is the shared array itself, so a caller that changes it changes what every later
+		// lookup of that id sees.
+		return D391StringPool.contents[i];
+	}
+
+
+/**
+ * Japanese entries of the string pool, built one at a time on first request. Each entry is a
+ * three-element array: the display text, the mnemonic letter or null, and a third slot that is
+ * always null here.
+ */
+
+  /**
+   * Returns the entry for key i, building and caching it in contents on first use. Keys 1000 to
+   * 1499 are built here; any other key goes to getContents3. i must be a valid index into
+   * contents, or the array access throws before the switch is reached.
+   */
+  private Object[] getContents2(int i)
+  {
+    // Once an entry is stored it is never rebuilt, so later calls for the same key return the same
+    // array instance. Any change a caller makes to that array is seen by every later caller.
+    if (null == contents[i]) {
+      // The case labels are interleaved, two number runs alternating, but a switch does not depend
+      // on label order. New keys can go anywhere as long as no label appears twice, since a
+      // duplicate label does not compile.
+      switch (i) {
+      case 1238:
+        contents[i] = new String[] { "ユーティリティー・プロシージャー名", null, null }; break;
+      case 1000:
+        // Where the second slot is set, it is the letter shown in parentheses at the end of the
+        // text, for example "(I)" with "I". Change both together.
+        contents[i] = new String[] { "指定の WHEN 条件に合うレコードを廃棄する(I)", "I", null }; break;
+      case 1239:
+        contents[i] = new String[] { "既存の使用(E)", "E", null }; break;
+      case 1001:
+        contents[i] = new String[] { "MAXRO しきい値に到達した場合に使用されるパラメーターをドレーンする", null, null }; break;
+      case 1240:
+        contents[i] = new String[] { "新規に作成(N)", "N", null }; break;
+      case 1002:
+        contents[i] = new String[] { "WRITERS", "E", null }; break;
+      case 1241:
+        contents[i] = new String[] { "オブジェクト・リストを作成中です。", null, null }; break;
+      case 1003:
+        contents[i] = new String[] { "すべて(L)", "L", null }; break;
+      case 1242:
+        contents[i] = new String[] { "オブジェクト・リストのプロパティーを更新中です。", null, null }; break;
+      case 1004:
+        contents[i] = new String[] { "オブジェクトのドレーン中のタイムアウト・アクション", null, null }; break;
+      case 1243:
+        contents[i] = new String[] { "選択されたオブジェクト・リストは、表スペースと索引の両方を含んでいるため再編成できません。", null, null }; break;
+      case 1005:
+        contents[i] = new String[] { "オブジェクトを UTRO または UTUT 状態にしておく (ABEND)", "B", null }; break;
+      case 1244:
+        contents[i] = new String[] { "QUIESCE ユーティリティーは、選択されたオブジェクト・リストでは実行できません。  オブジェクト・リストは表スペース以外のオブジェクトを参照します。", null, null }; break;
+      case 1006:
+        contents[i] = new String[] { "オブジェクトを RW 状態にしておく(TERM)(V)", "V", null }; break;
+      case 1245:
+        contents[i] = new String[] { "MODIFY RECOVERY ユーティリティーは、選択されたオブジェクト・リストでは実行できません。  オブジェクト・リストは表スペース以外のオブジェクトを参照します。", null, null }; break;
+      case 1007:
+        contents[i] = new String[] { "when 文節のカスタマイズ:", null, null }; break;
+      case 1246:
+        contents[i] = new String[] { "RUNSTATS ユーティリティーは、選択されたオブジェクト・リストに対しては実行できません。表スペースと索引の両方が含まれているためです。", null, null }; break;
+      case 1008:
+        contents[i] = new String[] { "統計の更新(STATISTICS)(D)", "D", null }; break;
+      case 1247:
+        contents[i] = new String[] { "REPORT ユーティリティーは、選択されたオブジェクト・リストに対しては実行できません。表スペースと索引の両方が含まれているためです。", null, null }; break;
+      case 1009:
+        contents[i] = new String[] { "埋め込まない (NOPAD)", "A", null }; break;
+      case 1248:
+        contents[i] = new String[] { "REBUILD INDEX ユーティリティーは、選択されたオブジェクト・リストに対しては実行できません。表スペースと索引の両方が含まれているためです。", null, null }; break;
+      case 1010:
+        contents[i] = new String[] { "この表スペースに定義されている表がないため、再編成中に表から行を廃棄するための仕様は追加できません。", null, null }; break;
+      case 1249:
+        contents[i] = new String[] { "CHECK INDEX ユーティリティーは、選択されたオブジェクト・リストでは実行できません。  オブジェクト・リストは索引スペース以外のオブジェクトを参照します。", null, null }; break;
+      case 1011:
+        contents[i] = new String[] { "スイッチング・フェーズで高速遷移方式を使用(F)", "F", null }; break;
+      case 1250:
+        contents[i] = new String[] { "MERGECOPY ユーティリティーは、選択されたオブジェクト・リストでは実行できません。  オブジェクト・リストは表スペース以外のオブジェクトを参照します。", null, null }; break;
+      case 1012:
+        contents[i] = new String[] { "オブジェクト・リストへのオブジェクトの追加", null, null }; break;
+      case 1251:
+        // This entry is only the placeholder itself, so the whole text comes from the argument.
+        contents[i] = new String[] { "{0}", null, null }; break;
+      case 1013:
+        contents[i] = new String[] { "オブジェクト・リストのリスト", null, null }; break;
+      case 1014:
+        contents[i] = new String[] { "名前", null, null }; break;
+      case 1252:
+        contents[i] = new String[] { "{0} に指定された値は有効ではありません。", null, null }; break;
+      case 1015:
+        contents[i] = new String[] { "タイプ", null, null }; break;
+      case 1253:
+        // Numbered markers must stay intact when the text is edited. This one uses {0} for the
+        // name and {1} and {2} for the range bounds.
+        contents[i] = new String[] { "{0} に指定された値は有効ではありません。  有効値は、{1} から {2} の範囲です。", null, null }; break;
+      case 1016:
+        contents[i] = new String[] { "作成元", null, null }; break;
+      case 1254:
+        // The Japanese word order puts {1} before {0}. The markers are matched by number, not by
+        // position, so the order can change but the numbers must not.
+        contents[i] = new String[] { "{1} に指定された {0} は有効ではありません。", null, null }; break;
+      case 1017:
+        contents[i] = new String[] { "変更元", null, null }; break;
+      case 1255:
+        // Four markers: {0} and {1} as in the entry above, then {2} and {3} for the range bounds.
+        contents[i] = new String[] { "{1} に指定された {0} は有効ではありません。  有効値は、{2} から {3} の範囲です。", null, null }; break;
+      case 1018:
+        contents[i] = new String[] { "コメント", null, null }; break;
+      case 1256:
+        contents[i] = new String[] { "予期しないキーワード {0} が見つかりました。", null, null }; break;
+      case 1019:
+        contents[i] = new String[] { "オブジェクト・リストの作成", null, null }; break;
+      case 1257:
+        contents[i] = new String[] { "作成しようとしているオブジェクトの名前が、既存のオブジェクト {0} の名前と同じです。", null, null }; break;
+      case 1020:
+        contents[i] = new String[] { "オブジェクト・リスト・プロパティー", null, null }; break;
+      case 1258:
+        contents[i] = new String[] { "{0} は定義されていない名前です。", null, null }; break;
+      case 1021:
+        contents[i] = new String[] { "オブジェクト・リストでの同種の作成", null, null }; break;
+      case 1259:
+        contents[i] = new String[] { "オブジェクト {0} の検索中に例外が見つかりました。", null, null }; break;
+      case 1022:
+        contents[i] = new String[] { "オブジェクト・リスト式", null, null }; break;
+      case 1260:
+        contents[i] = new String[] { "{0} は別のオブジェクト・リストによって参照されているため削除できません。", null, null }; break;
+      case 1023:
+        contents[i] = new String[] { "オブジェクト・リスト名", null, null }; break;
+      case 1261:
+        contents[i] = new String[] { "{0} はユーティリティー・プロシージャーによって参照されているため削除できません。", null, null }; break;
+      case 1024:
+        contents[i] = new String[] { "コメント", null, null }; break;
+      case 1262:
+        contents[i] = new String[] { "サブシステム・パラメーター情報が DSNWZP ストアード・プロシージャーによって戻されていません!", null, null }; break;
+      case 1025:
+        contents[i] = new String[] { "アクション", null, null }; break;
+      case 1263:
+        contents[i] = new String[] { "ユーティリティーを再始動しています。", null, null }; break;
+      case 1026:
+        contents[i] = new String[] { "タイプ", null, null }; break;
+      case 1264:
+        contents[i] = new String[] { "このユーティリティーの再始動情報が見つかりません。これはコントロール・センターの外側で始動された可能性があります。", null, null }; break;
+      case 1027:
+        contents[i] = new String[] { "検索", null, null }; break;
+      case 1265:
+        contents[i] = new String[] { "ユーティリティー ID {0} のユーティリティーを再始動しています。", null, null }; break;
+      case 1028:
+        contents[i] = new String[] { "フィルター(F)", null, null }; break;
+      case 1266:
+        contents[i] = new String[] { "ユーティリティーの再始動", null, null }; break;
+      case 1029:
+        contents[i] = new String[] { "パーティション・レベル", null, null }; break;
+      case 1267:
+        contents[i] = new String[] { "オンライン実行ユーティリティー ID", null, null }; break;
+      case 1030:
+        contents[i] = new String[] { "LOB", "L", null }; break;
+      case 1268:
+        contents[i] = new String[] { "再表示しない(D)", "D", null }; break;
+      case 1031:
+        contents[i] = new String[] { "基本(S)", "S", null }; break;
+      case 1269:
+        contents[i] = new String[] { "オンライン実行ユーティリティー ID テンプレートの変更", null, null }; break;
+      case 1032:
+        contents[i] = new String[] { "RI", null, null }; break;
+      case 1270:
+        contents[i] = new String[] { "オンライン実行ユーティリティー ID テンプレート", null, null }; break;
+      case 1033:
+        contents[i] = new String[] { "コピー", null, null }; break;
+      case 1271:
+        // This is the 16-character truncation message. It is a separate entry from the 8-character
+        // ones at keys 1172 and 1176.
+        contents[i] = new String[] { "ユーティリティー ID が 16 文字に切り捨てられました。", null, null }; break;
+      case 1034:
+        contents[i] = new String[] { "組み込み(N)", "N", null }; break;
+      case 1272:
+        contents[i] = new String[] { "{0} に対して置き換えられる値はありません。", null, null }; break;
+      case 1035:
+        contents[i] = new String[] { "除外(X)", "X", null }; break;
+      case 1273:
+        contents[i] = new String[] { "{0} は無効な変数です。", null, null }; break;
+      case 1036:
+        contents[i] = new String[] { "索引スペース", null, null }; break;
+      case 1274:
+        contents[i] = new String[] { "複数のユーティリティーを次のユーティリティー ID で開始しています: {0}", null, null }; break;
+      case 1037:
+        contents[i] = new String[] { "索引スペース", null, null }; break;
+      case 1275:
+        contents[i] = new String[] { "{0} は重複ユーティリティー ID です。", null, null }; break;
+      case 1038:
+        contents[i] = new String[] { "両方", null, null }; break;
+      case 1276:
+        contents[i] = new String[] { "ユーティリティー実行オプション", null, null }; break;
+      case 1039:
+        contents[i] = new String[] { "リスト", null, null }; break;
+      case 1277:
+        contents[i] = new String[] { "エラーが検出されても、オンライン実行またはバッチ・ジョブを続行する(C)", "C", null }; break;
+      case 1040:
+        contents[i] = new String[] { "未決定", null, null }; break;
+      case 1278:
+        contents[i] = new String[] { "並列ユーティリティー実行用にオブジェクトのグループ化を最適化する(O)", "O", null }; break;
+      case 1041:
+        contents[i] = new String[] { "オブジェクト・リスト名を指定します。", null, null }; break;
+      case 1279:
+        contents[i] = new String[] { "オンライン実行で並列処理を行うオブジェクトの最大数", null, null }; break;
+      case 1042:
+        contents[i] = new String[] { "最初のオブジェクト・リスト式は INCLUDE でなければなりません。", null, null }; break;
+      case 1280:
+        contents[i] = new String[] { "バッチ実行で並列に実行するジョブの最大数", null, null }; break;
+      case 1043:
+        contents[i] = new String[] { "オブジェクト・リストには少なくとも 1 つの INCLUDE 式が必要です。", null, null }; break;
+      case 1281:
+        contents[i] = new String[] { "バッチ・ジョブ当たりのオブジェクトの最大数", null, null }; break;
+      case 1044:
+        contents[i] = new String[] { "式の追加", null, null }; break;
+      case 1282:
+        contents[i] = new String[] { "エラー処理の変更", null, null }; break;
+      case 1045:
+        contents[i] = new String[] { "式の変更", null, null }; break;
+      case 1283:
+        contents[i] = new String[] { "リスト処理中にエラーが発生した場合のアクション", null, null }; break;
+      case 1046:
+        contents[i] = new String[] { "索引スペース(D)", "D", null }; break;
+      case 1284:
+        contents[i] = new String[] { "警告が生成された場合の最終戻りコード", null, null }; break;
+      case 1047:
+        contents[i] = new String[] { "表スペース(B)", "B", null }; break;
+      case 1285:
+        contents[i] = new String[] { "停止(H)", "H", null }; break;
+      case 1048:
+        contents[i] = new String[] { "返されるオブジェクト・タイプ", null, null }; break;
+      case 1286:
+        contents[i] = new String[] { "スキップ(S)", "S", null }; break;
+      case 1049:
+        contents[i] = new String[] { "リスト全体(R)", "R", null }; break;
+      case 1287:
+        contents[i] = new String[] { "警告 - 戻りコード 4(W)", "W", null }; break;
+      case 1050:
+        contents[i] = new String[] { "初期検索で使用されるオブジェクト", null, null }; break;
+      case 1288:
+        contents[i] = new String[] { "エラー - 戻りコード 8(E)", "E", null }; break;
+      case 1051:
+        contents[i] = new String[] { "オブジェクト・タイプ", null, null }; break;
+      case 1289:
+        contents[i] = new String[] { "正常終了 - 戻りコード 0(N)", "N", null }; break;
+      case 1052:
+        contents[i] = new String[] { "データベース名", null, null }; break;
+      case 1290:
+        contents[i] = new String[] { "データ・セットへのエクスポート", null, null }; break;
+      case 1053:
+        contents[i] = new String[] { "表スペース名", null, null }; break;
+      case 1291:
+        contents[i] = new String[] { "名前", null, null }; break;
+      case 1054:
+        contents[i] = new String[] { "索引スペース名", null, null }; break;
+      case 1292:
+        contents[i] = new String[] { "タイプ", null, null }; break;
+      case 1055:
+        contents[i] = new String[] { "表名", null, null }; break;
+      case 1293:
+        contents[i] = new String[] { "メンバー名", null, null }; break;
+      case 1056:
+        contents[i] = new String[] { "索引名", null, null }; break;
+      case 1294:
+        contents[i] = new String[] { "物理順次", null, null }; break;
+      case 1057:
+        contents[i] = new String[] { "所有者", null, null }; break;
+      case 1295:
+        contents[i] = new String[] { "パーティション・データ・セット", null, null }; break;
+      case 1058:
+        contents[i] = new String[] { "オブジェクト・リスト名", null, null }; break;
+      case 1296:
+        contents[i] = new String[] { "拡張パーティション・データ・セット", null, null }; break;
+      case 1059:
+        contents[i] = new String[] { "許可", null, null }; break;
+      case 1297:
+        contents[i] = new String[] { "{0} に付加しますか? それとも置換しますか?", null, null }; break;
+      case 1060:
+        contents[i] = new String[] { "表スペース全体または索引スペース全体(E)", "E", null }; break;
+      case 1298:
+        contents[i] = new String[] { "エクスポートに対する無効なデータ・セット。", null, null }; break;
+      case 1061:
+        contents[i] = new String[] { "パーティション・レベル", null, null }; break;
+      case 1299:
+        contents[i] = new String[] { "データ・セットを検索します。", null, null }; break;
+      case 1062:
+        contents[i] = new String[] { "パーティションに適用(Y)", "Y", null }; break;
+      case 1300:
+        contents[i] = new String[] { "データ・セットにエクスポートします。", null, null }; break;
+      case 1063:
+        contents[i] = new String[] { "全パーティションに個々に(P)", "P", null }; break;
+      case 1301:
+        contents[i] = new String[] { "データ・セット記述", null, null }; break;
+      case 1064:
+        contents[i] = new String[] { "特定のパーティションに(T)", "T", null }; break;
+      case 1302:
+        contents[i] = new String[] { "オンライン実行ユーティリティー ID テンプレート", null, null }; break;
+      case 1065:
+        contents[i] = new String[] { "参照関連オブジェクトを組み込む(RI)(J)", "J", null }; break;
+      case 1303:
+        contents[i] = new String[] { "データ・セット・テンプレート・デフォルト", null, null }; break;
+      case 1066:
+        contents[i] = new String[] { "オブジェクト・リスト", null, null }; break;
+      case 1304:
+        contents[i] = new String[] { "データ・セット・テンプレート・デフォルト", null, null }; break;
+      case 1067:
+        contents[i] = new String[] { "すべて", null, null }; break;
+      case 1305:
+        contents[i] = new String[] { "デフォルトのテンプレート・データが、サブシステム {0} にインストールされていません。", null, null }; break;
+      case 1068:
+        contents[i] = new String[] { "コピー: はい", null, null }; break;
+      case 1306:
+        // Three markers: {0} and {1} name the two dimensions being combined, and {2} names the
+        // column to fill in.
+        contents[i] = new String[] { "下の {0} と {1} の組み合わせごとに、デフォルトとして使用するテンプレートの名前を {2} 列に入力してください。", null, null }; break;
+      case 1069:
+        contents[i] = new String[] { "コピー: いいえ", null, null }; break;
+      case 1307:
+        contents[i] = new String[] { "再ロード中のログ・レコード(L)", "L", null }; break;
+      case 1070:
+        contents[i] = new String[] { "オブジェクト・リストに追加される式", null, null }; break;
+      case 1308:
+        contents[i] = new String[] { "データ・セットの論理リセットおよび再利用(U)", "U", null }; break;
+      case 1071:
+        contents[i] = new String[] { "参照リスト名 {0} はこのオブジェクト・リストを参照します。オブジェクト・リストは自己参照できません。", null, null }; break;
+      case 1309:
+        contents[i] = new String[] { "パフォーマンス改善のオプション", null, null }; break;
+      case 1072:
+        contents[i] = new String[] { "ユーティリティー・ステートメントの表示", null, null }; break;
+      case 1310:
+        contents[i] = new String[] { "表スペース・スキャンでデータをアンロードし、クラスタリング順にデータをソートする(R)", "R", null }; break;
+      case 1073:
+        contents[i] = new String[] { "ユーティリティー・プロシージャーの実行", null, null }; break;
+      case 1311:
+        contents[i] = new String[] { "索引キーの並列ソート(T)", "T", null }; break;
+      case 1074:
+        contents[i] = new String[] { "エクスポート(E)", "E", null }; break;
+      case 1312:
+        contents[i] = new String[] { "許可されるアクセス・タイプ", null, null }; break;
+      case 1075:
+        contents[i] = new String[] { "展開(X)", "X", null }; break;
+      case 1313:
+        contents[i] = new String[] { "アプリケーション・アクセスなし", null, null }; break;
+      case 1076:
+        contents[i] = new String[] { "エクスポート(R)", "R", null }; break;
+      case 1314:
+        contents[i] = new String[] { "オプション", null, null }; break;
+      case 1077:
+        contents[i] = new String[] { "制御ステートメント", null, null }; break;
+      case 1315:
+        contents[i] = new String[] { "この選択で使用できるオプションはありません", null, null }; break;
+      case 1078:
+        contents[i] = new String[] { "メッセージ内容のプレビュー", null, null }; break;
+      case 1316:
+        contents[i] = new String[] { "読み取り専用アプリケーション・アクセス", null, null }; break;
+      case 1079:
+        contents[i] = new String[] { "ユーティリティー・ステートメントを表示中です。", null, null }; break;
+      case 1317:
+        contents[i] = new String[] { "再編成期限", null, null }; break;
+      case 1080:
+        contents[i] = new String[] { "ユーティリティー・ステートメントをプレビュー中です。", null, null }; break;
+      case 1318:
+        contents[i] = new String[] { "なし(N)", "N", null }; break;
+      case 1081:
+        contents[i] = new String[] { "ユーティリティー・ステートメント実行中です。", null, null }; break;
+      case 1319:
+        contents[i] = new String[] { "ポイント・イン・タイム(P)", "P", null }; break;
+      case 1082:
+        // {0} is the actual length and {1} is the limit. Entry 1083 uses the same two markers for
+        // preview.
+        contents[i] = new String[] { "制御ステートメント長 {0} が長すぎて、コントロール・センターから実行できません。  最大長は {1} です。", null, null }; break;
+      case 1320:
+        contents[i] = new String[] { "日付", null, null }; break;
+      case 1083:
+        contents[i] = new String[] { "制御ステートメント長 {0} が長すぎて、コントロール・センターからプレビューできません。  最大長は {1} です。", null, null }; break;
+      case 1321:
+        contents[i] = new String[] { "時刻", null, null }; break;
+      case 1084:
+        contents[i] = new String[] { "名前", null, null }; break;
+      case 1322:
+        contents[i] = new String[] { "経過時間(A)", "A", null }; break;
+      case 1085:
+        contents[i] = new String[] { "作成者", null, null }; break;
+      case 1323:
+        contents[i] = new String[] { "日", null, null }; break;
+      case 1086:
+        contents[i] = new String[] { "DSN", null, null }; break;
+      case 1324:
+        contents[i] = new String[] { "時間", null, null }; break;
+      case 1087:
+        contents[i] = new String[] { "メディア", null, null }; break;
+      case 1325:
+        contents[i] = new String[] { "分", null, null }; break;
+      case 1088:
+        contents[i] = new String[] { "コメント", null, null }; break;
+      case 1326:
+        contents[i] = new String[] { "読み取り/書き込み アプリケーション・アクセス", null, null }; break;
+      case 1089:
+        contents[i] = new String[] { "ディスク", null, null }; break;
+      case 1327:
+        contents[i] = new String[] { "マッピング表の名前", null, null }; break;
+      case 1090:
+        contents[i] = new String[] { "テープ", null, null }; break;
+      case 1328:
+        contents[i] = new String[] { "表所有者", null, null }; break;
+      case 1091:
+        contents[i] = new String[] { "データ・セット・テンプレートの作成", null, null }; break;
+      case 1329:
+        contents[i] = new String[] { "表名", null, null }; break;
+      case 1092:
+        contents[i] = new String[] { "データ・セット・テンプレート・プロパティー", null, null }; break;
+      case 1330:
+        contents[i] = new String[] { "データのアンロード後", null, null }; break;
+      case 1093:
+        contents[i] = new String[] { "データ・セット・テンプレートでの同種の作成", null, null }; break;
+      case 1331:
+        contents[i] = new String[] { "処理の続行(I)", "I", null }; break;
+      case 1094:
+        contents[i] = new String[] { "テンプレート", null, null }; break;
+      case 1332:
+        contents[i] = new String[] { "KEEPDICTIONARY", "K", null }; break;
+      case 1095:
+        contents[i] = new String[] { "テンプレート名", null, null }; break;
+      case 1333:
+        contents[i] = new String[] { "休止および状況の保管(O)", "O", null }; break;
+      case 1096:
+        contents[i] = new String[] { "コメント", null, null }; break;
+      case 1334:
+        // Several texts, such as "データ・セット名" here and at 1336 and 1391, appear under more than one
+        // key. Each key is looked up on its own, so editing one does not change the others.
+        contents[i] = new String[] { "KEEPDICTIONARY", "D", null }; break;
+      case 1097:
+        contents[i] = new String[] { "データ・セット名", null, null }; break;
+      case 1335:
+        contents[i] = new String[] { "終了および状況の除去(E)", "E", null }; break;
+      case 1098:
+        contents[i] = new String[] { "単位", null, null }; break;
+      case 1336:
+        contents[i] = new String[] { "データ・セット名", null, null }; break;
+      case 1099:
+        contents[i] = new String[] { "バッファー数", null, null }; break;
+      case 1337:
+        contents[i] = new String[] { "装置", null, null }; break;
+      case 1100:
+        contents[i] = new String[] { "後処理", null, null }; break;
+      case 1338:
+        contents[i] = new String[] { "スペース", null, null }; break;
+      case 1101:
+        contents[i] = new String[] { "<未指定>", null, null }; break;
+      case 1339:
+        contents[i] = new String[] { "入力ソート・データ・セット", null, null }; break;
+      case 1102:
+        contents[i] = new String[] { "新規", null, null }; break;
+      case 1340:
+        contents[i] = new String[] { "出力ソート・データ・セット", null, null }; break;
+      case 1103:
+        contents[i] = new String[] { "既存", null, null }; break;
+      case 1341:
+        contents[i] = new String[] { "DFSORT 一時データ・セットの装置タイプ", null, null }; break;
+      case 1104:
+        contents[i] = new String[] { "共有", null, null }; break;
+      case 1342:
+        contents[i] = new String[] { "DFSORT 一時データ・セットの数", null, null }; break;
+      case 1105:
+        contents[i] = new String[] { "変更", null, null }; break;
+      case 1343:
+        // The trailing "..." is part of the text, and the mnemonic letter still comes from the
+        // parenthesized letter before it.
+        contents[i] = new String[] { "詳細(V)...", "V", null }; break;
+      case 1106:
+        contents[i] = new String[] { "削除", null, null }; break;
+      case 1344:
+        contents[i] = new String[] { "削除オプション", null, null }; break;
+      case 1107:
+        contents[i] = new String[] { "保持", null, null }; break;
+      case 1345:
+        contents[i] = new String[] { "期間 (日数)(D)", "D", null }; break;
+      case 1108:
+        contents[i] = new String[] { "カタログ", null, null }; break;
+      case 1346:
+        contents[i] = new String[] { "削除条件の指定", null, null }; break;
+      case 1109:
+        contents[i] = new String[] { "アンカタログ", null, null }; break;
+      case 1347:
+        contents[i] = new String[] { "アンロード", null, null }; break;
+      case 1110:
+        contents[i] = new String[] { "状況", "T", null }; break;
+      case 1348:
+        contents[i] = new String[] { "表のアンロード", null, null }; break;
+      case 1111:
+        contents[i] = new String[] { "正常終了(R)", "R", null }; break;
+      case 1349:
+        contents[i] = new String[] { "表スペースのアンロード", null, null }; break;
+      case 1112:
+        contents[i] = new String[] { "異常終了(A)", "A", null }; break;
+      case 1350:
+        contents[i] = new String[] { "進行状況表示 - 表スペースのアンロード", null, null }; break;
+      case 1113:
+        contents[i] = new String[] { "データ・クラス", null, null }; break;
+      case 1351:
+        contents[i] = new String[] { "UNLOAD オンライン・ユーティリティーを実行中。", null, null }; break;
+      case 1114:
+        contents[i] = new String[] { "管理クラス", null, null }; break;
+      case 1352:
+        contents[i] = new String[] { "オプション", null, null }; break;
+      case 1115:
+        contents[i] = new String[] { "ストレージ・クラス", null, null }; break;
+      case 1353:
+        contents[i] = new String[] { "データ・セット", null, null }; break;
+      case 1116:
+        contents[i] = new String[] { "モデル DCB", null, null }; break;
+      case 1354:
+        contents[i] = new String[] { "表", null, null }; break;
+      case 1117:
+        contents[i] = new String[] { "メディア", null, null }; break;
+      case 1355:
+        contents[i] = new String[] { "今実行する(R)", "R", null }; break;
+      case 1118:
+        contents[i] = new String[] { "メディア・タイプ", null, null }; break;
+      case 1356:
+        contents[i] = new String[] { "保管(S)...", "S", null }; break;
+      case 1119:
+        contents[i] = new String[] { "ディスク(D)", "D", null }; break;
+      case 1357:
+        contents[i] = new String[] { "ステートメントの表示(W)", "W", null }; break;
+      case 1120:
+        contents[i] = new String[] { "テープ(T)", "T", null }; break;
+      case 1358:
+        contents[i] = new String[] { "パーティションの指定(T)", "T", null }; break;
+      case 1121:
+        contents[i] = new String[] { "未指定(N)", "N", null }; break;
+      case 1359:
+        contents[i] = new String[] { "単一パーティション(P)", "P", null }; break;
+      case 1122:
+        contents[i] = new String[] { "保存期間", null, null }; break;
+      case 1360:
+        contents[i] = new String[] { "パーティション範囲(G)", "G", null }; break;
+      case 1123:
+        contents[i] = new String[] { "オプション", null, null }; break;
+      case 1361:
+        contents[i] = new String[] { "番号", null, null }; break;
+      case 1124:
+        contents[i] = new String[] { "日数", null, null }; break;
+      case 1362:
+        contents[i] = new String[] { "開始パーティション", null, null }; break;
+      case 1125:
+        contents[i] = new String[] { "単位(U)", "U", null }; break;
+      case 1363:
+        contents[i] = new String[] { "終了パーティション", null, null }; break;
+      case 1126:
+        contents[i] = new String[] { "シリンダー", null, null }; break;
+      case 1364:
+        contents[i] = new String[] { "出力データ・フォーマットの指定(M)", "M", null }; break;
+      case 1127:
+        contents[i] = new String[] { "トラック", null, null }; break;
+      case 1365:
+        contents[i] = new String[] { "EBCDIC", null, null }; break;
+      case 1128:
+        contents[i] = new String[] { "MB", null, null }; break;
+      case 1366:
+        contents[i] = new String[] { "ASCII", null, null }; break;
+      case 1129:
+        contents[i] = new String[] { "スペース割り振り", null, null }; break;
+      case 1367:
+        contents[i] = new String[] { "UNICODE", null, null }; break;
+      case 1130:
+        contents[i] = new String[] { "DB2 計算", "B", null }; break;
+      case 1368:
+        contents[i] = new String[] { "出力データの CCSID の指定", "C", null }; break;
+      case 1131:
+        contents[i] = new String[] { "DB2 による計算 - 制約(C)", "C", null }; break;
+      case 1369:
+        contents[i] = new String[] { "SBCS", null, null }; break;
+      case 1132:
+        contents[i] = new String[] { "1 次割り振りの割合", null, null }; break;
+      case 1370:
+        contents[i] = new String[] { "混合", null, null }; break;
+      case 1133:
+        contents[i] = new String[] { "最大 1 次スペース", null, null }; break;
+      case 1371:
+        contents[i] = new String[] { "DBCS", null, null }; break;
+      case 1134:
+        contents[i] = new String[] { "最大 1 次スペース (MB)", null, null }; break;
+      case 1372:
+        contents[i] = new String[] { "文字を置換しない(B)", "B", null }; break;
+      case 1135:
+        contents[i] = new String[] { "2 次エクステント数(M)", "M", null }; break;
+      case 1373:
+        contents[i] = new String[] { "可変長列を埋めない(D)", "D", null }; break;
+      case 1136:
+        contents[i] = new String[] { "ユーザー指定(R)", "R", null }; break;
+      case 1374:
+        contents[i] = new String[] { "処理の終了前にエラーのある最大レコード数を指定する(X)", "X", null }; break;
+      case 1137:
+        contents[i] = new String[] { "1 次", null, null }; break;
+      case 1375:
+        contents[i] = new String[] { "浮動小数点数値データの出力フォーマット", null, null }; break;
+      case 1138:
+        contents[i] = new String[] { "2 次", null, null }; break;
+      case 1376:
+        contents[i] = new String[] { "16 進 (z/OS および OS/390)(I)", "I", null }; break;
+      case 1139:
+        contents[i] = new String[] { "ボリューム", null, null }; break;
+      case 1377:
+        contents[i] = new String[] { "バイナリー(IEEE)(Y)", "Y", null }; break;
+      case 1140:
+        contents[i] = new String[] { "GDG 制限", "G", null }; break;
+      case 1378:
+        contents[i] = new String[] { "アンロード中に許可されるアクセスのタイプ", null, null }; break;
+      case 1141:
+        contents[i] = new String[] { "有効期限(X)", "X", null }; break;
+      case 1379:
+        contents[i] = new String[] { "読み取り専用アプリケーション・アクセス (REFERENCE)", "F", null }; break;
+      case 1142:
+        contents[i] = new String[] { "年(Y)", "Y", null }; break;
+      case 1380:
+        contents[i] = new String[] { "読み取り / 書き込みアプリケーション・アクセス (CHANGE)", "H", null }; break;
+      case 1143:
+        contents[i] = new String[] { "日(A)", "A", null }; break;
+      case 1381:
+        contents[i] = new String[] { "分離レベル", null, null }; break;
+      case 1144:
+        contents[i] = new String[] { "オプション・データ不要", null, null }; break;
+      case 1382:
+        contents[i] = new String[] { "カーソル固定(O)", "O", null }; break;
+      case 1145:
+        contents[i] = new String[] { "出力データ・セットの連続スタック(C)", "C", null }; break;
+      case 1383:
+        contents[i] = new String[] { "非コミット読み取り(N)", "N", null }; break;
+      case 1146:
+        contents[i] = new String[] { "装置数", null, null }; break;
+      case 1384:
+        contents[i] = new String[] { "パーティション並列実行モードの使用(L)", "L", null }; break;
+      case 1147:
+        contents[i] = new String[] { "JES3 ddname", null, null }; break;
+      case 1385:
+        contents[i] = new String[] { "パンチ・データ・セット", null, null }; break;
+      case 1148:
+        contents[i] = new String[] { "トラック記録技法", null, null }; break;
+      case 1386:
+        contents[i] = new String[] { "アンロード・データ・セット", null, null }; break;
+      case 1149:
+        contents[i] = new String[] { "なし", null, null }; break;
+      case 1387:
+        contents[i] = new String[] { "テンプレート", null, null }; break;
+      case 1150:
+        contents[i] = new String[] { "圧縮する", null, null }; break;
+      case 1388:
+        contents[i] = new String[] { "入力データ・セット", null, null }; break;
+      case 1151:
+        contents[i] = new String[] { "圧縮しない", null, null }; break;
+      case 1389:
+        contents[i] = new String[] { "表スペースのアンロード(U)", "U", null }; break;
+      case 1152:
+        contents[i] = new String[] { "ボリューム", null, null }; break;
+      case 1390:
+        contents[i] = new String[] { "イメージ・コピー・データ・セットからのアンロード(M)", "M", null }; break;
+      case 1153:
+        contents[i] = new String[] { "GDG 制限", null, null }; break;
+      case 1391:
+        contents[i] = new String[] { "データ・セット名", null, null }; break;
+      case 1154:
+        contents[i] = new String[] { "メディア・タイプ", null, null }; break;
+      case 1392:
+        contents[i] = new String[] { "第 1 ボリューム通し番号 ID", null, null }; break;
+      case 1155:
+        contents[i] = new String[] { "最大ボリューム数", null, null }; break;
+      case 1393:
+        contents[i] = new String[] { "出力データ・セット", null, null }; break;
+      case 1156:
+        contents[i] = new String[] { "データ・セット・テンプレートを作成中です。", null, null }; break;
+      case 1394:
+        contents[i] = new String[] { "特定のデータ・セット(D)", "D", null }; break;
+      case 1157:
+        contents[i] = new String[] { "データ・セット・テンプレートのプロパティーを更新中です。", null, null }; break;
+      case 1395:
+        contents[i] = new String[] { "テンプレート(T)", "T", null }; break;
+      case 1158:
+        contents[i] = new String[] { "データ・セット名テンプレートの変更", null, null }; break;
+      case 1396:
+        contents[i] = new String[] { "装置", null, null }; break;
+      case 1159:
+        contents[i] = new String[] { "カテゴリー", null, null }; break;
+      case 1397:
+        contents[i] = new String[] { "スペース", null, null }; break;
+      case 1160:
+        contents[i] = new String[] { "変数", null, null }; break;
+      case 1398:
+        contents[i] = new String[] { "表の仕様", null, null }; break;
+      case 1161:
+        contents[i] = new String[] { "貼り付け(P)", "P", null }; break;
+      case 1399:
+        contents[i] = new String[] { "名前", null, null }; break;
+      case 1162:
+        contents[i] = new String[] { "すべて", null, null }; break;
+      case 1400:
+        contents[i] = new String[] { "ヘッダー", null, null }; break;
+      case 1163:
+        contents[i] = new String[] { "ジョブ", null, null }; break;
+      case 1401:
+        contents[i] = new String[] { "サンプリング・オプション", null, null }; break;
+      case 1164:
+        contents[i] = new String[] { "ユーティリティー", null, null }; break;
+      case 1402:
+        contents[i] = new String[] { "最大行数", null, null }; break;
+      case 1165:
+        contents[i] = new String[] { "オブジェクト", null, null }; break;
+      case 1403:
+        contents[i] = new String[] { "追加(A)...", "A", null }; break;
+      case 1166:
+        contents[i] = new String[] { "日付と時間", null, null }; break;
+      case 1404:
+        contents[i] = new String[] { "変更(C)...", "C", null }; break;
+      case 1167:
+        contents[i] = new String[] { "サブシステム環境", null, null }; break;
+      case 1405:
+        contents[i] = new String[] { "除去(O)", "O", null }; break;
+      case 1168:
+        contents[i] = new String[] { "MVS ジョブ名", null, null }; break;
+      case 1406:
+        contents[i] = new String[] { "選択された表に対するフィールド指定", null, null }; break;
+      case 1169:
+        contents[i] = new String[] { "MVS ジョブ・ステップ名", null, null }; break;
+      case 1407:
+        contents[i] = new String[] { "名前", null, null }; break;
+      case 1170:
+        contents[i] = new String[] { "MVS ジョブ・ユーザー", null, null }; break;
+      case 1408:
+        contents[i] = new String[] { "開始位置", null, null }; break;
+      case 1171:
+        contents[i] = new String[] { "MVS 接続ユーザー ID", null, null }; break;
+      case 1409:
+        contents[i] = new String[] { "データ・タイプ", null, null }; break;
+      case 1172:
+        contents[i] = new String[] { "ユーティリティー ID が 8 文字に切り捨てられました", null, null }; break;
+      case 1410:
+        contents[i] = new String[] { "長さ", null, null }; break;
+      case 1173:
+        contents[i] = new String[] { "サブシステム ID (非データ共有) またはグループ名 (データ共有)", null, null }; break;
+      case 1411:
+        contents[i] = new String[] { "ストリップ", null, null }; break;
+      case 1174:
+        contents[i] = new String[] { "サブシステム ID", null, null }; break;
+      case 1412:
+        contents[i] = new String[] { "切り捨て", null, null }; break;
+      case 1175:
+        contents[i] = new String[] { "単一文字イメージ・コピー・タイプ (F|I)", null, null }; break;
+      case 1413:
+        contents[i] = new String[] { "追加(D)...", "D", null }; break;
+      case 1176:
+        contents[i] = new String[] { "ユーティリティー名が 8 文字に切り捨てられました", null, null }; break;
+      case 1414:
+        contents[i] = new String[] { "変更(H)...", "H", null }; break;
+      case 1177:
+        contents[i] = new String[] { "リスト項目のシーケンス番号", null, null }; break;
+      case 1415:
+        contents[i] = new String[] { "除去(M)", "M", null }; break;
+      case 1178:
+        contents[i] = new String[] { "LOCAL または REMOTE イメージ・コピー・データ・セット (L|R)", null, null }; break;
+      case 1416:
+        contents[i] = new String[] { "選択された表に対する WHEN 条件", null, null }; break;
+      case 1179:
+        contents[i] = new String[] { "PRIMARY または BACKUP イメージ・コピー (P|B)", null, null }; break;
+      case 1417:
+        contents[i] = new String[] { "編集(E)...", "E", null }; break;
+      case 1180:
+        contents[i] = new String[] { "リスト名", null, null }; break;
+      case 1418:
+        contents[i] = new String[] { "表仕様の追加", null, null }; break;
+      case 1181:
+        contents[i] = new String[] { "データベース名", null, null }; break;
+      case 1419:
+        contents[i] = new String[] { "表仕様の変更", null, null }; break;
+      case 1182:
+        contents[i] = new String[] { "表スペース名", null, null }; break;
+      case 1420:
+        contents[i] = new String[] { "表名", null, null }; break;
+      case 1183:
+        contents[i] = new String[] { "索引スペース名", null, null }; break;
+      case 1421:
+        contents[i] = new String[] { "表所有者", null, null }; break;
+      case 1184:
+        contents[i] = new String[] { "スペース名 (表スペースまたは索引スペース)", null, null }; break;
+      case 1422:
+        contents[i] = new String[] { "ヘッダー仕様", null, null }; break;
+      case 1185:
+        contents[i] = new String[] { "オブジェクト名", null, null }; break;
+      case 1423:
+        contents[i] = new String[] { "ストリング値(S)", "S", null }; break;
+      case 1186:
+        contents[i] = new String[] { "オブジェクト・タイプ (TBSP、INDX、STOG、ULIST、UPROC、UTEMP)", null, null }; break;
+      case 1424:
+        contents[i] = new String[] { "16 進ストリング値(H)", "H", null }; break;
+      case 1187:
+        contents[i] = new String[] { "5 文字のパーティション番号 (先行ゼロで埋め込み)", null, null }; break;
+      case 1425:
+        contents[i] = new String[] { "サンプリングされる行のパーセンテージ", null, null }; break;
+      case 1188:
+        contents[i] = new String[] { "形式 HHMMSS のシステム時刻", null, null }; break;
+      case 1426:
+        contents[i] = new String[] { "アンロードされる最大行数", null, null }; break;
+      case 1189:
+        contents[i] = new String[] { "ユリウス形式 YYYYDDD のシステム日付", null, null }; break;
+      case 1427:
+        contents[i] = new String[] { "フィールド仕様の追加", null, null }; break;
+      case 1190:
+        contents[i] = new String[] { "ユリウス形式 YYYYDDD の YYYY 部分", null, null }; break;
+      case 1428:
+        contents[i] = new String[] { "フィールド仕様の変更", null, null }; break;
+      case 1191:
+        contents[i] = new String[] { "数値形式の月", null, null }; break;
+      case 1429:
+        contents[i] = new String[] { "フィールド名", null, null }; break;
+      case 1192:
+        contents[i] = new String[] { "当月のカレンダー日付", null, null }; break;
+      case 1430:
+        contents[i] = new String[] { "開始列", null, null }; break;
+      case 1193:
+        contents[i] = new String[] { "ユリウス形式 YYYYDDD の DDD 部分", null, null }; break;
+      case 1431:
+        contents[i] = new String[] { "データ・タイプ", null, null }; break;
+      case 1194:
+        contents[i] = new String[] { "形式 HHMMSS のシステム時刻の HH 部分", null, null }; break;
+      case 1432:
+        contents[i] = new String[] { "データ・タイプ特性", null, null }; break;
+      case 1195:
+        contents[i] = new String[] { "形式 HHMMSS のシステム時刻の MM 部分", null, null }; break;
+      case 1433:
+        contents[i] = new String[] { "長さ", "L", null }; break;
+      case 1196:
+        contents[i] = new String[] { "形式 HHMMSS のシステム時刻の SS 部分", null, null }; break;
+      case 1434:
+        contents[i] = new String[] { "切り捨て", "T", null }; break;
+      case 1197:
+        contents[i] = new String[] { "ユーティリティー・プロシージャーの作成", null, null }; break;
+      case 1435:
+        contents[i] = new String[] { "ストリップ", "S", null }; break;
+      case 1198:
+        contents[i] = new String[] { "ユーティリティー・プロシージャー・プロパティー", null, null }; break;
+      case 1436:
+        contents[i] = new String[] { "両方", null, null }; break;
+      case 1199:
+        contents[i] = new String[] { "ユーティリティー・プロシージャーでの同種の作成", null, null }; break;
+      case 1437:
+        contents[i] = new String[] { "先行", null, null }; break;
+      case 1200:
+        contents[i] = new String[] { "ユーティリティー・プロシージャー・エレメント", null, null }; break;
+      case 1438:
+        contents[i] = new String[] { "末尾", null, null }; break;
+      case 1201:
+        contents[i] = new String[] { "ユーティリティー・プロシージャー名", null, null }; break;
+      case 1439:
+        contents[i] = new String[] { "ブランクのストリップ(B)", "B", null }; break;
+      case 1202:
+        contents[i] = new String[] { "コメント", null, null }; break;
+      case 1440:
+        contents[i] = new String[] { "特定文字のストリップ(E)", "E", null }; break;
+      case 1203:
+        contents[i] = new String[] { "ユーティリティー", null, null }; break;
+      case 1441:
+        contents[i] = new String[] { "文字(A)", "A", null }; break;
+      case 1204:
+        contents[i] = new String[] { "リスト", null, null }; break;
+      case 1442:
+        contents[i] = new String[] { "16 進文字(H)", "H", null }; break;
+      case 1205:
+        contents[i] = new String[] { "ユーティリティー制御ステートメント", null, null }; break;
+      case 1443:
+        contents[i] = new String[] { "外部形式(E)", "E", null }; break;
+      case 1206:
+        contents[i] = new String[] { "オプション・ステートメント", null, null }; break;
+      case 1444:
+        contents[i] = new String[] { "形式", null, null }; break;
+      case 1207:
+        contents[i] = new String[] { "追加", null, null }; break;
+      case 1445:
+        contents[i] = new String[] { "スケール", "S", null }; break;
+      case 1208:
+        contents[i] = new String[] { "ユーティリティー・プロシージャーを作成中です。", null, null }; break;
+      case 1446:
+        contents[i] = new String[] { "ストリング(S)", "S", null }; break;
+      case 1209:
+        contents[i] = new String[] { "ユーティリティー・プロシージャーのプロパティーを更新中です。", null, null }; break;
+      case 1447:
+        contents[i] = new String[] { "16 進数ストリング(H)", "H", null }; break;
+      case 1210:
+        contents[i] = new String[] { "ユーティリティー・プロシージャーにエレメントを付加中です。", null, null }; break;
+      case 1448:
+        contents[i] = new String[] { "値", null, null }; break;
+      case 1211:
+        contents[i] = new String[] { "ユーティリティー・プロシージャー名の指定", null, null }; break;
+      case 1449:
+        contents[i] = new String[] { "WHEN 条件の編集", null, null }; break;
+      case 1212:
+        contents[i] = new String[] { "ユーティリティー・プロシージャー・エレメントの追加", null, null }; break;
+      case 1450:
+        contents[i] = new String[] { "条件", null, null }; break;
+      case 1213:
+        contents[i] = new String[] { "ユーティリティー・プロシージャー・エレメントの変更", null, null }; break;
+      case 1451:
+        contents[i] = new String[] { "クリア(C)", "C", null }; break;
+      case 1214:
+        contents[i] = new String[] { "オブジェクト・リストでのコピー", null, null }; break;
+      case 1452:
+        contents[i] = new String[] { "取り消し(N)", "N", null }; break;
+      case 1215:
+        contents[i] = new String[] { "オブジェクト・リストのデータをチェック", null, null }; break;
+      case 1453:
+        contents[i] = new String[] { "再実行(E)", "E", null }; break;
+      case 1216:
+        contents[i] = new String[] { "オブジェクト・リストの索引をチェック", null, null }; break;
+      case 1454:
+        contents[i] = new String[] { "AND", "A", null }; break;
+      case 1217:
+        contents[i] = new String[] { "オブジェクト・リストの並列コピー", null, null }; break;
+      case 1455:
+        contents[i] = new String[] { "OR", "R", null }; break;
+      case 1218:
+        contents[i] = new String[] { "オブジェクト・リストの変更", null, null }; break;
+      case 1456:
+        contents[i] = new String[] { "WHEN 文節の作成と貼り付け", null, null }; break;
+      case 1219:
+        contents[i] = new String[] { "オブジェクト・リストでのリカバリーの変更", null, null }; break;
+      case 1457:
+        contents[i] = new String[] { "列", null, null }; break;
+      case 1220:
+        contents[i] = new String[] { "オブジェクト・リストでの統計の変更", null, null }; break;
+      case 1458:
+        contents[i] = new String[] { "演算子", null, null }; break;
+      case 1221:
+        contents[i] = new String[] { "オブジェクト・リストでの静止", null, null }; break;
+      case 1459:
+        contents[i] = new String[] { "値", null, null }; break;
+      case 1222:
+        contents[i] = new String[] { "オブジェクト・リストの索引の再作成", null, null }; break;
+      case 1460:
+        contents[i] = new String[] { "AND", null, null }; break;
+      case 1223:
+        contents[i] = new String[] { "オブジェクト・リストでのマージ・コピー", null, null }; break;
+      case 1461:
+        contents[i] = new String[] { "貼り付け(P)", "P", null }; break;
+      case 1224:
+        contents[i] = new String[] { "オブジェクト・リストで現行状態にリカバリー", null, null }; break;
+      case 1462:
+        // The " ->" after the parenthesized letter is part of the display text. The mnemonic is
+        // still "S".
+        contents[i] = new String[] { "貼り付け(S) ->", "S", null }; break;
+      case 1225:
+        contents[i] = new String[] { "オブジェクト・リストでページまでリカバリー", null, null }; break;
+      case 1463:
+        contents[i] = new String[] { "上方向に移動する(U)", "U", null }; break;
+      case 1226:
+        contents[i] = new String[] { "オブジェクト・リストでログ・ポイントまでリカバリー", null, null }; break;
+      case 1464:
+        contents[i] = new String[] { "下方向に移動する(D)", "D", null }; break;
+      case 1227:
+        contents[i] = new String[] { "オブジェクト・リストでイメージ・コピーまでリカバリー", null, null }; break;
+      case 1465:
+        contents[i] = new String[] { "除去(M)", "M", null }; break;
+      case 1228:
+        contents[i] = new String[] { "オブジェクト・リストの表スペースを再編成", null, null }; break;
+      case 1466:
+        contents[i] = new String[] { "定数", null, null }; break;
+      case 1229:
+        contents[i] = new String[] { "オブジェクト・リストの索引スペースを再編成", null, null }; break;
+      case 1467:
+        contents[i] = new String[] { "ストリング定数", null, null }; break;
+      case 1230:
+        contents[i] = new String[] { "オブジェクト・リストの報告", null, null }; break;
+      case 1468:
+        contents[i] = new String[] { "ESCAPE", "S", null }; break;
+      case 1231:
+        contents[i] = new String[] { "オブジェクト・リストの表スペース・レポート", null, null }; break;
+      case 1469:
+        contents[i] = new String[] { "ラベル付き期間式の追加", null, null }; break;
+      case 1232:
+        contents[i] = new String[] { "オブジェクト・リストの索引レポート", null, null }; break;
+      case 1470:
+        contents[i] = new String[] { "現在の日付(C)", "C", null }; break;
+      case 1233:
+        contents[i] = new String[] { "オブジェクト・リストで統計を実行", null, null }; break;
+      case 1471:
+        contents[i] = new String[] { "現在のタイム・スタンプ(M)", "M", null }; break;
+      case 1234:
+        contents[i] = new String[] { "オブジェクト・リストの表スペース統計", null, null }; break;
+      case 1472:
+        contents[i] = new String[] { "貼り付け(P)", "P", null }; break;
+      case 1235:
+        contents[i] = new String[] { "オブジェクト・リストの索引統計", null, null }; break;
+      case 1473:
+        contents[i] = new String[] { "上方向に移動する(U)", "U", null }; break;
+      case 1236:
+        contents[i] = new String[] { "ユーティリティー・プロシージャーへの保管", null, null }; break;
+      case 1474:
+        contents[i] = new String[] { "下方向に移動する(D)", "D", null }; break;
+      case 1237:
+        contents[i] = new String[] { "エラー処理", null, null }; break;
+      case 1475:
+        contents[i] = new String[] { "除去(R)", "R", null }; break;
+      case 1476:
+        contents[i] = new String[] { "デフォルト・ボリューム以外(V)", "V", null }; break;
+      case 1477:
+        contents[i] = new String[] { "カタログ式データ・セット(C)", "C", null }; break;
+      case 1478:
+        contents[i] = new String[] { "カタログされていないデータ・セット(G)", "G", null }; break;
+      case 1479:
+        // Some entries near the end, such as 1479 and 1481 to 1483, show a letter in parentheses
+        // but leave the mnemonic slot null.
+        contents[i] = new String[] { "アンロード(N)...", null, null }; break;
+      case 1480:
+        contents[i] = new String[] { "オブジェクト・リストの表スペースのアンロード", null, null }; break;
+      case 1481:
+        contents[i] = new String[] { "クローン(E)", null, null }; break;
+      case 1482:
+        contents[i] = new String[] { "セッションの作成(C)...", null, null }; break;
+      case 1483:
+        contents[i] = new String[] { "セッションのリスト(L)...", null, null }; break;
+      case 1484:
+        contents[i] = new String[] { "クローン・セッションのリスト", null, null }; break;
+      case 1485:
+        contents[i] = new String[] { "処理するクローン・セッションの選択 :", null, null }; break;
+      case 1486:
+        contents[i] = new String[] { "作成(T)...", "T", null }; break;
+      case 1487:
+        contents[i] = new String[] { "編集(E)...", "E", null }; break;
+      case 1488:
+        contents[i] = new String[] { "除去(M)", "M", null }; break;
+      case 1489:
+        contents[i] = new String[] { "ユーザー ID", null, null }; break;
+      case 1490:
+        contents[i] = new String[] { "作成時刻", null, null }; break;
+      case 1491:
+        contents[i] = new String[] { "ターゲット", null, null }; break;
+      case 1492:
+        contents[i] = new String[] { "ターゲット・システム", null, null }; break;
+      case 1493:
+        contents[i] = new String[] { "ターゲット・サブシステム", null, null }; break;
+      case 1494:
+        contents[i] = new String[] { "JCL ライブラリー", null, null }; break;
+      case 1495:
+        contents[i] = new String[] { "JCL", null, null }; break;
+      case 1496:
+        contents[i] = new String[] { "最終更新", null, null }; break;
+      case 1497:
+        contents[i] = new String[] { "クローン・セッションの作成ウィザード", null, null }; break;
+      case 1498:
+        contents[i] = new String[] { "クローン・セッションの編集ウィザード", null, null }; break;
+      case 1499:
+        contents[i] = new String[] { "アテンション :", null, null }; break;
+      default:
+        // Keys not handled here are delegated unchanged. The result is returned directly, so this
+        // method caches nothing for them, and any caching depends on getContents3.
+        return getContents3(i);
+      }
+    }
+    // Reached only after one of the cases above has stored an entry, so the value returned here is
+    // never null.
+    return contents[i];
+  }
+
 }
