@@ -3410,4 +3410,8 @@ public class D391StringPool_ja extends D391StringPool
     return contents[i];
   }
 
+  // Keys from 1500 on fall back to the English entries.
+  private Object[] getContents3(int i) {
+    return super.getContents(i);
+  }
 }

@@ -548,4 +548,8 @@ public class D391StringPool_ru extends D391StringPool {
         // changes an element of it changes what every later caller sees for that index.
         return contents[index];
     }
+    // Keys from 500 on fall back to the English entries.
+    private Object[] getContents1(int i) {
+        return super.getContents(i);
+    }
 }

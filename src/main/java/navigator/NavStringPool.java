@@ -2153,7 +2153,7 @@ public class NavStringPool extends ArrayResourceBundle
     static public final int NAV_DEFINER = 1732;
 
     static public final int COUNT = 1733;
-    protected static String[][] contents = null;
+    protected static Object[][] contents = null;
 
     static public ArrayResourceBundle bundle = null;
     static Locale locale = null;
@@ -2191,7 +2191,6 @@ public class NavStringPool extends ArrayResourceBundle
 
 
 
-  protected static String[][] contents = null;
 
 
 public Object[] getContents(int arraySize) {
@@ -3208,7 +3207,6 @@ public Object[] getContents(int arraySize) {
 
 
 
-   protected static String[][] contents = null;
 
    private Object[] getContents1(int index)
    {
@@ -4833,7 +4831,6 @@ public Object[] getContents(int arraySize) {
 // label text, its mnemonic and an optional accelerator key name.
 
 
-   protected static String[][] contents = null;
 
 // Lazily fills entries 1000..1499; any other key is passed on to getContents3.
 private Object[] getContents2(int i) {
@@ -5346,7 +5343,6 @@ private Object[] getContents2(int i) {
 }
 
 
-	protected static String[][] contents = null;
 
 /**
  * Fills the entry for the given id on first access and returns it.
@@ -6535,9 +6531,7 @@ private Object[] getContents3(int id)
 
 
 
-  public static ArrayResourceBundle bundle = null;
   // each entry: [0] text, [1] mnemonic, [2] accelerator
-  protected static String[][] contents = null;
 
   // given key, return string
   public Object handleGetObject(String key)

@@ -3312,4 +3312,8 @@ public class NavStringPool_ko extends NavStringPool {
   }
 
 
+  // Keys 500 to 999 fall back to the English entries.
+  private Object[] getContents1(int i) {
+    return (i < 1000) ? super.getContents(i) : getContents2(i);
+  }
 }

@@ -1355,4 +1355,8 @@ public class NavStringPool_ru extends NavStringPool {
         return NavStringPool.contents[i];
     }
 
+    // Keys below this table's range fall back to the English entries.
+    public Object[] getContents(int i) {
+        return (i < 1000) ? super.getContents(i) : getContents2(i);
+    }
 }
