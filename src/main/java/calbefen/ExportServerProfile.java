@@ -34,6 +34,7 @@ public class ExportServerProfile extends NavAction
   private DB2System     selectedSystem;
   private DB2System     localSystem;
   private MessageDialog messageDlg;
+  private JFrame        frame;         // the caller's frame, parent of the file dialogs
 
   private Window cc;            // Caller's context
   /**
@@ -75,6 +76,7 @@ public class ExportServerProfile extends NavAction
 
     // Stored so that update, getRequesterFrame and processResults can parent their dialogs; update
     // does nothing unless this is a JFrame.
+    frame = f;
     cc = NavigatorRegistry.getSingleInstance().getTool(0);
     localSystem = DB2System.getUniqueLocalSystem();
     

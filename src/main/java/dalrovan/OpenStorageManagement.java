@@ -307,7 +307,7 @@ public class OpenStorageManagement extends NavAction {
           SnapshotTimestamp timestamp =
              getNewestTimestamp((Vector)smAdmin.getTimestamps(0, ((Database)obj).getEffectiveName(), context));
           smObj = (SMDBObject) CommonTrace.exit(traceObject,
-                   new SMDatabase(timestamp.getTimestamp(), obj.getName(), timestamp.getRootID(), smAdmin));
+                   new SMDatabase(timestamp.getTimestamp(), ((Database)obj).getEffectiveName(), timestamp.getRootID(), smAdmin));
        }
        else if (obj instanceof Tablespace) {
           SnapshotTimestamp timestamp =

@@ -54,6 +54,7 @@ public class MenuStringPool extends ArrayResourceBundle
       {
         case 1: contents[index] = new String[]{"Import...", "I", null}; break;
         case 14: contents[index] = new String[]{"Schedule...", "D", null}; break;
+        case 41: contents[index] = new String[]{"Tools", "T", null}; break;
         case 71: contents[index] = new String[]{"New", "N", null}; break;
         case 72: contents[index] = new String[]{"Open...", "O", "VK_O"}; break;
         case 73: contents[index] = new String[]{"Save Command", "S", "VK_S"}; break;

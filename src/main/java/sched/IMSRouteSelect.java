@@ -292,6 +292,8 @@ public class IMSRouteSelect extends CommonDialog
     ((ContainerColumn) obj).setIsAscending(isAscending);
   }
 
+  public void valueChanged(javax.swing.event.ListSelectionEvent e) {}
+
   
   /**
    * Overriding windowClosing keeps the base handling and also hides and disposes the dialog.

@@ -1,0 +1,33 @@
+package calbefen;
+
+// Shell: files of the admin server are not yet working; part CMD fills it.
+/**
+ * A file that the admin server reads or writes for a tool; its last request's return code and
+ * reason code tell how it went.
+ */
+public class AbstractFile extends BackendServiceObject
+{
+  private String fileName;
+  private int lastActionRs = 0;
+
+  public AbstractFile(Host host, String fileName)
+  {
+    super(host);
+    this.fileName = fileName;
+  }
+
+  public String getFileName()
+  {
+    return fileName;
+  }
+
+  public int getLastActionRc()
+  {
+    return actionRc;
+  }
+
+  public int getLastActionRs()
+  {
+    return lastActionRs;
+  }
+}

@@ -1,0 +1,120 @@
+package calbefen;
+
+import com.ibm.db2.das.core.DasCommandProcessor;
+import com.ibm.db2.das.core.Sqlca;
+import com.ibm.db2.tools.common.CommonTrace;
+
+import java.util.Observable;
+
+// Shell: hands the commands on to the admin server's command processor; part CMD fills the rest.
+/**
+ * Runs a command script on the admin server's command processor and tells its observers when
+ * the output and SQLCA are there. Executors that use the current process share one processor,
+ * and so one database connection.
+ */
+public class ClientCmdExecutor extends Observable implements Runnable
+{
+  private static DasCommandProcessor currentProcess = null;
+
+  private DasCommandProcessor processor = null;
+  private boolean useCurrentPID = false;
+  private boolean runThreaded = false;
+  private String script = "";
+  private int scriptType = 0;
+  private char terminationCharacter = ';';
+  private String outputData = null;
+  private Sqlca sqlca = new Sqlca();
+
+  public void setUseCurrentPID(boolean use)
+  {
+    useCurrentPID = use;
+  }
+
+  public void setRunThreaded(boolean threaded)
+  {
+    runThreaded = threaded;
+  }
+
+  /** type 0: commands and statements, 1: one operating system command. */
+  public void setCommandScript(String script, int type)
+  {
+    this.script = script;
+    scriptType = type;
+  }
+
+  /** A blank means none: each line is one command. */
+  public void setTerminationCharacter(char c)
+  {
+    terminationCharacter = c;
+  }
+
+  // Options of the processor that the stand-in does not have: kept by the caller only.
+  public void setProgressWindowRequired(boolean required)
+  {
+  }
+
+  public void setDisplayErrorMessage(boolean display)
+  {
+  }
+
+  public void setDisplayScript(String script)
+  {
+  }
+
+  public void setAutoCommit(boolean autoCommit)
+  {
+  }
+
+  public void setContinueOnFail(boolean continueOnFail)
+  {
+  }
+
+  public void executeCommand()
+  {
+    if (runThreaded)
+      new Thread(this, "ClientCmdExecutor").start();
+    else
+      run();
+  }
+
+  public void run()
+  {
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("calbefen", "ClientCmdExecutor", this, "run()");
+    DasCommandProcessor p = getProcessor();
+    synchronized (p)
+    {
+      if (scriptType == 1)
+        outputData = p.execute("!" + script);
+      else
+        outputData = p.runScript(script, terminationCharacter == ' ' ? "\n" : String.valueOf(terminationCharacter));
+      sqlca = p.getSqlca();
+    }
+    setChanged();
+    notifyObservers();
+    CommonTrace.exit(trace);
+  }
+
+  private DasCommandProcessor getProcessor()
+  {
+    synchronized (ClientCmdExecutor.class)
+    {
+      if (!useCurrentPID)
+        return (processor == null) ? (processor = new DasCommandProcessor()) : processor;
+      if (currentProcess == null)
+        currentProcess = new DasCommandProcessor();
+      return currentProcess;
+    }
+  }
+
+  public String getOutputData()
+  {
+    return outputData;
+  }
+
+  public Sqlca getSqlca()
+  {
+    return sqlca;
+  }
+}

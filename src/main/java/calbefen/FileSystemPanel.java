@@ -1,0 +1,56 @@
+// Shell: listing and choosing the files of a system is not yet working; part OBJ-18 fills it.
+package calbefen;
+
+import java.awt.BorderLayout;
+import java.awt.event.ActionListener;
+import java.awt.event.ItemListener;
+
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+import javax.swing.event.DocumentListener;
+
+/**
+ * The body of the file browser: the files of the current path and the file name field.
+ */
+public class FileSystemPanel extends JPanel
+{
+   private JTextField fileTextField = new JTextField();
+
+   public FileSystemPanel(FileSystemDialog dialog, FileSystem fileSystem, int mode)
+   {
+      setLayout(new BorderLayout());
+      add("North", fileTextField);
+   }
+
+   public void addFileNameListener(DocumentListener l)
+   {
+      fileTextField.getDocument().addDocumentListener(l);
+   }
+
+   public void addActionListener(ActionListener l)
+   {
+   }
+
+   public void addRawDeviceListener(ItemListener l)
+   {
+   }
+
+   public void addFileListener(ActionListener l)
+   {
+   }
+
+   public JTextField getFileTextField()
+   {
+      return fileTextField;
+   }
+
+   /** Takes the chosen file; true when one was taken. */
+   public boolean ok()
+   {
+      return false;
+   }
+
+   public void cancel()
+   {
+   }
+}

@@ -1,0 +1,54 @@
+package calbefen;
+
+import com.ibm.db2.tools.conn.Context;
+import com.ibm.db2.tools.conn.Retryable;
+
+import common.ContainerColumn;
+
+import navigator.NavFilterCriteria;
+import navigator.NavObject;
+import navigator.NavStringPool;
+
+/**
+ * The Index folder of a database: its rows come from the catalog.
+ */
+public class IndexFolder extends DB2UDBObject
+{
+   private Database database;
+
+   private static final String LIST_SQL = "SELECT INDNAME, INDSCHEMA, TABSCHEMA, TABNAME FROM SYSCAT.INDEXES ORDER BY INDSCHEMA, INDNAME";
+
+   private static ContainerColumn[] rowColumns = {
+      new ContainerColumn(NavStringPool.get(329), NavObject.class),
+      new ContainerColumn(NavStringPool.get(8), String.class),
+      new ContainerColumn(NavStringPool.get(277), String.class),
+      new ContainerColumn(NavStringPool.get(276), String.class)
+   };
+
+   public Context loadChildren(NavFilterCriteria criteria, Retryable retry)
+   {
+      return loadCatalogRows(database, LIST_SQL, rowColumns);
+   }
+
+   public IndexFolder(String name, Database database)
+   {
+      super(name);
+      this.database = database;
+      setFormalName(name);
+   }
+
+   public Database getDatabase()
+   {
+      return database;
+   }
+
+   public String getFullName()
+   {
+      return database.getFullName().trim() + "-" + getName();
+   }
+
+   public boolean isLeaf()
+   {
+      return false;
+   }
+}

@@ -1,0 +1,455 @@
+package calbefen;
+
+import com.ibm.db2.common.objmodels.dbobjs.CommonInstanceImpl;
+import com.ibm.db2.common.objmodels.dbobjs.DB2Level;
+import com.ibm.db2.common.objmodels.dbobjs.DB2Version;
+import com.ibm.db2.navigator.admin.AdminConnection;
+import com.ibm.db2.navigator.admin.DatabaseDirectory;
+import com.ibm.db2.navigator.admin.NodeDirectoryEntry;
+import com.ibm.db2.tools.common.CommonImageRepository;
+import com.ibm.db2.tools.common.CommonTrace;
+import com.ibm.db2.tools.conn.CommonContext;
+import com.ibm.db2.tools.conn.Context;
+import com.ibm.db2.tools.conn.Retryable;
+import com.ibm.db2.tools.conn.UserInfo;
+
+import common.ContainerColumn;
+import common.GenericObjectVector;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.Vector;
+
+import javax.swing.Icon;
+
+import navigator.GenericObjectCollection;
+import navigator.NavFilterCriteria;
+import navigator.NavObject;
+import navigator.NavStringPool;
+
+/**
+ * An instance of a system, from its node directory entry. Its one child is the folder of its
+ * databases; its database directory and attaches come from the admin stand-in.
+ */
+public class Instance extends DB2UDBObject
+{
+   private NodeDirectoryEntry nodeEntry;
+   private DB2System system;
+   private DatabaseFolder databaseFolder = null;
+   private DatabaseDirectory databaseDirectory = null;
+   private String instanceNodeName = "";
+   private String remoteInstance = "";
+   private String protocol = "";
+   private String comment = "";
+   private String nodeType = "";
+   private UserInfo userInfo = new UserInfo();
+   private CommonInstanceImpl commonInstance = null;
+   private boolean isSAT = false;
+   private boolean isSATStateKnown = false;
+   private boolean cacheUpdated = false;
+   private DB2Level db2Level = null;
+   private String db2LevelInformation = null;
+
+   private static ContainerColumn[] detailColumns = {
+      new ContainerColumn(NavStringPool.get(329), NavObject.class),
+      new ContainerColumn(NavStringPool.get(117), String.class),
+      new ContainerColumn(NavStringPool.get(256), String.class),
+      new ContainerColumn(NavStringPool.get(222), String.class),
+      new ContainerColumn(NavStringPool.get(156), String.class)
+   };
+
+   public Instance(String name, NodeDirectoryEntry ne, DB2System system)
+   {
+      super(name);
+      this.nodeEntry = ne;
+      this.system = system;
+      setFormalName(NavStringPool.get(146));
+      setDefined(true);
+      if (ne != null)
+      {
+         instanceNodeName = ne.getNodeName().trim();
+         remoteInstance = ne.getRemoteInstanceName().trim();
+         protocol = ne.getProtocolName().trim();
+         comment = ne.getComment().trim();
+      }
+   }
+
+   public Instance(DB2System system, String name)
+   {
+      this(name, null, system);
+   }
+
+   public static ContainerColumn[] getStaticDetailColumns()
+   {
+      return detailColumns;
+   }
+
+   public ContainerColumn[] getDetailColumns()
+   {
+      return detailColumns;
+   }
+
+   public void getDisplayData(Object[] data)
+   {
+      data[0] = this;
+      data[1] = system == null ? "" : system.getName();
+      data[2] = getNodeName();
+      data[3] = getProtocol();
+      data[4] = getComment();
+   }
+
+   public Icon getIcon(int state)
+   {
+      return loadCommonIcon(CommonImageRepository.INSTANCE_SER_UNMONITORED);
+   }
+
+   public boolean isLeaf()
+   {
+      return false;
+   }
+
+   public String getInstanceName()
+   {
+      return getName();
+   }
+
+   public String getFullName()
+   {
+      return (system == null ? "" : system.getName().trim() + " - ") + getName();
+   }
+
+   public NodeDirectoryEntry getNodeDirectoryEntry()
+   {
+      return nodeEntry;
+   }
+
+   public String getNodeName()
+   {
+      return instanceNodeName;
+   }
+
+   public String getInstanceNodeName()
+   {
+      return instanceNodeName;
+   }
+
+   public void setInstanceNodeName(String nodeName)
+   {
+      instanceNodeName = nodeName;
+   }
+
+   public String getRemoteInstance()
+   {
+      return remoteInstance;
+   }
+
+   public void setRemoteInstance(String remoteInstance)
+   {
+      this.remoteInstance = remoteInstance;
+   }
+
+   public String getProtocol()
+   {
+      return protocol;
+   }
+
+   public void setProtocol(String protocol)
+   {
+      this.protocol = protocol;
+   }
+
+   public String getComment()
+   {
+      return comment;
+   }
+
+   public void setComment(String comment)
+   {
+      this.comment = comment;
+   }
+
+   public String getNodeType()
+   {
+      return nodeType;
+   }
+
+   public void setNodeType(String nodeType)
+   {
+      this.nodeType = nodeType;
+   }
+
+   /** A local instance is reached without a node: local protocol, or no node entry at all. */
+   public boolean isLocal()
+   {
+      return nodeEntry == null ? (system != null && system.isLocal()) : nodeEntry.getProtocol() == 6;
+   }
+
+   public boolean isSystemDRDA()
+   {
+      return system != null && system.isSystemDRDA();
+   }
+
+   public DB2System getSystem()
+   {
+      return system;
+   }
+
+   public Instance getInstance()
+   {
+      return this;
+   }
+
+   public Host getHost()
+   {
+      return system == null ? Host.getSingleInstance() : system.getHost();
+   }
+
+   public boolean isParent(DB2UDBObject parent)
+   {
+      return parent != null && parent == system;
+   }
+
+   public String getShortKey()
+   {
+      return getName();
+   }
+
+   public String getLongKey()
+   {
+      return (system == null ? "" : system.getName()) + " - " + getShortKey();
+   }
+
+   public void setUserInfo(UserInfo info)
+   {
+      userInfo = info;
+   }
+
+   public UserInfo getUserInfo()
+   {
+      return userInfo;
+   }
+
+   public String getUserid()
+   {
+      return userInfo.userid;
+   }
+
+   public String getPassword()
+   {
+      return userInfo.password;
+   }
+
+   /** The version the instance reports on attach; the stand-in server is of version 8. */
+   public DB2Version getAttachedVersion()
+   {
+      return new DB2Version(8, 1, 0);
+   }
+
+   /** The level the system's admin server reported for this instance, once asked. */
+   public DB2Level getDB2Level()
+   {
+      return db2Level;
+   }
+
+   public void setDB2Level(DB2Level level)
+   {
+      db2Level = level;
+   }
+
+   public String getDB2LevelInformation()
+   {
+      return db2LevelInformation;
+   }
+
+   public void setDB2LevelInformation(String level)
+   {
+      db2LevelInformation = level;
+   }
+
+   public boolean isSatellite()
+   {
+      isSATStateKnown = true;
+      return isSAT;
+   }
+
+   public void resetIsSATStateKnown()
+   {
+      isSATStateKnown = false;
+   }
+
+   /** True when the instance has more than one partition; the stand-in has one. */
+   public boolean isMultiPartitioned(int objectType)
+   {
+      return false;
+   }
+
+   /** True for an instance of the separate federated gateway product; this server is not one. */
+   public boolean isDataJoiner()
+   {
+      return false;
+   }
+
+   public boolean isPartitioned()
+   {
+      return isMultiPartitioned(1);
+   }
+
+   /** On the first connection of one of its databases the cache of the instance is refreshed. */
+   public void updateCacheIfNeeded()
+   {
+      if (!cacheUpdated)
+      {
+         cacheUpdated = true;
+         getDatabaseDirectory(true, new Context());
+      }
+   }
+
+   public com.ibm.db2.common.objmodels.dbobjs.connect.CommonInstance getCommonInstance()
+   {
+      if (commonInstance == null)
+         commonInstance = CommonInstanceImpl.getCommonInstanceImpl(this);
+      return commonInstance;
+   }
+
+   public synchronized DatabaseDirectory getDatabaseDirectory(boolean refresh, Context c)
+   {
+      CommonTrace trace = null;
+      if (CommonTrace.isTrace())
+         trace = CommonTrace.create("calbefen", "Instance", this, "getDatabaseDirectory(boolean refresh, Context c)", new Object[] { new Boolean(refresh), c });
+      if (databaseDirectory == null || refresh)
+      {
+         DatabaseDirectory dir = DatabaseDirectory.read(isLocal() ? "" : getNodeName(), c);
+         if (c.getException() == null)
+            databaseDirectory = dir;
+      }
+      return (DatabaseDirectory) CommonTrace.exit(trace, databaseDirectory);
+   }
+
+   public Connection getAttach()
+   {
+      return getAttach(new Context());
+   }
+
+   public Connection getAttach(Context c)
+   {
+      return getAttach(c, -1);
+   }
+
+   /** An attach to this instance (to one partition when node is not -1); errors go to c. */
+   public Connection getAttach(Context c, int node)
+   {
+      try
+      {
+         return new AdminConnection(isLocal() ? "" : getNodeName());
+      }
+      catch (Exception e)
+      {
+         c.setException(e);
+         return null;
+      }
+   }
+
+   public void freeAttach(Connection con)
+   {
+      try
+      {
+         if (con != null)
+            con.close();
+      }
+      catch (SQLException e)
+      {
+      }
+   }
+
+   /** No attach is kept open between requests, so none is left to free. */
+   public void freeAllAttaches()
+   {
+   }
+
+   /** Catalogs the node of this instance; true when it worked, else the error is in c. */
+   public boolean create(NodeDirectoryEntry ne, Context c)
+   {
+      getHost().catalogNode(ne, c);
+      if (c.apiError())
+         return false;
+      nodeEntry = ne;
+      instanceNodeName = ne.getNodeName().trim();
+      return true;
+   }
+
+   /** Catalogs the node of this instance again, as ne says. */
+   public boolean replace(NodeDirectoryEntry ne, Context c)
+   {
+      getHost().uncatalogNode(instanceNodeName, c);
+      return c.apiOk() && create(ne, c);
+   }
+
+   /**
+    * Uncatalogs the node of this instance; when that worked and removeFromParent is true, the
+    * instance also leaves its folder.
+    */
+   public CommonContext remove(boolean removeFromParent)
+   {
+      CommonTrace trace = null;
+      if (CommonTrace.isTrace())
+         trace = CommonTrace.create("calbefen", "Instance", this, "remove(boolean removeFromParent)", new Object[] { new Boolean(removeFromParent) });
+      Context c = new Context();
+      getHost().uncatalogNode(instanceNodeName, c);
+      if (c.apiOk())
+      {
+         setDeleted();
+         if (getPermanentID() != null)
+            getPermanentID().firePermanentIDEvent(new PermanentIDEvent(PermanentIDEvent.Type.OBJECT_UNCATALOGED));
+         if (removeFromParent)
+            super.remove();
+      }
+      return (CommonContext) CommonTrace.exit(trace, c);
+   }
+
+   /** Uncatalogs a database of this instance; true when that worked, else the error is in c. */
+   public boolean uncatalogDB(String alias, Context c)
+   {
+      DatabaseDirectory.uncatalogDatabase(alias, c);
+      databaseDirectory = null;
+      return c.apiOk();
+   }
+
+   public DatabaseFolder getDatabaseFolder()
+   {
+      if (databaseFolder == null)
+      {
+         databaseFolder = new DatabaseFolder(this, NavStringPool.get(144));
+         databaseFolder.setParentTreeObject(this);
+      }
+      return databaseFolder;
+   }
+
+   public Context loadChildren(NavFilterCriteria criteria, Retryable retry)
+   {
+      Context c = new Context();
+      Vector children = new Vector();
+      children.addElement(getDatabaseFolder());
+      if (objCollection != null)
+         objCollection.setVectorContents(children);
+      else
+      {
+         objCollection = new GenericObjectCollection(children, c, this);
+         objCollection.setClassname(DatabaseFolder.class.getName());
+      }
+      return c;
+   }
+
+   public GenericObjectVector getChildren(String childType, boolean refresh, Context context)
+   {
+      if ("DATABASES".equalsIgnoreCase(childType) || "DATABASE".equalsIgnoreCase(childType))
+         return (GenericObjectVector) getDatabaseFolder().getChildren(null, null, refresh, context);
+      return null;
+   }
+
+   public DB2UDBObject getFolder(String folderName)
+   {
+      if ("DATABASES".equalsIgnoreCase(folderName) || "DATABASE".equalsIgnoreCase(folderName))
+         return getDatabaseFolder();
+      return null;
+   }
+}

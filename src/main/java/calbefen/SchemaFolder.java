@@ -1,0 +1,52 @@
+package calbefen;
+
+import com.ibm.db2.tools.conn.Context;
+import com.ibm.db2.tools.conn.Retryable;
+
+import common.ContainerColumn;
+
+import navigator.NavFilterCriteria;
+import navigator.NavObject;
+import navigator.NavStringPool;
+
+/**
+ * The Schema folder of a database: its rows come from the catalog.
+ */
+public class SchemaFolder extends DB2UDBObject
+{
+   private Database database;
+
+   private static final String LIST_SQL = "SELECT SCHEMANAME, OWNER FROM SYSCAT.SCHEMATA ORDER BY SCHEMANAME";
+
+   private static ContainerColumn[] rowColumns = {
+      new ContainerColumn(NavStringPool.get(329), NavObject.class),
+      new ContainerColumn(NavStringPool.get(353), String.class)
+   };
+
+   public Context loadChildren(NavFilterCriteria criteria, Retryable retry)
+   {
+      return loadCatalogRows(database, LIST_SQL, rowColumns);
+   }
+
+   public SchemaFolder(Database database, String name)
+   {
+      super(name);
+      this.database = database;
+      setFormalName(name);
+   }
+
+   public Database getDatabase()
+   {
+      return database;
+   }
+
+   public String getFullName()
+   {
+      return database.getFullName().trim() + "-" + getName();
+   }
+
+   public boolean isLeaf()
+   {
+      return false;
+   }
+}

@@ -1,0 +1,104 @@
+package calbefen;
+
+import com.ibm.db2.tools.common.CommonTrace;
+import com.ibm.db2.tools.conn.Context;
+import com.ibm.db2.tools.conn.Retryable;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.Vector;
+
+import navigator.GenericObjectCollection;
+import navigator.NavFilterCriteria;
+
+/**
+ * The Tables folder of a database: one Table per table of the catalog.
+ */
+public class TableFolder extends DB2UDBObject
+{
+   private Database database;
+
+   public TableFolder(Database database, String name)
+   {
+      super(name);
+      this.database = database;
+      setFormalName(name);
+   }
+
+   public Database getDatabase()
+   {
+      return database;
+   }
+
+   public String getFullName()
+   {
+      return database.getFullName().trim() + "-" + getName();
+   }
+
+   public boolean isLeaf()
+   {
+      return false;
+   }
+
+   /** One Table per row of the catalog query of Table.buildListSQL, filtered by the criteria. */
+   public Context loadChildren(NavFilterCriteria criteria, Retryable retry)
+   {
+      CommonTrace trace = null;
+      if (CommonTrace.isTrace())
+         trace = CommonTrace.create("calbefen", "TableFolder", this, "loadChildren(NavFilterCriteria criteria, Retryable retry)", new Object[] { criteria, retry });
+      Context c = new Context(retry);
+      Vector children = new Vector();
+      Connection con = database.getConnection(c);
+      if (con != null && c.getException() == null)
+      {
+         try
+         {
+            Statement st = con.createStatement();
+            ResultSet rs = st.executeQuery(Table.buildListSQL(false, "'", null, criteria));
+            while (rs.next())
+            {
+               Table t = new Table(database, rs);
+               t.setParentTreeObject(this);
+               children.addElement(t);
+            }
+            rs.close();
+            st.close();
+         }
+         catch (Exception e)
+         {
+            CommonTrace.catchBlock(trace);
+            c.setException(e);
+         }
+         database.freeConnection(con);
+      }
+      if (objCollection != null)
+         objCollection.setVectorContents(children);
+      else
+      {
+         objCollection = new GenericObjectCollection(children, c, this);
+         objCollection.setClassname(Table.class.getName());
+      }
+      return (Context) CommonTrace.exit(trace, c);
+   }
+
+   /** The folder loads all its tables at once; single tables are not looked up one by one. */
+   public boolean lookupInUse()
+   {
+      return false;
+   }
+
+   /** The child equal to the given object, or null. */
+   public Object lookupChild(Object o)
+   {
+      getChildren(null, null);
+      int i = objCollection.getVectorContents().indexOf(o);
+      return i < 0 ? null : objCollection.elementAt(i);
+   }
+
+   /** The folder holds tables (type T) and summary tables (type S). */
+   public boolean isContainedType(String type)
+   {
+      return "T".equals(type) || "S".equals(type);
+   }
+}

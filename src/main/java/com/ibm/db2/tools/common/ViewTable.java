@@ -1,0 +1,58 @@
+package com.ibm.db2.tools.common;
+
+import com.ibm.db2.tools.common.support.ViewObjectColumnSettings;
+import com.ibm.db2.tools.common.support.ViewTableModel;
+
+import javax.swing.JTable;
+import javax.swing.table.DefaultTableModel;
+import javax.swing.table.TableColumn;
+import javax.swing.table.TableModel;
+
+/**
+ * A table of a view: with a ViewTableModel its columns start at the widths
+ * and with the renderers that the rows' column settings give.
+ */
+public class ViewTable extends JTable
+{
+  private TableModel rollupModel = null;
+
+  public ViewTable()
+  {
+    super();
+  }
+
+  public ViewTable(TableModel model)
+  {
+    super(model);
+  }
+
+  public void createDefaultColumnsFromModel()
+  {
+    super.createDefaultColumnsFromModel();
+    if (!(getModel() instanceof ViewTableModel))
+      return;
+    ViewObjectColumnSettings[] settings = ((ViewTableModel) getModel()).getColumnSettings();
+    int charWidth = getFontMetrics(getFont()).charWidth('m');
+    for (int i = 0; settings != null && i < settings.length && i < getColumnModel().getColumnCount(); i++)
+    {
+      if (settings[i] == null)
+        continue;
+      TableColumn column = getColumnModel().getColumn(i);
+      if (settings[i].getInitialWidth() > 0)
+        column.setPreferredWidth(settings[i].getInitialWidth() * charWidth);
+      if (settings[i].getCellRenderer() != null)
+        column.setCellRenderer(settings[i].getCellRenderer());
+    }
+  }
+
+  /** A model of summary rows for this table: empty, with the table's columns. */
+  public TableModel createDefaultRollupModel()
+  {
+    return new DefaultTableModel(0, getColumnCount());
+  }
+
+  public void setRollupModel(TableModel model)
+  {
+    rollupModel = model;
+  }
+}

@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * An object that LockManager locks for read, update or exclusive use.
+ */
+public interface LockObjectInterface
+{
+}

@@ -1,0 +1,36 @@
+package navigator;
+
+/**
+ * A filter on the children of a folder: a WHERE condition and an optional row limit.
+ */
+public class NavFilterCriteria
+{
+  private String whereClause = null;
+  private String maxRowsToReturn = null;
+
+  public NavFilterCriteria() {}
+
+  public NavFilterCriteria(String whereClause)
+  {
+    this.whereClause = whereClause;
+  }
+
+  public String getWhereClause() {return whereClause;}
+
+  /** The FETCH FIRST row count, null when there is no limit. */
+  public String getMaxRowsToReturn() {return maxRowsToReturn;}
+
+  public String getSQLPart()
+  {
+    return getSQLPart(false, true);
+  }
+
+  /**
+   * The condition to put after WHERE, null when there is none.
+   */
+  public String getSQLPart(boolean withWhere, boolean withoutOrderBy)
+  {
+    if (whereClause == null || whereClause.trim().length() == 0) return null;
+    return withWhere ? " WHERE " + whereClause : whereClause;
+  }
+}

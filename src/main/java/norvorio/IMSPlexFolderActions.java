@@ -1,0 +1,49 @@
+package norvorio;
+
+import calbefen.AlterDB2System;
+
+import com.ibm.db2.tools.common.CommonAction;
+
+import common.Remove;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.JFrame;
+
+import navigator.MenuStringPool;
+import navigator.NavAction;
+import navigator.NavObject;
+import navigator.NavStringPool;
+
+/**
+ * The popup menu of a plex folder: Change (the plex's name, host, port and comment), Remove (from
+ * the plex list) and Refresh (logs on and asks the plex for its members and command syntax).
+ */
+public class IMSPlexFolderActions
+{
+  private IMSPlexFolder plexFolder;
+
+  public IMSPlexFolderActions(IMSPlexFolder plexFolder)
+  {
+    this.plexFolder = plexFolder;
+  }
+
+  public NavAction[] makeActions(int level)
+  {
+    NavAction[] actions = new NavAction[3];
+    actions[0] = new AlterDB2System(NavStringPool.get(134));
+    ((CommonAction)actions[0]).setMnemonic(NavStringPool.getMnemonicCode(134));
+    ((CommonAction)actions[0]).setDefault(true);
+    actions[1] = new Remove(MenuStringPool.get(141));
+    ((CommonAction)actions[1]).setMnemonic(MenuStringPool.getMnemonicCode(141));
+    actions[2] = new NavAction(NavStringPool.get(140))
+    {
+      public void actionPerformed(ActionEvent e, NavObject navObj, NavObject[] selected, JFrame frame)
+      {
+        plexFolder.refresh();
+      }
+    };
+    ((CommonAction)actions[2]).setMnemonic(NavStringPool.getMnemonicCode(140));
+    return actions;
+  }
+}

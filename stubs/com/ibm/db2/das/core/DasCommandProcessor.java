@@ -1,0 +1,238 @@
+// Stand-in for the admin server (see README): a small command processor for the lines of a
+// command script. SQL runs on the jdbc:db2 driver; CONNECT TO, CONNECT, CONNECT RESET and
+// TERMINATE manage the connection; GET and UPDATE DATABASE CONFIGURATION act through the instance
+// administration stand-in; a line "!command" runs a process of this machine. Each command leaves
+// its SQLCA and returns its output text.
+package com.ibm.db2.das.core;
+
+import com.ibm.db2.navigator.admin.AdminConnection;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Properties;
+import java.util.StringTokenizer;
+import java.util.TreeMap;
+
+public class DasCommandProcessor
+{
+   private static final String OK = "DB20000I  The command completed successfully.\n";
+
+   private Connection connection;
+   private String alias = "";
+   private String authid = "";
+   private Sqlca sqlca = new Sqlca();
+
+   public Sqlca getSqlca()
+   {
+      return sqlca;
+   }
+
+   /** The alias of the database connected to, or "". */
+   public String getConnectedAlias()
+   {
+      return alias;
+   }
+
+   /**
+    * Runs a script: statements end with the terminator; a line beginning with "!" or "--" outside
+    * a statement is a command or a comment. Returns the output of all statements.
+    */
+   public String runScript(String script, String terminator)
+   {
+      StringBuffer out = new StringBuffer();
+      StringBuffer stmt = new StringBuffer();
+      StringTokenizer lines = new StringTokenizer(script, "\r\n");
+      while (lines.hasMoreTokens())
+      {
+         String line = lines.nextToken();
+         if (stmt.toString().trim().length() == 0 && (line.trim().startsWith("!") || line.trim().startsWith("--")))
+         {
+            if (line.trim().startsWith("!"))
+               out.append(line.trim()).append('\n').append(execute(line.trim())).append('\n');
+            continue;
+         }
+         stmt.append(line).append('\n');
+         for (int end; (end = stmt.toString().indexOf(terminator)) >= 0;)
+         {
+            String command = stmt.substring(0, end).trim();
+            stmt.delete(0, end + terminator.length());
+            if (command.length() > 0)
+               out.append(command).append('\n').append(execute(command)).append('\n');
+         }
+      }
+      if (stmt.toString().trim().length() > 0)
+         out.append(stmt.toString().trim()).append('\n').append(execute(stmt.toString().trim())).append('\n');
+      return out.toString();
+   }
+
+   /** Runs one command and returns its output. */
+   public String execute(String command)
+   {
+      sqlca = new Sqlca();
+      String cmd = command.trim();
+      String[] w = words(cmd);
+      try
+      {
+         if (cmd.startsWith("!"))
+            return runProcess(cmd.substring(1));
+         if (w.length == 0)
+            return "";
+         if (is(w, 0, "CONNECT") && (w.length == 1 || is(w, 1, "TO")))
+            return connect(w);
+         if ((is(w, 0, "CONNECT") && is(w, 1, "RESET")) || is(w, 0, "TERMINATE"))
+         {
+            if (connection != null)
+               connection.close();
+            connection = null;
+            alias = "";
+            return OK;
+         }
+         if ((is(w, 0, "GET") || is(w, 0, "UPDATE")) && (is(w, 1, "DB") || is(w, 1, "DATABASE"))
+            && (is(w, 2, "CFG") || is(w, 2, "CONFIGURATION") || is(w, 2, "CONFIG")))
+            return configuration(w);
+         if (connection == null)
+            throw new SQLException("SQL1024N  A database connection does not exist.", "08003", -1024);
+         return sql(cmd);
+      }
+      catch (SQLException e)
+      {
+         sqlca = new Sqlca(e);
+         return e.getMessage() + "  SQLSTATE=" + e.getSQLState() + "\n";
+      }
+   }
+
+   private static String[] words(String cmd)
+   {
+      StringTokenizer st = new StringTokenizer(cmd);
+      String[] w = new String[st.countTokens()];
+      for (int i = 0; i < w.length; i++)
+         w[i] = st.nextToken();
+      return w;
+   }
+
+   private static boolean is(String[] w, int i, String word)
+   {
+      return i < w.length && w[i].equalsIgnoreCase(word);
+   }
+
+   private static int indexOf(String[] w, String word)
+   {
+      for (int i = 0; i < w.length; i++)
+         if (w[i].equalsIgnoreCase(word))
+            return i;
+      return -1;
+   }
+
+   private String connect(String[] w) throws SQLException
+   {
+      if (w.length > 2)
+      {
+         Properties p = new Properties();
+         int user = indexOf(w, "USER");
+         if (user > 0 && user + 1 < w.length)
+            p.put("user", w[user + 1]);
+         if (indexOf(w, "USING") > 0 && indexOf(w, "USING") + 1 < w.length)
+            p.put("password", w[indexOf(w, "USING") + 1]);
+         Connection c = DriverManager.getConnection("jdbc:db2:" + w[2].toUpperCase(), p);
+         if (connection != null)
+            connection.close();
+         connection = c;
+         alias = w[2].toUpperCase();
+         authid = p.getProperty("user", System.getProperty("user.name")).toUpperCase();
+      }
+      if (connection == null)
+         throw new SQLException("SQL1024N  A database connection does not exist.", "08003", -1024);
+      String server = connection.getMetaData().getDatabaseProductName() + " " + connection.getMetaData().getDatabaseProductVersion();
+      sqlca = new Sqlca(0, "00000", server + "\u00ff" + authid + "\u00ff" + server + "\u00ff" + alias);
+      return "\n   Database Connection Information\n\n Database server        = " + server
+         + "\n SQL authorization ID   = " + authid + "\n Local database alias   = " + alias + "\n";
+   }
+
+   /** GET DB CFG [FOR alias], UPDATE DB CFG [FOR alias] USING name value ... [IMMEDIATE|DEFERRED] */
+   private String configuration(String[] w) throws SQLException
+   {
+      int f = indexOf(w, "FOR");
+      String db = (f > 0 && f + 1 < w.length) ? w[f + 1] : alias;
+      if (db.length() == 0)
+         throw new SQLException("SQL1024N  A database connection does not exist.", "08003", -1024);
+      if (is(w, 0, "UPDATE"))
+      {
+         Properties p = new Properties();
+         for (int i = indexOf(w, "USING") + 1; i > 0 && i + 1 < w.length; i += 2)
+            p.put(w[i].toLowerCase(), w[i + 1]);
+         AdminConnection.updateConfiguration(db, p);
+         return OK;
+      }
+      TreeMap sorted = new TreeMap(AdminConnection.getConfiguration(db));
+      StringBuffer out = new StringBuffer("\n Database Configuration for Database ").append(db.toUpperCase()).append("\n\n");
+      for (java.util.Iterator i = sorted.keySet().iterator(); i.hasNext();)
+      {
+         Object name = i.next();
+         out.append(' ').append(name).append(" = ").append(sorted.get(name)).append('\n');
+      }
+      return out.toString();
+   }
+
+   private String sql(String cmd) throws SQLException
+   {
+      Statement s = connection.createStatement();
+      try
+      {
+         if (!s.execute(cmd))
+            return OK;
+         ResultSet rs = s.getResultSet();
+         ResultSetMetaData md = rs.getMetaData();
+         StringBuffer out = new StringBuffer("\n");
+         StringBuffer line = new StringBuffer();
+         for (int i = 1; i <= md.getColumnCount(); i++)
+         {
+            out.append(md.getColumnLabel(i)).append(' ');
+            for (int j = md.getColumnLabel(i).length(); j >= 0; j--)
+               line.append(j > 0 ? "-" : " ");
+         }
+         out.append('\n').append(line).append('\n');
+         int rows = 0;
+         for (; rs.next(); rows++)
+         {
+            for (int i = 1; i <= md.getColumnCount(); i++)
+               out.append(rs.getString(i) == null ? "-" : rs.getString(i)).append(' ');
+            out.append('\n');
+         }
+         return out.append("\n  ").append(rows).append(" record(s) selected.\n").toString();
+      }
+      finally
+      {
+         s.close();
+      }
+   }
+
+   private String runProcess(String command)
+   {
+      try
+      {
+         boolean windows = File.separatorChar == '\\';
+         ProcessBuilder pb = new ProcessBuilder(new String[] { windows ? "cmd" : "sh", windows ? "/c" : "-c", command });
+         pb.redirectErrorStream(true);
+         Process p = pb.start();
+         StringBuffer out = new StringBuffer();
+         BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream()));
+         for (String line; (line = r.readLine()) != null;)
+            out.append(line).append('\n');
+         r.close();
+         p.waitFor();
+         return out.toString();
+      }
+      catch (Exception e)
+      {
+         sqlca = new Sqlca(-1, "58004", e.getMessage());
+         return e.getMessage() + "\n";
+      }
+   }
+}

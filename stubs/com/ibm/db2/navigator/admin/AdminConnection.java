@@ -1,0 +1,276 @@
+// Stand-in for the instance administration of the database server (see README): an attach to an
+// instance of this machine. It answers the admin messages that the program sends through
+// calbefen.JDBC_CC_ExtensionsDriver by acting on the directories of the settings file, on the
+// configuration files beside it and on the in-memory databases behind the jdbc:db2 driver.
+package com.ibm.db2.navigator.admin;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.util.Properties;
+
+public class AdminConnection extends org.h2.jdbc.JdbcConnection
+{
+   /** Database configuration parameters by token, as the program's parameter model numbers them. */
+   private static final String PARMS = "database_level=124,release=102,territory=121,codepage=101,codeset=120,"
+      + "country=100,copyprotect=22,dir_obj_name=46,discover_db=308,dft_degree=301,dft_queryopt=57,dft_sqlmathwarn=309,"
+      + "dl_expint=350,dl_num_backups=352,dl_num_copies=351,dl_time_drop=353,dl_token=602,dl_upper=603,dyn_query_mgmt=604,"
+      + "dft_refresh_age=702,dbheap=58,database_memory=803,catalogcache_sz=56,logbufsz=33,util_heap_sz=55,buffpage=90,"
+      + "pckcachesz=505,locklist=704,estore_seg_sz=303,num_estore_segs=304,sortheap=52,sheapthres_shr=802,stmtheap=53,"
+      + "applheapsz=51,stat_heap_sz=45,appgroup_mem_sz=800,groupheap_ratio=801,app_ctl_heap_sz=500,chngpgs_thresh=38,"
+      + "num_iocleaners=37,num_ioservers=39,seqdetect=41,dft_prefetch_sz=40,indexsort=35,numsegs=122,dft_extent_sz=54,"
+      + "multipage_alloc=506,maxappls=6,avg_appls=47,maxfilop=3,dlchktime=9,maxlocks=15,locktimeout=34,logfilsiz=92,"
+      + "logprimary=16,logsecond=17,logpath=103,newlogpath=20,mirrorlogpath=806,overflowlogpath=805,nextactive=107,"
+      + "loghead=105,mincommit=32,softmax=5,logretain=23,userexit=24,trackmod=703,autorestart=25,indexrec=30,"
+      + "dft_loadrec_ses=42,rec_his_retentn=43,num_db_backups=601,tsm_password=501,tsm_nodename=306,tsm_owner=305,"
+      + "tsm_mgmtclass=307,backup_pending=112,database_consistent=111,rollfwd_pending=113,restore_pending=503,"
+      + "log_retain_status=114,user_exit_status=115,num_freqvalues=36,num_quantiles=48,";
+
+   private String instanceName;
+
+   /** Attaches to the named instance of this machine. */
+   public AdminConnection(String instanceName) throws SQLException
+   {
+      super("jdbc:h2:mem:", new Properties(), "", "", false);
+      this.instanceName = instanceName;
+   }
+
+   public String getInstanceName()
+   {
+      return instanceName;
+   }
+
+   /** The parameter name of a token, or "t" and the token when the table has none. */
+   public static String getParmName(int token)
+   {
+      int i = PARMS.indexOf("=" + token + ",");
+      return (i < 0) ? "t" + token : PARMS.substring(PARMS.lastIndexOf(',', i) + 1, i);
+   }
+
+   /** The configuration of a cataloged database, parameter name to value. */
+   public static Properties getConfiguration(String alias) throws SQLException
+   {
+      findDatabase(alias);
+      return DirectoryFile.readCfg(alias);
+   }
+
+   /** Sets the given parameters (name to value) in the configuration of a cataloged database. */
+   public static void updateConfiguration(String alias, Properties changes) throws SQLException
+   {
+      Properties p = getConfiguration(alias);
+      p.putAll(changes);
+      DirectoryFile.writeCfg(alias, p);
+   }
+
+   private static DatabaseDirectoryEntry findDatabase(String alias) throws SQLException
+   {
+      DatabaseDirectoryEntry e = new DatabaseDirectory().getEntry(alias);
+      if (e == null)
+         throw DirectoryFile.error(-1013, "42705", "SQL1013N  The database alias name or database name \"" + alias + "\" could not be found.");
+      return e;
+   }
+
+   private static int flag(Properties p, String name, int bit)
+   {
+      return toInt(p.getProperty(name, "0")) != 0 ? bit : 0;
+   }
+
+   private static int toInt(String v)
+   {
+      try
+      {
+         return Integer.parseInt(v.trim());
+      }
+      catch (NumberFormatException e)
+      {
+         return (v.equalsIgnoreCase("ON") || v.equalsIgnoreCase("YES") || v.equalsIgnoreCase("RECOVERY")) ? 1 : 0;
+      }
+   }
+
+   private static boolean isInt(int type)
+   {
+      return type == 16777218 || type == 33554434 || type == 50331652 || type == 67108872 || type == 83886088;
+   }
+
+   private static boolean isFloat(int type)
+   {
+      return type == 117440516 || type == 134217736;
+   }
+
+   /** Opens the database behind an alias, which creates it when it is new. */
+   private static void activate(String alias) throws SQLException
+   {
+      DriverManager.getConnection("jdbc:db2:" + alias, new Properties()).close();
+   }
+
+   /** Runs one admin message and returns its reply; a failure comes back as an SQLException. */
+   public DB2Message send(DB2Message request) throws SQLException
+   {
+      int id = request.getMessageId();
+      DB2Message reply = new DB2Message(id);
+      switch (id)
+      {
+         case 170: // database state: the flags come from the configuration
+         {
+            String alias = request.nextAsciiStr();
+            Properties p = getConfiguration(alias);
+            reply.addParam(flag(p, "logretain", 0x2) | flag(p, "userexit", 0x4));
+            reply.addParam((toInt(p.getProperty("database_consistent", "1")) != 0 ? 0x1 : 0)
+               | flag(p, "backup_pending", 0x4) | flag(p, "rollfwd_pending", 0x8) | flag(p, "log_retain_status", 0x10)
+               | flag(p, "user_exit_status", 0x20) | flag(p, "restore_pending", 0x80));
+            break;
+         }
+         case 171: // drop database
+         {
+            DatabaseDirectoryEntry e = findDatabase(request.nextAsciiStr());
+            if (!e.getType().equals("0"))
+               throw DirectoryFile.error(-1013, "42705", "SQL1013N  The database \"" + e.getAlias() + "\" is not a database of this instance.");
+            Connection c = DriverManager.getConnection("jdbc:db2:" + e.getAlias(), new Properties());
+            c.createStatement().execute("SHUTDOWN");
+            DatabaseDirectory.replace(e.getAlias(), null);
+            DirectoryFile.writeCfg(e.getAlias(), null);
+            break;
+         }
+         case 173: // restart: the database is opened and consistent again
+         {
+            String alias = request.nextAsciiStr();
+            findDatabase(alias);
+            activate(alias);
+            Properties p = new Properties();
+            p.put("database_consistent", "1");
+            updateConfiguration(alias, p);
+            break;
+         }
+         case 175: // create database
+         {
+            String dbName = request.nextAsciiStr();
+            String alias = request.nextAsciiStr();
+            String path = request.nextAsciiStr();
+            request.nextAsciiStr(); // collating sequence
+            String comment = request.nextAsciiStr();
+            request.nextInt(); // default containers
+            request.nextInt(); // default extent size
+            Properties p = new Properties();
+            p.put("codeset", request.nextAsciiStr());
+            p.put("territory", request.nextAsciiStr());
+            p.put("database_consistent", "1");
+            if (path.trim().length() == 0)
+               path = System.getProperty("user.home");
+            if (alias.trim().length() == 0)
+               alias = dbName;
+            DatabaseDirectory.replace(null, new DatabaseDirectoryEntry(alias, dbName, "0", "", path, comment));
+            activate(alias);
+            DirectoryFile.writeCfg(alias, p);
+            break;
+         }
+         case 176: // catalog database
+         case 177: // alter database: uncatalog the first set, catalog the second
+         {
+            String oldAlias = null;
+            for (int i = 0; i < 8; i++)
+            {
+               String s = request.nextAsciiStr();
+               if (i == 3)
+                  oldAlias = s;
+               if (id == 176 && i == 1)
+                  break;
+            }
+            String[] f = new String[6];
+            for (int i = 0; i < f.length; i++)
+               f[i] = request.nextAsciiStr();
+            DatabaseDirectory.replace(id == 177 ? oldAlias : null, new DatabaseDirectoryEntry(f[1], f[0], f[2], f[3], f[4], f[5]));
+            break;
+         }
+         case 178: // read database configuration
+         {
+            Properties p = getConfiguration(request.nextAsciiStr());
+            int count = request.nextInt();
+            reply.addParam(count);
+            for (int i = 0; i < count; i++)
+            {
+               int token = request.nextInt();
+               int type = request.nextInt();
+               String value = p.getProperty(getParmName(token), token == 111 ? "1" : "");
+               reply.addParam(token);
+               if (isInt(type))
+                  reply.addParam(toInt(value));
+               else if (isFloat(type))
+                  reply.addParam(value.length() == 0 ? 0.0 : Double.parseDouble(value));
+               else
+                  reply.addParam(value);
+            }
+            break;
+         }
+         case 179: // update database configuration
+         case 180:
+         {
+            String alias = request.nextAsciiStr();
+            Properties p = new Properties();
+            for (int count = request.nextInt(); count > 0; count--)
+            {
+               String name = getParmName(request.nextInt());
+               int type = request.nextInt();
+               p.put(name, isInt(type) ? String.valueOf(request.nextInt())
+                  : isFloat(type) ? String.valueOf(request.nextDouble()) : request.nextAsciiStr());
+            }
+            updateConfiguration(alias, p);
+            break;
+         }
+         case 191: // discover systems: the systems of the admin nodes
+         case 192: // discover the admin instance of one system
+         case 193: // discover the instances of a system
+         {
+            NodeDirectory nd = new NodeDirectory();
+            String system = null;
+            if (id == 193)
+            {
+               NodeDirectoryEntry admin = nd.getEntry(request.nextAsciiStr());
+               system = (admin == null) ? "" : admin.getSystemName();
+            }
+            int count = 0;
+            for (int i = 0; i < nd.numEntries(); i++)
+               if (id == 193 ? (!nd.getEntry(i).isAdminNode() && nd.getEntry(i).getSystemName().equalsIgnoreCase(system))
+                  : nd.getEntry(i).isAdminNode())
+                  count++;
+            if (id == 192 && count == 0)
+               throw DirectoryFile.error(-22212, "08001", "SQL22212N  No administration server was found.");
+            reply.addParam(0);
+            if (id != 192)
+               reply.addParam(count);
+            for (int i = 0; i < nd.numEntries() && count > 0; i++)
+            {
+               NodeDirectoryEntry e = nd.getEntry(i);
+               if (id == 193 && !e.isAdminNode() && e.getSystemName().equalsIgnoreCase(system))
+               {
+                  reply.addParam(e.getInstanceName());
+                  reply.addParam(e.getHostName());
+                  reply.addParam(e.getServiceName());
+                  reply.addParam(e.getNodeType());
+               }
+               else if (id != 193 && e.isAdminNode())
+               {
+                  reply.addParam(e.getSystemName());
+                  if (id == 192)
+                     reply.addParam(e.getRemoteInstanceName());
+                  reply.addParam(e.getHostName());
+                  if (id == 192)
+                     reply.addParam(e.getServiceName());
+                  reply.addParam(e.getOSType());
+                  if (id == 191)
+                     reply.addParam(e.getComment());
+                  if (id == 192)
+                     count = 0;
+               }
+            }
+            break;
+         }
+         case 490: // system schema of the catalog
+            reply.addParam(0);
+            reply.addParam("SYSIBM");
+            break;
+         default:
+            throw DirectoryFile.error(-901, "58004", "SQL0901N  The admin message " + id + " is not handled by the server stand-in.");
+      }
+      return reply;
+   }
+}

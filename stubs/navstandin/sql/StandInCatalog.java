@@ -1,0 +1,426 @@
+/*
+ * Stand-in: the server's own handling of the statements H2 lacks, for StandInDriver. toH2 turns a
+ * statement into H2's form (or into a no-op where the stand-in alone keeps the object); record
+ * writes what the statement made, altered or dropped into the SYSIBM tables of catalog.sql, so a
+ * later catalog query sees it: table spaces, buffer pools, storage groups, wrappers, servers,
+ * user mappings, nicknames, aliases, table privileges and what H2 does not keep of a table.
+ */
+package navstandin.sql;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Savepoint;
+import java.sql.Timestamp;
+import java.util.Locale;
+import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+class StandInCatalog
+{
+  static final String NOOP = "SET @STANDIN_NOOP = 0";
+  static final String ID = "(?:\"(?:[^\"]|\"\")+\"|[\\w$#@]+)";
+  static final String QN = "(" + ID + "(?:\\s*\\.\\s*" + ID + ")*)";
+  static final Pattern OWN = p("^(?:(?:CREATE|ALTER|DROP)\\s+(?:WRAPPER|SERVER|NICKNAME|USER\\s+MAPPING|BUFFERPOOL|STOGROUP"
+    + "|(?:REGULAR\\s+|LARGE\\s+|LONG\\s+|SYSTEM\\s+TEMPORARY\\s+|USER\\s+TEMPORARY\\s+)?TABLESPACES?)\\b"
+    + "|RENAME\\s+TABLESPACE\\b|SET\\s+PASSTHRU\\b|GRANT\\b|REVOKE\\b|COMMENT\\s+ON\\s+(?:TABLESPACE|WRAPPER|SERVER)\\b)");
+  static final String[] AUTHS = { "CONTROL", "ALTER", "DELETE", "INDEX", "INSERT", "SELECT", "REFERENCES", "UPDATE" };
+
+  private Connection con;
+  private String user;
+
+  StandInCatalog(Connection con, String user) { this.con = con; this.user = user; }
+
+  static Pattern p(String re) { return Pattern.compile(re, Pattern.CASE_INSENSITIVE | Pattern.DOTALL); }
+
+  static String quote(String id) { return "\"" + id.replace("\"", "\"\"") + "\""; }
+
+  /** The statement in H2's form; NOOP when the stand-in alone keeps what it makes. */
+  String toH2(String sql)
+  {
+    String s = sql.trim();
+    if (OWN.matcher(s).lookingAt()) return NOOP;
+    Matcher m;
+    if ((m = p("^SET\\s+CURRENT\\s+(?:SCHEMA|SQLID)\\s*=?\\s*").matcher(s)).lookingAt())
+      return "SET SCHEMA " + s.substring(m.end());
+    if ((m = p("^RENAME\\s+(TABLE\\s+|INDEX\\s+)?" + QN + "\\s+TO\\s+").matcher(s)).lookingAt())
+      return "ALTER " + (m.group(1) == null ? "TABLE " : m.group(1)) + m.group(2) + " RENAME TO " + s.substring(m.end());
+    if ((m = p("^CREATE\\s+ALIAS\\s+" + QN + "\\s+FOR\\s+" + QN).matcher(s)).lookingAt())
+      return "CREATE SYNONYM " + m.group(1) + " FOR " + m.group(2);
+    if ((m = p("^DROP\\s+ALIAS\\s+").matcher(s)).lookingAt())
+      return "DROP SYNONYM " + s.substring(m.end());
+    if (p("^CREATE\\s+DISTINCT\\s+TYPE\\b").matcher(s).lookingAt())
+      return s.replaceFirst("(?i)DISTINCT\\s+TYPE", "DOMAIN").replaceFirst("(?i)\\s+WITH\\s+COMPARISONS", "");
+    if (p("^CREATE\\s+TABLE\\b").matcher(s).lookingAt() && s.indexOf('(') > 0) {
+      int end = close(s, s.indexOf('('));
+      String tail = s.substring(end + 1).replaceAll("(?i)\\b(?:(?:INDEX|LONG)\\s+)?IN\\s+" + ID, "")
+        .replaceAll("(?i)\\bDATA\\s+CAPTURE\\s+\\w+", "").replaceAll("(?i)\\bNOT\\s+LOGGED\\s+INITIALLY", "");
+      return s.substring(0, end + 1).replaceAll("(?i)\\bWITH\\s+DEFAULT\\b", "DEFAULT") + tail;
+    }
+    return sql;
+  }
+
+  /** Makes the schema of a qualified object that a statement creates, as the server does implicitly. */
+  void implicitSchema(String sql) throws SQLException
+  {
+    Matcher m = p("^\\s*CREATE\\s+(?:OR\\s+REPLACE\\s+)?(?:UNIQUE\\s+)?(?:TABLE|VIEW|ALIAS|INDEX|DISTINCT\\s+TYPE|SEQUENCE|TRIGGER|NICKNAME)\\s+(" + ID + ")\\s*\\.").matcher(sql);
+    if (m.lookingAt())
+      exec("CREATE SCHEMA IF NOT EXISTS " + quote(name(m.group(1))) + " AUTHORIZATION " + quote(user), new Object[0]);
+  }
+
+  /** Keeps in the catalog what the statement made, altered or dropped; all of it or, on an error, none. */
+  void record(String sql) throws SQLException
+  {
+    if (!p("^\\s*(?:CREATE|ALTER|DROP|RENAME|GRANT|REVOKE|COMMENT)\\b").matcher(sql).lookingAt()) return;
+    boolean auto = con.getAutoCommit();
+    con.setAutoCommit(false);
+    Savepoint sp = con.setSavepoint();
+    try {
+      keep(sql.trim());
+      if (auto) con.commit();
+    }
+    catch (SQLException e) { con.rollback(sp); throw e; }
+    finally { con.setAutoCommit(auto); }
+  }
+
+  private void keep(String s) throws SQLException
+  {
+    Matcher m;
+    Timestamp now = new Timestamp(System.currentTimeMillis());
+    if ((m = p("^CREATE\\s+(?:GLOBAL\\s+TEMPORARY\\s+)?TABLE\\s+" + QN).matcher(s)).lookingAt()) {
+      String[] t = table(m.group(1));
+      String tail = s.indexOf('(') > 0 ? s.substring(close(s, s.indexOf('(')) + 1) : "";
+      exec("DELETE FROM SYSIBM.SYSTABLEINFO WHERE TABSCHEMA = ? AND TABNAME = ?", t);
+      exec("INSERT INTO SYSIBM.SYSTABLEINFO (TABSCHEMA, TABNAME, TYPE, DEFINER, CREATE_TIME, TBSPACE, INDEX_TBSPACE, LONG_TBSPACE, DATACAPTURE)"
+           + " VALUES (?, ?, 'T', ?, ?, ?, ?, ?, ?)", new Object[] { t[0], t[1], user, now,
+           name(find("(?<!INDEX\\s|LONG\\s)\\bIN\\s+(" + ID + ")", tail)), name(find("\\bINDEX\\s+IN\\s+(" + ID + ")", tail)),
+           name(find("\\bLONG\\s+IN\\s+(" + ID + ")", tail)), find("\\bDATA\\s+CAPTURE\\s+(CHANGES)", tail) != null ? "Y" : "N" });
+      grant(t, "SYSIBM", user, "U", AUTHS, true);
+    }
+    else if ((m = p("^CREATE\\s+(?:OR\\s+REPLACE\\s+)?VIEW\\s+" + QN).matcher(s)).lookingAt()) {
+      String[] t = table(m.group(1));
+      exec("DELETE FROM SYSIBM.SYSTABLEINFO WHERE TABSCHEMA = ? AND TABNAME = ?", t);
+      exec("INSERT INTO SYSIBM.SYSTABLEINFO (TABSCHEMA, TABNAME, TYPE, DEFINER, CREATE_TIME) VALUES (?, ?, 'V', ?, ?)",
+           new Object[] { t[0], t[1], user, now });
+      grant(t, "SYSIBM", user, "U", new String[] { "CONTROL", "DELETE", "INSERT", "SELECT", "UPDATE" }, true);
+    }
+    else if ((m = p("^CREATE\\s+(ALIAS|NICKNAME)\\s+" + QN + "(.*?)\\bFOR\\s+(?:SERVER\\s+(" + ID + ")|" + QN + ")").matcher(s)).lookingAt()) {
+      String[] t = table(m.group(2));
+      String[] b = m.group(5) == null ? new String[0] : parts(m.group(5));
+      boolean alias = m.group(1).equalsIgnoreCase("ALIAS");
+      String[] base = alias ? table(m.group(5)) : new String[2];
+      exec("INSERT INTO SYSIBM.SYSTABLEINFO (TABSCHEMA, TABNAME, TYPE, DEFINER, CREATE_TIME, BASE_TABSCHEMA, BASE_TABNAME) VALUES (?, ?, ?, ?, ?, ?, ?)",
+           new Object[] { t[0], t[1], alias ? "A" : "N", user, now, base[0], base[1] });
+      if (!alias) {
+        String opts = "SERVER " + literal(m.group(4) != null ? name(m.group(4)) : b[0]);
+        if (b.length > 2) opts += ", REMOTE_SCHEMA " + literal(b[b.length - 2]);
+        if (b.length > 1) opts += ", REMOTE_TABLE " + literal(b[b.length - 1]);
+        options("SYSTABOPTIONS", "TABSCHEMA, TABNAME", t, "OPTIONS (" + opts + ")");
+        options("SYSTABOPTIONS", "TABSCHEMA, TABNAME", t, s.substring(m.end()));
+        grant(t, "SYSIBM", user, "U", AUTHS, true);
+      }
+    }
+    else if ((m = p("^DROP\\s+(TABLE|VIEW|ALIAS|NICKNAME)\\s+" + QN).matcher(s)).lookingAt()) {
+      String[] t = table(m.group(2));
+      int n = exec("DELETE FROM SYSIBM.SYSTABLEINFO WHERE TABSCHEMA = ? AND TABNAME = ?", t);
+      if (n == 0 && m.group(1).equalsIgnoreCase("NICKNAME")) throw undefined(m.group(2));
+      exec("DELETE FROM SYSIBM.SYSTABAUTH WHERE TABSCHEMA = ? AND TABNAME = ?", t);
+      exec("DELETE FROM SYSIBM.SYSTABOPTIONS WHERE TABSCHEMA = ? AND TABNAME = ?", t);
+      exec("DELETE FROM SYSIBM.SYSCOLOPTIONS WHERE TABSCHEMA = ? AND TABNAME = ?", t);
+    }
+    else if ((m = p("^RENAME\\s+(?:TABLE\\s+)?" + QN + "\\s+TO\\s+(" + ID + ")").matcher(s)).lookingAt()) {
+      String[] t = table(m.group(1));
+      Object[] a = new Object[] { name(m.group(2)), t[0], t[1] };
+      exec("UPDATE SYSIBM.SYSTABLEINFO SET TABNAME = ? WHERE TABSCHEMA = ? AND TABNAME = ?", a);
+      exec("UPDATE SYSIBM.SYSTABAUTH SET TABNAME = ? WHERE TABSCHEMA = ? AND TABNAME = ?", a);
+    }
+    else if ((m = p("^ALTER\\s+NICKNAME\\s+" + QN).matcher(s)).lookingAt()) {
+      String[] t = table(m.group(1));
+      String[] cols = s.substring(m.end()).split("(?i)\\bALTER\\s+COLUMN\\s+");
+      options("SYSTABOPTIONS", "TABSCHEMA, TABNAME", t, cols[0]);
+      for (int i = 1; i < cols.length; i++) {
+        Matcher c = p("^(" + ID + ")").matcher(cols[i]);
+        if (c.lookingAt())
+          options("SYSCOLOPTIONS", "TABSCHEMA, TABNAME, COLNAME", new Object[] { t[0], t[1], name(c.group(1)) }, cols[i].substring(c.end()));
+      }
+    }
+    else if ((m = p("^CREATE\\s+WRAPPER\\s+(" + ID + ")").matcher(s)).lookingAt()) {
+      String w = name(m.group(1));
+      String lib = find("\\bLIBRARY\\s+'((?:[^']|'')*)'", s);
+      exec("INSERT INTO SYSIBM.SYSWRAPPERS VALUES (?, 'R', 0, ?, NULL)", new Object[] { w, lib == null ? "" : lib.replace("''", "'") });
+      options("SYSWRAPOPTIONS", "WRAPNAME", new Object[] { w }, s);
+    }
+    else if ((m = p("^ALTER\\s+WRAPPER\\s+(" + ID + ")").matcher(s)).lookingAt())
+      options("SYSWRAPOPTIONS", "WRAPNAME", new Object[] { existing("SYSWRAPPERS", "WRAPNAME", m.group(1)) }, s);
+    else if ((m = p("^DROP\\s+WRAPPER\\s+(" + ID + ")").matcher(s)).lookingAt()) {
+      Object[] w = new Object[] { existing("SYSWRAPPERS", "WRAPNAME", m.group(1)) };
+      exec("DELETE FROM SYSIBM.SYSWRAPPERS WHERE WRAPNAME = ?", w);
+      exec("DELETE FROM SYSIBM.SYSWRAPOPTIONS WHERE WRAPNAME = ?", w);
+    }
+    else if ((m = p("^CREATE\\s+SERVER\\s+(" + ID + ")").matcher(s)).lookingAt()) {
+      String head = s.split("(?i)\\bOPTIONS\\s*\\(")[0];
+      String v = find("\\bVERSION\\s+('(?:[^']|'')*'|\"(?:[^\"]|\"\")*\"|[\\w.]+)", head);
+      Object[] srv = new Object[] { name(m.group(1)) };
+      exec("INSERT INTO SYSIBM.SYSSERVERS VALUES (?, ?, ?, ?, NULL)", new Object[] { name(find("\\bWRAPPER\\s+(" + ID + ")", head)),
+           srv[0], name(find("\\bTYPE\\s+(\"(?:[^\"]|\"\")+\"|[\\w/$#@]+)", head)), v == null ? null : v.replaceAll("^['\"]|['\"]$", "") });
+      options("SYSSERVEROPTIONS", "SERVERNAME", srv, s);
+    }
+    else if ((m = p("^ALTER\\s+SERVER\\s+(" + ID + ")").matcher(s)).lookingAt()) {
+      Object[] srv = new Object[] { existing("SYSSERVERS", "SERVERNAME", m.group(1)) };
+      String v = find("\\bVERSION\\s+'?([\\w.]+)", s.split("(?i)\\bOPTIONS\\s*\\(")[0]);
+      if (v != null) exec("UPDATE SYSIBM.SYSSERVERS SET SERVERVERSION = ? WHERE SERVERNAME = ?", new Object[] { v, srv[0] });
+      options("SYSSERVEROPTIONS", "SERVERNAME", srv, s);
+    }
+    else if ((m = p("^DROP\\s+SERVER\\s+(" + ID + ")").matcher(s)).lookingAt()) {
+      Object[] srv = new Object[] { existing("SYSSERVERS", "SERVERNAME", m.group(1)) };
+      exec("DELETE FROM SYSIBM.SYSSERVERS WHERE SERVERNAME = ?", srv);
+      exec("DELETE FROM SYSIBM.SYSSERVEROPTIONS WHERE SERVERNAME = ?", srv);
+      exec("DELETE FROM SYSIBM.SYSUSEROPTIONS WHERE SERVERNAME = ?", srv);
+    }
+    else if ((m = p("^(CREATE|ALTER|DROP)\\s+USER\\s+MAPPING\\s+FOR\\s+(" + ID + ")\\s+SERVER\\s+(" + ID + ")").matcher(s)).lookingAt()) {
+      Object[] key = new Object[] { m.group(2).equalsIgnoreCase("USER") ? user : name(m.group(2)), name(m.group(3)) };
+      if (m.group(1).equalsIgnoreCase("DROP")) {
+        if (exec("DELETE FROM SYSIBM.SYSUSEROPTIONS WHERE AUTHID = ? AND SERVERNAME = ?", key) == 0) throw undefined(m.group(2));
+      }
+      else options("SYSUSEROPTIONS", "AUTHID, SERVERNAME", key, s);
+    }
+    else if ((m = p("^CREATE\\s+(?:(REGULAR|LARGE|LONG|SYSTEM\\s+TEMPORARY|USER\\s+TEMPORARY)\\s+)?TABLESPACE\\s+(" + ID + ")").matcher(s)).lookingAt()) {
+      String kind = m.group(1) == null ? "R" : m.group(1).toUpperCase(Locale.US).substring(0, 2);
+      String bp = name(find("\\bBUFFERPOOL\\s+(" + ID + ")", s));
+      String ng = name(find("\\bIN\\s+(?:DATABASE\\s+PARTITION\\s+GROUP\\s+|NODEGROUP\\s+)?(" + ID + ")", s.split("(?i)\\bMANAGED\\s+BY")[0]));
+      exec("INSERT INTO SYSIBM.SYSTABLESPACES SELECT ?, ?, ?, MAX(TBSPACEID) + 1, ?, ?, ?, ?, ?, ?, ?, ?,"
+           + " (SELECT BUFFERPOOLID FROM SYSIBM.SYSBUFFERPOOLS WHERE BPNAME = ?), ?, NULL FROM SYSIBM.SYSTABLESPACES",
+           new Object[] { name(m.group(2)), user, now, p("MANAGED\\s+BY\\s+SYSTEM").matcher(s).find() ? "S" : "D",
+           kind.equals("SY") ? "T" : kind.equals("US") ? "U" : kind.equals("R") || kind.equals("RE") ? "A" : "L",
+           num(find("\\bEXTENTSIZE\\s+(\\d+)", s), "32"), num(find("\\bPREFETCHSIZE\\s+(\\d+)", s), "32"),
+           num(find("\\bOVERHEAD\\s+([\\d.]+)", s), "24.1"), num(find("\\bTRANSFERRATE\\s+([\\d.]+)", s), "0.9"), pageSize(s),
+           ng != null ? ng : kind.equals("SY") ? "TEMPGROUP" : "DEFAULTGROUP",
+           bp == null ? "DEFAULTBP" : bp, find("\\bDROPPED\\s+TABLE\\s+RECOVERY\\s+(ON)", s) != null ? "Y" : "N" });
+    }
+    else if ((m = p("^ALTER\\s+TABLESPACE\\s+(" + ID + ")").matcher(s)).lookingAt()) {
+      String ts = existing("SYSTABLESPACES", "TBSPACE", m.group(1));
+      String[][] set = { { "PREFETCHSIZE", "\\bPREFETCHSIZE\\s+(\\d+)" }, { "OVERHEAD", "\\bOVERHEAD\\s+([\\d.]+)" },
+                         { "TRANSFERRATE", "\\bTRANSFERRATE\\s+([\\d.]+)" } };
+      for (int i = 0; i < set.length; i++)
+        if (find(set[i][1], s) != null)
+          exec("UPDATE SYSIBM.SYSTABLESPACES SET " + set[i][0] + " = ? WHERE TBSPACE = ?", new Object[] { num(find(set[i][1], s), null), ts });
+      String bp = name(find("\\bBUFFERPOOL\\s+(" + ID + ")", s));
+      if (bp != null)
+        exec("UPDATE SYSIBM.SYSTABLESPACES SET BUFFERPOOLID = (SELECT BUFFERPOOLID FROM SYSIBM.SYSBUFFERPOOLS WHERE BPNAME = ?) WHERE TBSPACE = ?",
+             new Object[] { bp, ts });
+    }
+    else if ((m = p("^RENAME\\s+TABLESPACE\\s+(" + ID + ")\\s+TO\\s+(" + ID + ")").matcher(s)).lookingAt()) {
+      Object[] a = new Object[] { name(m.group(2)), existing("SYSTABLESPACES", "TBSPACE", m.group(1)) };
+      exec("UPDATE SYSIBM.SYSTABLESPACES SET TBSPACE = ? WHERE TBSPACE = ?", a);
+      exec("UPDATE SYSIBM.SYSTABLEINFO SET TBSPACE = ? WHERE TBSPACE = ?", a);
+      exec("UPDATE SYSIBM.SYSTABLEINFO SET INDEX_TBSPACE = ? WHERE INDEX_TBSPACE = ?", a);
+      exec("UPDATE SYSIBM.SYSTABLEINFO SET LONG_TBSPACE = ? WHERE LONG_TBSPACE = ?", a);
+    }
+    else if ((m = p("^DROP\\s+TABLESPACES?\\s+").matcher(s)).lookingAt()) {
+      String[] ts = s.substring(m.end()).split("\\s*,\\s*");
+      for (int i = 0; i < ts.length; i++)
+        exec("DELETE FROM SYSIBM.SYSTABLESPACES WHERE TBSPACE = ?", new Object[] { existing("SYSTABLESPACES", "TBSPACE", ts[i]) });
+    }
+    else if ((m = p("^CREATE\\s+BUFFERPOOL\\s+(" + ID + ")").matcher(s)).lookingAt()) {
+      exec("INSERT INTO SYSIBM.SYSBUFFERPOOLS SELECT ?, MAX(BUFFERPOOLID) + 1, ?, ?, ?, ?, ?, ? FROM SYSIBM.SYSBUFFERPOOLS",
+           new Object[] { name(m.group(1)), name(find("\\b(?:PARTITION\\s+GROUP|NODEGROUP)\\s+(" + ID + ")", s)),
+           num(find("\\bSIZE\\s+(-?\\d+)", s), "1000"), pageSize(s),
+           find("(?<!NOT\\s)\\b(EXTENDED)\\s+STORAGE", s) != null ? "Y" : "N",
+           num(find("\\bNUMBLOCKPAGES\\s+(\\d+)", s), "0"), num(find("\\bBLOCKSIZE\\s+(\\d+)", s), "0") });
+    }
+    else if ((m = p("^ALTER\\s+BUFFERPOOL\\s+(" + ID + ")").matcher(s)).lookingAt()) {
+      String bp = existing("SYSBUFFERPOOLS", "BPNAME", m.group(1));
+      String size = find("\\bSIZE\\s+(-?\\d+)", s), node = find("\\b(?:DBPARTITIONNUM|NODE)\\s+(\\d+)", s);
+      if (size != null && node != null)
+        exec("MERGE INTO SYSIBM.SYSBUFFERPOOLNODES KEY (BUFFERPOOLID, NODENUM) SELECT BUFFERPOOLID, ?, ? FROM SYSIBM.SYSBUFFERPOOLS WHERE BPNAME = ?",
+             new Object[] { Integer.valueOf(node), Integer.valueOf(size), bp });
+      else if (size != null)
+        exec("UPDATE SYSIBM.SYSBUFFERPOOLS SET NPAGES = ? WHERE BPNAME = ?", new Object[] { Integer.valueOf(size), bp });
+      if (find("\\b(EXTENDED)\\s+STORAGE", s) != null)
+        exec("UPDATE SYSIBM.SYSBUFFERPOOLS SET ESTORE = ? WHERE BPNAME = ?", new Object[] { find("\\b(NOT)\\s+EXTENDED", s) == null ? "Y" : "N", bp });
+    }
+    else if ((m = p("^DROP\\s+BUFFERPOOL\\s+(" + ID + ")").matcher(s)).lookingAt())
+      exec("DELETE FROM SYSIBM.SYSBUFFERPOOLS WHERE BPNAME = ?", new Object[] { existing("SYSBUFFERPOOLS", "BPNAME", m.group(1)) });
+    else if ((m = p("^CREATE\\s+STOGROUP\\s+(" + ID + ")").matcher(s)).lookingAt())
+      exec("INSERT INTO SYSIBM.SYSSTOGROUP VALUES (?, ?, ?, ?)", new Object[] { name(m.group(1)), user, name(find("\\bVCAT\\s+(" + ID + ")", s)), now });
+    else if ((m = p("^DROP\\s+STOGROUP\\s+(" + ID + ")").matcher(s)).lookingAt())
+      exec("DELETE FROM SYSIBM.SYSSTOGROUP WHERE NAME = ?", new Object[] { existing("SYSSTOGROUP", "NAME", m.group(1)) });
+    else if ((m = p("^COMMENT\\s+ON\\s+(TABLESPACE|WRAPPER|SERVER)\\s+(" + ID + ")\\s+IS\\s+'((?:[^']|'')*)'").matcher(s)).lookingAt()) {
+      String k = m.group(1).toUpperCase(Locale.US);
+      String[] tc = k.equals("TABLESPACE") ? new String[] { "SYSTABLESPACES", "TBSPACE" }
+        : k.equals("WRAPPER") ? new String[] { "SYSWRAPPERS", "WRAPNAME" } : new String[] { "SYSSERVERS", "SERVERNAME" };
+      exec("UPDATE SYSIBM." + tc[0] + " SET REMARKS = ? WHERE " + tc[1] + " = ?",
+           new Object[] { m.group(3).replace("''", "'"), existing(tc[0], tc[1], m.group(2)) });
+    }
+    else if ((m = p("^(GRANT|REVOKE)\\s+(.+?)\\s+ON\\s+(TABLE\\s+)?" + QN + "\\s+(?:TO|FROM)\\s+(.+?)(\\s+WITH\\s+GRANT\\s+OPTION|\\s+BY\\s+ALL)?\\s*$").matcher(s)).lookingAt()
+             && (m.group(3) != null || !p("^(DATABASE|INDEX|PACKAGE|PROCEDURE|FUNCTION|SPECIFIC|SCHEMA|SEQUENCE|SERVER|TABLESPACE)$").matcher(m.group(4)).matches())) {
+      String[] t = table(m.group(4));
+      String[] privs = m.group(2).replaceAll("\\([^)]*\\)", "").trim().toUpperCase(Locale.US).split("\\s*,\\s*");
+      Vector v = new Vector();
+      for (int i = 0; i < privs.length; i++)
+        if (privs[i].startsWith("ALL")) for (int j = 1; j < AUTHS.length; j++) v.addElement(AUTHS[j]);
+        else v.addElement(privs[i]);
+      String[] auths = new String[v.size()];
+      v.copyInto(auths);
+      String[] who = m.group(5).split("\\s*,\\s*");
+      for (int i = 0; i < who.length; i++) {
+        Matcher g = p("^(?:(USER|GROUP)\\s+)?(" + ID + ")$").matcher(who[i].trim());
+        if (!g.matches()) continue;
+        String type = g.group(1) != null && g.group(1).equalsIgnoreCase("GROUP") || g.group(2).equalsIgnoreCase("PUBLIC") ? "G" : "U";
+        if (m.group(1).equalsIgnoreCase("GRANT")) grant(t, user, name(g.group(2)), type, auths, m.group(6) != null);
+        else revoke(t, name(g.group(2)), type, auths);
+      }
+    }
+  }
+
+  /** Gives the privileges to the grantee, 'G' with the grant option, else 'Y' (CONTROL always 'Y'). */
+  private void grant(String[] t, String grantor, String grantee, String type, String[] auths, boolean withGrant) throws SQLException
+  {
+    Object[] key = new Object[] { grantor, grantee, type, t[0], t[1] };
+    String where = " WHERE GRANTOR = ? AND GRANTEE = ? AND GRANTEETYPE = ? AND TABSCHEMA = ? AND TABNAME = ?";
+    if (!exists("SELECT 1 FROM SYSIBM.SYSTABAUTH" + where, key))
+      exec("INSERT INTO SYSIBM.SYSTABAUTH VALUES (?, ?, ?, ?, ?, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'N')", key);
+    for (int i = 0; i < auths.length; i++) {
+      String col = column(auths[i]);
+      String val = withGrant && !col.equals("CONTROLAUTH") ? "'G'" : "CASE WHEN " + col + " = 'G' THEN 'G' ELSE 'Y' END";
+      exec("UPDATE SYSIBM.SYSTABAUTH SET " + col + " = " + val + where, key);
+    }
+  }
+
+  /** Takes the privileges from the grantee, whoever granted them; rows left without any go. */
+  private void revoke(String[] t, String grantee, String type, String[] auths) throws SQLException
+  {
+    Object[] key = new Object[] { grantee, type, t[0], t[1] };
+    String where = " WHERE GRANTEE = ? AND GRANTEETYPE = ? AND TABSCHEMA = ? AND TABNAME = ?";
+    for (int i = 0; i < auths.length; i++)
+      exec("UPDATE SYSIBM.SYSTABAUTH SET " + column(auths[i]) + " = 'N'" + where, key);
+    exec("DELETE FROM SYSIBM.SYSTABAUTH" + where + " AND CONTROLAUTH || ALTERAUTH || DELETEAUTH || INDEXAUTH || INSERTAUTH"
+         + " || SELECTAUTH || REFAUTH || UPDATEAUTH = 'NNNNNNNN'", key);
+  }
+
+  private static String column(String auth) throws SQLException
+  {
+    for (int i = 0; i < AUTHS.length; i++)
+      if (AUTHS[i].equals(auth)) return (i == 6 ? "REF" : auth) + "AUTH";
+    throw new SQLException("The privilege " + auth + " is not valid here.", "42501", -552);
+  }
+
+  /** Applies an OPTIONS ( [ADD|SET|DROP] name 'value', ... ) clause to the options table under the key. */
+  private void options(String table, String keyCols, Object[] key, String text) throws SQLException
+  {
+    Matcher m = p("\\bOPTIONS\\s*\\(").matcher(text);
+    if (!m.find()) return;
+    String body = text.substring(m.end(), close(text, m.end() - 1));
+    String where = " WHERE " + keyCols.replaceAll(",", " = ? AND") + " = ? AND OPTION = ?";
+    Matcher o = p("\\s*(?:(ADD|SET|DROP)\\s+)?(" + ID + ")\\s*('(?:[^']|'')*')?\\s*,?").matcher(body);
+    while (o.lookingAt() && o.end() > o.regionStart()) {
+      Object[] a = new Object[key.length + 2];
+      System.arraycopy(key, 0, a, 0, key.length);
+      a[key.length] = name(o.group(2));
+      Object[] d = new Object[key.length + 1];
+      System.arraycopy(a, 0, d, 0, d.length);
+      exec("DELETE FROM SYSIBM." + table + where, d);
+      if (!"DROP".equalsIgnoreCase(o.group(1))) {
+        a[key.length + 1] = o.group(3) == null ? "" : o.group(3).substring(1, o.group(3).length() - 1).replace("''", "'");
+        exec("INSERT INTO SYSIBM." + table + " (" + keyCols + ", OPTION, SETTING) VALUES (" + "?, ?, ?, ?, ?".substring(0, 3 * a.length - 2) + ")", a);
+      }
+      o.region(o.end(), body.length());
+    }
+  }
+
+  /** The index of the parenthesis that closes the one at open, outside quotes. */
+  static int close(String s, int open)
+  {
+    int depth = 0;
+    char q = 0;
+    for (int i = open; i < s.length(); i++) {
+      char c = s.charAt(i);
+      if (q != 0) { if (c == q) q = 0; }
+      else if (c == '\'' || c == '"') q = c;
+      else if (c == '(') depth++;
+      else if (c == ')' && --depth == 0) return i;
+    }
+    return s.length() - 1;
+  }
+
+  static Integer pageSize(String s)
+  {
+    Matcher m = p("\\bPAGESIZE\\s+(\\d+)\\s*(K\\b)?").matcher(s);
+    return new Integer(!m.find() ? 4096 : Integer.parseInt(m.group(1)) * (m.group(2) == null ? 1 : 1024));
+  }
+
+  static String literal(String v) { return "'" + v.replace("'", "''") + "'"; }
+
+  static String find(String re, String s)
+  {
+    Matcher m = p(re).matcher(s);
+    return m.find() ? m.group(1) : null;
+  }
+
+  static Object num(String v, String dflt)
+  {
+    String n = v == null ? dflt : v;
+    return n.indexOf('.') >= 0 ? (Object)Double.valueOf(n) : (Object)Integer.valueOf(n);
+  }
+
+  /** An identifier as the catalog keeps it: quoted ones as written, others in upper case. */
+  static String name(String id)
+  {
+    if (id == null) return null;
+    id = id.trim();
+    return id.startsWith("\"") ? id.substring(1, id.length() - 1).replace("\"\"", "\"") : id.toUpperCase(Locale.US);
+  }
+
+  static String[] parts(String qn)
+  {
+    Matcher m = p(ID).matcher(qn);
+    Vector v = new Vector();
+    while (m.find()) v.addElement(name(m.group()));
+    String[] r = new String[v.size()];
+    v.copyInto(r);
+    return r;
+  }
+
+  /** Schema and name of a table; an unqualified name is in the current schema. */
+  String[] table(String qn) throws SQLException
+  {
+    String[] a = parts(qn);
+    return a.length > 1 ? new String[] { a[a.length - 2], a[a.length - 1] } : new String[] { con.getSchema(), a[0] };
+  }
+
+  /** The kept name of the object, or the error for an undefined name. */
+  private String existing(String table, String col, String id) throws SQLException
+  {
+    String n = name(id);
+    if (!exists("SELECT 1 FROM SYSIBM." + table + " WHERE " + col + " = ?", new Object[] { n })) throw undefined(n);
+    return n;
+  }
+
+  static SQLException undefined(String n)
+  {
+    return new SQLException("\"" + n + "\" is an undefined name.", "42704", -204);
+  }
+
+  private boolean exists(String sql, Object[] a) throws SQLException
+  {
+    PreparedStatement ps = prepare(sql, a);
+    try { ResultSet rs = ps.executeQuery(); return rs.next(); }
+    finally { ps.close(); }
+  }
+
+  private int exec(String sql, Object[] a) throws SQLException
+  {
+    PreparedStatement ps = prepare(sql, a);
+    try { return ps.executeUpdate(); }
+    finally { ps.close(); }
+  }
+
+  private PreparedStatement prepare(String sql, Object[] a) throws SQLException
+  {
+    PreparedStatement ps = con.prepareStatement(sql);
+    for (int i = 0; i < a.length; i++) ps.setObject(i + 1, a[i]);
+    return ps;
+  }
+}

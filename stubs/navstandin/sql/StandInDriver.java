@@ -1,0 +1,132 @@
+/*
+ * Stand-in: the database server's JDBC driver for jdbc:db2://host:port/alias and jdbc:db2:alias.
+ * Each alias (upper-cased) is an H2 in-memory database in DB2 mode. On first connect it gets the
+ * catalog of catalog.sql; each user gets an H2 user and a schema of the same name. Connections,
+ * statements and meta data are wrapped (java.lang.reflect.Proxy) only so that StandInCatalog can
+ * translate or record the statements H2 lacks, and so that the server reports a version.
+ */
+package navstandin.sql;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.DatabaseMetaData;
+import java.sql.Driver;
+import java.sql.DriverManager;
+import java.sql.DriverPropertyInfo;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.SQLFeatureNotSupportedException;
+import java.sql.Statement;
+import java.util.Locale;
+import java.util.Properties;
+import java.util.logging.Logger;
+
+public class StandInDriver implements Driver, InvocationHandler
+{
+  /** The server version the stand-in reports, in the SQLvvrrm form. */
+  public static final String VERSION = "SQL08020";
+  static final String PREFIX = "jdbc:db2:";
+
+  static {
+    try { DriverManager.registerDriver(new StandInDriver()); }
+    catch (SQLException e) { throw new ExceptionInInitializerError(e); }
+  }
+
+  private Object target;           // the H2 object behind a proxy
+  private StandInCatalog catalog;  // the translator of the connection
+  private String sql;              // the given text of a prepared statement
+  private Object owner;            // the connection proxy that made a statement or meta data
+
+  public StandInDriver() {}
+
+  private StandInDriver(Object target, StandInCatalog catalog, String sql, Object owner)
+  {
+    this.target = target; this.catalog = catalog; this.sql = sql;
+    this.owner = owner;
+  }
+
+  public boolean acceptsURL(String url) { return url != null && url.startsWith(PREFIX); }
+
+  public synchronized Connection connect(String url, Properties info) throws SQLException
+  {
+    if (!acceptsURL(url)) return null;
+    String alias = url.substring(PREFIX.length());
+    if (alias.startsWith("//")) alias = alias.substring(alias.indexOf('/', 2) + 1);
+    alias = alias.split("[:;/]")[0].toUpperCase(Locale.US);
+    String user = info == null ? null : info.getProperty("user");
+    if (user == null || user.length() == 0) user = System.getProperty("user.name");
+    user = user.toUpperCase(Locale.US);
+    String h2 = "jdbc:h2:mem:" + alias + ";MODE=DB2;DB_CLOSE_DELAY=-1;NON_KEYWORDS=DEFAULT";
+    Connection sa = DriverManager.getConnection(h2, "SA", "");
+    try {
+      Statement s = sa.createStatement();
+      ResultSet rs = s.executeQuery("SELECT COUNT(*) FROM INFORMATION_SCHEMA.SCHEMATA WHERE SCHEMA_NAME = 'SYSCAT'");
+      rs.next();
+      if (rs.getInt(1) == 0) s.execute("RUNSCRIPT FROM 'classpath:/navstandin/sql/catalog.sql'");
+      String q = StandInCatalog.quote(user);
+      s.execute("CREATE USER IF NOT EXISTS " + q + " PASSWORD '' ADMIN");
+      s.execute("CREATE SCHEMA IF NOT EXISTS " + q + " AUTHORIZATION " + q);
+    }
+    finally { sa.close(); }
+    Connection c = DriverManager.getConnection(h2, user, "");
+    c.createStatement().execute("SET SCHEMA " + StandInCatalog.quote(user));
+    return (Connection)wrap(c, Connection.class, new StandInCatalog(c, user), null, null);
+  }
+
+  private static Object wrap(Object o, Class type, StandInCatalog cat, String sql, Object owner)
+  {
+    StandInDriver h = new StandInDriver(o, cat, sql, owner);
+    Object p = Proxy.newProxyInstance(StandInDriver.class.getClassLoader(), new Class[] { type }, h);
+    if (h.owner == null) h.owner = p;
+    return p;
+  }
+
+  public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
+  {
+    String n = m.getName();
+    if (n.equals("equals")) return Boolean.valueOf(proxy == args[0]);
+    try {
+      if (target instanceof Connection) {
+        if (n.equals("createStatement"))
+          return wrap(m.invoke(target, args), Statement.class, catalog, null, proxy);
+        if (n.equals("prepareStatement") || n.equals("prepareCall")) {
+          String given = (String)args[0];
+          catalog.implicitSchema(given);
+          args[0] = catalog.toH2(given);
+          return wrap(m.invoke(target, args), n.equals("prepareCall") ? CallableStatement.class : PreparedStatement.class,
+                      catalog, given, proxy);
+        }
+        if (n.equals("getMetaData"))
+          return wrap(m.invoke(target, args), DatabaseMetaData.class, catalog, null, proxy);
+      }
+      else if (target instanceof DatabaseMetaData) {
+        if (n.equals("getDatabaseProductVersion")) return VERSION;
+        if (n.equals("getConnection")) return owner;
+      }
+      else if (n.equals("getConnection")) return owner;
+      else if (n.startsWith("execute") || n.equals("addBatch")) {
+        // H2 runs the statement (a no-op for one it lacks) before the catalog keeps what it made.
+        String given = sql;
+        if (args != null && args.length > 0 && args[0] instanceof String) given = (String)args[0];
+        if (given != sql) args[0] = catalog.toH2(given);
+        if (given != null) catalog.implicitSchema(given);
+        Object r = m.invoke(target, args);
+        if (given != null) catalog.record(given);
+        return r;
+      }
+      return m.invoke(target, args);
+    }
+    catch (InvocationTargetException e) { throw e.getCause(); }
+  }
+
+  public DriverPropertyInfo[] getPropertyInfo(String url, Properties info) { return new DriverPropertyInfo[0]; }
+  public int getMajorVersion() { return 8; }
+  public int getMinorVersion() { return 2; }
+  public boolean jdbcCompliant() { return false; }
+  public Logger getParentLogger() throws SQLFeatureNotSupportedException { throw new SQLFeatureNotSupportedException(); }
+}
