@@ -19,6 +19,9 @@ public class Bufferpool extends DB2UDBObject
       new ContainerColumn(NavStringPool.get(477), String.class)
    };
 
+   /** For the legend, which builds one by reflection for its icon. */
+   public Bufferpool() {}
+
    public Bufferpool(Database database, String name, int nPages, int pageSize)
    {
       super(name);

@@ -307,9 +307,9 @@ public class DB2UDBObjectUI extends Observable implements NavTreeObject
 
    public void addChildToCollection(NavTreeObject child)
    {
-      if (objCollection == null)
-         loadChildren(null, null);
-      ((ObjectCollection) objCollection).add(child);
+      // Children not loaded yet: the load reads the new one with the others.
+      if (objCollection != null)
+         ((ObjectCollection) objCollection).add(child);
       setChanged();
       notifyObservers(child);
       clearChanged();

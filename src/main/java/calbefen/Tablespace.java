@@ -25,6 +25,9 @@ public class Tablespace extends DB2UDBObject implements CommonTablespace
       new ContainerColumn(NavStringPool.get(477), String.class)
    };
 
+   /** For the legend, which builds one by reflection for its icon. */
+   public Tablespace() {}
+
    public Tablespace(Database database, String name, String type, int pageSize, String dataType)
    {
       super(name);

@@ -11,4 +11,12 @@ public class DB2AFrame extends HotKeyFrame
   {
     super();
   }
+
+  /** A window shown before it was ever sized gets the main window's default size. */
+  public void setVisible(boolean visible)
+  {
+    if (visible && getWidth() == 0 && getHeight() == 0)
+      setSize(800, 600);
+    super.setVisible(visible);
+  }
 }

@@ -143,6 +143,8 @@ public class ObjectTreeNode extends NavigatorTreeNode implements Observer
   /** The model changed its children: reload the nodes that are already shown. */
   public void update(Observable o, Object arg)
   {
+    // The object was removed (uncataloged or dropped): it leaves its folder, whose nodes reload.
+    if ("DELETE".equals(arg) && getModel().getParentTreeObject() != null) getModel().getParentTreeObject().removeChild(getModel());
     if (!populated) return;
     if (SwingUtilities.isEventDispatchThread()) populate();
     else SwingUtilities.invokeLater(new Runnable() {
