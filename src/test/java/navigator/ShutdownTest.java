@@ -1,0 +1,87 @@
+package navigator;
+
+import static navigator.ToolsAndFoldersTest.action;
+import static navigator.ToolsAndFoldersTest.answer;
+import static navigator.ToolsAndFoldersTest.button;
+import static navigator.ToolsAndFoldersTest.run;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import common.LockManager;
+import common.MessageDialog;
+
+import java.awt.Container;
+import java.awt.Frame;
+import java.awt.Window;
+import java.awt.event.WindowEvent;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Vector;
+
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * START-2: closing windows through NavigatorRegistry. The shutdown runs on a second main window in a
+ * registry of its own, and the shared registry is put back, so the main window stays for the other tests.
+ */
+public class ShutdownTest
+{
+  static void close(final Window w) throws Exception
+  {
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {w.dispatchEvent(new WindowEvent(w, WindowEvent.WINDOW_CLOSING));}
+    });
+  }
+
+  /** Answers the next DBA0039 question with the button of the NavStringPool key. */
+  static void reply(final int key, final Vector asked)
+  {
+    answer(MessageDialog.class, "DBA0039", new ToolsAndFoldersTest.Answer() {
+      public void answer(Window w) {asked.addElement(w); button((Container)w, NavStringPool.get(key)).doClick();}
+    });
+  }
+
+  @Test
+  public void lastWindowAsksAboutLockedObjectsAndShutsDown() throws Exception
+  {
+    NavigatorFrame main = StandInStart.frame();
+    NavObject systems = main.getNavigator().getRootNode().getChild(0).getModel();
+    run(action(systems.getPopupActions(), MenuStringPool.get(139)), systems, main);
+    NavigatorFrame second = null;
+    Frame[] frames = Frame.getFrames();
+    for (int i = 0; i < frames.length; i++)
+      if (frames[i] instanceof NavigatorFrame && frames[i] != main && frames[i].isVisible()) second = (NavigatorFrame)frames[i];
+    close(second);
+    assertTrue(!second.isVisible() && second.isDisplayable() && main.isVisible()); // another window is open: only hidden
+
+    Field single = NavigatorRegistry.class.getDeclaredField("singleInstance");
+    single.setAccessible(true);
+    Object shared = single.get(null);
+    NavigatorRegistry.resetRuntimeStatics();
+    NavigatorRegistry.getSingleInstance(second);
+    File settings = new File(System.getProperty("user.home"), ".navigator-windows.properties");
+    settings.delete();
+    Vector asked = new Vector();
+    LockManager.lockForUpdate(systems, this);
+    try
+    {
+      second.setVisible(true);
+      reply(90, asked);
+      close(second);
+      assertTrue(second.isVisible()); // cancelled: stays open
+      reply(432, asked);
+      close(second);
+    }
+    finally
+    {
+      LockManager.unlockFromUpdate(systems, this);
+      single.set(null, shared);
+    }
+    assertEquals(2, asked.size());
+    assertFalse(second.isDisplayable());
+    assertTrue(settings.exists() && main.isVisible());
+  }
+}
