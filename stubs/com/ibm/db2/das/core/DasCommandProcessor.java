@@ -1,17 +1,25 @@
 // Stand-in for the admin server (see README): a small command processor for the lines of a
 // command script. SQL runs on the jdbc:db2 driver; CONNECT TO, CONNECT, CONNECT RESET and
 // TERMINATE manage the connection; GET and UPDATE DATABASE CONFIGURATION act through the instance
-// administration stand-in; a line "!command" runs a process of this machine. Each command leaves
-// its SQLCA and returns its output text.
+// administration stand-in, and so do BACKUP DATABASE and RESTORE DATABASE (a table-space backup
+// writes the whole database); IMPORT and EXPORT move DEL files (comma-separated values, strings in
+// double quotes) into and out of the connected database; a line "!command" runs a process of this
+// machine. Each command leaves its SQLCA and returns its output text.
 package com.ibm.db2.das.core;
 
 import com.ibm.db2.navigator.admin.AdminConnection;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.io.PrintWriter;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
@@ -19,6 +27,9 @@ import java.sql.Statement;
 import java.util.Properties;
 import java.util.StringTokenizer;
 import java.util.TreeMap;
+import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class DasCommandProcessor
 {
@@ -97,15 +108,155 @@ public class DasCommandProcessor
          if ((is(w, 0, "GET") || is(w, 0, "UPDATE")) && (is(w, 1, "DB") || is(w, 1, "DATABASE"))
             && (is(w, 2, "CFG") || is(w, 2, "CONFIGURATION") || is(w, 2, "CONFIG")))
             return configuration(w);
+         if (is(w, 0, "BACKUP") && (is(w, 1, "DATABASE") || is(w, 1, "DB")) && w.length > 2)
+            return "\nBackup successful. The timestamp for this backup image is : "
+               + AdminConnection.backup(w[2], after(w, "TO", ".")) + "\n";
+         if (is(w, 0, "RESTORE") && (is(w, 1, "DATABASE") || is(w, 1, "DB")) && w.length > 2)
+         {
+            int at = indexOf(w, "AT");
+            AdminConnection.restore(w[2], after(w, "FROM", "."), at > 0 && is(w, at - 1, "TAKEN") ? after(w, "AT", null) : null,
+               after(w, "INTO", null), after(w, "TO", null));
+            return "DB20000I  The RESTORE DATABASE command completed successfully.\n";
+         }
          if (connection == null)
             throw new SQLException("SQL1024N  A database connection does not exist.", "08003", -1024);
+         if (is(w, 0, "EXPORT") && is(w, 1, "TO"))
+            return export(cmd);
+         if (is(w, 0, "IMPORT") && is(w, 1, "FROM"))
+            return importDel(cmd);
          return sql(cmd);
       }
       catch (SQLException e)
       {
          sqlca = new Sqlca(e);
-         return e.getMessage() + "  SQLSTATE=" + e.getSQLState() + "\n";
+         return e.getMessage() + (e.getSQLState() == null ? "" : "  SQLSTATE=" + e.getSQLState()) + "\n";
       }
+      catch (IOException e)
+      {
+         sqlca = new Sqlca(-3001, null, e.getMessage());
+         return "SQL3001C  An I/O error occurred: " + e.getMessage() + "\n";
+      }
+   }
+
+   /** The word after a keyword, without quotes and a trailing comma, or the default. */
+   private static String after(String[] w, String word, String dflt)
+   {
+      int i = indexOf(w, word);
+      return (i < 0 || i + 1 >= w.length) ? dflt : unquote(w[i + 1].replaceAll(",$", ""));
+   }
+
+   private static String unquote(String s)
+   {
+      return s.replaceAll("^\"(.*)\"$", "$1");
+   }
+
+   /** EXPORT TO file OF DEL [options] select-statement */
+   private String export(String cmd) throws SQLException, IOException
+   {
+      Matcher m = Pattern.compile("(?is)EXPORT\\s+TO\\s+(\\S+)\\s+OF\\s+DEL\\b.*?\\b((?:SELECT|WITH|VALUES)\\b.*)").matcher(cmd);
+      if (!m.matches())
+         throw new SQLException("SQL0104N  The command \"" + cmd + "\" is not valid for the server stand-in.", "42601", -104);
+      Statement s = connection.createStatement();
+      PrintWriter out = new PrintWriter(new OutputStreamWriter(new FileOutputStream(unquote(m.group(1))), "UTF-8"));
+      int rows = 0;
+      try
+      {
+         ResultSet rs = s.executeQuery(m.group(2));
+         for (int n = rs.getMetaData().getColumnCount(); rs.next(); rows++)
+         {
+            for (int i = 1; i <= n; i++)
+            {
+               Object v = rs.getObject(i);
+               out.print(i > 1 ? "," : "");
+               out.print(v == null ? "" : v instanceof Number ? rs.getString(i) : "\"" + rs.getString(i).replaceAll("\"", "\"\"") + "\"");
+            }
+            out.println();
+         }
+      }
+      finally
+      {
+         out.close();
+         s.close();
+      }
+      return "SQL3105N  The Export utility has finished exporting \"" + rows + "\" rows.\n\nNumber of rows exported: " + rows + "\n";
+   }
+
+   /** IMPORT FROM file OF DEL [options] INSERT|REPLACE|CREATE INTO table [(columns)]; CREATE makes character columns. */
+   private String importDel(String cmd) throws SQLException, IOException
+   {
+      Matcher m = Pattern.compile("(?is)IMPORT\\s+FROM\\s+(\\S+)\\s+OF\\s+DEL\\b.*\\b(INSERT|REPLACE|CREATE)\\s+INTO\\s+([^\\s(]+)\\s*(?:\\(([^)]*)\\))?.*").matcher(cmd);
+      if (!m.matches())
+         throw new SQLException("SQL0104N  The command \"" + cmd + "\" is not valid for the server stand-in.", "42601", -104);
+      Vector rows = new Vector();
+      BufferedReader r = new BufferedReader(new InputStreamReader(new FileInputStream(unquote(m.group(1))), "UTF-8"));
+      for (String line; (line = r.readLine()) != null;)
+         rows.addElement(fields(line));
+      r.close();
+      String table = m.group(3);
+      String[] columns = (m.group(4) == null) ? null : m.group(4).split(",");
+      Statement s = connection.createStatement();
+      if (m.group(2).equalsIgnoreCase("CREATE"))
+      {
+         int n = (columns != null) ? columns.length : rows.size() > 0 ? ((String[]) rows.elementAt(0)).length : 1;
+         StringBuffer create = new StringBuffer("CREATE TABLE ").append(table).append(" (");
+         for (int i = 0; i < n; i++)
+            create.append(i > 0 ? ", " : "").append(columns != null ? columns[i].trim() : "C" + (i + 1)).append(" VARCHAR(32672)");
+         s.execute(create.append(")").toString());
+      }
+      else if (m.group(2).equalsIgnoreCase("REPLACE"))
+         s.execute("DELETE FROM " + table);
+      int n = s.executeQuery("SELECT " + (columns == null ? "*" : m.group(4)) + " FROM " + table + " WHERE 1 = 0").getMetaData().getColumnCount();
+      s.close();
+      StringBuffer insert = new StringBuffer("INSERT INTO ").append(table).append(columns == null ? "" : " (" + m.group(4) + ")").append(" VALUES (");
+      for (int i = 0; i < n; i++)
+         insert.append(i > 0 ? ", ?" : "?");
+      PreparedStatement ps = connection.prepareStatement(insert.append(")").toString());
+      int rejected = 0;
+      for (int row = 0; row < rows.size(); row++)
+      {
+         String[] f = (String[]) rows.elementAt(row);
+         try
+         {
+            for (int i = 0; i < n; i++)
+               ps.setString(i + 1, i < f.length ? f[i] : null);
+            ps.executeUpdate();
+         }
+         catch (SQLException e)
+         {
+            rejected++;
+         }
+      }
+      ps.close();
+      return "\nNumber of rows read         = " + rows.size() + "\nNumber of rows inserted     = " + (rows.size() - rejected)
+         + "\nNumber of rows rejected     = " + rejected + "\nNumber of rows committed    = " + rows.size() + "\n";
+   }
+
+   /** The fields of a DEL line; an empty field outside quotes is null. */
+   private static String[] fields(String line)
+   {
+      Vector v = new Vector();
+      StringBuffer f = new StringBuffer();
+      boolean quoted = false, wasQuoted = false;
+      for (int i = 0; i <= line.length(); i++)
+      {
+         char c = (i < line.length()) ? line.charAt(i) : ',';
+         if (quoted && c == '"' && i + 1 < line.length() && line.charAt(i + 1) == '"')
+            f.append(line.charAt(i++));
+         else if (c == '"')
+         {
+            quoted = !quoted;
+            wasQuoted = true;
+         }
+         else if (c == ',' && !quoted)
+         {
+            v.addElement(wasQuoted ? f.toString() : f.toString().trim().length() == 0 ? null : f.toString().trim());
+            f.setLength(0);
+            wasQuoted = false;
+         }
+         else
+            f.append(c);
+      }
+      return (String[]) v.toArray(new String[v.size()]);
    }
 
    private static String[] words(String cmd)

@@ -1,13 +1,19 @@
 // Stand-in for the instance administration of the database server (see README): an attach to an
 // instance of this machine. It answers the admin messages that the program sends through
 // calbefen.JDBC_CC_ExtensionsDriver by acting on the directories of the settings file, on the
-// configuration files beside it and on the in-memory databases behind the jdbc:db2 driver.
+// configuration files beside it and on the in-memory databases behind the jdbc:db2 driver. A backup
+// image is the database's script, the file <alias>.<yyyyMMddHHmmss> that a restore runs again.
 package com.ibm.db2.navigator.admin;
 
+import java.io.File;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.text.SimpleDateFormat;
 import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class AdminConnection extends org.h2.jdbc.JdbcConnection
 {
@@ -101,6 +107,63 @@ public class AdminConnection extends org.h2.jdbc.JdbcConnection
    private static void activate(String alias) throws SQLException
    {
       DriverManager.getConnection("jdbc:db2:" + alias, new Properties()).close();
+   }
+
+   /** Runs a statement with one file name on the database behind an alias. */
+   private static void runOn(String alias, String sql, File file) throws SQLException
+   {
+      Connection c = DriverManager.getConnection("jdbc:db2:" + alias, new Properties());
+      try
+      {
+         if (sql.startsWith("RUNSCRIPT"))
+            c.createStatement().execute("DROP ALL OBJECTS");
+         PreparedStatement ps = c.prepareStatement(sql);
+         ps.setString(1, file.getPath());
+         ps.execute();
+      }
+      finally
+      {
+         c.close();
+      }
+   }
+
+   /** Writes an image of a cataloged database into the directory; returns its timestamp. */
+   public static String backup(String alias, String dir) throws SQLException
+   {
+      alias = findDatabase(alias).getAlias().toUpperCase();
+      String stamp = new SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date());
+      runOn(alias, "SCRIPT TO ?", new File(dir, alias + "." + stamp));
+      return stamp;
+   }
+
+   /**
+    * Reads the newest image of the alias in the directory, or the one taken at the timestamp, back
+    * into the database or into a new one (into, null for the same), which is cataloged at the path
+    * with the configuration of the alias. Returns the image's timestamp.
+    */
+   public static String restore(String alias, String dir, String taken, String into, String path) throws SQLException
+   {
+      alias = alias.toUpperCase();
+      String stamp = null;
+      String[] files = new File(dir).list();
+      for (int i = 0; files != null && i < files.length; i++)
+      {
+         Matcher m = Pattern.compile(Pattern.quote(alias) + "\\.(\\d{14})").matcher(files[i]);
+         if (m.matches() && m.group(1).startsWith(taken == null ? "" : taken) && (stamp == null || m.group(1).compareTo(stamp) > 0))
+            stamp = m.group(1);
+      }
+      if (stamp == null)
+         throw DirectoryFile.error(-2542, null, "SQL2542N  No match for a database image file was found based on the source database alias \""
+            + alias + "\" and timestamp \"" + (taken == null ? "" : taken) + "\" provided.");
+      String target = (into == null) ? alias : into.toUpperCase();
+      if (new DatabaseDirectory().getEntry(target) == null)
+      {
+         DatabaseDirectory.replace(null, new DatabaseDirectoryEntry(target, target, "0", "",
+            path == null ? System.getProperty("user.home") : path, ""));
+         DirectoryFile.writeCfg(target, DirectoryFile.readCfg(alias));
+      }
+      runOn(target, "RUNSCRIPT FROM ?", new File(dir, alias + "." + stamp));
+      return stamp;
    }
 
    /** Runs one admin message and returns its reply; a failure comes back as an SQLException. */
