@@ -1,13 +1,22 @@
-// Shell: not yet working; part START fills it
 package calbefen;
 
-import navigator.NavAction;
+import java.awt.event.ActionEvent;
 
-/** The Disconnect menu item of a database. */
+import javax.swing.JFrame;
+
+import navigator.NavAction;
+import navigator.NavObject;
+
+/** The "Disconnect" menu item of a database: closes the connections the database holds unused. */
 public class DisconnectDatabase extends NavAction
 {
   public DisconnectDatabase(String label)
   {
     super(label);
+  }
+
+  public void actionPerformed(ActionEvent e, NavObject navObj, NavObject[] selectedNavObjects, JFrame wi)
+  {
+    ((Database)navObj).freeAllConnections();
   }
 }
