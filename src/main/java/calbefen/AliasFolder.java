@@ -12,9 +12,8 @@ import navigator.NavStringPool;
 /**
  * The Alias folder of a database: its rows come from the catalog.
  */
-public class AliasFolder extends DB2UDBObject
+public class AliasFolder extends DatabaseObjectFolder
 {
-   private Database database;
 
    private static final String LIST_SQL = "SELECT TABNAME, TABSCHEMA, BASE_TABSCHEMA, BASE_TABNAME FROM SYSCAT.TABLES WHERE TYPE = 'A' ORDER BY TABSCHEMA, TABNAME";
 
@@ -32,23 +31,7 @@ public class AliasFolder extends DB2UDBObject
 
    public AliasFolder(String name, Database database)
    {
-      super(name);
-      this.database = database;
-      setFormalName(name);
+      super(name, database);
    }
 
-   public Database getDatabase()
-   {
-      return database;
-   }
-
-   public String getFullName()
-   {
-      return database.getFullName().trim() + "-" + getName();
-   }
-
-   public boolean isLeaf()
-   {
-      return false;
-   }
 }

@@ -15,32 +15,14 @@ import navigator.NavFilterCriteria;
 /**
  * The folder of the buffer pools of a database, read from the catalog.
  */
-public class BufferpoolFolder extends DB2UDBObject
+public class BufferpoolFolder extends DatabaseObjectFolder
 {
-   private Database database;
 
    private static final String LIST_SQL = "SELECT BPNAME, NPAGES, PAGESIZE FROM SYSCAT.BUFFERPOOLS ORDER BY BPNAME";
 
    public BufferpoolFolder(String name, Database database)
    {
-      super(name);
-      this.database = database;
-      setFormalName(name);
-   }
-
-   public Database getDatabase()
-   {
-      return database;
-   }
-
-   public String getFullName()
-   {
-      return database.getFullName().trim() + "-" + getName();
-   }
-
-   public boolean isLeaf()
-   {
-      return false;
+      super(name, database);
    }
 
    public Context loadChildren(NavFilterCriteria criteria, Retryable retry)

@@ -12,9 +12,8 @@ import navigator.NavStringPool;
 /**
  * The Index folder of a database: its rows come from the catalog.
  */
-public class IndexFolder extends DB2UDBObject
+public class IndexFolder extends DatabaseObjectFolder
 {
-   private Database database;
 
    private static final String LIST_SQL = "SELECT INDNAME, INDSCHEMA, TABSCHEMA, TABNAME FROM SYSCAT.INDEXES ORDER BY INDSCHEMA, INDNAME";
 
@@ -32,23 +31,7 @@ public class IndexFolder extends DB2UDBObject
 
    public IndexFolder(String name, Database database)
    {
-      super(name);
-      this.database = database;
-      setFormalName(name);
+      super(name, database);
    }
 
-   public Database getDatabase()
-   {
-      return database;
-   }
-
-   public String getFullName()
-   {
-      return database.getFullName().trim() + "-" + getName();
-   }
-
-   public boolean isLeaf()
-   {
-      return false;
-   }
 }

@@ -1,33 +1,15 @@
 package calbefen;
 
-
 // Shell: the folder shows no objects yet; part OBJ fills it.
 /**
  * A folder of database objects under the database.
  */
-public class PackageFolder extends DB2UDBObject
+public class PackageFolder extends DatabaseObjectFolder
 {
-   private Database database;
 
    public PackageFolder(String name, Database database)
    {
-      super(name);
-      this.database = database;
-      setFormalName(name);
+      super(name, database);
    }
 
-   public Database getDatabase()
-   {
-      return database;
-   }
-
-   public String getFullName()
-   {
-      return database.getFullName().trim() + "-" + getName();
-   }
-
-   public boolean isLeaf()
-   {
-      return false;
-   }
 }

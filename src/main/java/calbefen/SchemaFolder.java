@@ -12,9 +12,8 @@ import navigator.NavStringPool;
 /**
  * The Schema folder of a database: its rows come from the catalog.
  */
-public class SchemaFolder extends DB2UDBObject
+public class SchemaFolder extends DatabaseObjectFolder
 {
-   private Database database;
 
    private static final String LIST_SQL = "SELECT SCHEMANAME, OWNER FROM SYSCAT.SCHEMATA ORDER BY SCHEMANAME";
 
@@ -30,23 +29,7 @@ public class SchemaFolder extends DB2UDBObject
 
    public SchemaFolder(Database database, String name)
    {
-      super(name);
-      this.database = database;
-      setFormalName(name);
+      super(name, database);
    }
 
-   public Database getDatabase()
-   {
-      return database;
-   }
-
-   public String getFullName()
-   {
-      return database.getFullName().trim() + "-" + getName();
-   }
-
-   public boolean isLeaf()
-   {
-      return false;
-   }
 }

@@ -15,30 +15,12 @@ import navigator.NavFilterCriteria;
 /**
  * The Tables folder of a database: one Table per table of the catalog.
  */
-public class TableFolder extends DB2UDBObject
+public class TableFolder extends DatabaseObjectFolder
 {
-   private Database database;
 
    public TableFolder(Database database, String name)
    {
-      super(name);
-      this.database = database;
-      setFormalName(name);
-   }
-
-   public Database getDatabase()
-   {
-      return database;
-   }
-
-   public String getFullName()
-   {
-      return database.getFullName().trim() + "-" + getName();
-   }
-
-   public boolean isLeaf()
-   {
-      return false;
+      super(name, database);
    }
 
    /** One Table per row of the catalog query of Table.buildListSQL, filtered by the criteria. */

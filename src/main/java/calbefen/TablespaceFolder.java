@@ -15,32 +15,14 @@ import navigator.NavFilterCriteria;
 /**
  * The folder of the table spaces of a database, read from the catalog.
  */
-public class TablespaceFolder extends DB2UDBObject
+public class TablespaceFolder extends DatabaseObjectFolder
 {
-   private Database database;
 
    private static final String LIST_SQL = "SELECT TBSPACE, TBSPACETYPE, PAGESIZE, DATATYPE FROM SYSCAT.TABLESPACES ORDER BY TBSPACE";
 
    public TablespaceFolder(String name, Database database)
    {
-      super(name);
-      this.database = database;
-      setFormalName(name);
-   }
-
-   public Database getDatabase()
-   {
-      return database;
-   }
-
-   public String getFullName()
-   {
-      return database.getFullName().trim() + "-" + getName();
-   }
-
-   public boolean isLeaf()
-   {
-      return false;
+      super(name, database);
    }
 
    public Context loadChildren(NavFilterCriteria criteria, Retryable retry)

@@ -12,9 +12,8 @@ import navigator.NavStringPool;
 /**
  * The Trigger folder of a database: its rows come from the catalog.
  */
-public class TriggerFolder extends DB2UDBObject
+public class TriggerFolder extends DatabaseObjectFolder
 {
-   private Database database;
 
    private static final String LIST_SQL = "SELECT TRIGNAME, TRIGSCHEMA, TABSCHEMA, TABNAME FROM SYSCAT.TRIGGERS ORDER BY TRIGSCHEMA, TRIGNAME";
 
@@ -32,23 +31,7 @@ public class TriggerFolder extends DB2UDBObject
 
    public TriggerFolder(String name, Database database)
    {
-      super(name);
-      this.database = database;
-      setFormalName(name);
+      super(name, database);
    }
 
-   public Database getDatabase()
-   {
-      return database;
-   }
-
-   public String getFullName()
-   {
-      return database.getFullName().trim() + "-" + getName();
-   }
-
-   public boolean isLeaf()
-   {
-      return false;
-   }
 }

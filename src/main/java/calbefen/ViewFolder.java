@@ -12,9 +12,8 @@ import navigator.NavStringPool;
 /**
  * The View folder of a database: its rows come from the catalog.
  */
-public class ViewFolder extends DB2UDBObject
+public class ViewFolder extends DatabaseObjectFolder
 {
-   private Database database;
 
    private static final String LIST_SQL = "SELECT TABNAME, TABSCHEMA, REMARKS FROM SYSCAT.TABLES WHERE TYPE = 'V' ORDER BY TABSCHEMA, TABNAME";
 
@@ -31,23 +30,7 @@ public class ViewFolder extends DB2UDBObject
 
    public ViewFolder(String name, Database database)
    {
-      super(name);
-      this.database = database;
-      setFormalName(name);
+      super(name, database);
    }
 
-   public Database getDatabase()
-   {
-      return database;
-   }
-
-   public String getFullName()
-   {
-      return database.getFullName().trim() + "-" + getName();
-   }
-
-   public boolean isLeaf()
-   {
-      return false;
-   }
 }
