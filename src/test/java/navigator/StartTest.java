@@ -127,6 +127,7 @@ public class StartTest
     assertNotNull(con, String.valueOf(context.getException()));
     Statement st = con.createStatement();
     st.execute("CREATE TABLE STARTS.START1 (ID INTEGER NOT NULL, NAME VARCHAR(20)) IN USERSPACE1");
+    st.execute("CREATE INDEX STARTS.START1X ON STARTS.START1 (NAME)");
     st.execute("GRANT SELECT ON TABLE STARTS.START1 TO USER START2");
     ResultSet rs = st.executeQuery("SELECT SELECTAUTH FROM SYSCAT.TABAUTH WHERE TABNAME = 'START1' AND GRANTEE = 'START2'");
     assertTrue(rs.next());
@@ -141,6 +142,7 @@ public class StartTest
     assertNotNull(row, rows.toString());
     assertEquals("STARTS", row.elementAt(1));
     assertEquals("USERSPACE1", row.elementAt(3));
+    assertTrue(details(node(new String[] {"LOCALHOST", "Instances", "INST1", "Databases", "SAMPLE", "Indexes"})).toString().indexOf("START1X") > 0);
     Table table = null;
     Vector v = ((common.GenericObjectVector) tables.getModel().getChildren(null, null)).getVectorContents();
     for (int i = 0; i < v.size(); i++) if (((Table) v.elementAt(i)).getTableName().equals("START1")) table = (Table) v.elementAt(i);
