@@ -3,8 +3,6 @@ package cc_event;
 import com.ibm.db2.tools.common.support.ArrayResourceBundle;
 import com.ibm.db2.tools.common.support.AssistManager;
 import java.util.Locale;
-import java.util.ResourceBundle;
-import java.text.MessageFormat;
 
 // Event monitor texts: English entries, looked up by index; only the keys that callers use.
 public class EVMStringPool extends ArrayResourceBundle
@@ -36,11 +34,7 @@ public class EVMStringPool extends ArrayResourceBundle
 
     if (locale == null || !locale.equals(loc))
     {
-      // Load the bundle with en_US as the temporary default locale
-      Locale oldLoc = Locale.getDefault();
-      Locale.setDefault(new Locale("en", "US"));
-      bundle = (ArrayResourceBundle) ResourceBundle.getBundle(EVMStringPool.class.getName(), loc);
-      Locale.setDefault(oldLoc);
+      bundle = load(EVMStringPool.class, loc);
 
       contents = new String[COUNT][];
       locale = loc;
@@ -68,7 +62,7 @@ public class EVMStringPool extends ArrayResourceBundle
   public static String get(int key)
   {
     init();
-    return (String) bundle.getContents(key)[0];
+    return text(bundle, key);
   }
 
   public static String get(int key, Object v1)
@@ -79,34 +73,30 @@ public class EVMStringPool extends ArrayResourceBundle
   public static String get(int key, Object[] v)
   {
     init();
-    return MessageFormat.format((String) bundle.getContents(key)[0], v);
+    return format(bundle, key, v);
   }
 
   public static char getMnemonic(int key)
   {
     init();
-    String s = (String) bundle.getContents(key)[1];
-    return ((s != null) && (s.length() > 0)) ? toUpperCase(s.charAt(0)) : 1;
+    return (char) mnemonic(bundle, key, 1);
   }
 
   public static int getMnemonicCode(int key)
   {
     init();
-    String s = (String) bundle.getContents(key)[1];
-    return ((s != null) && (s.length() > 0)) ? toUpperCase(s.charAt(0)) : 0;
+    return mnemonic(bundle, key, 0);
   }
 
   public static int getAcceleratorCode(int key)
   {
     init();
-    String s = (String) bundle.getContents(key)[2];
-    return ((s != null) && (s.length() > 0)) ? AssistManager.getVirtualKeyCode(s) : 0;
+    return accelerator(bundle, key, false);
   }
 
   public static int getAcceleratorModifierMask(int key)
   {
     init();
-    String s = (String) bundle.getContents(key)[2];
-    return ((s != null) && (s.length() > 0)) ? AssistManager.getAcceleratorModifierMask(s) : 0;
+    return accelerator(bundle, key, true);
   }
 }

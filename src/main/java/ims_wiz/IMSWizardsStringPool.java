@@ -3,7 +3,6 @@ package ims_wiz;
 import com.ibm.db2.tools.common.support.ArrayResourceBundle;
 import com.ibm.db2.tools.common.support.AssistManager;
 import java.util.Locale;
-import java.util.ResourceBundle;
 
 // IMS wizard texts: English entries, looked up by index; only the keys that callers use. The
 // resource type names are looked up by constant name, <resource keyword>_NAME
@@ -37,11 +36,7 @@ public class IMSWizardsStringPool extends ArrayResourceBundle
 
     if (locale == null || !locale.equals(loc))
     {
-      // Load the bundle with en_US as the temporary default locale
-      Locale oldLoc = Locale.getDefault();
-      Locale.setDefault(new Locale("en", "US"));
-      bundle = (ArrayResourceBundle) ResourceBundle.getBundle(IMSWizardsStringPool.class.getName(), loc);
-      Locale.setDefault(oldLoc);
+      bundle = load(IMSWizardsStringPool.class, loc);
 
       contents = new String[COUNT][];
       locale = loc;
@@ -66,6 +61,6 @@ public class IMSWizardsStringPool extends ArrayResourceBundle
   public static String getString(int key)
   {
     init();
-    return (String) bundle.getContents(key)[0];
+    return text(bundle, key);
   }
 }

@@ -3,7 +3,6 @@ package nornetec;
 import com.ibm.db2.tools.common.support.ArrayResourceBundle;
 import com.ibm.db2.tools.common.support.AssistManager;
 import java.util.Locale;
-import java.util.ResourceBundle;
 
 // Federation texts: English entries, looked up by index or by name; only the keys that callers use.
 public class DJStringPool extends ArrayResourceBundle
@@ -41,11 +40,7 @@ public class DJStringPool extends ArrayResourceBundle
 
     if (locale == null || !locale.equals(loc))
     {
-      // Load the bundle with en_US as the temporary default locale
-      Locale oldLoc = Locale.getDefault();
-      Locale.setDefault(new Locale("en", "US"));
-      bundle = (ArrayResourceBundle) ResourceBundle.getBundle(DJStringPool.class.getName(), loc);
-      Locale.setDefault(oldLoc);
+      bundle = load(DJStringPool.class, loc);
 
       contents = new String[COUNT][];
       locale = loc;
@@ -147,7 +142,7 @@ public class DJStringPool extends ArrayResourceBundle
   public static String get(int key)
   {
     init();
-    return (String) bundle.getContents(key)[0];
+    return text(bundle, key);
   }
 
   // given a name, return its text; a message id with no text of its own reads as the id
@@ -162,7 +157,6 @@ public class DJStringPool extends ArrayResourceBundle
   public static int getMnemonicCode(int key)
   {
     init();
-    String s = (String) bundle.getContents(key)[1];
-    return ((s != null) && (s.length() > 0)) ? toUpperCase(s.charAt(0)) : 0;
+    return mnemonic(bundle, key, 0);
   }
 }

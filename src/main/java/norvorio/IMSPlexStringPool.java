@@ -3,8 +3,6 @@ package norvorio;
 import com.ibm.db2.tools.common.support.ArrayResourceBundle;
 import com.ibm.db2.tools.common.support.AssistManager;
 import java.util.Locale;
-import java.util.ResourceBundle;
-import java.text.MessageFormat;
 
 // IMSplex texts: English entries, looked up by index; only the keys that callers use. The verb
 // constants are looked up by name (IMSClientSyntaxParser.getResourceVerbString).
@@ -44,11 +42,7 @@ public class IMSPlexStringPool extends ArrayResourceBundle
 
     if (locale == null || !locale.equals(loc))
     {
-      // Load the bundle with en_US as the temporary default locale
-      Locale oldLoc = Locale.getDefault();
-      Locale.setDefault(new Locale("en", "US"));
-      bundle = (ArrayResourceBundle) ResourceBundle.getBundle(IMSPlexStringPool.class.getName(), loc);
-      Locale.setDefault(oldLoc);
+      bundle = load(IMSPlexStringPool.class, loc);
 
       contents = new String[COUNT][];
       locale = loc;
@@ -103,7 +97,7 @@ public class IMSPlexStringPool extends ArrayResourceBundle
   public static String get(int key)
   {
     init();
-    return (String) bundle.getContents(key)[0];
+    return text(bundle, key);
   }
 
   /** The same text as get(key), for the lookups by constant name. */
@@ -120,20 +114,18 @@ public class IMSPlexStringPool extends ArrayResourceBundle
   public static String get(int key, Object[] v)
   {
     init();
-    return MessageFormat.format((String) bundle.getContents(key)[0], v);
+    return format(bundle, key, v);
   }
 
   public static char getMnemonic(int key)
   {
     init();
-    String s = (String) bundle.getContents(key)[1];
-    return ((s != null) && (s.length() > 0)) ? toUpperCase(s.charAt(0)) : 1;
+    return (char) mnemonic(bundle, key, 1);
   }
 
   public static int getMnemonicCode(int key)
   {
     init();
-    String s = (String) bundle.getContents(key)[1];
-    return ((s != null) && (s.length() > 0)) ? toUpperCase(s.charAt(0)) : 0;
+    return mnemonic(bundle, key, 0);
   }
 }
