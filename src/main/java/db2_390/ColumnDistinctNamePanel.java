@@ -167,6 +167,11 @@ class ColumnDistinctNamePanel extends JPanel implements ObjectNameListener, Comm
         CommonTrace.exit(trace);
     }
 
+    /** The object whose getTypes runs the named list of the subsystem's distinct types. */
+    Object getTypeObject(String listName) {
+        return new Udt(theSubsystem, "");
+    }
+
     // CommandThreadListener methods getting the distinct types from
 	// the background thread
     public void commandThreadSuccess(Object result) {

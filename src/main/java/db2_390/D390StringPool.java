@@ -135,6 +135,13 @@ public class D390StringPool extends ArrayResourceBundle
         case 1624: contents[index] = new String[]{"Table {0}.{1} has no columns.", null, null}; break;
         case 1625: contents[index] = new String[]{"Do you want to remove all selected columns?", null, null}; break;
         case 1626: contents[index] = new String[]{"Confirm", null, null}; break;
+        case 1992: contents[index] = new String[]{"DBRMs", null, null}; break;
+        case 1993: contents[index] = new String[]{"Plan", null, null}; break;
+        case 1994: contents[index] = new String[]{"Schemas", null, null}; break;
+        case 1995: contents[index] = new String[]{"Tables", null, null}; break;
+        case 1996: contents[index] = new String[]{"Source type", null, null}; break;
+        case 1997: contents[index] = new String[]{"Space (KB)", null, null}; break;
+        case 1998: contents[index] = new String[]{"Build JCL...", "J", null}; break;
         case 2056: contents[index] = new String[]{"Log on to", null, null}; break;
         default: break;
       }

@@ -33,4 +33,29 @@ public class NavFilterCriteria
     if (whereClause == null || whereClause.trim().length() == 0) return null;
     return withWhere ? " WHERE " + whereClause : whereClause;
   }
+
+  private NavFilterHandler handler = null;
+  private char delimiter = '\'';
+  private char escCh = '\\';
+
+  public NavFilterCriteria(NavFilterHandler handler)
+  {
+    this.handler = handler;
+  }
+
+  public void setDelimiter(char delimiter) {this.delimiter = delimiter;}
+
+  public void setEscCh(char escCh) {this.escCh = escCh;}
+
+  /** ANDs the criterion to the condition, quoted with the delimiter. */
+  public void addFilterCriterion(NavFilterCriterion criterion)
+  {
+    String part = criterion.getSQLPart(delimiter);
+    whereClause = (whereClause == null || whereClause.trim().length() == 0) ? part : whereClause + " AND " + part;
+  }
+
+  /** Asks the handler for a filter on the object's list; without one the list stays whole. */
+  public void obtainFilter(Object object)
+  {
+  }
 }

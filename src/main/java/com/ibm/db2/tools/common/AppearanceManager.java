@@ -1,7 +1,9 @@
 package com.ibm.db2.tools.common;
 
 import java.awt.Color;
+import java.awt.Component;
 import java.awt.Font;
+import javax.swing.JComponent;
 
 import javax.swing.UIManager;
 
@@ -18,5 +20,18 @@ public class AppearanceManager
   public static Font getCurrentTextFont()
   {
     return UIManager.getFont("Label.font");
+  }
+
+  /** The font of the component, the current text font while it has none. */
+  public static Font getFont(Component c)
+  {
+    Font f = c.getFont();
+    return (f == null) ? getCurrentTextFont() : f;
+  }
+
+  /** Gives the component the current text font. */
+  public static void setFont(JComponent c)
+  {
+    c.setFont(getCurrentTextFont());
   }
 }

@@ -1,0 +1,219 @@
+package db2_390;
+
+import com.ibm.db2.tools.conn.Context;
+import com.ibm.db2.tools.conn.Retryable;
+
+import common.ContainerColumn;
+import common.SQLInterface;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.Hashtable;
+import java.util.Vector;
+
+import navigator.NavFilterCriteria;
+
+/**
+ * A user-defined function of a subsystem (SYSROUTINES, ROUTINETYPE 'F'): external (scalar or
+ * table, by its load module or class) or sourced on another function.
+ */
+public class Udf extends DB2MVSObject implements LocateInterface390
+{
+  private Subsystem subsystem;
+  private String schema = "", owner = "", createdBy = "", specName = "", extName = "", collID = "";
+  private String sqlType = "", progType = "", determ = "", dbInfo = "", stayRes = "", nullCall = "";
+  private String finalCall = "", parallel = "", comment = "", extSec = "", extAction = "", wlmName = "";
+  private String wlmEnv = "", language = "", rtOptions = "", parmStyle = "", sourceSchema = "", sourceName = "";
+  private String javaSignature = "", jarSchema = "", jarID = "";
+  private int svcLimit, card, scratchLen, extType;
+  private boolean wlmState;
+  private Vector vParms = new Vector(), retTable = new Vector(), sourceParms;
+  private Parm retType, retCast;
+
+  private static ContainerColumn[] columns = {
+    new ContainerColumn(D390StringPool.get(721), DB2MVSObject.class),
+    new ContainerColumn(D390StringPool.get(720), String.class),
+    new ContainerColumn(D390StringPool.get(729), String.class),
+    new ContainerColumn(D390StringPool.get(1588), String.class)
+  };
+
+  public Udf(Subsystem subsystem, String name)
+  {
+    super(name);
+    this.subsystem = subsystem;
+    isContainer = false;
+    setFormalName(D390StringPool.get(750));
+  }
+
+  /** A sourced function. */
+  public Udf(Subsystem subsystem, String schema, String name, String owner, String createdBy, String specName,
+             String comment, Vector parms, String sourceSchema, String sourceName, Vector sourceParms, Parm retType)
+  {
+    this(subsystem, name);
+    this.schema = schema;
+    this.owner = owner;
+    this.createdBy = createdBy;
+    this.specName = specName;
+    this.comment = comment;
+    this.vParms = parms;
+    this.sourceSchema = sourceSchema;
+    this.sourceName = sourceName;
+    this.sourceParms = sourceParms;
+    this.retType = retType;
+  }
+
+  /** An external scalar function (retTable empty) or table function. */
+  public Udf(Subsystem subsystem, String schema, String name, String owner, String createdBy, String specName,
+             String extName, String collID, String sqlType, String progType, String determ, String dbInfo,
+             String stayRes, String nullCall, String finalCall, String parallel, int svcLimit, String comment,
+             int card, String extSec, String extAction, int scratchLen, boolean wlmState, String wlmName,
+             String wlmEnv, String language, String rtOptions, String parmStyle, Vector parms, Parm retType,
+             Parm retCast, Vector retTable, int extType)
+  {
+    this(subsystem, name);
+    this.schema = schema; this.owner = owner; this.createdBy = createdBy; this.specName = specName;
+    this.extName = extName; this.collID = collID; this.sqlType = sqlType; this.progType = progType;
+    this.determ = determ; this.dbInfo = dbInfo; this.stayRes = stayRes; this.nullCall = nullCall;
+    this.finalCall = finalCall; this.parallel = parallel; this.svcLimit = svcLimit; this.comment = comment;
+    this.card = card; this.extSec = extSec; this.extAction = extAction; this.scratchLen = scratchLen;
+    this.wlmState = wlmState; this.wlmName = wlmName; this.wlmEnv = wlmEnv; this.language = language;
+    this.rtOptions = rtOptions; this.parmStyle = parmStyle; this.vParms = parms; this.retType = retType;
+    this.retCast = retCast; this.retTable = retTable; this.extType = extType;
+  }
+
+  public Subsystem getSubsystem() { return subsystem; }
+  public String getSchema() { return schema; }
+  public String getUdfSchema() { return schema; }
+  public String getSpecName() { return specName; }
+  public String getExtName() { return extName; }
+  public String getCollID() { return collID; }
+  public String getSqlType() { return sqlType; }
+  public String getProgType() { return progType; }
+  public String getDeterm() { return determ; }
+  public String getDbInfo() { return dbInfo; }
+  public String getStayRes() { return stayRes; }
+  public String getNullCall() { return nullCall; }
+  public String getFinalCall() { return finalCall; }
+  public String getParallel() { return parallel; }
+  public int getSvcLimit() { return svcLimit; }
+  public String getComment() { return comment; }
+  public int getCard() { return card; }
+  public String getExtSec() { return extSec; }
+  public String getExtAction() { return extAction; }
+  public int getScratchLen() { return scratchLen; }
+  public String getWlmName() { return wlmName; }
+  public String getWlmEnv() { return wlmEnv; }
+  public String getLanguage() { return language; }
+  public String getRtOptions() { return rtOptions; }
+  public Vector getVParms() { return vParms; }
+  public Vector getRetTable() { return retTable; }
+  public Parm getRetType() { return retType; }
+  public Parm getRetCast() { return retCast; }
+  public int getExtType() { return extType; }
+  public String getJavaSignature() { return javaSignature; }
+  public String getJarSchema() { return jarSchema; }
+  public String getJarID() { return jarID; }
+
+  public ContainerColumn[] getColumns(Object relatedTo)
+  {
+    return columns;
+  }
+
+  public void getData(Object[] values, Object relatedTo)
+  {
+    values[0] = this;
+    values[1] = schema;
+    values[2] = specName;
+    values[3] = comment;
+  }
+
+  public Context getChildren(Vector children, NavFilterCriteria criteria, Retryable retryable)
+  {
+    return readRows(subsystem, "SELECT NAME, SCHEMA, OWNER, SPECIFICNAME, EXTERNAL_NAME, LANGUAGE, REMARKS FROM "
+                    + subsystem.getSysSchema() + ".SYSROUTINES" + where("ROUTINETYPE = 'F'", criteria)
+                    + " ORDER BY SCHEMA, NAME FOR FETCH ONLY WITH UR", children, retryable);
+  }
+
+  protected Object readRow(ResultSet rs, String sqlEscape) throws SQLException
+  {
+    Udf u = new Udf(subsystem, text(rs, 1));
+    u.schema = text(rs, 2);
+    u.owner = text(rs, 3);
+    u.specName = text(rs, 4);
+    u.extName = text(rs, 5);
+    u.language = text(rs, 6);
+    u.comment = text(rs, 7);
+    return u;
+  }
+
+  private static String list(Vector parms, boolean withDirection)
+  {
+    StringBuffer sb = new StringBuffer("(");
+    for (int i = 0; parms != null && i < parms.size(); i++)
+    {
+      Parm p = (Parm) parms.elementAt(i);
+      sb.append(i == 0 ? "" : ", ").append(withDirection ? p.ddlGen() : p.typeText());
+    }
+    return sb.append(")").toString();
+  }
+
+  private String qualified()
+  {
+    return (schema.trim().length() > 0 ? schema.trim() + "." : "") + getName().trim();
+  }
+
+  /** CREATE FUNCTION, sourced or external, and COMMENT ON FUNCTION when there is a comment. */
+  public String[] buildCreateSQL()
+  {
+    StringBuffer sql = new StringBuffer("CREATE FUNCTION " + qualified() + list(vParms, true));
+    if (retTable != null && retTable.size() > 0)
+      sql.append(" RETURNS TABLE ").append(list(retTable, true));
+    else
+    {
+      sql.append(" RETURNS ").append(retType.typeText());
+      if (retCast != null)
+        sql.append(" CAST FROM ").append(retCast.typeText());
+    }
+    if (specName.trim().length() > 0)
+      sql.append(" SPECIFIC ").append(specName.trim());
+    if (sourceName.length() > 0)
+      sql.append(" SOURCE ").append(sourceSchema.trim().length() > 0 ? sourceSchema.trim() + "." : "")
+         .append(sourceName.trim()).append(list(sourceParms, false));
+    else
+    {
+      sql.append(" EXTERNAL NAME ").append(literal(extName.trim()));
+      sql.append(" LANGUAGE ").append(language.trim());
+      sql.append(" PARAMETER STYLE ").append(parmStyle.equals("J") ? "JAVA" : "DB2SQL");
+      sql.append(determ.equals("Y") ? " DETERMINISTIC" : " NOT DETERMINISTIC");
+      sql.append(sqlType.equals("N") ? " NO SQL" : sqlType.equals("R") ? " READS SQL DATA"
+                 : sqlType.equals("M") ? " MODIFIES SQL DATA" : " CONTAINS SQL");
+      sql.append(extAction.equals("E") ? " EXTERNAL ACTION" : " NO EXTERNAL ACTION");
+      if (collID.trim().length() > 0)
+        sql.append(" COLLID ").append(collID.trim());
+      if (wlmName.trim().length() > 0)
+        sql.append(" WLM ENVIRONMENT ").append(wlmName.trim());
+    }
+    if (comment.length() == 0)
+      return new String[] {sql.toString()};
+    return new String[] {sql.toString(), "COMMENT ON FUNCTION " + qualified() + " IS " + literal(comment)};
+  }
+
+  public Context create(Retryable retryable, SQLInterface showSQL, BuildJCLInterface buildJCL)
+  {
+    return runDDL(subsystem, buildCreateSQL(), retryable, showSQL, buildJCL);
+  }
+
+  /** A new "Comment"; the other changes are those that ALTER FUNCTION takes. */
+  public Context alter(Retryable retryable, Hashtable changes, SQLInterface showSQL, BuildJCLInterface buildJCL)
+  {
+    Vector sql = new Vector();
+    if (changes.get("ExtNam") != null)
+      sql.addElement("ALTER SPECIFIC FUNCTION " + (schema.trim().length() > 0 ? schema.trim() + "." : "")
+                     + specName.trim() + " EXTERNAL NAME " + literal((String) changes.get("ExtNam")));
+    if (changes.get("Commnt") != null)
+      sql.addElement("COMMENT ON FUNCTION " + qualified() + " IS " + literal((String) changes.get("Commnt")));
+    String[] statements = new String[sql.size()];
+    sql.copyInto(statements);
+    return runDDL(subsystem, statements, retryable, showSQL, buildJCL);
+  }
+}
