@@ -10,10 +10,8 @@ import java.awt.Component;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import javax.swing.SwingUtilities;
-
 /**
- * Runs a dialog's command off the event thread, then tells the listener on the event thread
+ * Runs a dialog's command off the event thread, then tells the listener, on that same thread,
  * whether it succeeded (a context result with errors fails, with warnings warns). The work is the
  * method that the subclass gives, in whichever of its forms: runCommand(), runCommand(data),
  * run(data, cancel, progress), doWork(), command(), construct(), doThis(data, dialog); without one,
@@ -30,6 +28,7 @@ public class CommandThread extends Thread
   protected String progressMsg;
   protected String progressTitle;
   protected boolean terminateButton;
+  private Object result;
   protected CommonDialog thisControllingDialog;
   private Component ownerComponent;
 
@@ -71,7 +70,7 @@ public class CommandThread extends Thread
     progressTitle = title;
   }
 
-  /** Runs after a successful command, on the event thread. */
+  /** Runs after a successful command, before the listener hears of it. */
   public void doAfterCommandOK()
   {
   }
@@ -79,6 +78,31 @@ public class CommandThread extends Thread
   /** Runs after a successful command, on the command thread. */
   public void runHook()
   {
+  }
+
+  /** The result of the work. */
+  public Object get()
+  {
+    return result;
+  }
+
+  /** Runs when the work is done: tells the listener how it ended. */
+  public void finished()
+  {
+    boolean failed = result instanceof CommonContext && ((CommonContext) result).hasError();
+    if (failed)
+    {
+      if (listener != null)
+        listener.commandThreadFailure(result);
+      return;
+    }
+    doAfterCommandOK();
+    if (listener == null)
+      return;
+    if (result instanceof Context && ((Context) result).hasWarn())
+      listener.commandThreadWarning(result);
+    else
+      listener.commandThreadSuccess(result);
   }
 
   private Method work(String name, int parameters)
@@ -130,30 +154,10 @@ public class CommandThread extends Thread
       failed.setException(t instanceof Exception ? (Exception) t : new Exception(t.toString()));
       result = failed;
     }
-    final Object outcome = result;
-    final boolean failed = outcome instanceof CommonContext && ((CommonContext) outcome).hasError();
-    final boolean warned = outcome instanceof Context && ((Context) outcome).hasWarn();
-    if (!failed)
+    this.result = result;
+    if (!(result instanceof CommonContext && ((CommonContext) result).hasError()))
       runHook();
-    SwingUtilities.invokeLater(new Runnable()
-    {
-      public void run()
-      {
-        if (failed)
-        {
-          if (listener != null)
-            listener.commandThreadFailure(outcome);
-          return;
-        }
-        doAfterCommandOK();
-        if (listener == null)
-          return;
-        if (warned)
-          listener.commandThreadWarning(outcome);
-        else
-          listener.commandThreadSuccess(outcome);
-      }
-    });
+    finished();
     CommonTrace.exit(trace);
   }
 }

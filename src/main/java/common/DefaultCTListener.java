@@ -12,6 +12,8 @@ public class DefaultCTListener implements CommandThreadListener
   protected Component dialog;
   protected boolean bShowMsgOnSuccess;
   protected boolean duplicate;
+  protected boolean keepParentOpen;
+  private Runnable onSuccess, onWarning, onFailure;
 
   public DefaultCTListener(Component dialog, boolean showMsgOnSuccess)
   {
@@ -25,11 +27,25 @@ public class DefaultCTListener implements CommandThreadListener
     this.duplicate = duplicate;
   }
 
+  /** With what runs after each end, and whether the dialog stays open on success. */
+  public DefaultCTListener(Component dialog, boolean showMsgOnSuccess, Runnable onSuccess, Runnable onWarning,
+                           Runnable onFailure, boolean duplicate, boolean keepParentOpen)
+  {
+    this(dialog, showMsgOnSuccess, duplicate);
+    this.onSuccess = onSuccess;
+    this.onWarning = onWarning;
+    this.onFailure = onFailure;
+    this.keepParentOpen = keepParentOpen;
+  }
+
   public void commandThreadSuccess(Object result)
   {
     if (bShowMsgOnSuccess)
       ErrorHandler.handleAllMsgs(dialog, result);
-    disposeParentWindow();
+    if (onSuccess != null)
+      onSuccess.run();
+    if (!keepParentOpen)
+      disposeParentWindow();
   }
 
   /** Closes the dialog that ran the command. */
@@ -42,11 +58,16 @@ public class DefaultCTListener implements CommandThreadListener
   public void commandThreadWarning(Object result)
   {
     ErrorHandler.handleAllMsgs(dialog, result);
-    disposeParentWindow();
+    if (onWarning != null)
+      onWarning.run();
+    if (!keepParentOpen)
+      disposeParentWindow();
   }
 
   public void commandThreadFailure(Object result)
   {
     ErrorHandler.handleAllMsgs(dialog, result);
+    if (onFailure != null)
+      onFailure.run();
   }
 }

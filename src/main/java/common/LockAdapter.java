@@ -32,6 +32,14 @@ public class LockAdapter extends WindowAdapter
     return lockObjects(v, type, frame);
   }
 
+  public static LockAdapter lockObjects(Object[] objects, int type, JFrame frame)
+  {
+    Vector v = new Vector(objects.length);
+    for (int i = 0; i < objects.length; i++)
+      v.addElement(objects[i]);
+    return lockObjects(v, type, frame);
+  }
+
   /** Locks all the objects, or none of them. */
   public static LockAdapter lockObjects(Vector objects, int type, JFrame frame)
   {

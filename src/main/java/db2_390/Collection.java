@@ -10,9 +10,10 @@ import java.sql.SQLException;
 import java.util.Vector;
 
 import navigator.NavFilterCriteria;
+import navigator.ShowRelatedTargetInterface;
 
 /** A collection of a subsystem: the collection id that packages are bound into (SYSPACKAGE). */
-public class Collection extends DB2MVSObject implements LocateInterface390
+public class Collection extends DB2MVSObject implements LocateInterface390, ShowRelatedTargetInterface
 {
   private Subsystem subsystem;
 
@@ -37,8 +38,25 @@ public class Collection extends DB2MVSObject implements LocateInterface390
 
   public Context getChildren(Vector children, NavFilterCriteria criteria, Retryable retryable)
   {
-    return readRows(subsystem, "SELECT DISTINCT COLLID FROM " + subsystem.getSysSchema() + ".SYSPACKAGE"
-                    + where(null, criteria) + " ORDER BY COLLID FOR FETCH ONLY WITH UR", children, retryable);
+    return readRows(subsystem, buildListSQL("'", null, criteria), children, retryable);
+  }
+
+  /** The collections, or the collection that a procedure runs its packages in. */
+  public String buildListSQL(String delimiter, Object relatedTo, NavFilterCriteria criteria)
+  {
+    if (relatedTo instanceof ProcedureV6)
+      return "SELECT DISTINCT COLLID FROM " + subsystem.getSysSchema() + ".SYSROUTINES WHERE SCHEMA = "
+             + literal(((ProcedureV6) relatedTo).getSchema()) + " AND NAME = " + literal(((ProcedureV6) relatedTo).getName())
+             + " AND COLLID <> '' FOR FETCH ONLY WITH UR";
+    return "SELECT DISTINCT COLLID FROM " + subsystem.getSysSchema() + ".SYSPACKAGE" + where(null, criteria)
+           + " ORDER BY COLLID FOR FETCH ONLY WITH UR";
+  }
+
+  /** Runs the context's list query. */
+  public Context getChildren(Context context, Vector children)
+  {
+    context.addContext(readRows(subsystem, context.getSQL(), children, context.getRetryable()));
+    return context;
   }
 
   protected Object readRow(ResultSet rs, String sqlEscape) throws SQLException

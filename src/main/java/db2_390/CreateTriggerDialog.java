@@ -1449,7 +1449,7 @@ class PopulateColumnsThread extends CommandThread
     public Object doWork()
     {
         // fetch the columns for the given table/table owner combination.
-        Object result = ((DB2System)dialog.subsystem.getMVSSystem(new Context()))
+        Object result = dialog.subsystem
             .getAvailableColumns(tcreator, tname);
         
         return result;

@@ -77,6 +77,11 @@ public class DB2MVSObject extends DB2UDBObject
     getData(data, null);
   }
 
+  public void setPrefiltered(boolean prefiltered)
+  {
+    setIsPrefiltered(prefiltered);
+  }
+
   public NavFilterCriteria getFilter()
   {
     return filter;
@@ -85,6 +90,12 @@ public class DB2MVSObject extends DB2UDBObject
   public void setFilter(NavFilterCriteria filter)
   {
     this.filter = filter;
+  }
+
+  /** The key of the object among the subsystem's cached objects. */
+  public String getShortKey()
+  {
+    return getClass().getName() + ":" + getName();
   }
 
   public String getNameForInfoArea()

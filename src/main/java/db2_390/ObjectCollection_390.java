@@ -72,6 +72,12 @@ public class ObjectCollection_390 extends DB2MVSObject
     return actions;
   }
 
+  /** An object of the folder's kind. */
+  public DB2MVSObject getPrototype()
+  {
+    return kind;
+  }
+
   /** Whether the object is of the folder's kind. */
   public boolean holds(Object object)
   {

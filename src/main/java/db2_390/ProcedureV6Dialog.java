@@ -2506,9 +2506,8 @@ public class ProcedureV6Dialog extends CommonDialog390
              public Object run(Object object, InterruptedObject cancel,
                                ProgressEventDispatcher progress)
              {
-               procedure.alter(this.owner, (Hashtable) object, cancel,
-                               progress);
-               return null;
+               return procedure.alter(this.owner, (Hashtable) object, null,
+                                      null);
              }
            };
            thread.showTerminateButton(true);
@@ -2589,8 +2588,7 @@ public class ProcedureV6Dialog extends CommonDialog390
                               ProgressEventDispatcher progress)
             {
               ProcedureV6 create = (ProcedureV6) object;
-              create.create(this.owner, cancel, progress);
-              return null;
+              return create.create(this.owner, null, null);
             }
           };
           thread.showTerminateButton(true);

@@ -31,7 +31,7 @@ public class StogroupStospace extends NavAction
 			{
 				// The lock is released when the dialog closes.
 				la.releaseLockWhenClosed(new StogroupStospaceDialog(parent, db2subsys,
-					((ObjectCollection)object).getPrototype(),
+					((ObjectCollection_390)object).getPrototype(),
 					null,
 					D391StringPool.get(481)));
 			}

@@ -88,6 +88,16 @@ public class Subsystem extends Database implements DB2MVSSubsystem
     return new ZParms("'", "\"");
   }
 
+  public char getDelimiter()
+  {
+    return CMDef390.getDelimiter(this);
+  }
+
+  public char getEscCh()
+  {
+    return CMDef390.getEscCh(this);
+  }
+
   /** The system that the subsystem runs on, null when no mainframe system of that name is known. */
   public MVSSystem getMVSSystem(Context context)
   {
@@ -98,6 +108,46 @@ public class Subsystem extends Database implements DB2MVSSubsystem
   public boolean isConnected()
   {
     return getConnectionPoolManager() != null && connectionsBusy();
+  }
+
+  /** The folders of the subsystem's objects, each with the actions that create one. */
+  public Context loadChildren(NavFilterCriteria criteria, Retryable retry)
+  {
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("db2_390", "Subsystem", this, "loadChildren(NavFilterCriteria criteria, Retryable retry)", new Object[] {criteria, retry});
+    Context context = new Context();
+    String create = NavStringPool.get(296);
+    Vector folders = new Vector();
+    folders.addElement(new ObjectCollection_390(this, D390StringPool.get(1995), new Table(this, ""), new NavAction[0]));
+    folders.addElement(new ObjectCollection_390(this, D390StringPool.get(740), new Alias(this, ""),
+                                                new NavAction[] {new Creator(create, Creator.ALIAS)}));
+    folders.addElement(new ObjectCollection_390(this, D390StringPool.get(759), new Trigger(this, ""),
+                                                new NavAction[] {new Creator(create, Creator.TRIGGER)}));
+    folders.addElement(new ObjectCollection_390(this, D390StringPool.get(1994), new Schema(this, ""),
+                                                new NavAction[] {new CreateSchema(create)}));
+    folders.addElement(new ObjectCollection_390(this, D390StringPool.get(742), new Stogroup(this, ""),
+                                                new NavAction[] {new Creator(create, Creator.STOGROUP),
+                                                                 new StogroupStospace(D391StringPool.get(481))}));
+    folders.addElement(new ObjectCollection_390(this, D390StringPool.get(746), new ProcedureV6(this, ""),
+                                                new NavAction[] {new CreateProcedureV6(create)}));
+    NavAction functions = new NavAction(create);
+    functions.add(new CreateUdfScalar(D391StringPool.get(704)));
+    functions.add(new CreateUdfTable(D391StringPool.get(705)));
+    functions.add(new Creator(D391StringPool.get(706), Creator.SOURCED));
+    folders.addElement(new ObjectCollection_390(this, D390StringPool.get(750), new Udf(this, ""), new NavAction[] {functions}));
+    folders.addElement(new ObjectCollection_390(this, D390StringPool.get(753), new Udt(this, ""),
+                                                new NavAction[] {new CreateUdt(create)}));
+    folders.addElement(new ObjectCollection_390(this, D390StringPool.get(1992), new DBRM(this, ""), new NavAction[0]));
+    folders.addElement(new ObjectCollection_390(this, D390StringPool.get(770), new Package(this, ""), new NavAction[0]));
+    if (objCollection != null)
+      objCollection.setVectorContents(folders);
+    else
+    {
+      objCollection = new GenericObjectCollection(folders, context, this);
+      objCollection.setClassname(ObjectCollection_390.class.getName());
+    }
+    return (Context) CommonTrace.exit(trace, context);
   }
 
   public NavAction[] getPopupActions()
@@ -145,5 +195,61 @@ public class Subsystem extends Database implements DB2MVSSubsystem
     for (int i = 0; i < lines.length; i++)
       if (lines[i].trim().length() > 0)
         context.addWarning(lines[i], null, 0);
+  }
+
+  /** The columns of a table, as slosh bucket items in their order (SYSCOLUMNS). */
+  public Vector getAvailableColumns(String creator, String table)
+  {
+    Vector columns = new Vector();
+    new DB2MVSObject("")
+    {
+      protected Object readRow(java.sql.ResultSet rs, String escape) throws java.sql.SQLException
+      {
+        return new CMDef390.Item(text(rs, 1));
+      }
+    }.readRows(this, "SELECT NAME FROM " + getSysSchema() + ".SYSCOLUMNS WHERE TBCREATOR = "
+               + common.DB2id.DB2Comment(creator, "'") + " AND TBNAME = " + common.DB2id.DB2Comment(table, "'")
+               + " ORDER BY COLNO FOR FETCH ONLY WITH UR", columns, null);
+    return columns;
+  }
+
+  /** Whether the administration tool that generates DDL is installed: its procedure is in the catalog. */
+  public boolean isADB2REPresent()
+  {
+    Vector found = new Vector();
+    Context context = new ProcedureV6(this, "").findChildren(found, new NavFilterCriteria("A.NAME = 'ADB2GEN'"), null);
+    return !context.hasError() && found.size() > 0;
+  }
+
+  /** Opens the create dialog of a kind of object, with the subsystem locked while it is open. */
+  static class Creator extends NavAction
+  {
+    static final int ALIAS = 0, TRIGGER = 1, STOGROUP = 2, SOURCED = 3;
+    private int kind;
+
+    Creator(String text, int kind)
+    {
+      super(text);
+      this.kind = kind;
+    }
+
+    public void actionPerformed(ActionEvent event, NavObject object, NavObject[] objects, JFrame frame)
+    {
+      ObjectCollection_390 folder = (ObjectCollection_390) object;
+      LockAdapter lock = LockAdapter.lockObject(folder.getSubsystem(), 1, frame);
+      if (lock == null)
+        return;
+      CommonDialog dialog;
+      if (kind == ALIAS)
+        dialog = new AliasDialog(frame, folder, D391StringPool.get(0));
+      else if (kind == TRIGGER)
+        dialog = new CreateTriggerDialog(frame, D390StringPool.get(1619), folder);
+      else if (kind == STOGROUP)
+        dialog = new CreateStogroupDialog(frame, folder);
+      else
+        dialog = new CreateUdf2Dialog(frame, folder, D391StringPool.get(706));
+      lock.releaseLockWhenClosed(dialog);
+      dialog.setVisible(true);
+    }
   }
 }

@@ -5,6 +5,7 @@ import com.ibm.db2.tools.conn.Retryable;
 
 import common.ContainerColumn;
 import common.DDLExecute;
+import common.SloshBucketItemInt;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -110,7 +111,7 @@ public class Trigger extends DB2MVSObject implements LocateInterface390
     sql.append(time.equals("B") ? " NO CASCADE BEFORE " : " AFTER ");
     sql.append(event.equals("I") ? "INSERT" : event.equals("D") ? "DELETE" : "UPDATE");
     for (int i = 0; event.equals("U") && eventColumns != null && i < eventColumns.size(); i++)
-      sql.append(i == 0 ? " OF " : ", ").append(eventColumns.elementAt(i));
+      sql.append(i == 0 ? " OF " : ", ").append(((SloshBucketItemInt) eventColumns.elementAt(i)).getName());
     sql.append(" ON ").append(tbOwner.trim().length() > 0 ? tbOwner.trim() + "." : "").append(tbName.trim());
     if (oldRow != null || newRow != null || oldTable != null || newTable != null)
     {

@@ -95,6 +95,12 @@ public class AssistArea extends JTextArea implements AssistComponent, DocumentLi
       setBorder(UIManager.getBorder("TextArea.border"));
   }
 
+  /** Shows again whether the required text is there. */
+  public void updateRequired()
+  {
+    fireValidityChanged();
+  }
+
   public void insertUpdate(DocumentEvent e)
   {
     fireValidityChanged();
