@@ -36,6 +36,13 @@ public class IntegerTextField extends AssistField
     setText(text);
   }
 
+  /** A field of a number of at most maxDigits digits. */
+  public IntegerTextField(int columns, int maxDigits)
+  {
+    this(false, "", columns);
+    setRange(0, (int) Math.pow(10, maxDigits) - 1);
+  }
+
   public void setLowerRange(int lower)
   {
     lowerRange = lower;

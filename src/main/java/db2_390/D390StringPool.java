@@ -135,6 +135,12 @@ public class D390StringPool extends ArrayResourceBundle
         case 1624: contents[index] = new String[]{"Table {0}.{1} has no columns.", null, null}; break;
         case 1625: contents[index] = new String[]{"Do you want to remove all selected columns?", null, null}; break;
         case 1626: contents[index] = new String[]{"Confirm", null, null}; break;
+        case 1986: contents[index] = new String[]{"Definition", null, null}; break;
+        case 1987: contents[index] = new String[]{"Stop...", null, null}; break;
+        case 1988: contents[index] = new String[]{"Start...", null, null}; break;
+        case 1989: contents[index] = new String[]{"Databases", null, null}; break;
+        case 1990: contents[index] = new String[]{"Object Lists", null, null}; break;
+        case 1991: contents[index] = new String[]{"Data Set Templates", null, null}; break;
         case 1992: contents[index] = new String[]{"DBRMs", null, null}; break;
         case 1993: contents[index] = new String[]{"Plan", null, null}; break;
         case 1994: contents[index] = new String[]{"Schemas", null, null}; break;

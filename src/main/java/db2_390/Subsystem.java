@@ -138,6 +138,14 @@ public class Subsystem extends Database implements DB2MVSSubsystem
     folders.addElement(new ObjectCollection_390(this, D390StringPool.get(750), new Udf(this, ""), new NavAction[] {functions}));
     folders.addElement(new ObjectCollection_390(this, D390StringPool.get(753), new Udt(this, ""),
                                                 new NavAction[] {new CreateUdt(create)}));
+    folders.addElement(new ObjectCollection_390(this, D390StringPool.get(1989), new db2_390.Database(this, ""),
+                                                new NavAction[] {new Creator(D390StringPool.get(1988), Creator.START),
+                                                                 new Creator(D390StringPool.get(1987), Creator.STOP)}));
+    folders.addElement(new ObjectCollection_390(this, D390StringPool.get(1991), new UtilityTemplate(this, ""),
+                                                new NavAction[] {new Creator(create, Creator.TEMPLATE),
+                                                                 new UtilTemplateSetDefaults(D391StringPool.get(1303))}));
+    folders.addElement(new ObjectCollection_390(this, D390StringPool.get(1990), new UtilityList(this, ""),
+                                                new NavAction[] {new UtilListCreate(create)}));
     folders.addElement(new ObjectCollection_390(this, D390StringPool.get(1992), new DBRM(this, ""), new NavAction[0]));
     folders.addElement(new ObjectCollection_390(this, D390StringPool.get(770), new Package(this, ""), new NavAction[0]));
     if (objCollection != null)
@@ -224,7 +232,7 @@ public class Subsystem extends Database implements DB2MVSSubsystem
   /** Opens the create dialog of a kind of object, with the subsystem locked while it is open. */
   static class Creator extends NavAction
   {
-    static final int ALIAS = 0, TRIGGER = 1, STOGROUP = 2, SOURCED = 3;
+    static final int ALIAS = 0, TRIGGER = 1, STOGROUP = 2, SOURCED = 3, TEMPLATE = 4, START = 5, STOP = 6;
     private int kind;
 
     Creator(String text, int kind)
@@ -246,6 +254,14 @@ public class Subsystem extends Database implements DB2MVSSubsystem
         dialog = new CreateTriggerDialog(frame, D390StringPool.get(1619), folder);
       else if (kind == STOGROUP)
         dialog = new CreateStogroupDialog(frame, folder);
+      else if (kind == TEMPLATE)
+        dialog = new UtilTemplateCreateDialog(frame, folder, getName(), 0);
+      else if (kind == START || kind == STOP)
+      {
+        Vector databases = new Vector();
+        folder.getPrototype().getChildren(databases, null, null);
+        dialog = new DatabaseStartDialog(frame, folder.getSubsystem(), databases, kind == START, getName());
+      }
       else
         dialog = new CreateUdf2Dialog(frame, folder, D391StringPool.get(706));
       lock.releaseLockWhenClosed(dialog);

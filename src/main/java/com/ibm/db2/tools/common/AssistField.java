@@ -133,6 +133,12 @@ public class AssistField extends JTextField implements AssistComponent, Document
       ls[i].validityChanged(e);
   }
 
+  /** Shows again whether the value is valid. */
+  public void setBorder()
+  {
+    updateBorder();
+  }
+
   private void updateBorder()
   {
     if (!isValueValid() && AssistManager.getErrorBordersPolicy())
