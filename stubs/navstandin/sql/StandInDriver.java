@@ -50,6 +50,13 @@ public class StandInDriver implements Driver, InvocationHandler
     this.owner = owner;
   }
 
+  /** An alias catalogued at a node of a mainframe system (OS type 8) is a subsystem. */
+  static boolean isMainframe(String alias)
+  {
+    try { return com.ibm.db2.navigator.admin.AdminConnection.osTypeOf(alias) == 8; }
+    catch (SQLException e) { return false; }
+  }
+
   public boolean acceptsURL(String url) { return url != null && url.startsWith(PREFIX); }
 
   public synchronized Connection connect(String url, Properties info) throws SQLException
@@ -61,13 +68,14 @@ public class StandInDriver implements Driver, InvocationHandler
     String user = info == null ? null : info.getProperty("user");
     if (user == null || user.length() == 0) user = System.getProperty("user.name");
     user = user.toUpperCase(Locale.US);
-    String h2 = "jdbc:h2:mem:" + alias + ";MODE=DB2;DB_CLOSE_DELAY=-1;NON_KEYWORDS=DEFAULT";
+    boolean mainframe = isMainframe(alias);
+    String h2 = "jdbc:h2:mem:" + alias + ";MODE=DB2;DB_CLOSE_DELAY=-1;NON_KEYWORDS=DEFAULT" + (mainframe ? ",TABLE" : "");
     Connection sa = DriverManager.getConnection(h2, "SA", "");
     try {
       Statement s = sa.createStatement();
-      ResultSet rs = s.executeQuery("SELECT COUNT(*) FROM INFORMATION_SCHEMA.SCHEMATA WHERE SCHEMA_NAME = 'SYSCAT'");
+      ResultSet rs = s.executeQuery("SELECT COUNT(*) FROM INFORMATION_SCHEMA.SCHEMATA WHERE SCHEMA_NAME = '" + (mainframe ? "SYSIBM" : "SYSCAT") + "'");
       rs.next();
-      if (rs.getInt(1) == 0) s.execute("RUNSCRIPT FROM 'classpath:/navstandin/sql/catalog.sql'");
+      if (rs.getInt(1) == 0) s.execute("RUNSCRIPT FROM 'classpath:/navstandin/sql/" + (mainframe ? "catalog390.sql'" : "catalog.sql'"));
       String q = StandInCatalog.quote(user);
       s.execute("CREATE USER IF NOT EXISTS " + q + " PASSWORD '' ADMIN");
       s.execute("CREATE SCHEMA IF NOT EXISTS " + q + " AUTHORIZATION " + q);
@@ -75,7 +83,7 @@ public class StandInDriver implements Driver, InvocationHandler
     finally { sa.close(); }
     Connection c = DriverManager.getConnection(h2, user, "");
     c.createStatement().execute("SET SCHEMA " + StandInCatalog.quote(user));
-    return (Connection)wrap(c, Connection.class, new StandInCatalog(c, user), null, null);
+    return (Connection)wrap(c, Connection.class, mainframe ? new StandInCatalog390(c, user) : new StandInCatalog(c, user), null, null);
   }
 
   private static Object wrap(Object o, Class type, StandInCatalog cat, String sql, Object owner)
@@ -106,6 +114,7 @@ public class StandInDriver implements Driver, InvocationHandler
       }
       else if (target instanceof DatabaseMetaData) {
         if (n.equals("getDatabaseProductVersion")) return VERSION;
+        if (n.equals("getDatabaseProductName") && catalog instanceof StandInCatalog390) return "DB2";
         if (n.equals("getConnection")) return owner;
       }
       else if (n.equals("getConnection")) return owner;

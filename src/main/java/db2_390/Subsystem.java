@@ -1,7 +1,10 @@
 package db2_390;
 
 import calbefen.DB2System;
+import calbefen.DB2SystemFolder;
 import calbefen.Database;
+import calbefen.Host;
+import calbefen.Instance;
 
 import com.ibm.db2.das.core.DasCommandProcessor;
 import com.ibm.db2.tools.common.CommonDialog;
@@ -36,11 +39,32 @@ public class Subsystem extends Database implements DB2MVSSubsystem
 
   private String systemName;
   private int db2Version = 0;
+  private Instance instance;
 
   public Subsystem(String alias, String systemName)
   {
     setAliasName(alias);
     this.systemName = systemName;
+  }
+
+  /** The instance it was made with, else the node of its system (a mainframe system has one). */
+  public Instance getInstance()
+  {
+    if (super.getInstance() != null)
+      return super.getInstance();
+    if (instance == null)
+    {
+      DB2System system = findSystem();
+      Vector instances = (system == null) ? new Vector() : system.getInstances().getVectorContents();
+      if (instances.size() > 0)
+        instance = (Instance) instances.elementAt(0);
+    }
+    return instance;
+  }
+
+  public DB2System getSystem()
+  {
+    return getInstance().getSystem();
   }
 
   public String getSystemName()
@@ -101,8 +125,18 @@ public class Subsystem extends Database implements DB2MVSSubsystem
   /** The system that the subsystem runs on, null when no mainframe system of that name is known. */
   public MVSSystem getMVSSystem(Context context)
   {
-    DB2System system = DB2System.getDB2SystemFromCache(systemName);
+    DB2System system = findSystem();
     return (system instanceof MVSSystem) ? (MVSSystem) system : null;
+  }
+
+  /** The system of the subsystem's name among the cataloged systems. */
+  private DB2System findSystem()
+  {
+    Vector systems = DB2SystemFolder.getSingleInstance().getSystems(Host.getSingleInstance(), false).getVectorContents();
+    for (int i = 0; i < systems.size(); i++)
+      if (systems.elementAt(i) instanceof DB2System && ((DB2System) systems.elementAt(i)).getName().equals(systemName))
+        return (DB2System) systems.elementAt(i);
+    return null;
   }
 
   public boolean isConnected()

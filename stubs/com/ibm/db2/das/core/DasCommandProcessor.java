@@ -120,6 +120,8 @@ public class DasCommandProcessor
          }
          if (connection == null)
             throw new SQLException("SQL1024N  A database connection does not exist.", "08003", -1024);
+         if (cmd.startsWith("-"))
+            return SubsystemCommands.run(connection, alias, cmd);
          if (is(w, 0, "EXPORT") && is(w, 1, "TO"))
             return export(cmd);
          if (is(w, 0, "IMPORT") && is(w, 1, "FROM"))

@@ -68,6 +68,14 @@ public class AdminConnection extends org.h2.jdbc.JdbcConnection
       DirectoryFile.writeCfg(alias, p);
    }
 
+   /** The operating system type of the node that the alias is catalogued at; 0 for a local database. */
+   public static int osTypeOf(String alias) throws SQLException
+   {
+      DatabaseDirectoryEntry e = new DatabaseDirectory().getEntry(alias);
+      NodeDirectoryEntry n = (e == null) ? null : new NodeDirectory().getEntry(e.getNodeName());
+      return (n == null) ? 0 : n.getOSType();
+   }
+
    private static DatabaseDirectoryEntry findDatabase(String alias) throws SQLException
    {
       DatabaseDirectoryEntry e = new DatabaseDirectory().getEntry(alias);

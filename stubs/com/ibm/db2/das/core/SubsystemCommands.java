@@ -1,0 +1,205 @@
+// Stand-in for the admin server of a mainframe subsystem (see README): answers the subsystem's
+// commands from its catalog (catalog390.sql) on the connection of DasCommandProcessor:
+// -DISPLAY PROCEDURE, -START/-STOP DATABASE, -START/-TERM/-CANCEL UTILITY, and the calls of the
+// utility id: "-CALL <id> <SPACE>..." runs STOSPACE (each storage group's space is the sum of its
+// table spaces'), "-CALL ADB2GEN <GEN .../>" the administration tool's DDL generation.
+package com.ibm.db2.das.core;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.Hashtable;
+import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+class SubsystemCommands
+{
+   /** The started utility ids, by subsystem alias. */
+   private static Hashtable utilities = new Hashtable();
+
+   private static Pattern p(String re)
+   {
+      return Pattern.compile(re, Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+   }
+
+   static String run(Connection con, String alias, String command) throws SQLException
+   {
+      Matcher m;
+      if ((m = p("^-DIS(?:PLAY)?\\s+PROC(?:EDURE)?\\s*\\((.*?)\\)").matcher(command)).find())
+         return displayProcedures(con, m.group(1));
+      if ((m = p("^-(STA|STO)\\w*\\s+DATABASE\\s*\\((.*?)\\)").matcher(command)).find())
+         return "DSN9022I -" + alias + " DSNTDDIS '" + (m.group(1).equalsIgnoreCase("STA") ? "START" : "STOP")
+            + " DATABASE' NORMAL COMPLETION\n";
+      if ((m = p("^-(STA\\w*|TERM\\w*|CAN\\w*)\\s+UTIL\\w*\\s*\\((\\w+)\\)").matcher(command)).find())
+      {
+         Vector started = (Vector) utilities.get(alias);
+         if (started == null)
+            utilities.put(alias, started = new Vector());
+         String id = m.group(2).toUpperCase();
+         if (m.group(1).toUpperCase().startsWith("STA"))
+         {
+            if (!started.contains(id))
+               started.addElement(id);
+            return "DSNU100I -" + alias + " UTILITY " + id + " STARTED\n";
+         }
+         if (!started.removeElement(id))
+            return "DSNU112I -" + alias + " NO AUTHORIZED UTILITY FOUND FOR UTILID = " + id + "\n";
+         return "DSNU014I -" + alias + " UTILITY " + id + " " + (m.group(1).toUpperCase().startsWith("T") ? "TERMINATED" : "CANCELLED") + "\n";
+      }
+      if ((m = p("^-CALL\\s+ADB2GEN\\s*(.*)").matcher(command)).find())
+         return generate(con, m.group(1));
+      if ((m = p("^-CALL\\s+(\\w+)\\s*(<SPACE>.*)").matcher(command)).find())
+      {
+         Vector started = (Vector) utilities.get(alias);
+         if (started == null || !started.contains(m.group(1).toUpperCase()))
+            return "DSNU112I -" + alias + " NO AUTHORIZED UTILITY FOUND FOR UTILID = " + m.group(1).toUpperCase() + "\n";
+         return stospace(con, alias, m.group(2));
+      }
+      return "DSN9010I -" + alias + " '" + command + "' IS NOT A VALID COMMAND\n";
+   }
+
+   private static Vector rows(Connection con, String sql, Object[] args) throws SQLException
+   {
+      PreparedStatement ps = con.prepareStatement(sql);
+      for (int i = 0; i < args.length; i++)
+         ps.setObject(i + 1, args[i]);
+      ResultSet rs = ps.executeQuery();
+      Vector v = new Vector();
+      int n = rs.getMetaData().getColumnCount();
+      while (rs.next())
+      {
+         Object[] row = new Object[n];
+         for (int i = 0; i < n; i++)
+            row[i] = rs.getObject(i + 1);
+         v.addElement(row);
+      }
+      ps.close();
+      return v;
+   }
+
+   private static String displayProcedures(Connection con, String names) throws SQLException
+   {
+      StringBuffer out = new StringBuffer("DSNX940I DSNX9DIS DISPLAY PROCEDURE REPORT FOLLOWS -\n");
+      String[] list = names.split(",");
+      for (int i = 0; i < list.length; i++)
+      {
+         String[] q = list[i].trim().split("\\.");
+         String schema = q.length > 1 ? q[0].trim() : "%";
+         String name = q[q.length - 1].trim().replace('*', '%');
+         Vector v = rows(con, "SELECT SCHEMA, NAME, WLM_ENVIRONMENT FROM SYSIBM.SYSROUTINES WHERE ROUTINETYPE = 'P' AND SCHEMA LIKE ?"
+            + " AND NAME LIKE ? ORDER BY SCHEMA, NAME", new Object[] { schema.replace('*', '%'), name });
+         for (int j = 0; j < v.size(); j++)
+         {
+            Object[] r = (Object[]) v.elementAt(j);
+            out.append("------ SCHEMA=").append(r[0]).append('\n')
+               .append("PROCEDURE STATUS   ACTIVE QUED MAXQ TIMEOUT FAIL WLM_ENV\n")
+               .append(r[1]).append("  STARTED      0    0    0       0    0 ").append(r[2]).append('\n');
+         }
+      }
+      return out.append("DSNX9DIS DISPLAY PROCEDURE REPORT COMPLETE\n").toString();
+   }
+
+   private static String stospace(Connection con, String alias, String request) throws SQLException
+   {
+      Vector names = new Vector();
+      Matcher m = p("<STOGROUP\\s+NAME=\"([^\"]*)\"").matcher(request);
+      while (m.find())
+         names.addElement(m.group(1));
+      if (names.size() == 0)
+      {
+         Vector all = rows(con, "SELECT NAME FROM SYSIBM.SYSSTOGROUP ORDER BY NAME", new Object[0]);
+         for (int i = 0; i < all.size(); i++)
+            names.addElement(((Object[]) all.elementAt(i))[0]);
+      }
+      StringBuffer out = new StringBuffer("DSNU000I    DSNUGUTC - OUTPUT START FOR UTILITY, UTILID = UNTU101\n");
+      for (int i = 0; i < names.size(); i++)
+      {
+         Object sg = names.elementAt(i);
+         if (rows(con, "SELECT 1 FROM SYSIBM.SYSSTOGROUP WHERE NAME = ?", new Object[] { sg }).size() == 0)
+         {
+            out.append("DSNU061I    DSNUSUSS - STOGROUP ").append(sg).append(" NOT FOUND\n");
+            continue;
+         }
+         Object[] space = (Object[]) rows(con, "SELECT COALESCE(SUM(SPACE), 0) FROM SYSIBM.SYSTABLESPACE WHERE STORNAME = ?",
+            new Object[] { sg }).elementAt(0);
+         PreparedStatement ps = con.prepareStatement("UPDATE SYSIBM.SYSSTOGROUP SET SPACE = ? WHERE NAME = ?");
+         ps.setObject(1, space[0]);
+         ps.setObject(2, sg);
+         ps.executeUpdate();
+         ps.close();
+         out.append("DSNU615I    DSNUSUSS - STOGROUP ").append(sg).append(" SPACE = ").append(space[0]).append(" KB\n");
+      }
+      return out.append("DSNU010I    DSNUGBAC - UTILITY EXECUTION COMPLETE, HIGHEST RETURN CODE=0\n").toString();
+   }
+
+   private static String option(String request, String name)
+   {
+      Matcher m = p("\\b" + name + "=\"([^\"]*)\"").matcher(request);
+      return m.find() ? m.group(1) : null;
+   }
+
+   private static String type(Object[] parm)
+   {
+      String name = String.valueOf(parm[1]).trim();
+      int length = ((Number) parm[2]).intValue();
+      int scale = ((Number) parm[3]).intValue();
+      if (name.equals("DECIMAL"))
+         return name + "(" + length + "," + scale + ")";
+      if (name.endsWith("CHAR") || name.endsWith("GRAPHIC") || name.endsWith("LOB"))
+         return name + "(" + length + ")";
+      return name;
+   }
+
+   /** The DDL of the objects the request names: procedures, distinct types, functions. */
+   private static String generate(Connection con, String request) throws SQLException
+   {
+      StringBuffer out = new StringBuffer();
+      String schema = option(request, "SCHEMA");
+      String stp = option(request, "STP");
+      if (stp != null && !"N".equals(option(request, "CRSTP")))
+      {
+         Vector v = rows(con, "SELECT SCHEMA, NAME, LANGUAGE, EXTERNAL_NAME, COLLID, RESULT_SETS, WLM_ENVIRONMENT, REMARKS"
+            + " FROM SYSIBM.SYSROUTINES WHERE ROUTINETYPE = 'P' AND SCHEMA = ? AND NAME = ?", new Object[] { schema, stp });
+         for (int i = 0; i < v.size(); i++)
+         {
+            Object[] r = (Object[]) v.elementAt(i);
+            Vector parms = rows(con, "SELECT ROWTYPE, TYPENAME, LENGTH, SCALE, PARMNAME FROM SYSIBM.SYSPARMS WHERE ROUTINETYPE = 'P'"
+               + " AND SCHEMA = ? AND NAME = ? ORDER BY ORDINAL", new Object[] { r[0], r[1] });
+            out.append("CREATE PROCEDURE ").append(r[0]).append('.').append(r[1]).append(" (");
+            for (int j = 0; j < parms.size(); j++)
+            {
+               Object[] q = (Object[]) parms.elementAt(j);
+               String dir = "O".equals(q[0]) ? "OUT" : "B".equals(q[0]) ? "INOUT" : "IN";
+               out.append(j == 0 ? "" : ", ").append(dir).append(' ').append(q[4]).append(' ').append(type(q));
+            }
+            out.append(")");
+            if (((Number) r[5]).intValue() > 0)
+               out.append(" RESULT SETS ").append(r[5]);
+            out.append(" EXTERNAL NAME ").append(r[3]).append(" LANGUAGE ").append(r[2]);
+            if (String.valueOf(r[4]).trim().length() > 0)
+               out.append(" COLLID ").append(r[4]);
+            if (String.valueOf(r[6]).trim().length() > 0)
+               out.append(" WLM ENVIRONMENT ").append(r[6]);
+            out.append(";\n");
+            if (String.valueOf(r[7]).length() > 0)
+               out.append("COMMENT ON PROCEDURE ").append(r[0]).append('.').append(r[1]).append(" IS '")
+                  .append(String.valueOf(r[7]).replace("'", "''")).append("';\n");
+         }
+      }
+      String udt = option(request, "UDT");
+      if (udt != null && !"N".equals(option(request, "CRUDT")))
+      {
+         Vector v = rows(con, "SELECT SCHEMA, NAME, SOURCETYPE, LENGTH, SCALE FROM SYSIBM.SYSDATATYPES WHERE SCHEMA = ? AND NAME = ?",
+            new Object[] { schema, udt });
+         for (int i = 0; i < v.size(); i++)
+         {
+            Object[] r = (Object[]) v.elementAt(i);
+            out.append("CREATE DISTINCT TYPE ").append(r[0]).append('.').append(r[1]).append(" AS ")
+               .append(type(new Object[] { null, r[2], r[3], r[4] })).append(" WITH COMPARISONS;\n");
+         }
+      }
+      return out.toString();
+   }
+}

@@ -1,0 +1,293 @@
+/*
+ * Stand-in: the mainframe subsystem's own handling of its statements, for StandInDriver on an alias
+ * catalogued at a node of OS type 8. What H2 lacks (procedures, functions, distinct types, aliases,
+ * storage groups, triggers, schema privileges, comments and labels) is kept only in the subsystem's
+ * catalog of catalog390.sql; CREATE TABLE runs in H2 (without the IN clause) and is kept there too.
+ */
+package navstandin.sql;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+class StandInCatalog390 extends StandInCatalog
+{
+  static final Pattern OWN390 = p("^(?:(?:CREATE|DROP)\\s+(?:PROCEDURE|FUNCTION|DISTINCT\\s+TYPE|ALIAS|STOGROUP|TRIGGER|TABLESPACE|DATABASE)\\b"
+    + "|ALTER\\s+(?:PROCEDURE|FUNCTION|SPECIFIC\\s+FUNCTION)\\b|DROP\\s+SPECIFIC\\s+FUNCTION\\b|GRANT\\b|COMMENT\\s+ON\\b|LABEL\\s+ON\\b)");
+  static final String[] TYPES = { "INTEGER", "SMALLINT", "DECIMAL", "REAL", "DOUBLE", "FLOAT", "CHAR", "CHARACTER",
+    "VARCHAR", "CLOB", "BLOB", "GRAPHIC", "VARGRAPHIC", "DBCLOB", "DATE", "TIME", "TIMESTAMP", "ROWID", "DEC" };
+  static final int[] IDS = { 496, 500, 484, 480, 480, 480, 452, 452, 448, 408, 404, 468, 464, 412, 384, 388, 392, 904, 484 };
+
+  private Connection con;
+  private String user;
+
+  StandInCatalog390(Connection con, String user)
+  {
+    super(con, user);
+    this.con = con;
+    this.user = user;
+  }
+
+  String toH2(String sql)
+  {
+    String s = sql.trim();
+    if (OWN390.matcher(s).lookingAt()) return NOOP;
+    if (p("^CREATE\\s+TABLE\\b").matcher(s).lookingAt() && s.indexOf('(') > 0) {
+      int end = close(s, s.indexOf('('));
+      return s.substring(0, end + 1).replaceAll("(?i)\\bWITH\\s+DEFAULT\\b", "DEFAULT");
+    }
+    return sql;
+  }
+
+  void implicitSchema(String sql) throws SQLException
+  {
+    Matcher m = p("^\\s*CREATE\\s+TABLE\\s+(" + ID + ")\\s*\\.").matcher(sql);
+    if (m.lookingAt())
+      exec("CREATE SCHEMA IF NOT EXISTS " + quote(name(m.group(1))) + " AUTHORIZATION " + quote(user), new Object[0]);
+  }
+
+  void record(String sql) throws SQLException
+  {
+    String s = sql.trim();
+    if (!p("^(?:CREATE|ALTER|DROP|GRANT|COMMENT|LABEL)\\b").matcher(s).lookingAt()) return;
+    boolean auto = con.getAutoCommit();
+    con.setAutoCommit(false);
+    try { keep390(s); if (auto) con.commit(); }
+    catch (SQLException e) { con.rollback(); throw e; }
+    finally { con.setAutoCommit(auto); }
+  }
+
+  /** Schema and name of a qualified name; an unqualified one is in the current user's schema. */
+  private String[] qualified(String qn)
+  {
+    String[] a = parts(qn);
+    return a.length > 1 ? new String[] { a[a.length - 2], a[a.length - 1] } : new String[] { user, a[0] };
+  }
+
+  private static String text(String quoted)
+  {
+    return quoted == null ? "" : quoted.substring(1, quoted.length() - 1).replace("''", "'");
+  }
+
+  private void keep390(String s) throws SQLException
+  {
+    Matcher m;
+    if ((m = p("^CREATE\\s+(PROCEDURE|FUNCTION)\\s+" + QN + "\\s*").matcher(s)).lookingAt()) {
+      String[] n = qualified(m.group(2));
+      String type = m.group(1).toUpperCase().startsWith("P") ? "P" : "F";
+      String rest = s.substring(m.end());
+      String parms = "";
+      if (rest.startsWith("(")) { parms = rest.substring(1, close(rest, 0)); rest = rest.substring(close(rest, 0) + 1); }
+      String specific = find("\\bSPECIFIC\\s+(" + ID + ")", rest);
+      String spec = specific == null ? n[1] : name(specific);
+      if (exists("SELECT 1 FROM SYSIBM.SYSROUTINES WHERE SCHEMA = ? AND NAME = ? AND ROUTINETYPE = ?", new Object[] { n[0], n[1], type }))
+        throw new SQLException("The object " + n[0] + "." + n[1] + " already exists.", "42710", -601);
+      String ext = find("\\bEXTERNAL\\s+NAME\\s+('(?:[^']|'')*'|" + ID + ")", rest);
+      String style = find("\\bPARAMETER\\s+STYLE\\s+(DB2SQL|GENERAL\\s+WITH\\s+NULLS|GENERAL|JAVA)", rest);
+      String source = find("\\bSOURCE\\s+(" + QN + ")", rest);
+      String[] src = source == null ? new String[] { "", "" } : qualified(source);
+      exec("INSERT INTO SYSIBM.SYSROUTINES (SCHEMA, OWNER, NAME, ROUTINETYPE, CREATEDBY, SPECIFICNAME, PARM_COUNT, LANGUAGE,"
+           + " COLLID, SOURCESCHEMA, SOURCESPECIFIC, DETERMINISTIC, PARAMETER_STYLE, SQL_DATA_ACCESS, RESULT_SETS, EXTERNAL_NAME,"
+           + " WLM_ENVIRONMENT, PROGRAM_TYPE, ORIGIN, FUNCTION_TYPE) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+           new Object[] { n[0], user, n[1], type, user, spec, new Integer(split(parms).size()),
+             nz(find("\\bLANGUAGE\\s+(\\w+)", rest)), nz(name(find("\\bCOLLID\\s+(" + ID + ")", rest))), src[0], src[1],
+             p("\\bNOT\\s+DETERMINISTIC\\b").matcher(rest).find() || !p("\\bDETERMINISTIC\\b").matcher(rest).find() ? "N" : "Y",
+             style == null ? "D" : style.toUpperCase().startsWith("JAVA") ? "J" : style.toUpperCase().startsWith("DB2") ? "D"
+               : style.toUpperCase().indexOf("NULLS") > 0 ? "N" : "G",
+             sqlData(rest), new Integer(num(find("\\bRESULT\\s+SETS?\\s+(\\d+)", rest))),
+             ext == null ? "" : ext.startsWith("'") ? text(ext) : name(ext),
+             nz(name(find("\\bWLM\\s+ENVIRONMENT\\s*\\(?\\s*(" + ID + ")", rest))),
+             p("\\bPROGRAM\\s+TYPE\\s+MAIN\\b").matcher(rest).find() ? "M" : "S",
+             source != null ? "U" : "E", type.equals("P") ? " " : p("\\bRETURNS\\s+TABLE\\b").matcher(rest).find() ? "T" : "S" });
+      Vector v = split(parms);
+      for (int i = 0; i < v.size(); i++) parm(n, spec, type, (String) v.elementAt(i), i + 1, type.equals("P"));
+      String ret = find("\\bRETURNS\\s+(?!TABLE\\b)(\\w+(?:\\s*\\([^)]*\\))?)", rest);
+      if (ret != null) parm(n, spec, type, ret, 0, false);
+    }
+    else if ((m = p("^ALTER\\s+PROCEDURE\\s+" + QN).matcher(s)).lookingAt()) {
+      String[] n = qualified(m.group(1));
+      String rest = s.substring(m.end());
+      String ext = find("\\bEXTERNAL\\s+NAME\\s+('(?:[^']|'')*'|" + ID + ")", rest);
+      if (ext != null) exec("UPDATE SYSIBM.SYSROUTINES SET EXTERNAL_NAME = ? WHERE SCHEMA = ? AND NAME = ? AND ROUTINETYPE = 'P'",
+                            new Object[] { ext.startsWith("'") ? text(ext) : name(ext), n[0], n[1] });
+      String sets = find("\\bRESULT\\s+SETS?\\s+(\\d+)", rest);
+      if (sets != null) exec("UPDATE SYSIBM.SYSROUTINES SET RESULT_SETS = ? WHERE SCHEMA = ? AND NAME = ? AND ROUTINETYPE = 'P'",
+                             new Object[] { new Integer(sets), n[0], n[1] });
+      String coll = find("\\bCOLLID\\s+(" + ID + ")", rest);
+      if (coll != null) exec("UPDATE SYSIBM.SYSROUTINES SET COLLID = ? WHERE SCHEMA = ? AND NAME = ? AND ROUTINETYPE = 'P'",
+                             new Object[] { name(coll), n[0], n[1] });
+      String wlm = find("\\bWLM\\s+ENVIRONMENT\\s*\\(?\\s*(" + ID + ")", rest);
+      if (wlm != null) exec("UPDATE SYSIBM.SYSROUTINES SET WLM_ENVIRONMENT = ? WHERE SCHEMA = ? AND NAME = ? AND ROUTINETYPE = 'P'",
+                            new Object[] { name(wlm), n[0], n[1] });
+    }
+    else if ((m = p("^DROP\\s+(PROCEDURE|FUNCTION|SPECIFIC\\s+FUNCTION)\\s+" + QN).matcher(s)).lookingAt()) {
+      String[] n = qualified(m.group(2));
+      boolean specific = m.group(1).toUpperCase().startsWith("S");
+      String type = m.group(1).toUpperCase().startsWith("P") ? "P" : "F";
+      String col = specific ? "SPECIFICNAME" : "NAME";
+      if (exec("DELETE FROM SYSIBM.SYSROUTINES WHERE SCHEMA = ? AND " + col + " = ? AND ROUTINETYPE = ?", new Object[] { n[0], n[1], type }) == 0)
+        throw undefined(n[0] + "." + n[1]);
+      exec("DELETE FROM SYSIBM.SYSPARMS WHERE SCHEMA = ? AND " + col + " = ? AND ROUTINETYPE = ?", new Object[] { n[0], n[1], type });
+    }
+    else if ((m = p("^CREATE\\s+DISTINCT\\s+TYPE\\s+" + QN + "\\s+AS\\s+(\\w+)(?:\\s*\\((\\d+)\\s*[KMG]?\\s*(?:,\\s*(\\d+))?\\))?").matcher(s)).lookingAt()) {
+      String[] n = qualified(m.group(1));
+      exec("INSERT INTO SYSIBM.SYSDATATYPES (SCHEMA, OWNER, NAME, CREATEDBY, SOURCESCHEMA, SOURCETYPE, LENGTH, SCALE) VALUES (?, ?, ?, ?, 'SYSIBM', ?, ?, ?)",
+           new Object[] { n[0], user, n[1], user, m.group(2).toUpperCase(), new Integer(num(m.group(3))), new Integer(num(m.group(4))) });
+    }
+    else if ((m = p("^DROP\\s+DISTINCT\\s+TYPE\\s+" + QN).matcher(s)).lookingAt()) {
+      String[] n = qualified(m.group(1));
+      if (exec("DELETE FROM SYSIBM.SYSDATATYPES WHERE SCHEMA = ? AND NAME = ?", n) == 0) throw undefined(n[0] + "." + n[1]);
+    }
+    else if ((m = p("^CREATE\\s+ALIAS\\s+" + QN + "\\s+FOR\\s+" + QN).matcher(s)).lookingAt()) {
+      String[] n = qualified(m.group(1));
+      String[] t = parts(m.group(2));
+      exec("INSERT INTO SYSIBM.SYSTABLES (NAME, CREATOR, TYPE, CREATEDBY, LOCATION, TBCREATOR, TBNAME) VALUES (?, ?, 'A', ?, ?, ?, ?)",
+           new Object[] { n[1], n[0], user, t.length > 2 ? t[0] : "", t.length > 1 ? t[t.length - 2] : user, t[t.length - 1] });
+    }
+    else if ((m = p("^CREATE\\s+STOGROUP\\s+(" + ID + ")\\s+VOLUMES\\s*\\(([^)]*)\\)\\s*VCAT\\s+(" + ID + ")").matcher(s)).lookingAt()) {
+      String sg = name(m.group(1));
+      if (exists("SELECT 1 FROM SYSIBM.SYSSTOGROUP WHERE NAME = ?", new Object[] { sg }))
+        throw new SQLException("The object " + sg + " already exists.", "42710", -601);
+      exec("INSERT INTO SYSIBM.SYSSTOGROUP (NAME, CREATOR, VCATNAME, CREATEDBY) VALUES (?, ?, ?, ?)",
+           new Object[] { sg, user, name(m.group(3)), user });
+      String[] vols = m.group(2).split(",");
+      for (int i = 0; i < vols.length; i++)
+        exec("INSERT INTO SYSIBM.SYSVOLUMES VALUES (?, ?, ?)", new Object[] { sg, user, vols[i].trim().replace("'", "") });
+    }
+    else if ((m = p("^CREATE\\s+TRIGGER\\s+" + QN + "\\s+(NO\\s+CASCADE\\s+BEFORE|BEFORE|AFTER)\\s+(INSERT|DELETE|UPDATE)\\b.*?\\bON\\s+" + QN
+                    + ".*?\\bFOR\\s+EACH\\s+(ROW|STATEMENT)").matcher(s)).lookingAt()) {
+      String[] n = qualified(m.group(1));
+      String[] t = qualified(m.group(4));
+      if (!exists("SELECT 1 FROM SYSIBM.SYSTABLES WHERE CREATOR = ? AND NAME = ? AND TYPE = 'T'", t)) throw undefined(t[0] + "." + t[1]);
+      exec("INSERT INTO SYSIBM.SYSTRIGGERS (NAME, SCHEMA, OWNER, TBOWNER, TBNAME, TRIGTIME, TRIGEVENT, GRANULARITY, TEXT) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+           new Object[] { n[1], n[0], user, t[0], t[1], m.group(2).toUpperCase().startsWith("A") ? "A" : "B",
+             m.group(3).substring(0, 1).toUpperCase(), m.group(5).substring(0, 1).toUpperCase(), s });
+    }
+    else if ((m = p("^DROP\\s+(ALIAS|STOGROUP|TRIGGER)\\s+" + QN).matcher(s)).lookingAt()) {
+      String[] n = qualified(m.group(2));
+      String kind = m.group(1).toUpperCase();
+      int gone = kind.equals("ALIAS") ? exec("DELETE FROM SYSIBM.SYSTABLES WHERE CREATOR = ? AND NAME = ? AND TYPE = 'A'", n)
+        : kind.equals("TRIGGER") ? exec("DELETE FROM SYSIBM.SYSTRIGGERS WHERE SCHEMA = ? AND NAME = ?", n)
+        : exec("DELETE FROM SYSIBM.SYSSTOGROUP WHERE NAME = ?", new Object[] { n[1] });
+      if (gone == 0) throw undefined(n[1]);
+    }
+    else if ((m = p("^GRANT\\s+(.*?)\\s+ON\\s+SCHEMA\\s+(" + ID + ")\\s+TO\\s+(" + ID + ")").matcher(s)).lookingAt()) {
+      String privs = m.group(1).toUpperCase();
+      exec("INSERT INTO SYSIBM.SYSSCHEMAAUTH VALUES (?, ?, ?, ?, ?, ?)", new Object[] { name(m.group(2)), user, name(m.group(3)),
+           privs.indexOf("CREATEIN") >= 0 ? "Y" : " ", privs.indexOf("ALTERIN") >= 0 ? "Y" : " ", privs.indexOf("DROPIN") >= 0 ? "Y" : " " });
+    }
+    else if ((m = p("^(COMMENT|LABEL)\\s+ON\\s+(PROCEDURE|FUNCTION|DISTINCT\\s+TYPE|TYPE|ALIAS|TRIGGER|TABLE)\\s+" + QN + "\\s+IS\\s+('(?:[^']|'')*')").matcher(s)).lookingAt()) {
+      String[] n = qualified(m.group(3));
+      String kind = m.group(2).toUpperCase();
+      String column = m.group(1).equalsIgnoreCase("LABEL") ? "LABEL" : "REMARKS";
+      Object[] a = new Object[] { text(m.group(4)), n[0], n[1] };
+      int done = kind.startsWith("PROC") ? exec("UPDATE SYSIBM.SYSROUTINES SET REMARKS = ? WHERE SCHEMA = ? AND NAME = ? AND ROUTINETYPE = 'P'", a)
+        : kind.startsWith("FUNC") ? exec("UPDATE SYSIBM.SYSROUTINES SET REMARKS = ? WHERE SCHEMA = ? AND NAME = ? AND ROUTINETYPE = 'F'", a)
+        : kind.endsWith("TYPE") ? exec("UPDATE SYSIBM.SYSDATATYPES SET REMARKS = ? WHERE SCHEMA = ? AND NAME = ?", a)
+        : kind.equals("TRIGGER") ? exec("UPDATE SYSIBM.SYSTRIGGERS SET REMARKS = ? WHERE SCHEMA = ? AND NAME = ?", a)
+        : exec("UPDATE SYSIBM.SYSTABLES SET " + column + " = ? WHERE CREATOR = ? AND NAME = ?", a);
+      if (done == 0) throw undefined(n[0] + "." + n[1]);
+    }
+    else if ((m = p("^CREATE\\s+DATABASE\\s+(" + ID + ")").matcher(s)).lookingAt()) {
+      exec("INSERT INTO SYSIBM.SYSDATABASE VALUES (?, ?, ?, ?, ?, ' ')", new Object[] { name(m.group(1)), user, user,
+           nz(name(find("\\bSTOGROUP\\s+(" + ID + ")", s))), nz(name(find("\\bBUFFERPOOL\\s+(" + ID + ")", s))) });
+    }
+    else if ((m = p("^CREATE\\s+TABLESPACE\\s+(" + ID + ")\\s+IN\\s+(" + ID + ")").matcher(s)).lookingAt()) {
+      exec("INSERT INTO SYSIBM.SYSTABLESPACE VALUES (?, ?, ?, ?, ?)", new Object[] { name(m.group(1)), name(m.group(2)), user,
+           nz(name(find("\\bSTOGROUP\\s+(" + ID + ")", s))), new Integer(num(find("\\bPRIQTY\\s+(\\d+)", s))) });
+    }
+    else if ((m = p("^CREATE\\s+TABLE\\s+" + QN).matcher(s)).lookingAt()) {
+      String[] n = qualified(m.group(1));
+      String[] in = parts(nz(find("\\)\\s*IN\\s+(" + QN + ")", s)));
+      exec("INSERT INTO SYSIBM.SYSTABLES (NAME, CREATOR, TYPE, DBNAME, TSNAME, CREATEDBY) VALUES (?, ?, 'T', ?, ?, ?)",
+           new Object[] { n[1], n[0], in.length > 1 ? in[0] : "DSNDB04", in.length > 0 ? in[in.length - 1] : n[1], user });
+      exec("INSERT INTO SYSIBM.SYSCOLUMNS (NAME, TBNAME, TBCREATOR, COLNO, COLTYPE, LENGTH, SCALE, NULLS) SELECT COLUMN_NAME, TABLE_NAME,"
+           + " TABLE_SCHEMA, ORDINAL_POSITION, DATA_TYPE, COALESCE(CHARACTER_MAXIMUM_LENGTH, NUMERIC_PRECISION, 0), COALESCE(NUMERIC_SCALE, 0),"
+           + " CASE IS_NULLABLE WHEN 'YES' THEN 'Y' ELSE 'N' END FROM INFORMATION_SCHEMA.COLUMNS WHERE TABLE_SCHEMA = ? AND TABLE_NAME = ?", n);
+    }
+  }
+
+  private static String nz(String s) { return s == null ? "" : s; }
+
+  private static int num(String s) { return s == null ? 0 : Integer.parseInt(s); }
+
+  private static String sqlData(String rest)
+  {
+    return p("\\bNO\\s+SQL\\b").matcher(rest).find() ? "N" : p("\\bCONTAINS\\s+SQL\\b").matcher(rest).find() ? "C"
+      : p("\\bREADS\\s+SQL\\s+DATA\\b").matcher(rest).find() ? "R" : "M";
+  }
+
+  /** The parameters of a list, split at the commas outside parentheses. */
+  private static Vector split(String list)
+  {
+    Vector v = new Vector();
+    int depth = 0, from = 0;
+    for (int i = 0; i <= list.length(); i++) {
+      char c = i < list.length() ? list.charAt(i) : ',';
+      if (c == '(') depth++;
+      else if (c == ')') depth--;
+      else if (c == ',' && depth == 0) {
+        if (list.substring(from, i).trim().length() > 0) v.addElement(list.substring(from, i).trim());
+        from = i + 1;
+      }
+    }
+    return v;
+  }
+
+  /** Keeps a parameter ([IN|OUT|INOUT] [name] type[(length[, scale])]) or, at ordinal 0, the result. */
+  private void parm(String[] n, String spec, String routineType, String text, int ordinal, boolean named) throws SQLException
+  {
+    Matcher m = p("^(?:(IN|OUT|INOUT)\\s+)?").matcher(text);
+    m.lookingAt();
+    String rest = text.substring(m.end()).trim();
+    String dir = m.group(1) == null ? "IN" : m.group(1).toUpperCase();
+    String[] w = rest.split("[\\s(]+", 3);
+    String pname = "";
+    if (named && w.length > 1 && !isType(w[0])) { pname = name(w[0]); rest = rest.substring(w[0].length()).trim(); }
+    Matcher t = p("^(" + QN + ")\\s*(?:\\(\\s*(\\d+)\\s*[KMG]?\\s*(?:,\\s*(\\d+))?\\s*\\))?").matcher(rest);
+    t.lookingAt();
+    String[] tn = parts(t.group(1));
+    String type = tn[tn.length - 1];
+    int id = 0;
+    for (int i = 0; i < TYPES.length; i++) if (TYPES[i].equals(type)) id = IDS[i];
+    int len = t.group(3) != null ? Integer.parseInt(t.group(3)) : type.equals("INTEGER") ? 4 : type.equals("SMALLINT") ? 2
+      : type.equals("REAL") ? 4 : type.equals("DOUBLE") || type.equals("FLOAT") ? 8 : 0;
+    exec("INSERT INTO SYSIBM.SYSPARMS (SCHEMA, OWNER, NAME, SPECIFICNAME, ROUTINETYPE, PARMNAME, ROWTYPE, ORDINAL, TYPESCHEMA, TYPENAME,"
+         + " DATATYPEID, LENGTH, SCALE, SUBTYPE, LOCATOR) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+         new Object[] { n[0], user, n[1], spec, routineType, pname, ordinal == 0 ? "C" : dir.equals("OUT") ? "O" : dir.equals("INOUT") ? "B" : "P",
+           new Integer(ordinal), id != 0 ? "SYSIBM" : tn.length > 1 ? tn[0] : user, type, new Integer(id), new Integer(len),
+           new Integer(num(t.group(4))), p("\\bFOR\\s+BIT\\s+DATA\\b").matcher(rest).find() ? "B" : "",
+           p("\\bAS\\s+LOCATOR\\b").matcher(rest).find() ? "Y" : "N" });
+  }
+
+  private static boolean isType(String word)
+  {
+    for (int i = 0; i < TYPES.length; i++) if (TYPES[i].equalsIgnoreCase(word)) return true;
+    return false;
+  }
+
+  private boolean exists(String sql, Object[] a) throws SQLException
+  {
+    PreparedStatement ps = prepare(sql, a);
+    try { ResultSet rs = ps.executeQuery(); return rs.next(); }
+    finally { ps.close(); }
+  }
+
+  private int exec(String sql, Object[] a) throws SQLException
+  {
+    PreparedStatement ps = prepare(sql, a);
+    try { return ps.executeUpdate(); }
+    finally { ps.close(); }
+  }
+
+  private PreparedStatement prepare(String sql, Object[] a) throws SQLException
+  {
+    PreparedStatement ps = con.prepareStatement(sql);
+    for (int i = 0; i < a.length; i++) ps.setObject(i + 1, a[i]);
+    return ps;
+  }
+}
