@@ -1,13 +1,30 @@
 package db2_390;
 
+import static navigator.ToolsAndFoldersTest.action;
+import static navigator.ToolsAndFoldersTest.answer;
+import static navigator.ToolsAndFoldersTest.button;
+import static navigator.ToolsAndFoldersTest.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import calbefen.DatabaseFolder;
 import calbefen.Instance;
 import calbefen.InstanceFolder;
 
+import java.awt.Container;
+import java.awt.Window;
+import java.lang.reflect.Field;
+import java.util.Vector;
+
+import javax.swing.JComboBox;
 import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import navigator.NavObject;
+import navigator.NavStringPool;
+import navigator.ObjectNamePanel;
+import navigator.ToolsAndFoldersTest.Answer;
 
 import navigator.NavigatorFrame;
 import navigator.NavigatorTreeNode;
@@ -34,6 +51,125 @@ public class ZosJobsTest
     NavigatorTreeNode node = open(frame.getNavigator().getRootNode().getChild(0), MVSSystem.class, "MVSHOST");
     node = open(open(open(node, InstanceFolder.class, null), Instance.class, null), DatabaseFolder.class, null);
     return (ObjectCollection_390) open(open(node, calbefen.Database.class, "DSN1"), ObjectCollection_390.class, D390StringPool.get(key)).getModel();
+  }
+
+  /** A field of a dialog, as the user sees it. */
+  static Object field(Object dialog, String name) throws Exception
+  {
+    for (Class c = dialog.getClass(); c != null; c = c.getSuperclass())
+      try
+      {
+        Field f = c.getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(dialog);
+      }
+      catch (NoSuchFieldException e)
+      {
+      }
+    return null;
+  }
+
+  /** Types the text into the dialog's field, on the event thread. */
+  static void type(Object dialog, String name, final String text) throws Exception
+  {
+    final JTextComponent f = (JTextComponent) field(dialog, name);
+    if (SwingUtilities.isEventDispatchThread())
+      f.setText(text);
+    else
+      SwingUtilities.invokeAndWait(new Runnable() {public void run() {f.setText(text);}});
+  }
+
+  /** The showing window of the type, waited for. */
+  static Window showing(Class type) throws Exception
+  {
+    for (int t = 0; t < 100; t++)
+    {
+      Window[] w = Window.getWindows();
+      for (int i = 0; i < w.length; i++)
+        if (type.isInstance(w[i]) && w[i].isShowing())
+          return w[i];
+      Thread.sleep(100);
+    }
+    return null;
+  }
+
+  /** Clicks the button on the event thread and waits until the window has closed. */
+  static void press(final Window w, final String text) throws Exception
+  {
+    SwingUtilities.invokeAndWait(new Runnable() {public void run() {button((Container) w, text).doClick();}});
+    for (int t = 0; t < 100 && w.isDisplayable(); t++)
+      Thread.sleep(100);
+  }
+
+  /** The object of the name in the folder, read again. */
+  static NavObject child(ObjectCollection_390 folder, String name)
+  {
+    Vector children = folder.getChildren(null, null, true).getVectorContents();
+    for (int i = 0; i < children.size(); i++)
+      if (((NavObject) children.elementAt(i)).getName().equals(name))
+        return (NavObject) children.elementAt(i);
+    return null;
+  }
+
+  /** The comment that the subsystem's catalog holds for the routine. */
+  static String remarks(Subsystem ss, String routine) throws Exception
+  {
+    java.sql.Connection con = ss.getConnection(new com.ibm.db2.tools.conn.Context());
+    java.sql.ResultSet rs = con.createStatement().executeQuery("SELECT REMARKS FROM SYSIBM.SYSROUTINES WHERE NAME = '" + routine + "'");
+    String r = rs.next() ? rs.getString(1) : null;
+    ss.freeConnection(con);
+    return r;
+  }
+
+  /** ZOS-1, ZOS-2, ZOS-12: a procedure with two parameters is created, listed, altered and dropped. */
+  @Test
+  public void procedureIsCreatedWithTwoParametersAlteredAndDropped() throws Exception
+  {
+    final NavigatorFrame frame = StandInStart.frame();
+    ObjectCollection_390 procedures = folder(746);
+    run(action(procedures.getPopupActions(), NavStringPool.get(296)), procedures, frame);
+    final Window dialog = showing(ProcedureV6Dialog.class);
+    final ObjectNamePanel name = (ObjectNamePanel) field(dialog, "pnPanel");
+    SwingUtilities.invokeAndWait(new Runnable() {public void run() {name.setOwnerName("ZOS"); name.setObjectName("PROC1");}});
+    type(dialog, "externalName", "PROC1");
+    for (int i = 0; i < 2; i++)
+    {
+      final String parm = "P" + i;
+      answer(ParmDialog.class, null, new Answer() {
+        public void answer(Window w)
+        {
+          try
+          {
+            type(w, "tf1ParmName", parm);
+            ((JComboBox) field(w, "cBIDataTypes")).setSelectedItem("INTEGER");
+          }
+          catch (Exception e)
+          {
+            throw new RuntimeException(e);
+          }
+          button((Container) w, NavStringPool.get(432)).doClick();
+        }
+      });
+      SwingUtilities.invokeAndWait(new Runnable() {public void run() {button((Container) dialog, D391StringPool.get(386)).doClick();}});
+      for (int t = 0; t < 100 && ((Vector) field(dialog, "vParmList")).size() <= i; t++)
+        Thread.sleep(100);
+    }
+    press(dialog, NavStringPool.get(432));
+    ProcedureV6 created = (ProcedureV6) child(procedures, "PROC1");
+    assertNotNull(created);
+    Vector parms = new Vector();
+    created.getParms(parms, null);
+    assertEquals(2, parms.size());
+    assertEquals("IN P1 INTEGER", ((Parm) parms.elementAt(1)).toLongString());
+
+    run(action(created.getPopupActions(), D390StringPool.get(126)), created, frame);
+    Window alter = showing(ProcedureV6Dialog.class);
+    type(alter, "comment", "two parameters");
+    press(alter, NavStringPool.get(432));
+    assertEquals("two parameters", remarks(procedures.getSubsystem(), "PROC1"));
+
+    run(action(created.getPopupActions(), NavStringPool.get(1690)), created, frame);
+    assertEquals(null, child(procedures, "PROC1"));
   }
 
   @Test
