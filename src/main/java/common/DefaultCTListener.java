@@ -1,5 +1,7 @@
 package common;
 
+import com.ibm.db2.tools.conn.CommonContext;
+
 import java.awt.Component;
 import java.awt.Window;
 
@@ -40,7 +42,7 @@ public class DefaultCTListener implements CommandThreadListener
 
   public void commandThreadSuccess(Object result)
   {
-    if (bShowMsgOnSuccess)
+    if (bShowMsgOnSuccess && result instanceof CommonContext)
       ErrorHandler.handleAllMsgs(dialog, result);
     if (onSuccess != null)
       onSuccess.run();

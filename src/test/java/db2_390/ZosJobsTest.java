@@ -168,6 +168,17 @@ public class ZosJobsTest
     press(alter, NavStringPool.get(432));
     assertEquals("two parameters", remarks(procedures.getSubsystem(), "PROC1"));
 
+    run(action(created.getPopupActions(), D390StringPool.get(162)), created, frame);
+    Window generate = showing(GenerateSQLDialog.class);
+    type(field(generate, "panelOutput"), "file", new java.io.File(System.getProperty("user.home"), "proc1.ddl").getPath());
+    final Window g = generate;
+    SwingUtilities.invokeLater(new Runnable() {public void run() {button((Container) g, NavStringPool.get(497)).doClick();}});
+    common.ShowSQLDialog ddl = (common.ShowSQLDialog) showing(common.ShowSQLDialog.class);
+    for (int t = 0; t < 50 && ddl.getSQL().length() == 0; t++)
+      Thread.sleep(100);
+    assertTrue(ddl.getSQL().indexOf("CREATE PROCEDURE ZOS.PROC1 (IN P0 INTEGER, IN P1 INTEGER)") >= 0, ddl.getSQL());
+    SwingUtilities.invokeAndWait(new Runnable() {public void run() {g.dispose();}});
+
     run(action(created.getPopupActions(), NavStringPool.get(1690)), created, frame);
     assertEquals(null, child(procedures, "PROC1"));
   }
@@ -178,5 +189,95 @@ public class ZosJobsTest
     ObjectCollection_390 storageGroups = folder(742);
     assertNotNull(storageGroups);
     assertEquals("SYSDEFLT", storageGroups.getChildren(null, null, true).elementAt(0).toString());
+  }
+
+  /** What a test types into a dialog, on the event thread. */
+  interface Fill {void fill(Window dialog) throws Exception;}
+
+  /** Opens the dialog of the folder's action, fills it and presses OK; returns the folder. */
+  static ObjectCollection_390 create(int folderKey, String action, Class dialogType, final Fill fill) throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    ObjectCollection_390 folder = folder(folderKey);
+    run(action(folder.getPopupActions(), action), folder, frame);
+    final Window dialog = showing(dialogType);
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        try {fill.fill(dialog);} catch (Exception e) {throw new RuntimeException(e);}
+      }
+    });
+    press(dialog, NavStringPool.get(432));
+    return folder;
+  }
+
+  /** ZOS-6: an alias is created for a table and shows in its folder. */
+  @Test
+  public void aliasIsCreated() throws Exception
+  {
+    ObjectCollection_390 aliases = create(740, NavStringPool.get(296), AliasDialog.class, new Fill() {
+      public void fill(Window d) throws Exception
+      {
+        ((ObjectNamePanel) field(d, "anPanel")).setOwnerName("ZOS");
+        ((ObjectNamePanel) field(d, "anPanel")).setObjectName("AL1");
+        type(d, "objectOwner", "ZOS");
+        type(d, "objectName", "T1");
+      }
+    });
+    Alias alias = (Alias) child(aliases, "AL1");
+    assertEquals("T1", alias.getObjectName());
+  }
+
+  /** ZOS-5: a distinct type on INTEGER is created and shows in its folder. */
+  @Test
+  public void distinctTypeIsCreated() throws Exception
+  {
+    ObjectCollection_390 types = create(753, NavStringPool.get(296), CreateUdtDialog.class, new Fill() {
+      public void fill(Window d) throws Exception
+      {
+        ((ObjectNamePanel) field(d, "dnPanel")).setOwnerName("ZOS");
+        ((ObjectNamePanel) field(d, "dnPanel")).setObjectName("MONEY");
+        ((JComboBox) field(d, "cDataTypes")).setSelectedItem("INTEGER");
+      }
+    });
+    assertNotNull(child(types, "MONEY"));
+  }
+
+  /** ZOS-7, ZOS-8: an SMS storage group is created; STOSPACE on all groups reports its space. */
+  @Test
+  public void storageGroupIsCreatedAndStospaceRuns() throws Exception
+  {
+    ObjectCollection_390 groups = create(742, NavStringPool.get(296), CreateStogroupDialog.class, new Fill() {
+      public void fill(Window d) throws Exception
+      {
+        type(d, "tfStogroupName", "SG1");
+        ((javax.swing.JRadioButton) field(d, "rbSms")).doClick();
+        type(d, "tfNumSmsVols", "2");
+      }
+    });
+    assertNotNull(child(groups, "SG1"));
+    run(action(groups.getPopupActions(), D391StringPool.get(481)), groups, StandInStart.frame());
+    Window stospace = showing(StogroupStospaceDialog.class);
+    javax.swing.JTextArea output = (javax.swing.JTextArea) field(stospace, "outputArea");
+    for (int t = 0; t < 50 && output.getText().indexOf("SG1") < 0; t++)
+      Thread.sleep(100);
+    assertTrue(output.getText().indexOf("STOGROUP SG1 SPACE = 0 KB") >= 0, output.getText());
+    press(stospace, NavStringPool.get(1));
+  }
+
+  /** ZOS-10: a schema is created by granting a privilege on it, and shows in its folder. */
+  @Test
+  public void schemaIsCreated() throws Exception
+  {
+    ObjectCollection_390 schemas = create(1994, NavStringPool.get(296), CreateSchema.CreateSchemaDialog.class, new Fill() {
+      public void fill(Window d) throws Exception
+      {
+        type(d, "schemaName", "PAYROLL");
+        type(d, "user", "CLERK");
+        button((Container) d, D391StringPool.get(464)).doClick();
+        ((SchemaPrivilegeDialog) d).models[0].setValueAt(Boolean.TRUE, 0, 1);
+      }
+    });
+    assertNotNull(child(schemas, "PAYROLL"));
   }
 }
