@@ -280,4 +280,73 @@ public class ZosJobsTest
     });
     assertNotNull(child(schemas, "PAYROLL"));
   }
+
+  /** Runs a statement on the subsystem, as the table pieces would. */
+  static void sql(Subsystem ss, String statement) throws Exception
+  {
+    java.sql.Connection con = ss.getConnection(new com.ibm.db2.tools.conn.Context());
+    con.createStatement().execute(statement);
+    ss.freeConnection(con);
+  }
+
+  /** ZOS-9: a trigger after insert on a table is created and shows in its folder. */
+  @Test
+  public void triggerIsCreated() throws Exception
+  {
+    sql(folder(759).getSubsystem(), "CREATE TABLE ZOS.ORDERS (ID INTEGER, QTY INTEGER) IN DSNDB04.TSORD");
+    ObjectCollection_390 triggers = create(759, NavStringPool.get(296), CreateTriggerDialog.class, new Fill() {
+      public void fill(Window d) throws Exception
+      {
+        Object names = field(d, "namePanel");
+        ((ObjectNamePanel) field(names, "triggerName")).setOwnerName("ZOS");
+        ((ObjectNamePanel) field(names, "triggerName")).setObjectName("TR1");
+        ((ObjectNamePanel) field(names, "tableName")).setOwnerName("ZOS");
+        ((ObjectNamePanel) field(names, "tableName")).setObjectName("ORDERS");
+        type(field(d, "triggerActionPanel"), "sqlEF", "UPDATE ZOS.ORDERS SET QTY = 0 WHERE QTY < 0");
+        ((CreateTriggerDialog) d).validateApply();
+      }
+    });
+    Trigger trigger = (Trigger) child(triggers, "TR1");
+    assertEquals("ORDERS", trigger.getTBName());
+  }
+
+  /** ZOS-18: a data set template and an object list are made and show in their folders. */
+  @Test
+  public void templateAndObjectListAreMade() throws Exception
+  {
+    ObjectCollection_390 templates = create(1991, NavStringPool.get(296), UtilTemplateCreateDialog.class, new Fill() {
+      public void fill(Window d) throws Exception
+      {
+        Object page = field(d, "panel");
+        type(page, "tmplnameTF", "UNLD");
+        type(page, "dsnTF", "ZOS.&DB..&TS..UNLOAD");
+      }
+    });
+    UtilityTemplate template = (UtilityTemplate) child(templates, "UNLD");
+    assertEquals("TEMPLATE UNLD DSN(ZOS.&DB..&TS..UNLOAD)", template.getTemplateStatement());
+    ObjectCollection_390 lists = create(1990, NavStringPool.get(296), UtilListCreateDialog.class, new Fill() {
+      public void fill(Window d) throws Exception
+      {
+        type(d, "name", "PAYLIST");
+        type(d, "expressions", "INCLUDE TABLESPACE DSNDB04.TSORD");
+      }
+    });
+    assertNotNull(child(lists, "PAYLIST"));
+  }
+
+  /** A field refuses a name longer than the subsystem allows, and the dialog's OK stays off without one. */
+  @Test
+  public void nameOverTheLengthIsRefused() throws Exception
+  {
+    ObjectCollection_390 groups = folder(742);
+    run(action(groups.getPopupActions(), NavStringPool.get(296)), groups, StandInStart.frame());
+    final Window d = showing(CreateStogroupDialog.class);
+    StringBuffer longName = new StringBuffer();
+    for (int i = 0; i < 129; i++)
+      longName.append('S');
+    type(d, "tfStogroupName", longName.toString());
+    assertEquals("", ((JTextComponent) field(d, "tfStogroupName")).getText());
+    assertTrue(!button((Container) d, NavStringPool.get(432)).isEnabled());
+    press(d, NavStringPool.get(91));
+  }
 }
