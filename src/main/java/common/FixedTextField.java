@@ -31,6 +31,7 @@ public class FixedTextField extends AssistField
     setDocument(new LimitedDocument());
     getDocument().addDocumentListener(this);
     setText(text);
+    setClearDisabled(false);
   }
 
   public void setBeepPolicy(boolean beep)

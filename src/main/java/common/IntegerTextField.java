@@ -34,6 +34,7 @@ public class IntegerTextField extends AssistField
     });
     getDocument().addDocumentListener(this);
     setText(text);
+    setClearDisabled(false);
   }
 
   /** A field of a number of at most maxDigits digits. */

@@ -181,7 +181,7 @@ public class Udf extends DB2MVSObject implements LocateInterface390
          .append(sourceName.trim()).append(list(sourceParms, false));
     else
     {
-      sql.append(" EXTERNAL NAME ").append(literal(extName.trim()));
+      sql.append(extName.trim().length() == 0 ? " EXTERNAL" : " EXTERNAL NAME " + literal(extName.trim()));
       sql.append(" LANGUAGE ").append(language.trim());
       sql.append(" PARAMETER STYLE ").append(parmStyle.equals("J") ? "JAVA" : "DB2SQL");
       sql.append(determ.equals("Y") ? " DETERMINISTIC" : " NOT DETERMINISTIC");

@@ -199,7 +199,15 @@ public class ZosJobsTest
   {
     NavigatorFrame frame = StandInStart.frame();
     ObjectCollection_390 folder = folder(folderKey);
-    run(action(folder.getPopupActions(), action), folder, frame);
+    navigator.NavAction a = action(folder.getPopupActions(), action);
+    if (a == null)
+    {
+      com.ibm.db2.tools.common.support.ViewObjectAction[] sub = folder.getPopupActions()[0].getActions();
+      for (int i = 0; i < sub.length; i++)
+        if (action.equals(sub[i].getValue(javax.swing.Action.NAME)))
+          a = (navigator.NavAction) sub[i];
+    }
+    run(a, folder, frame);
     final Window dialog = showing(dialogType);
     SwingUtilities.invokeAndWait(new Runnable() {
       public void run()
@@ -348,5 +356,38 @@ public class ZosJobsTest
     assertEquals("", ((JTextComponent) field(d, "tfStogroupName")).getText());
     assertTrue(!button((Container) d, NavStringPool.get(432)).isEnabled());
     press(d, NavStringPool.get(91));
+  }
+
+  /** A parameter of a built-in type, as the parameter dialog makes it. */
+  static Parm parm(Subsystem ss, String direction, String name, String type)
+  {
+    Parm p = new Parm(ss);
+    p.setParmType(direction);
+    p.setParmName(name);
+    p.setDataTypeID(BuiltInDataType.getDataTypeID(type));
+    p.setLength(4);
+    return p;
+  }
+
+  /** ZOS-3: an external scalar function with a parameter and a return type shows in its folder. */
+  @Test
+  public void externalFunctionIsCreated() throws Exception
+  {
+    final Subsystem ss = folder(750).getSubsystem();
+    ObjectCollection_390 functions = create(750, D391StringPool.get(704), UdfDialog.class, new Fill() {
+      public void fill(Window d) throws Exception
+      {
+        ((ObjectNamePanel) field(d, "fnPanel")).setOwnerName("ZOS");
+        ((ObjectNamePanel) field(d, "fnPanel")).setObjectName("TAX");
+        type(d, "tfSpecName", "TAX1");
+        ((javax.swing.JCheckBox) field(d, "xExternal")).doClick();
+        type(d, "tfExtName", "TAXMOD");
+        ((UdfDialog) d).addParm("IN AMOUNT INTEGER", parm(ss, "IN", "AMOUNT", "INTEGER"), 1);
+        ((UdfDialog) d).addParm("INTEGER", parm(ss, null, null, "INTEGER"), 2);
+      }
+    });
+    Udf tax = (Udf) child(functions, "TAX");
+    assertEquals("TAX1", tax.getSpecName());
+    assertEquals("TAXMOD", tax.getExtName());
   }
 }
