@@ -2982,7 +2982,7 @@ class UdfDialog extends CommonDialog390 implements  ActionListener,
     {
 	// Only a parent that is an ObjectCollection_390 is refreshed; any other parent, or none, is
 	// left alone.
-	NavTreeObject parentTree = ((DB2MVSObject)udf).getParentTreeObject();
+	NavTreeObject parentTree = (udf == null) ? obj : ((DB2MVSObject)udf).getParentTreeObject();
 	if (parentTree != null)
         {
 		if (parentTree instanceof ObjectCollection_390)

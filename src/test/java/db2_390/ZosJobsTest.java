@@ -99,6 +99,7 @@ public class ZosJobsTest
     SwingUtilities.invokeAndWait(new Runnable() {public void run() {button((Container) w, text).doClick();}});
     for (int t = 0; t < 100 && w.isDisplayable(); t++)
       Thread.sleep(100);
+    assertTrue(!w.isDisplayable(), "still open: " + w);
   }
 
   /** The object of the name in the folder, read again. */
