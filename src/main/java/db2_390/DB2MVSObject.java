@@ -148,6 +148,17 @@ public class DB2MVSObject extends DB2UDBObject
     return (Context) CommonTrace.exit(trace, context);
   }
 
+  /** Makes the rows the object's children. */
+  protected void setChildren(Vector rows, Context context)
+  {
+    for (int i = 0; i < rows.size(); i++)
+      ((DB2MVSObject) rows.elementAt(i)).setParentTreeObject(this);
+    if (objCollection != null)
+      objCollection.setVectorContents(rows);
+    else
+      objCollection = new navigator.GenericObjectCollection(rows, context, this);
+  }
+
   /** The statements shown, put into JCL, or run on the subsystem. */
   protected Context runDDL(Subsystem ss, String[] sql, Retryable retryable, SQLInterface showSQL, BuildJCLInterface buildJCL)
   {

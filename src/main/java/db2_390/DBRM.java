@@ -61,4 +61,21 @@ public class DBRM extends DB2MVSObject implements LocateInterface390
     d.planCreator = text(rs, 3);
     return d;
   }
+
+  /** Its statements (SYSSTMT). */
+  public Context loadChildren(NavFilterCriteria criteria, Retryable retry)
+  {
+    Context context = new Context(retry);
+    Vector rows = new Vector();
+    java.sql.Connection con = subsystem.getConnection(context);
+    if (context.getException() == null)
+    {
+      DbrmStmt kind = new DbrmStmt(subsystem, 0);
+      context.setSQL(kind.buildListSQL(subsystem.getZParms(context).getSQLDELI(), this, criteria));
+      kind.getChildren(context, rows);
+      subsystem.freeConnection(con);
+    }
+    setChildren(rows, context);
+    return context;
+  }
 }

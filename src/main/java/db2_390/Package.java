@@ -66,4 +66,21 @@ public class Package extends DB2MVSObject implements LocateInterface390
     p.owner = text(rs, 3);
     return p;
   }
+
+  /** Its statements (SYSPACKSTMT). */
+  public Context loadChildren(NavFilterCriteria criteria, Retryable retry)
+  {
+    Context context = new Context(retry);
+    Vector rows = new Vector();
+    java.sql.Connection con = subsystem.getConnection(context);
+    if (context.getException() == null)
+    {
+      PkgStmt kind = new PkgStmt(subsystem, 0);
+      context.setSQL(kind.buildListSQL(subsystem.getZParms(context).getSQLDELI(), this, criteria));
+      kind.getChildren(context, rows);
+      subsystem.freeConnection(con);
+    }
+    setChildren(rows, context);
+    return context;
+  }
 }

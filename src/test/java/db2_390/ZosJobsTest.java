@@ -391,4 +391,49 @@ public class ZosJobsTest
     assertEquals("TAX1", tax.getSpecName());
     assertEquals("TAXMOD", tax.getExtName());
   }
+
+  /** ZOS-13: the statements of a bound package and of a plan's DBRM show under them. */
+  @Test
+  public void packageAndDbrmShowTheirStatements() throws Exception
+  {
+    ObjectCollection_390 packages = folder(770);
+    Subsystem ss = packages.getSubsystem();
+    sql(ss, "INSERT INTO SYSIBM.SYSPACKAGE VALUES ('COLL1', 'PGM1', 'ZOS', 'ZOS')");
+    sql(ss, "INSERT INTO SYSIBM.SYSPACKSTMT VALUES ('COLL1', 'PGM1', 1, 10, 'SELECT QTY FROM ZOS.ORDERS', 'S', 'N', 'C')");
+    sql(ss, "INSERT INTO SYSIBM.SYSDBRM VALUES ('PGM1', 'PLAN1', 'ZOS')");
+    sql(ss, "INSERT INTO SYSIBM.SYSSTMT VALUES ('PGM1', 'PLAN1', 'ZOS', 1, 20, 'DELETE FROM ZOS.ORDERS', 'S', 'C')");
+    Object[] row = new Object[6];
+    DB2MVSObject pkg = (DB2MVSObject) child(packages, "PGM1");
+    ((PkgStmt) pkg.getChildren(null, null, true).elementAt(0)).getData(row, pkg);
+    assertEquals("SELECT QTY FROM ZOS.ORDERS", row[1]);
+    DB2MVSObject dbrm = (DB2MVSObject) child(folder(1992), "PGM1");
+    ((DbrmStmt) dbrm.getChildren(null, null, true).elementAt(0)).getData(row, dbrm);
+    assertEquals("DELETE FROM ZOS.ORDERS", row[1]);
+  }
+
+  /** A storage group whose name is taken already is refused with the server's message; its dialog stays open. */
+  @Test
+  public void storageGroupOfATakenNameIsRefused() throws Exception
+  {
+    final Vector shown = new Vector();
+    answer(common.MessageDialog.class, null, new Answer() {
+      public void answer(Window w) {shown.addElement(w); w.dispose();}
+    });
+    ObjectCollection_390 groups = folder(742);
+    run(action(groups.getPopupActions(), NavStringPool.get(296)), groups, StandInStart.frame());
+    final Window d = showing(CreateStogroupDialog.class);
+    type(d, "tfStogroupName", "SYSDEFLT");
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        try {((javax.swing.JRadioButton) field(d, "rbSms")).doClick(); type(d, "tfNumSmsVols", "1");} catch (Exception e) {throw new RuntimeException(e);}
+        button((Container) d, NavStringPool.get(432)).doClick();
+      }
+    });
+    for (int t = 0; t < 50 && shown.size() == 0; t++)
+      Thread.sleep(100);
+    assertEquals(1, shown.size());
+    assertTrue(d.isDisplayable());
+    press(d, NavStringPool.get(91));
+  }
 }
