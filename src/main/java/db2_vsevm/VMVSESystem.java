@@ -1,10 +1,12 @@
-// Shell: not yet working; a later part fills it
 package db2_vsevm;
 
 import calbefen.DB2System;
 import calbefen.Host;
 
-/** A VM or VSE system of the systems folder (operating system types 10 and 11). */
+/**
+ * A VM or VSE system of the systems folder (operating system types 10 and 11): a system of the
+ * host's directory whose instances hold DRDADbase databases.
+ */
 public class VMVSESystem extends DB2System
 {
   public VMVSESystem(String name, Host host)

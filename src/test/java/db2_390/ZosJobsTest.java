@@ -436,4 +436,39 @@ public class ZosJobsTest
     assertTrue(d.isDisplayable());
     press(d, NavStringPool.get(91));
   }
+
+  /** ZOS-6: Build JCL puts the alias's statement into a batch job for the subsystem instead of running it. */
+  @Test
+  public void aliasStatementIsBuiltIntoJcl() throws Exception
+  {
+    final Vector jcl = new Vector();
+    answer(BuildJCLDialog.class, null, new Answer() {
+      public void answer(Window w) {jcl.addElement(((BuildJCLDialog) w).getJCL()); w.dispose();}
+    });
+    ObjectCollection_390 aliases = folder(740);
+    run(action(aliases.getPopupActions(), NavStringPool.get(296)), aliases, StandInStart.frame());
+    final Window d = showing(AliasDialog.class);
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        try
+        {
+          ((ObjectNamePanel) field(d, "anPanel")).setOwnerName("ZOS");
+          ((ObjectNamePanel) field(d, "anPanel")).setObjectName("AL2");
+          type(d, "objectOwner", "ZOS");
+          type(d, "objectName", "T1");
+        }
+        catch (Exception e)
+        {
+          throw new RuntimeException(e);
+        }
+      }
+    });
+    SwingUtilities.invokeLater(new Runnable() {public void run() {((CommonDialog390) d).getButton(CommonDialog390.buildJCL).doClick();}});
+    for (int t = 0; t < 50 && jcl.size() == 0; t++)
+      Thread.sleep(100);
+    assertTrue(((String) jcl.elementAt(0)).indexOf("CREATE ALIAS ZOS.AL2 FOR ZOS.T1;") > 0, (String) jcl.elementAt(0));
+    assertEquals(null, child(aliases, "AL2"));
+    press(d, NavStringPool.get(91));
+  }
 }
