@@ -384,7 +384,8 @@ public class DB2UDBObjectUI extends Observable implements NavTreeObject
    {
       Object[] data = new Object[getDetailColumns().length];
       getDisplayData(data);
-      return (column >= 0 && column < data.length) ? data[column] : "";
+      Object value = (column >= 0 && column < data.length) ? data[column] : "";
+      return (value instanceof navigator.NavObject) ? ((navigator.NavObject) value).getName() : value;
    }
 
    public void setData(Object value, int column, Object label)

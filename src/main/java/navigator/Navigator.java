@@ -30,6 +30,8 @@ import javax.swing.JTable;
 import javax.swing.JTree;
 import javax.swing.TransferHandler;
 import javax.swing.event.TreeExpansionEvent;
+import javax.swing.event.TreeModelEvent;
+import javax.swing.event.TreeModelListener;
 import javax.swing.event.TreeSelectionEvent;
 import javax.swing.event.TreeSelectionListener;
 import javax.swing.event.TreeWillExpandListener;
@@ -106,6 +108,16 @@ public class Navigator extends JSplitPane
     tree.setTransferHandler(new TreeTransferHandler());
     if (!rootVisible && !root.isPopulated()) root.populate();
     container = new DetailsView();
+    treeModel.addTreeModelListener(new TreeModelListener() {
+      public void treeStructureChanged(TreeModelEvent e)
+      {
+        // A shown node whose children were reloaded (an object added or removed) shows them.
+        if (e.getTreePath().getLastPathComponent() == container.shown) container.show(container.shown);
+      }
+      public void treeNodesChanged(TreeModelEvent e) {}
+      public void treeNodesInserted(TreeModelEvent e) {}
+      public void treeNodesRemoved(TreeModelEvent e) {}
+    });
     setLeftComponent(new JScrollPane(tree));
     setRightComponent(container);
     setDividerLocation(250);
@@ -240,6 +252,7 @@ public class Navigator extends JSplitPane
     private Vector rows = new Vector();
     private Vector rowData = new Vector();
     private AbstractTableModel tableModel;
+    private NavigatorTreeNode shown;
 
     DetailsView()
     {
@@ -290,6 +303,7 @@ public class Navigator extends JSplitPane
           rowData.addElement(data);
         }
       }
+      shown = node;
       tableModel.fireTableStructureChanged();
     }
 

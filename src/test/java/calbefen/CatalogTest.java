@@ -72,9 +72,11 @@ public class CatalogTest
   {
     NavigatorFrame frame = StandInStart.frame();
     NavigatorTreeNode systems = frame.getNavigator().getRootNode().getChild(0);
+    assertFalse(navigator.StartTest.details(systems).toString().contains("REMOTE1"));
     fill(CAAddSystemDialog.class, new String[] {"REMOTE1", "rnode", "localhost", "50001", "INST9", "Added"});
     run(action(systems.getModel().getPopupActions(), NavStringPool.get(132)), systems.getModel(), frame);
     assertTrue(directory().contains("REMOTE1|RNODE|"));
+    assertTrue(navigator.StartTest.details(systems).toString().contains("REMOTE1"));
     NavigatorTreeNode remote = open(systems, DB2System.class, "REMOTE1");
     assertNotNull(remote);
 

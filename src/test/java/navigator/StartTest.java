@@ -59,7 +59,7 @@ public class StartTest
   static final String[] SAMPLE = {"LOCALHOST", "Instances", "INST1", "Databases", "SAMPLE"};
 
   /** Selects the node in the tree and returns the details view's rows as text, columns first. */
-  static Vector details(final NavigatorTreeNode node) throws Exception
+  public static Vector details(final NavigatorTreeNode node) throws Exception
   {
     final Vector rows = new Vector();
     final Navigator nav = StandInStart.frame().getNavigator();
@@ -107,6 +107,7 @@ public class StartTest
   {
     Vector systems = details(node(new String[0]));
     assertEquals("LOCALHOST", ((Vector) systems.elementAt(1)).elementAt(0));
+    assertTrue(((Vector) systems.elementAt(1)).contains(NavStringPool.get(NavStringPool.NAV_LINUX)), systems.toString());
     Vector databases = details(node(new String[] {"LOCALHOST", "Instances", "INST1", "Databases"}));
     assertEquals(Database.getStaticDetailColumns()[0].getName(), ((Vector) databases.elementAt(0)).elementAt(0));
     Vector sample = (Vector) databases.elementAt(1);

@@ -146,6 +146,7 @@ public class ToolsAndFoldersTest
         int side = type == 333 ? 0 : 1;
         JTable left = (JTable)all(d, JTable.class).elementAt(2 * side);
         chosen.addElement(((ViewTableModel)left.getModel()).getRow(0));
+        chosen.addElement(left.getValueAt(0, 0));
         left.setRowSelectionInterval(0, 0);
         Vector adds = new Vector();
         Vector bs = all(d, AbstractButton.class);
@@ -156,6 +157,7 @@ public class ToolsAndFoldersTest
       }
     });
     run(action(parent.getPopupActions(), NavStringPool.get(1664)), parent.getModel(), frame);
+    assertEquals(((NavObject)chosen.elementAt(0)).getName(), chosen.elementAt(1));
     return chosen.elementAt(0);
   }
 

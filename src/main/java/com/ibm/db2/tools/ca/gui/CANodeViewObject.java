@@ -41,10 +41,13 @@ public class CANodeViewObject extends CANode
 
   /**
    * The operating system names stand in the string pool in the order of their type codes, from
-   * OS/2 (1) to Linux (17); any other code is unknown.
+   * OS/2 (1) to Linux (17); the Linux codes that DB2System.isLinux names are Linux too; any other
+   * code is unknown.
    */
   public String getOsDisplayName(int osType)
   {
+    if (osType == 18 || (osType >= 24 && osType <= 28) || osType == 30)
+      return NavStringPool.get(NavStringPool.NAV_LINUX);
     if (osType >= 1 && osType <= 17)
       return NavStringPool.get(257 + osType);
     return NavStringPool.get(169);
