@@ -33,6 +33,8 @@ class StandInCatalog
 
   StandInCatalog(Connection con, String user) { this.con = con; this.user = user; }
 
+  /** DB2's row number of an UPDATE's SET, which H2 gives only in a query. */
+  static final String ROWNUMBER = "(?i)\\bROWNUMBER\\s*\\(\\s*\\)\\s*OVER\\s*\\(\\s*\\)";
   static Pattern p(String re) { return Pattern.compile(re, Pattern.CASE_INSENSITIVE | Pattern.DOTALL); }
 
   static String quote(String id) { return "\"" + id.replace("\"", "\"\"") + "\""; }
@@ -47,6 +49,10 @@ class StandInCatalog
       return "SET SCHEMA " + s.substring(m.end());
     if ((m = p("^RENAME\\s+(TABLE\\s+|INDEX\\s+)?" + QN + "\\s+TO\\s+").matcher(s)).lookingAt())
       return "ALTER " + (m.group(1) == null ? "TABLE " : m.group(1)) + m.group(2) + " RENAME TO " + s.substring(m.end());
+    if ((m = p("^UPDATE\\s+" + QN + "\\s+SET\\s+(" + ID + ")\\s*=(.*?" + ROWNUMBER + ".*?)(?:\\s+WHERE\\s+(.*))?$").matcher(s)).matches())
+      return "MERGE INTO " + m.group(1) + " T_ USING (SELECT _ROWID_ AS R_, ROW_NUMBER() OVER() AS N_ FROM " + m.group(1)
+        + (m.group(4) == null ? "" : " WHERE " + m.group(4)) + ") S_ ON T_._ROWID_ = S_.R_ WHEN MATCHED THEN UPDATE SET "
+        + m.group(2) + " = " + m.group(3).replaceAll(ROWNUMBER, "S_.N_");
     if ((m = p("^CREATE\\s+ALIAS\\s+" + QN + "\\s+FOR\\s+" + QN).matcher(s)).lookingAt())
       return "CREATE SYNONYM " + m.group(1) + " FOR " + m.group(2);
     if ((m = p("^DROP\\s+ALIAS\\s+").matcher(s)).lookingAt())
