@@ -3,6 +3,10 @@ package license;
 import calbefen.DB2System;
 import calbefen.Instance;
 
+import common.MessageDialog;
+
+import java.awt.Window;
+
 /**
  * The licence check of a product feature on a system. There is no licence server here and no
  * key: every request is refused.
@@ -27,5 +31,11 @@ public class LicenseManager
   public int requestAccess(int product, boolean interactive, Instance instance)
   {
     return ACCESS_REFUSED;
+  }
+
+  /** Shows the user that the use of the product feature, by its name, was refused on the system. */
+  public void showRefused(Window parent, String feature)
+  {
+    new MessageDialog(parent, LcStringPool.get(10, new Object[] {feature, system.getName()}), null);
   }
 }

@@ -1,7 +1,15 @@
-// Shell: not yet working; a later part fills it
 package rentatra.control;
 
+import calbefen.Database;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.JFrame;
+
 import navigator.NavAction;
+import navigator.NavObject;
+
+import rentatra.model.CteDatabase;
 
 /** The Datalink functions menu item of a database's text search submenu. */
 public class CteDatalinkUDFAction extends NavAction
@@ -9,5 +17,11 @@ public class CteDatalinkUDFAction extends NavAction
   public CteDatalinkUDFAction(String label)
   {
     super(label);
+  }
+
+  /** Asks the database's licence first; refused, it shows the refusal and stops. */
+  public void actionPerformed(ActionEvent e, NavObject navObj, NavObject[] selectedNavObjects, JFrame wi)
+  {
+    CteDatabase.checkLicense((Database)navObj, wi);
   }
 }

@@ -1,0 +1,74 @@
+package navigator;
+
+import static navigator.ToolsAndFoldersTest.action;
+import static navigator.ToolsAndFoldersTest.answer;
+import static navigator.ToolsAndFoldersTest.button;
+import static navigator.ToolsAndFoldersTest.run;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import calbefen.Database;
+
+import com.ibm.db2.tools.common.support.ViewObjectAction;
+
+import common.MessageDialog;
+
+import java.awt.Container;
+import java.awt.Window;
+import java.util.Vector;
+
+import javax.swing.JLabel;
+
+import license.LcStringPool;
+
+import org.junit.jupiter.api.Test;
+
+import rentatra.view.CteStringPool;
+
+import spatial.GseStringPool;
+
+/** Part TOOLS: the tools of the Tools menu, the licence checks of the database's submenus. */
+public class ToolsPartTest
+{
+  /** The texts of the message dialogs that the action shows, each answered with OK. */
+  static Vector messages(NavAction action, NavObject clicked, NavigatorFrame frame) throws Exception
+  {
+    final Vector shown = new Vector();
+    answer(MessageDialog.class, null, new ToolsAndFoldersTest.Answer() {
+      public void answer(Window w)
+      {
+        Vector labels = ToolsAndFoldersTest.all((Container)w, javax.swing.text.JTextComponent.class);
+        labels.addAll(ToolsAndFoldersTest.all((Container)w, JLabel.class));
+        StringBuffer b = new StringBuffer();
+        for (int i = 0; i < labels.size(); i++)
+          b.append(labels.elementAt(i) instanceof JLabel ? ((JLabel)labels.elementAt(i)).getText() : ((javax.swing.text.JTextComponent)labels.elementAt(i)).getText());
+        shown.addElement(b.toString());
+        button((Container)w, NavStringPool.get(432)).doClick();
+      }
+    });
+    run(action, clicked, frame);
+    return shown;
+  }
+
+  static NavAction[] sub(NavAction[] actions, String name)
+  {
+    ViewObjectAction[] a = action(actions, name).getActions();
+    NavAction[] n = new NavAction[a.length];
+    System.arraycopy(a, 0, n, 0, a.length);
+    return n;
+  }
+
+  @Test
+  public void spatialAndTextSearchItemsShowTheLicenceRefusal() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    Database db = (Database)StartTest.node(StartTest.SAMPLE).getModel();
+    String refusal = LcStringPool.get(10, new Object[] {GseStringPool.get(5), "LOCALHOST"});
+    Vector shown = messages(action(sub(db.getPopupActions(), GseStringPool.get(5)), GseStringPool.get(16)), db, frame);
+    assertEquals(1, shown.size());
+    assertTrue(((String)shown.elementAt(0)).indexOf(refusal) >= 0, shown.toString());
+    refusal = LcStringPool.get(10, new Object[] {CteStringPool.get(2), "LOCALHOST"});
+    shown = messages(action(sub(db.getPopupActions(), CteStringPool.get(2)), CteStringPool.get(9)), db, frame);
+    assertTrue(((String)shown.elementAt(0)).indexOf(refusal) >= 0, shown.toString());
+  }
+}
