@@ -1,17 +1,48 @@
 package navigator;
 
+import com.ibm.db2.tools.common.CommonTrace;
+
+import java.awt.BorderLayout;
+import java.awt.FlowLayout;
+import java.awt.GridLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Properties;
+
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
 import javax.swing.JDialog;
+import javax.swing.JPanel;
+import javax.swing.JSpinner;
+import javax.swing.JTabbedPane;
+import javax.swing.SpinnerNumberModel;
 
 /**
- * Shell: the Tools Settings notebook is not yet working (no first-commit code); only what its
- * callers use.
+ * The Tools Settings notebook: the settings that the tools read from it (the object count above
+ * which a folder or sample contents asks for a filter first, and the rows that sample contents
+ * keeps in memory), kept in the user's home directory.
  */
-public class ToolsSettings extends JDialog
+public class ToolsSettings extends JDialog implements ActionListener
 {
   private static ToolsSettings singleInstance;
 
-  /** Above this many objects a folder asks for a filter first. */
+  private File file = new File(System.getProperty("user.home"), ".navigator-tools.properties");
+
+  /** Above this many objects a folder asks for a filter first; 0 when it never asks. */
   private int filterCount = 500;
+  private int cacheSize = 100;
+  private boolean cacheSizeInUse = false;
+
+  private JCheckBox filterCheck = new JCheckBox(NavStringPool.get(558));
+  private JSpinner filterSpinner = new JSpinner(new SpinnerNumberModel(500, 1, Integer.MAX_VALUE, 1));
+  private JCheckBox cacheCheck = new JCheckBox(NavStringPool.get(1579));
+  private JSpinner cacheSpinner = new JSpinner(new SpinnerNumberModel(100, 1, Integer.MAX_VALUE, 1));
+  private JButton okButton = new JButton(NavStringPool.get(432));
+  private JButton cancelButton = new JButton(NavStringPool.get(90));
 
   public static synchronized ToolsSettings getSingleInstance(NavigatorFrame frame)
   {
@@ -22,7 +53,105 @@ public class ToolsSettings extends JDialog
   private ToolsSettings(NavigatorFrame frame)
   {
     super(frame, NavStringPool.get(322));
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("navigator", "ToolsSettings", this, "ToolsSettings(NavigatorFrame frame)", new Object[] {frame});
+    load();
+    JTabbedPane notebook = new JTabbedPane();
+    notebook.addTab(NavStringPool.get(1293), page(filterCheck, filterSpinner));
+    notebook.addTab(NavStringPool.get(397), page(cacheCheck, cacheSpinner));
+    JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
+    buttons.add(okButton);
+    buttons.add(cancelButton);
+    okButton.addActionListener(this);
+    cancelButton.addActionListener(this);
+    getContentPane().add(notebook, BorderLayout.CENTER);
+    getContentPane().add(buttons, BorderLayout.SOUTH);
+    getRootPane().setDefaultButton(okButton);
+    pack();
+    CommonTrace.exit(trace);
+  }
+
+  private JPanel page(final JCheckBox check, final JSpinner spinner)
+  {
+    JPanel page = new JPanel(new GridLayout(1, 2, 8, 8));
+    page.add(check);
+    page.add(spinner);
+    check.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent e) {spinner.setEnabled(check.isSelected());}
+    });
+    JPanel outer = new JPanel(new BorderLayout());
+    outer.add(page, BorderLayout.NORTH);
+    return outer;
+  }
+
+  /** Shows the notebook with the settings as they are kept. */
+  public void setVisible(boolean visible)
+  {
+    if (visible)
+    {
+      filterCheck.setSelected(filterCount > 0);
+      if (filterCount > 0) filterSpinner.setValue(new Integer(filterCount));
+      filterSpinner.setEnabled(filterCount > 0);
+      cacheCheck.setSelected(cacheSizeInUse);
+      cacheSpinner.setValue(new Integer(cacheSize));
+      cacheSpinner.setEnabled(cacheSizeInUse);
+    }
+    super.setVisible(visible);
+  }
+
+  /** OK keeps the notebook's values; Cancel leaves the kept ones. */
+  public void actionPerformed(ActionEvent e)
+  {
+    if (e.getSource() == okButton)
+    {
+      filterCount = filterCheck.isSelected() ? ((Integer)filterSpinner.getValue()).intValue() : 0;
+      cacheSizeInUse = cacheCheck.isSelected();
+      cacheSize = ((Integer)cacheSpinner.getValue()).intValue();
+      save();
+    }
+    setVisible(false);
+  }
+
+  private void load()
+  {
+    if (!file.exists()) return;
+    Properties p = new Properties();
+    try {
+      FileInputStream in = new FileInputStream(file);
+      p.load(in);
+      in.close();
+      filterCount = Integer.parseInt(p.getProperty("filterCount", String.valueOf(filterCount)));
+      cacheSize = Integer.parseInt(p.getProperty("sampleContentsCacheSize", String.valueOf(cacheSize)));
+      cacheSizeInUse = Boolean.valueOf(p.getProperty("sampleContentsCacheSizeInUse", String.valueOf(cacheSizeInUse))).booleanValue();
+    }
+    catch (IOException e) {
+      CommonTrace.catchBlock(null);
+    }
+    catch (NumberFormatException e) {
+      CommonTrace.catchBlock(null);
+    }
+  }
+
+  private void save()
+  {
+    Properties p = new Properties();
+    p.setProperty("filterCount", String.valueOf(filterCount));
+    p.setProperty("sampleContentsCacheSize", String.valueOf(cacheSize));
+    p.setProperty("sampleContentsCacheSizeInUse", String.valueOf(cacheSizeInUse));
+    try {
+      FileOutputStream out = new FileOutputStream(file);
+      p.store(out, NavStringPool.get(322));
+      out.close();
+    }
+    catch (IOException e) {
+      CommonTrace.catchBlock(null);
+    }
   }
 
   public int getFilterCount() {return filterCount;}
+
+  public boolean getSampleContentsCacheSizeInUse() {return cacheSizeInUse;}
+
+  public int getSampleContentsCacheSize() {return cacheSize;}
 }

@@ -71,4 +71,45 @@ public class ToolsPartTest
     shown = messages(action(sub(db.getPopupActions(), CteStringPool.get(2)), CteStringPool.get(9)), db, frame);
     assertTrue(((String)shown.elementAt(0)).indexOf(refusal) >= 0, shown.toString());
   }
+
+  /** Clicks the Tools menu item of the NavStringPool key. */
+  static void tool(final NavigatorFrame frame, final int key) throws Exception
+  {
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {button(frame.getJMenuBar().getMenu(1).getPopupMenu(), NavStringPool.get(key)).doClick();}
+    });
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {public void run() {}}); // the tool shows later
+  }
+
+  @Test
+  public void toolsSettingsChangesAndKeepsTheFilterCount() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    tool(frame, 321);
+    final ToolsSettings settings = ToolsSettings.getSingleInstance(frame);
+    assertTrue(settings.isShowing());
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        ((javax.swing.JSpinner)ToolsAndFoldersTest.all(settings, javax.swing.JSpinner.class).elementAt(0)).setValue(new Integer(2));
+        button(settings, NavStringPool.get(432)).doClick();
+      }
+    });
+    try {
+      assertEquals(2, settings.getFilterCount());
+      java.util.Properties kept = new java.util.Properties();
+      kept.load(new java.io.FileInputStream(new java.io.File(System.getProperty("user.home"), ".navigator-tools.properties")));
+      assertEquals("2", kept.getProperty("filterCount"));
+    }
+    finally {
+      tool(frame, 321);
+      javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+        public void run()
+        {
+          ((javax.swing.JSpinner)ToolsAndFoldersTest.all(settings, javax.swing.JSpinner.class).elementAt(0)).setValue(new Integer(500));
+          button(settings, NavStringPool.get(432)).doClick();
+        }
+      });
+    }
+  }
 }
