@@ -91,6 +91,8 @@ public class ToolsPartTest
     javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
       public void run()
       {
+        javax.swing.JCheckBox filter = (javax.swing.JCheckBox)ToolsAndFoldersTest.all(settings, javax.swing.JCheckBox.class).elementAt(0);
+        if (!filter.isSelected()) filter.doClick();
         ((javax.swing.JSpinner)ToolsAndFoldersTest.all(settings, javax.swing.JSpinner.class).elementAt(0)).setValue(new Integer(2));
         button(settings, NavStringPool.get(432)).doClick();
       }
