@@ -114,4 +114,14 @@ public class ToolsPartTest
       });
     }
   }
+
+  @Test
+  public void aboutShowsTheServersProductAndLevel() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    NavObject system = StartTest.node(new String[] {"LOCALHOST"}).getModel();
+    Vector shown = messages(action(system.getPopupActions(), calbefen.UDBStringPool.get(381)), system, frame);
+    String about = (String)shown.elementAt(0);
+    assertTrue(about.indexOf(NavStringPool.get(1673)) >= 0 && about.indexOf("SQL08") >= 0, about);
+  }
 }
