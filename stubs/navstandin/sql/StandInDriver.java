@@ -1,7 +1,8 @@
 /*
  * Stand-in: the database server's JDBC driver for jdbc:db2://host:port/alias and jdbc:db2:alias.
  * Each alias (upper-cased) is an H2 in-memory database in DB2 mode. On first connect it gets the
- * catalog of catalog.sql; each user gets an H2 user and a schema of the same name. Connections,
+ * catalog of catalog.sql (a satellite control database, SATCTLDB, also the tables of
+ * satctldb.sql); each user gets an H2 user and a schema of the same name. Connections,
  * statements and meta data are wrapped (java.lang.reflect.Proxy) only so that StandInCatalog can
  * translate or record the statements H2 lacks, and so that the server reports a version.
  */
@@ -67,7 +68,9 @@ public class StandInDriver implements Driver, InvocationHandler
       Statement s = sa.createStatement();
       ResultSet rs = s.executeQuery("SELECT COUNT(*) FROM INFORMATION_SCHEMA.SCHEMATA WHERE SCHEMA_NAME = 'SYSCAT'");
       rs.next();
-      if (rs.getInt(1) == 0) s.execute("RUNSCRIPT FROM 'classpath:/navstandin/sql/catalog.sql'");
+      boolean created = rs.getInt(1) == 0;
+      if (created) s.execute("RUNSCRIPT FROM 'classpath:/navstandin/sql/catalog.sql'");
+      if (created && alias.equals("SATCTLDB")) s.execute("RUNSCRIPT FROM 'classpath:/navstandin/sql/satctldb.sql'");
       String q = StandInCatalog.quote(user);
       s.execute("CREATE USER IF NOT EXISTS " + q + " PASSWORD '' ADMIN");
       s.execute("CREATE SCHEMA IF NOT EXISTS " + q + " AUTHORIZATION " + q);

@@ -27,6 +27,8 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.KeyStroke;
 import javax.swing.border.EmptyBorder;
+import javax.swing.event.DocumentEvent;
+import javax.swing.event.DocumentListener;
 
 import navigator.NavStringPool;
 
@@ -38,7 +40,7 @@ import navigator.NavStringPool;
  * listens to the buttons, so a subclass overrides actionPerformed and hands
  * the commands it does not handle to this class.  Escape acts as Cancel.
  */
-public class CommonDialog extends JDialog implements ActionListener, ItemListener, WindowListener, Retryable
+public class CommonDialog extends JDialog implements ActionListener, ItemListener, WindowListener, Retryable, DocumentListener
 {
   public static final long OK = 2L;
   public static final long CANCEL = 4L;
@@ -368,4 +370,9 @@ public class CommonDialog extends JDialog implements ActionListener, ItemListene
   public void windowDeactivated(WindowEvent e)
   {
   }
+
+  /** A dialog that listens to its fields' documents overrides these. */
+  public void insertUpdate(DocumentEvent e) {}
+  public void removeUpdate(DocumentEvent e) {}
+  public void changedUpdate(DocumentEvent e) {}
 }
