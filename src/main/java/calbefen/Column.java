@@ -133,6 +133,8 @@ public class Column extends DB2UDBObject implements Cloneable
 
    public void setScale(String scale) {this.scale = toInt(scale);}
 
+   public int getPrecision() {return precision;}
+
    public void setPrecision(int precision) {this.precision = precision;}
 
    public void setPrecision(String precision) {this.precision = toInt(precision);}

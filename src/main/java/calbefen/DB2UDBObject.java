@@ -132,6 +132,16 @@ public class DB2UDBObject extends DB2UDBObjectUI
       return getDatabase().getConnection(c);
    }
 
+   /** Whether a connection to the object's database can be had now (a logon may be asked). */
+   public boolean isConnectionUsable()
+   {
+      Context c = new Context();
+      Connection con = getConnection(c);
+      if (con != null)
+         freeConnection(con);
+      return con != null && c.getException() == null;
+   }
+
    public boolean freeConnection(Connection con)
    {
       return getDatabase().freeConnection(con);
@@ -218,6 +228,12 @@ public class DB2UDBObject extends DB2UDBObjectUI
       }
    }
 
+   /** The child for one row of the folder's query; a folder of model objects makes its own. */
+   protected DB2UDBObject newCatalogRow(Database db, ContainerColumn[] columns, Object[] values, ResultSet rs) throws Exception
+   {
+      return new CatalogRow(db, columns, values);
+   }
+
    /**
     * Fills the children of this folder with one CatalogRow per row of the query, run on the
     * database's connection; a failure is left in the returned context.
@@ -242,7 +258,7 @@ public class DB2UDBObject extends DB2UDBObjectUI
                Object[] values = new Object[n];
                for (int i = 0; i < n; i++)
                   values[i] = rs.getObject(i + 1);
-               CatalogRow row = new CatalogRow(db, columns, values);
+               DB2UDBObject row = newCatalogRow(db, columns, values, rs);
                row.setParentTreeObject(this);
                rows.addElement(row);
             }

@@ -7,12 +7,15 @@ import com.ibm.db2.tools.conn.Context;
 
 import common.ContainerColumn;
 
+import java.awt.event.ActionEvent;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
+import javax.swing.JFrame;
+import navigator.NavAction;
 import navigator.NavObject;
 import navigator.NavStringPool;
 
@@ -181,5 +184,19 @@ public class Index extends DB2UDBObject
       data[1] = getSchemaName();
       data[2] = tableSchemaIdent.getString();
       data[3] = getTabName();
+   }
+
+   /** Rename... opens the rename dialog of the index. */
+   public NavAction[] getPopupActions()
+   {
+      NavAction rename = new NavAction(NavStringPool.get(404))
+      {
+         public void actionPerformed(ActionEvent e, NavObject clicked, NavObject[] selected, JFrame parent)
+         {
+            new IndexRenameDialog((Index) clicked, parent);
+         }
+      };
+      rename.setMnemonic(NavStringPool.getMnemonicCode(404));
+      return new NavAction[] { rename };
    }
 }

@@ -29,6 +29,11 @@ public class IndexFolder extends DatabaseObjectFolder
       return loadCatalogRows(database, LIST_SQL, rowColumns);
    }
 
+   protected DB2UDBObject newCatalogRow(Database db, ContainerColumn[] columns, Object[] values, java.sql.ResultSet rs) throws Exception
+   {
+      return new Index(db, rs);
+   }
+
    public IndexFolder(String name, Database database)
    {
       super(name, database);

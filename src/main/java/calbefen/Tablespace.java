@@ -4,8 +4,19 @@ import com.ibm.db2.common.objmodels.dbobjs.CommonIdentifier;
 import com.ibm.db2.common.objmodels.dbobjs.CommonTablespace;
 import com.ibm.db2.common.objmodels.dbobjs.udb.LUWOIdentifier;
 
-import common.ContainerColumn;
+import com.ibm.db2.tools.common.CommonTrace;
+import com.ibm.db2.tools.conn.Context;
 
+import common.ContainerColumn;
+import common.SQLExecute;
+import common.ShowSQLBaseDialog;
+
+import java.awt.event.ActionEvent;
+import java.sql.Connection;
+
+import javax.swing.JFrame;
+
+import navigator.NavAction;
 import navigator.NavObject;
 import navigator.NavStringPool;
 
@@ -98,5 +109,52 @@ public class Tablespace extends DB2UDBObject implements CommonTablespace
    public String getFullName()
    {
       return database.getFullName().trim() + "." + getName();
+   }
+
+   /** Rename... opens the rename dialog of the table space. */
+   public NavAction[] getPopupActions()
+   {
+      NavAction rename = new NavAction(NavStringPool.get(404))
+      {
+         public void actionPerformed(ActionEvent e, NavObject clicked, NavObject[] selected, JFrame parent)
+         {
+            new TablespaceRenameDialog((Tablespace) clicked, parent);
+         }
+      };
+      rename.setMnemonic(NavStringPool.getMnemonicCode(404));
+      return new NavAction[] { rename };
+   }
+
+   /**
+    * RENAME TABLESPACE; with a Show SQL dialog the statement is only added to it. After a
+    * rename the table space takes the new name and its folder is read again.
+    */
+   public Context rename(String newName, ShowSQLBaseDialog showSQL)
+   {
+      CommonTrace trace = null;
+      if (CommonTrace.isTrace())
+         trace = CommonTrace.create("calbefen", "Tablespace", this, "rename(String newName, ShowSQLBaseDialog showSQL)", new Object[] { newName, showSQL });
+      String sql = "RENAME TABLESPACE " + getName() + " TO " + newName;
+      Context context = new Context();
+      if (showSQL != null)
+      {
+         showSQL.addSQL(sql);
+         return (Context) CommonTrace.exit(trace, context);
+      }
+      Connection con = database.getConnection(context);
+      if (context.getException() == null)
+      {
+         context.setSQL(sql);
+         new SQLExecute(context).run();
+         database.freeConnection(con);
+      }
+      if (!context.hasError())
+      {
+         setName(newName);
+         DB2UDBObject folder = database.getFolder("TABLESPACE");
+         if (folder != null)
+            folder.refresh();
+      }
+      return (Context) CommonTrace.exit(trace, context);
    }
 }

@@ -25,4 +25,11 @@ public class ToolsSettings extends JDialog
   }
 
   public int getFilterCount() {return filterCount;}
+
+  /** Sample contents keep at most this many rows when the limit is in use. */
+  private int sampleContentsCacheSize = 500;
+
+  public boolean getSampleContentsCacheSizeInUse() {return true;}
+
+  public int getSampleContentsCacheSize() {return sampleContentsCacheSize;}
 }

@@ -621,6 +621,11 @@ public class SelectColumns extends JPanel implements ActionListener, DocumentLis
 		{ }
 	}
 
+	public int getSelectedColumnIndex()
+	{
+		return newTableColumnsList.getSelectedIndex();
+	}
+
 	// Update the groups from the Edit Column Lists
 	public void updateGroups(ArrayList columnGroups)
 	{

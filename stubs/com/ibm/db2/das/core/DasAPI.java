@@ -1,6 +1,6 @@
 // Stand-in for the admin server (see README): calls a function of the admin server's libraries,
 // run on this machine. Functions: db2OSListUsersOrGroups (users or groups of this machine),
-// dasListFiles (a directory listing) and dasRunScript (a command script through
+// dasListFiles (a directory listing), dasSaveFile (writes a text file) and dasRunScript (a command script through
 // DasCommandProcessor); other functions answer SQL0444N.
 package com.ibm.db2.das.core;
 
@@ -95,6 +95,22 @@ public class DasAPI extends DasRequest
                : files[i].getName() + (files[i].isDirectory() ? File.separator : ""));
          out.addElement(new Integer(names.size()));
          out.addElement(join(names, "\n"));
+      }
+      else if (function.equals("dasSaveFile"))
+      {
+         // the text of input 1 written to the file named by input 0
+         try
+         {
+            java.io.Writer w = new java.io.OutputStreamWriter(new java.io.FileOutputStream(inputArgs.getString(0)), "UTF-8");
+            w.write(inputArgs.getString(1));
+            w.close();
+         }
+         catch (java.io.IOException e)
+         {
+            sqlca = new Sqlca(-1, "58031", "SQL2036N\u00ff" + inputArgs.getString(0));
+            return;
+         }
+         out.addElement(new Integer(0));
       }
       else if (function.equals("dasRunScript"))
       {

@@ -56,6 +56,8 @@ public class CommonDialog extends JDialog implements ActionListener, ItemListene
   private static final String[] COMMANDS = { "OK", "Apply", "Reset", "SQL", "Save Script...", "Close", "Cancel", "Help" };
   private static final int[] LABELS = { 432, 426, 428, 497, 56, 1, 91, 84 };
 
+  /** The progress window of a long request the dialog runs, if any. */
+  protected ProgressWindow progress = null;
   private JPanel clientPanel = new JPanel(new BorderLayout());
   /** The row of buttons, at the bottom unless a subclass places it. */
   protected JPanel buttonPanel = new JPanel(new FlowLayout(FlowLayout.RIGHT, 5, 0));

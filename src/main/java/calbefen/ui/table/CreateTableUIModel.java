@@ -1,0 +1,40 @@
+package calbefen.ui.table;
+
+import calbefen.command.CreateTableCommandModel;
+
+import com.ibm.db2.common.objmodels.cmdmodel.UIModel;
+
+import java.util.Vector;
+
+/**
+ * The model behind the table notebook: the command model that its pages fill, and the script
+ * of its statements.
+ */
+public class CreateTableUIModel implements UIModel
+{
+   private CreateTableCommandModel commandModel;
+
+   public CreateTableUIModel(CreateTableCommandModel commandModel)
+   {
+      this.commandModel = commandModel;
+   }
+
+   public CreateTableCommandModel getCommandModel()
+   {
+      return commandModel;
+   }
+
+   public String getScriptStatement()
+   {
+      return getScriptStatement("");
+   }
+
+   public String getScriptStatement(String delimiter)
+   {
+      Vector v = commandModel.getStatements();
+      StringBuffer sb = new StringBuffer();
+      for (int i = 0; i < v.size(); i++)
+         sb.append(v.elementAt(i)).append(delimiter).append(System.getProperty("line.separator"));
+      return sb.toString();
+   }
+}
