@@ -1,0 +1,106 @@
+package calbefen;
+
+import static navigator.ToolsAndFoldersTest.action;
+import static navigator.ToolsAndFoldersTest.all;
+import static navigator.ToolsAndFoldersTest.answer;
+import static navigator.ToolsAndFoldersTest.button;
+import static navigator.ToolsAndFoldersTest.run;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.db2.tools.conn.Context;
+
+import java.awt.Container;
+import java.awt.Window;
+import java.sql.Connection;
+import java.sql.Statement;
+import java.util.Vector;
+
+import javax.swing.JTextField;
+
+import navigator.NavStringPool;
+import navigator.NavigatorFrame;
+import navigator.NavigatorTreeNode;
+import navigator.StandInStart;
+import navigator.ToolsAndFoldersTest.Answer;
+
+import org.junit.jupiter.api.Test;
+
+/** The OBJ jobs: database objects, their folders, menus and dialogs, from the started program. */
+public class ObjJobsTest
+{
+  /** The SAMPLE database's node, as the tree opens it. */
+  static NavigatorTreeNode sample() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    NavigatorTreeNode node = CatalogTest.open(frame.getNavigator().getRootNode().getChild(0), DB2System.class, "LOCALHOST");
+    node = CatalogTest.open(CatalogTest.open(CatalogTest.open(node, InstanceFolder.class, null), Instance.class, "INST1"), DatabaseFolder.class, null);
+    return CatalogTest.open(node, Database.class, "SAMPLE");
+  }
+
+  /** Runs the statements on SAMPLE through the driver, as the command window would. */
+  static Database exec(String[] sql) throws Exception
+  {
+    Database db = (Database) sample().getModel();
+    Connection con = db.getConnection(new Context());
+    Statement st = con.createStatement();
+    for (int i = 0; i < sql.length; i++)
+      st.execute(sql[i]);
+    st.close();
+    db.freeConnection(con);
+    return db;
+  }
+
+  /** The child of the folder of the database whose name is given, the folder read again. */
+  static DB2UDBObject child(Database db, String folder, String name)
+  {
+    DB2UDBObject f = db.getFolder(folder);
+    f.getChildren(null, null, true);
+    Vector v = f.getObjCollection().getVectorContents();
+    for (int i = 0; i < v.size(); i++)
+      if (((DB2UDBObject) v.elementAt(i)).getName().equals(name))
+        return (DB2UDBObject) v.elementAt(i);
+    return null;
+  }
+
+  /** OBJ-4, OBJ-5: a table made through the driver shows in Tables with its menu, and Drop takes it away. */
+  @Test
+  public void tableIsDroppedFromItsMenu() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.DROPME (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(20))"});
+    Table t = (Table) child(db, "TABLE", "DROPME");
+    assertNotNull(t);
+    run(action(t.getPopupActions(), NavStringPool.get(3)), t, StandInStart.frame());
+    assertNull(child(db, "TABLE", "DROPME"));
+  }
+
+  /** OBJ-12: Rename on an index's menu renames it. */
+  @Test
+  public void indexIsRenamed() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.IXT (ID INT)", "CREATE INDEX OBJ.IX1 ON OBJ.IXT (ID)"});
+    Index ix = (Index) child(db, "INDEX", "IX1");
+    CatalogTest.fill(IndexRenameDialog.class, new String[] {"IX2"});
+    run(action(ix.getPopupActions(), NavStringPool.get(404)), ix, StandInStart.frame());
+    Thread.sleep(1500);
+    assertNull(child(db, "INDEX", "IX1"));
+    assertNotNull(child(db, "INDEX", "IX2"));
+  }
+
+  /** OBJ-13: Rename on a table space's menu renames it. */
+  @Test
+  public void tablespaceIsRenamed() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLESPACE OBJTS1 MANAGED BY SYSTEM USING ('objts1')"});
+    Tablespace ts = (Tablespace) child(db, "TABLESPACE", "OBJTS1");
+    assertNotNull(ts);
+    CatalogTest.fill(TablespaceRenameDialog.class, new String[] {"OBJTS2"});
+    run(action(ts.getPopupActions(), NavStringPool.get(404)), ts, StandInStart.frame());
+    Thread.sleep(1500);
+    assertNull(child(db, "TABLESPACE", "OBJTS1"));
+    assertNotNull(child(db, "TABLESPACE", "OBJTS2"));
+  }
+}
