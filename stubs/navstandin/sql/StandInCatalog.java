@@ -254,6 +254,16 @@ class StandInCatalog
       exec("UPDATE SYSIBM." + tc[0] + " SET REMARKS = ? WHERE " + tc[1] + " = ?",
            new Object[] { m.group(3).replace("''", "'"), existing(tc[0], tc[1], m.group(2)) });
     }
+    else if ((m = p("^(GRANT|REVOKE)\\s+(.+?)\\s+ON\\s+DATABASE\\s+(?:TO|FROM)\\s+(?:(USER|GROUP)\\s+)?(" + ID + ")\\s*$").matcher(s)).lookingAt()) {
+      String[] privs = m.group(2).trim().toUpperCase(Locale.US).split("\\s*,\\s*");
+      String type = "GROUP".equalsIgnoreCase(m.group(3)) || m.group(4).equalsIgnoreCase("PUBLIC") ? "G" : "U";
+      Object[] key = new Object[] { m.group(1).equalsIgnoreCase("GRANT") ? user : "%", name(m.group(4)), type };
+      String where = " WHERE GRANTOR LIKE ? AND GRANTEE = ? AND GRANTEETYPE = ?";
+      if (m.group(1).equalsIgnoreCase("GRANT") && !exists("SELECT 1 FROM SYSIBM.SYSDBAUTH" + where, key))
+        exec("INSERT INTO SYSIBM.SYSDBAUTH VALUES (?, ?, ?, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'N')", key);
+      for (int i = 0; i < privs.length; i++)
+        exec("UPDATE SYSIBM.SYSDBAUTH SET " + dbColumn(privs[i]) + (m.group(1).equalsIgnoreCase("GRANT") ? " = 'Y'" : " = 'N'") + where, key);
+    }
     else if ((m = p("^(GRANT|REVOKE)\\s+(.+?)\\s+ON\\s+(TABLE\\s+)?" + QN + "\\s+(?:TO|FROM)\\s+(.+?)(\\s+WITH\\s+GRANT\\s+OPTION|\\s+BY\\s+ALL)?\\s*$").matcher(s)).lookingAt()
              && (m.group(3) != null || !p("^(DATABASE|INDEX|PACKAGE|PROCEDURE|FUNCTION|SPECIFIC|SCHEMA|SEQUENCE|SERVER|TABLESPACE)$").matcher(m.group(4)).matches())) {
       String[] t = table(m.group(4));
@@ -298,6 +308,16 @@ class StandInCatalog
       exec("UPDATE SYSIBM.SYSTABAUTH SET " + column(auths[i]) + " = 'N'" + where, key);
     exec("DELETE FROM SYSIBM.SYSTABAUTH" + where + " AND CONTROLAUTH || ALTERAUTH || DELETEAUTH || INDEXAUTH || INSERTAUTH"
          + " || SELECTAUTH || REFAUTH || UPDATEAUTH = 'NNNNNNNN'", key);
+  }
+
+  /** The SYSDBAUTH column of a database authority (CONNECT, CREATETAB, DBADM, ...). */
+  private static String dbColumn(String auth) throws SQLException
+  {
+    String[] names = { "DBADM", "CREATETAB", "BINDADD", "CONNECT", "CREATE_NOT_FENCED", "IMPLICIT_SCHEMA", "LOAD", "CREATE_EXTERNAL_ROUTINE", "QUIESCE_CONNECT" };
+    String[] cols = { "DBADMAUTH", "CREATETABAUTH", "BINDADDAUTH", "CONNECTAUTH", "NOFENCEAUTH", "IMPLSCHEMAAUTH", "LOADAUTH", "EXTERNALROUTINEAUTH", "QUIESCECONNECTAUTH" };
+    for (int i = 0; i < names.length; i++)
+      if (names[i].equals(auth)) return cols[i];
+    throw new SQLException("The authority " + auth + " is not valid here.", "42501", -552);
   }
 
   private static String column(String auth) throws SQLException

@@ -1,11 +1,32 @@
 package calbefen;
 
-// Shell: the folder shows no objects yet; part OBJ fills it.
+import com.ibm.db2.tools.conn.Context;
+import com.ibm.db2.tools.conn.Retryable;
+
+import common.ContainerColumn;
+
+import navigator.NavFilterCriteria;
+import navigator.NavObject;
+import navigator.NavStringPool;
+
 /**
- * A folder of database objects under the database.
+ * The stored procedures of the database (SYSCAT.ROUTINES).
  */
 public class ProcedureFolder extends DatabaseObjectFolder
 {
+
+   private static final String LIST_SQL = "SELECT ROUTINENAME, ROUTINESCHEMA, SPECIFICNAME FROM SYSCAT.ROUTINES WHERE ROUTINETYPE = 'P' ORDER BY ROUTINESCHEMA, ROUTINENAME";
+
+   private static ContainerColumn[] rowColumns = {
+      new ContainerColumn(NavStringPool.get(329), NavObject.class),
+      new ContainerColumn(NavStringPool.get(8), String.class),
+      new ContainerColumn(NavStringPool.get(9), String.class)
+   };
+
+   public Context loadChildren(NavFilterCriteria criteria, Retryable retry)
+   {
+      return loadCatalogRows(database, LIST_SQL, rowColumns);
+   }
 
    public ProcedureFolder(String name, Database database)
    {

@@ -1,14 +1,34 @@
-// Shell: not yet working; a later part fills it
 package cc_event;
 
-import calbefen.DB2UDBObject;
 import calbefen.Database;
+import calbefen.DatabaseObjectFolder;
 
-/** The event monitors folder of a database. */
-public class EventMonitorFolder extends DB2UDBObject
+import com.ibm.db2.tools.conn.Context;
+import com.ibm.db2.tools.conn.Retryable;
+
+import common.ContainerColumn;
+
+import navigator.NavFilterCriteria;
+import navigator.NavObject;
+import navigator.NavStringPool;
+
+/** The event monitors folder of a database (SYSCAT.EVENTMONITORS). */
+public class EventMonitorFolder extends DatabaseObjectFolder
 {
+  private static final String LIST_SQL = "SELECT EVMONNAME, TARGET FROM SYSCAT.EVENTMONITORS ORDER BY EVMONNAME";
+
+  private static ContainerColumn[] rowColumns = {
+    new ContainerColumn(NavStringPool.get(329), NavObject.class),
+    new ContainerColumn(NavStringPool.get(111), String.class)
+  };
+
   public EventMonitorFolder(String name, Database database)
   {
-    super(name);
+    super(name, database);
+  }
+
+  public Context loadChildren(NavFilterCriteria criteria, Retryable retry)
+  {
+    return loadCatalogRows(database, LIST_SQL, rowColumns);
   }
 }

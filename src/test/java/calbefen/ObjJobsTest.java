@@ -103,4 +103,40 @@ public class ObjJobsTest
     assertNull(child(db, "TABLESPACE", "OBJTS1"));
     assertNotNull(child(db, "TABLESPACE", "OBJTS2"));
   }
+
+  /** The names of the children that a folder node lists when the tree opens it. */
+  static Vector names(NavigatorTreeNode folder) throws Exception
+  {
+    DB2UDBObject f = (DB2UDBObject) folder.getModel();
+    f.getChildren(null, null, true);
+    Vector names = new Vector();
+    Vector v = f.getObjCollection().getVectorContents();
+    for (int i = 0; i < v.size(); i++)
+      names.addElement(((DB2UDBObject) v.elementAt(i)).getName());
+    return names;
+  }
+
+  /** OBJ-1: Application Objects holds the type, function, package, procedure and method folders; Types lists a type made through the driver. */
+  @Test
+  public void applicationObjectsListTypes() throws Exception
+  {
+    exec(new String[] {"CREATE DISTINCT TYPE OBJ.MONEY AS DECIMAL(9,2) WITH COMPARISONS"});
+    NavigatorTreeNode app = CatalogTest.open(sample(), ApplicationObject.class, null);
+    Class[] kinds = {DatatypeFolder.class, FunctionFolder.class, PackageFolder.class, ProcedureFolder.class, MethodFolder.class};
+    for (int i = 0; i < kinds.length; i++)
+      assertNotNull(CatalogTest.open(app, kinds[i], null), kinds[i].getName());
+    assertTrue(names(CatalogTest.open(app, DatatypeFolder.class, null)).contains("MONEY"));
+  }
+
+  /** OBJ-2: User and Group Objects lists the users and groups granted through the driver. */
+  @Test
+  public void usersAndGroupsListGrantees() throws Exception
+  {
+    exec(new String[] {"CREATE TABLE OBJ.GRANTED (ID INT)", "GRANT SELECT ON TABLE OBJ.GRANTED TO USER OBJU1",
+                       "GRANT CONNECT ON DATABASE TO GROUP OBJG1"});
+    NavigatorTreeNode ug = CatalogTest.open(sample(), UserAndGroupObject.class, null);
+    assertTrue(names(CatalogTest.open(ug, UserFolder.class, null)).contains("OBJU1"));
+    Vector groups = names(CatalogTest.open(ug, GroupFolder.class, null));
+    assertTrue(groups.contains("OBJG1") && groups.contains("PUBLIC"), groups.toString());
+  }
 }
