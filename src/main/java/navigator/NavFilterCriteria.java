@@ -15,6 +15,12 @@ public class NavFilterCriteria
     this.whereClause = whereClause;
   }
 
+  public NavFilterCriteria(String whereClause, String maxRowsToReturn)
+  {
+    this.whereClause = whereClause;
+    this.maxRowsToReturn = maxRowsToReturn;
+  }
+
   public String getWhereClause() {return whereClause;}
 
   /** The FETCH FIRST row count, null when there is no limit. */

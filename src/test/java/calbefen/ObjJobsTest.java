@@ -19,6 +19,7 @@ import java.sql.Connection;
 import java.sql.Statement;
 import java.util.Vector;
 
+import javax.swing.JTable;
 import javax.swing.JTextField;
 
 import navigator.NavStringPool;
@@ -138,5 +139,52 @@ public class ObjJobsTest
     assertTrue(names(CatalogTest.open(ug, UserFolder.class, null)).contains("OBJU1"));
     Vector groups = names(CatalogTest.open(ug, GroupFolder.class, null));
     assertTrue(groups.contains("OBJG1") && groups.contains("PUBLIC"), groups.toString());
+  }
+
+  /** The showing window of the type, waited for up to five seconds. */
+  static Window showing(Class type) throws Exception
+  {
+    for (int n = 0; n < 50; n++)
+    {
+      Window[] w = Window.getWindows();
+      for (int i = 0; i < w.length; i++)
+        if (w[i].isShowing() && type.isInstance(w[i]))
+          return w[i];
+      Thread.sleep(100);
+    }
+    return null;
+  }
+
+  /** Waits until the table holds the number of rows, up to five seconds; the rows it holds. */
+  static int rows(JTable table, int expected) throws Exception
+  {
+    for (int n = 0; n < 50 && table.getRowCount() != expected; n++)
+      Thread.sleep(100);
+    return table.getRowCount();
+  }
+
+  /** OBJ-6: Sample Contents shows the table's rows; Filter runs the query again with the condition given. */
+  @Test
+  public void sampleContentsShowRowsAndFilter() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.SAMPLED (ID INT, NAME VARCHAR(10))",
+                                     "INSERT INTO OBJ.SAMPLED VALUES (1, 'A'), (2, 'B'), (3, 'C')"});
+    Table t = (Table) child(db, "TABLE", "SAMPLED");
+    run(action(t.getPopupActions(), NavStringPool.get(397)), t, StandInStart.frame());
+    final Window w = showing(common.SampleContentsDialog_UsingSelectBean.class);
+    JTable table = (JTable) all((Container) w, JTable.class).elementAt(0);
+    assertEquals(3, rows(table, 3));
+    answer(navigator.FilterPropertiesDialog.class, null, new Answer() {
+      public void answer(Window f)
+      {
+        ((javax.swing.JTextArea) all((Container) f, javax.swing.JTextArea.class).elementAt(0)).setText("ID > 1");
+        button((Container) f, NavStringPool.get(432)).doClick();
+      }
+    });
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {button((Container) w, NavStringPool.get(313)).doClick();}
+    });
+    assertEquals(2, rows(table, 2));
+    w.dispose();
   }
 }
