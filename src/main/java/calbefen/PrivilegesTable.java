@@ -1,13 +1,195 @@
-// Shell: not yet working; part OBJ fills it
 package calbefen;
 
-import navigator.NavAction;
+import com.ibm.db2.tools.common.AssistField;
+import com.ibm.db2.tools.common.CommonDialog;
+import com.ibm.db2.tools.common.CommonTrace;
+import com.ibm.db2.tools.common.ResultProcessor;
+import com.ibm.db2.tools.conn.Context;
 
-/** The Privileges menu item of a table. */
+import common.GenericObjectVector;
+import common.MessageDialog;
+import common.SQLExecute;
+
+import java.awt.BorderLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.Vector;
+
+import javax.swing.DefaultCellEditor;
+import javax.swing.JButton;
+import javax.swing.JComboBox;
+import javax.swing.JFrame;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTabbedPane;
+import javax.swing.JTable;
+import javax.swing.table.AbstractTableModel;
+
+import navigator.NavAction;
+import navigator.NavObject;
+import navigator.NavStringPool;
+
+/**
+ * The Privileges menu item of a table: the privileges of each user and group on the table,
+ * "Y" held, "G" held with the grant option, "N" not held. Users and groups are added by name;
+ * OK grants and revokes what was changed.
+ */
 public class PrivilegesTable extends NavAction
 {
    public PrivilegesTable(String label)
    {
       super(label);
+   }
+
+   public void actionPerformed(ActionEvent e, NavObject clicked, NavObject[] selected, JFrame parent)
+   {
+      new PrivilegesDialog((Table) clicked, parent);
+   }
+
+   /** The rows of one tab: the authorities of users or of groups. */
+   static class AuthorityModel extends AbstractTableModel
+   {
+      Vector rows = new Vector();
+      String granteeLabel;
+
+      AuthorityModel(GenericObjectVector loaded, String granteeLabel)
+      {
+         this.granteeLabel = granteeLabel;
+         for (int i = 0; loaded != null && i < loaded.size(); i++)
+            rows.addElement(loaded.elementAt(i));
+      }
+
+      public int getRowCount() {return rows.size();}
+
+      public int getColumnCount() {return 1 + UserTableAuthority.NAMES.length;}
+
+      public String getColumnName(int c) {return c == 0 ? granteeLabel : UserTableAuthority.NAMES[c - 1];}
+
+      public boolean isCellEditable(int r, int c) {return c > 0;}
+
+      public Object getValueAt(int r, int c)
+      {
+         Authority a = (Authority) rows.elementAt(r);
+         return c == 0 ? a.getName() : a.getAuth(c - 1);
+      }
+
+      public void setValueAt(Object value, int r, int c)
+      {
+         ((Authority) rows.elementAt(r)).setAuth(c - 1, (String) value);
+         fireTableRowsUpdated(r, r);
+      }
+   }
+
+   static class PrivilegesDialog extends CommonDialog implements ResultProcessor
+   {
+      private Table table;
+      private JTabbedPane tabs = new JTabbedPane();
+      private AuthorityModel[] models = new AuthorityModel[2];
+      private JTable[] views = new JTable[2];
+      private AssistField name = new AssistField(20);
+      private JButton add = new JButton(NavStringPool.get(105));
+      private JButton grantAll = new JButton(NavStringPool.get(79));
+      private JButton revokeAll = new JButton(NavStringPool.get(80));
+
+      PrivilegesDialog(Table table, JFrame parent)
+      {
+         super(parent, NavStringPool.get(1093) + " - " + table.getName(), false, 6L);
+         this.table = table;
+         String[] kinds = { "PRIVUSERTABLEAUTHORITIES", "PRIVGROUPTABLEAUTHORITIES" };
+         String[] labels = { NavStringPool.get(72), NavStringPool.get(68) };
+         for (int i = 0; i < 2; i++)
+         {
+            models[i] = new AuthorityModel(table.getChildren(kinds[i], true), labels[i]);
+            views[i] = new JTable(models[i]);
+            views[i].setDefaultEditor(Object.class, new DefaultCellEditor(new JComboBox(new String[] { "Y", "G", "N" })));
+            tabs.addTab(labels[i], new JScrollPane(views[i]));
+         }
+         JPanel buttons = new JPanel();
+         buttons.add(name);
+         JButton[] all = { add, grantAll, revokeAll };
+         for (int i = 0; i < all.length; i++)
+         {
+            all[i].addActionListener(this);
+            buttons.add(all[i]);
+         }
+         JPanel p = new JPanel(new BorderLayout(5, 5));
+         p.add(tabs, BorderLayout.CENTER);
+         p.add(buttons, BorderLayout.SOUTH);
+         setClient(p);
+         pack();
+         setVisible(true);
+      }
+
+      private Authority selected()
+      {
+         int tab = tabs.getSelectedIndex();
+         int row = views[tab].getSelectedRow();
+         return row < 0 ? null : (Authority) models[tab].rows.elementAt(row);
+      }
+
+      /** Grant All's choice: "Y" with the grant option, "N" without; CONTROL is not among them. */
+      public void processResult(Object source, Object result)
+      {
+         Authority a = selected();
+         for (int i = 0; a != null && i < UserTableAuthority.NAMES.length; i++)
+            if (i != 4)
+               a.setAuth(i, "Y".equals(result) ? "G" : "Y");
+         models[tabs.getSelectedIndex()].fireTableDataChanged();
+      }
+
+      public void actionPerformed(ActionEvent e)
+      {
+         int tab = tabs.getSelectedIndex();
+         if (e.getSource() == add && name.getText().trim().length() > 0)
+         {
+            String grantee = new DSDataString(name.getText()).getString().toUpperCase();
+            Authority a = (tab == 0)
+               ? new AddChangeUserTableAuthority(grantee, table.getDatabase(), table.getSchemaName(), table.getTableName())
+               : (Authority) new AddChangeGroupTableAuthority(grantee, table.getDatabase(), table.getSchemaName(), table.getTableName());
+            models[tab].rows.addElement(a);
+            models[tab].fireTableDataChanged();
+            name.setText("");
+         }
+         else if (e.getSource() == grantAll && selected() != null)
+            new SelectGrantOptionDialog(this, this);
+         else if (e.getSource() == revokeAll && selected() != null)
+         {
+            for (int i = 0; i < UserTableAuthority.NAMES.length; i++)
+               selected().setAuth(i, "N");
+            models[tab].fireTableDataChanged();
+         }
+         else if ("OK".equals(e.getActionCommand()))
+         {
+            Context context = apply();
+            if (context.hasError())
+               new MessageDialog(this, context, 16L, true, null);
+            else
+               close();
+         }
+         else
+            super.actionPerformed(e);
+      }
+
+      /** Runs the GRANT and REVOKE statements of every changed row; stops at the first error. */
+      private Context apply()
+      {
+         CommonTrace trace = null;
+         if (CommonTrace.isTrace())
+            trace = CommonTrace.create("calbefen", "PrivilegesTable.PrivilegesDialog", this, "apply()");
+         Context context = new Context();
+         table.getDatabase().getConnection(context);
+         for (int m = 0; m < 2; m++)
+            for (int r = 0; r < models[m].rows.size(); r++)
+            {
+               Vector sql = ((Authority) models[m].rows.elementAt(r)).getGrantRevokeSQL();
+               for (int i = 0; i < sql.size() && !context.hasError(); i++)
+               {
+                  context.setSQL((String) sql.elementAt(i));
+                  new SQLExecute(context).run();
+               }
+            }
+         table.getDatabase().freeConnection(context.getConnection());
+         return (Context) CommonTrace.exit(trace, context);
+      }
    }
 }

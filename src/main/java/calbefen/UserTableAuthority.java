@@ -6,7 +6,7 @@ package calbefen;
  */
 public class UserTableAuthority extends Authority
 {
-   private static final String[] NAMES = { "SELECT", "INSERT", "UPDATE", "DELETE", "CONTROL", "ALTER", "INDEX", "REFERENCES" };
+   static final String[] NAMES = { "SELECT", "INSERT", "UPDATE", "DELETE", "CONTROL", "ALTER", "INDEX", "REFERENCES" };
    protected Table table;
    protected User user;
 

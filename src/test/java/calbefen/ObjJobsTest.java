@@ -13,6 +13,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.db2.tools.conn.Context;
 
+import common.GenericObjectVector;
+
 import java.awt.Container;
 import java.awt.Window;
 import java.sql.Connection;
@@ -186,5 +188,44 @@ public class ObjJobsTest
     });
     assertEquals(2, rows(table, 2));
     w.dispose();
+  }
+
+  /** Clicks the button of the window with the text, on the event thread. */
+  static void click(final Window w, final String text) throws Exception
+  {
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {button((Container) w, text).doClick();}
+    });
+  }
+
+  /** OBJ-8: Privileges adds a user, Grant All gives the table's privileges, OK grants them; the list reads them back. */
+  @Test
+  public void privilegesGrantToAUser() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.PRIVS (ID INT)", "GRANT SELECT ON TABLE OBJ.PRIVS TO GROUP OBJG2"});
+    Table t = (Table) child(db, "TABLE", "PRIVS");
+    run(action(t.getPopupActions(), NavStringPool.get(344)), t, StandInStart.frame());
+    final Window w = showing(PrivilegesTable.PrivilegesDialog.class);
+    JTable[] views = {(JTable) all((Container) w, JTable.class).elementAt(0), (JTable) all((Container) w, JTable.class).elementAt(1)};
+    int users0 = views[0].getRowCount();
+    assertEquals("OBJG2", views[1].getValueAt(0, 0));
+    assertEquals("Y", views[1].getValueAt(0, 1));
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {((JTextField) all((Container) w, JTextField.class).elementAt(0)).setText("objU2");}
+    });
+    click(w, NavStringPool.get(105));
+    views[0].setRowSelectionInterval(users0, users0);
+    answer(SelectGrantOptionDialog.class, null, new Answer() {
+      public void answer(Window g) {button((Container) g, NavStringPool.get(432)).doClick();}
+    });
+    click(w, NavStringPool.get(79));
+    click(w, NavStringPool.get(432));
+    GenericObjectVector users = t.getChildren("PRIVUSERTABLEAUTHORITIES", true);
+    UserTableAuthority a = null;
+    for (int i = 0; i < users.size(); i++)
+      if (((UserTableAuthority) users.elementAt(i)).getName().equals("OBJU2")) a = (UserTableAuthority) users.elementAt(i);
+    assertEquals("Y", a.getSelectAuth());
+    assertEquals("Y", a.getAlterAuth());
+    assertEquals("N", a.getControlAuth());
   }
 }
