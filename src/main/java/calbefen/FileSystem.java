@@ -23,7 +23,7 @@ import javax.swing.JFrame;
 public class FileSystem extends BackendServiceObject
 {
    private String currentPath = "";
-   private String selectedFileName = null;
+   private String selectedFileName = "";
    private boolean unixPaths;
    private Hashtable cache;
 

@@ -1,25 +1,124 @@
-// Shell: listing and choosing the files of a system is not yet working; part OBJ-18 fills it.
 package calbefen;
 
+import com.ibm.db2.tools.common.CommonTrace;
+
 import java.awt.BorderLayout;
+import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.ItemListener;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+import java.util.Vector;
 
+import javax.swing.JLabel;
+import javax.swing.JList;
 import javax.swing.JPanel;
+import javax.swing.JScrollPane;
 import javax.swing.JTextField;
 import javax.swing.event.DocumentListener;
 
 /**
- * The body of the file browser: the files of the current path and the file name field.
+ * The body of the file browser: the entries of the current path as the admin server lists them
+ * (a double click opens a directory, a click on a file takes its name) and the file name field.
+ * OK takes the name, relative to the current path unless absolute, or for the path and directory
+ * modes the current path when no name is given.
  */
 public class FileSystemPanel extends JPanel
 {
+   private FileSystem fileSystem;
+   private int mode;
    private JTextField fileTextField = new JTextField();
+   private JLabel pathLabel = new JLabel();
+   private JList entries = new JList();
+   private Vector actionListeners = new Vector();
+   private Vector fileListeners = new Vector();
 
    public FileSystemPanel(FileSystemDialog dialog, FileSystem fileSystem, int mode)
    {
-      setLayout(new BorderLayout());
-      add("North", fileTextField);
+      super(new BorderLayout(5, 5));
+      this.fileSystem = fileSystem;
+      this.mode = mode;
+      add("North", pathLabel);
+      add("Center", new JScrollPane(entries));
+      add("South", fileTextField);
+      entries.addMouseListener(new MouseAdapter()
+      {
+         public void mouseClicked(MouseEvent e)
+         {
+            String entry = (String) entries.getSelectedValue();
+            if (entry == null)
+               return;
+            if (entry.endsWith(FileSystemPanel.this.fileSystem.getSeparator()) || entry.equals(".."))
+            {
+               if (e.getClickCount() == 2)
+                  open(entry);
+            }
+            else
+            {
+               fileTextField.setText(entry);
+               fire(fileListeners);
+               if (e.getClickCount() == 2)
+                  fire(actionListeners);
+            }
+         }
+      });
+      fileTextField.addActionListener(new ActionListener()
+      {
+         public void actionPerformed(ActionEvent e)
+         {
+            fire(actionListeners);
+         }
+      });
+      String path = fileSystem.getCurrentPath();
+      if (path == null || path.length() == 0)
+         path = fileSystem.system.getInitialFileSystemPath(fileSystem, fileSystem.getSeparator().equals("/"), null);
+      show(path);
+   }
+
+   private void fire(Vector listeners)
+   {
+      ActionEvent e = new ActionEvent(this, ActionEvent.ACTION_PERFORMED, fileTextField.getText());
+      for (int i = 0; i < listeners.size(); i++)
+         ((ActionListener) listeners.elementAt(i)).actionPerformed(e);
+   }
+
+   /** The full name of an entry of the current path. */
+   private String resolve(String name)
+   {
+      String sep = fileSystem.getSeparator();
+      if (name.startsWith(sep) || (name.length() > 1 && name.charAt(1) == ':'))
+         return name;
+      String path = fileSystem.getCurrentPath();
+      return path.endsWith(sep) ? path + name : path + sep + name;
+   }
+
+   /** Goes into a directory of the list, or up with "..". */
+   private void open(String entry)
+   {
+      String sep = fileSystem.getSeparator();
+      String path = fileSystem.getCurrentPath();
+      if (entry.equals(".."))
+      {
+         String p = path.endsWith(sep) ? path.substring(0, path.length() - 1) : path;
+         show(p.lastIndexOf(sep) > 0 ? p.substring(0, p.lastIndexOf(sep)) : sep);
+      }
+      else
+         show(resolve(entry.substring(0, entry.length() - sep.length())));
+   }
+
+   /** Lists the path's entries through the admin server. */
+   private void show(String path)
+   {
+      CommonTrace trace = null;
+      if (CommonTrace.isTrace())
+         trace = CommonTrace.create("calbefen", "FileSystemPanel", this, "show(String path)", new Object[] { path });
+      fileSystem.setCurrentPath(path);
+      pathLabel.setText(path);
+      Vector list = new Vector(fileSystem.list(path));
+      if (!path.equals(fileSystem.getSeparator()))
+         list.insertElementAt("..", 0);
+      entries.setListData(list);
+      CommonTrace.exit(trace);
    }
 
    public void addFileNameListener(DocumentListener l)
@@ -27,16 +126,21 @@ public class FileSystemPanel extends JPanel
       fileTextField.getDocument().addDocumentListener(l);
    }
 
+   /** Told when a name is entered or a file double clicked; the event's source is this panel. */
    public void addActionListener(ActionListener l)
    {
+      actionListeners.addElement(l);
    }
 
+   /** The browser offers no raw devices. */
    public void addRawDeviceListener(ItemListener l)
    {
    }
 
+   /** Told when a file of the list is picked. */
    public void addFileListener(ActionListener l)
    {
+      fileListeners.addElement(l);
    }
 
    public JTextField getFileTextField()
@@ -47,10 +151,16 @@ public class FileSystemPanel extends JPanel
    /** Takes the chosen file; true when one was taken. */
    public boolean ok()
    {
-      return false;
+      String name = fileTextField.getText().trim();
+      boolean pathMode = mode >= FileSystemDialog.DIRECTORY_BROWSER && mode <= FileSystemDialog.PATH_BROWSER_CHANGE;
+      if (name.length() == 0 && !pathMode)
+         return false;
+      fileSystem.setSelectedFileName(name.length() == 0 ? fileSystem.getCurrentPath() : resolve(name));
+      return true;
    }
 
    public void cancel()
    {
+      fileSystem.setSelectedFileName("");
    }
 }

@@ -1,13 +1,77 @@
-// Shell: not yet working; part OBJ fills it
 package calbefen;
 
-import navigator.NavAction;
+import calbefen.command.CreateTableCommandModel;
 
-/** The Generate DDL menu item of a table. */
+import com.ibm.db2.tools.common.CommonTrace;
+
+import common.GenericObjectVector;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.JFrame;
+
+import navigator.NavAction;
+import navigator.NavObject;
+
+/**
+ * The Generate DDL menu item of a table: the statements that make the table and its indexes,
+ * written from the catalog, in the DDL dialog that shows and saves them.
+ */
 public class GenerateDDLTable extends NavAction
 {
    public GenerateDDLTable(String label)
    {
       super(label);
+   }
+
+   public void actionPerformed(ActionEvent e, NavObject clicked, NavObject[] selected, JFrame parent)
+   {
+      Table table = (Table) clicked;
+      show(parent, table.getSystem(), getDDL(table));
+   }
+
+   /** Shows the DDL in the DDL dialog. */
+   static void show(JFrame parent, DB2System system, String ddl)
+   {
+      ShowDDLDialog dialog = new ShowDDLDialog(parent, true, system, ddl);
+      dialog.setSQL(ddl);
+   }
+
+   /** CREATE TABLE with the table's columns and table space, its primary key and its other indexes. */
+   static String getDDL(Table table)
+   {
+      CommonTrace trace = null;
+      if (CommonTrace.isTrace())
+         trace = CommonTrace.create("calbefen", "GenerateDDLTable", null, "getDDL(Table table)", new Object[] { table });
+      String nl = System.getProperty("line.separator");
+      String name = table.getSchemaName() + "." + table.getTableName();
+      StringBuffer sb = new StringBuffer("CREATE TABLE ").append(name).append(" (");
+      GenericObjectVector columns = table.getChildren("Columns", true);
+      for (int i = 0; i < columns.size(); i++)
+         sb.append(i > 0 ? "," : "").append(nl).append("  ").append(CreateTableCommandModel.getColumnSQL((Column) columns.elementAt(i)));
+      sb.append(")");
+      if (table.getTablespaceName() != null && table.getTablespaceName().length() > 0)
+         sb.append(" IN ").append(table.getTablespaceName());
+      sb.append(";").append(nl);
+      GenericObjectVector indexes = table.getChildren("Indexes", true);
+      for (int i = 0; indexes != null && i < indexes.size(); i++)
+      {
+         Index x = (Index) indexes.elementAt(i);
+         String keys = join(x.getColumnsArray());
+         if (x.isPrimary())
+            sb.append("ALTER TABLE ").append(name).append(" ADD PRIMARY KEY (").append(keys).append(");").append(nl);
+         else
+            sb.append("CREATE ").append(x.isUnique() ? "UNIQUE " : "").append("INDEX ").append(x.getSchemaName()).append(".").append(x.getName())
+              .append(" ON ").append(name).append(" (").append(keys).append(");").append(nl);
+      }
+      return (String) CommonTrace.exit(trace, sb.toString());
+   }
+
+   private static String join(String[] names)
+   {
+      StringBuffer sb = new StringBuffer();
+      for (int i = 0; i < names.length; i++)
+         sb.append(i > 0 ? ", " : "").append(names[i]);
+      return sb.toString();
    }
 }

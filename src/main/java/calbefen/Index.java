@@ -148,6 +148,13 @@ public class Index extends DB2UDBObject
       return uniqueRule.equals("P");
    }
 
+   /** A primary key or unique index. */
+   public boolean isUnique()
+   {
+      details();
+      return !uniqueRule.equals("D");
+   }
+
    /** The name of the index extension of the index, "" when it has none. */
    public String getIeName()
    {

@@ -228,4 +228,32 @@ public class ObjJobsTest
     assertEquals("Y", a.getAlterAuth());
     assertEquals("N", a.getControlAuth());
   }
+
+  /** OBJ-10, OBJ-18: Generate DDL shows the table's DDL; Save browses to a file and writes it there. */
+  @Test
+  public void ddlIsShownAndSavedToAFile() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.DDLT (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(20))",
+                                     "CREATE INDEX OBJ.DDLX ON OBJ.DDLT (NAME)"});
+    Table t = (Table) child(db, "TABLE", "DDLT");
+    run(action(t.getPopupActions(), NavStringPool.get(490)), t, StandInStart.frame());
+    final Window w = showing(ShowDDLDialog.class);
+    String ddl = ((javax.swing.JTextArea) all((Container) w, javax.swing.JTextArea.class).elementAt(0)).getText();
+    assertTrue(ddl.indexOf("CREATE TABLE OBJ.DDLT (") >= 0 && ddl.indexOf("NAME VARCHAR(20)") > 0, ddl);
+    assertTrue(ddl.indexOf("ADD PRIMARY KEY (ID)") > 0 && ddl.indexOf("CREATE INDEX OBJ.DDLX ON OBJ.DDLT (NAME)") > 0, ddl);
+    final java.io.File file = new java.io.File(System.getProperty("user.home"), "ddlt.sql");
+    answer(FileSystemDialog.class, null, new Answer() {
+      public void answer(Window f)
+      {
+        ((JTextField) all((Container) f, JTextField.class).elementAt(0)).setText(file.getPath());
+        navigator.ToolsAndFoldersTest.answer(common.MessageDialog.class, null, new Answer() {
+          public void answer(Window m) {m.dispose();}
+        });
+        button((Container) f, com.ibm.db2.tools.common.CmStringPool.get(23)).doClick();
+      }
+    });
+    click(w, NavStringPool.get(1423));
+    assertEquals(ddl, new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8"));
+    w.dispose();
+  }
 }

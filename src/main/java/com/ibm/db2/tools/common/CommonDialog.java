@@ -52,9 +52,10 @@ public class CommonDialog extends JDialog implements ActionListener, ItemListene
   public static final long ERROR = 16L;
 
   // flag, action command and label of each standard button, in the order they are shown
-  private static final long[] FLAGS = { OK, APPLY, RESET, SQL, SAVE_SCRIPT, CLOSE, CANCEL, HELP };
-  private static final String[] COMMANDS = { "OK", "Apply", "Reset", "SQL", "Save Script...", "Close", "Cancel", "Help" };
-  private static final int[] LABELS = { 432, 426, 428, 497, 56, 1, 91, 84 };
+  public static final long SAVE = 131072L;
+  private static final long[] FLAGS = { OK, APPLY, RESET, SQL, SAVE_SCRIPT, SAVE, CLOSE, CANCEL, HELP };
+  private static final String[] COMMANDS = { "OK", "Apply", "Reset", "SQL", "Save Script...", "Save", "Close", "Cancel", "Help" };
+  private static final int[] LABELS = { 432, 426, 428, 497, 56, 1423, 1, 91, 84 };
 
   /** The progress window of a long request the dialog runs, if any. */
   protected ProgressWindow progress = null;
