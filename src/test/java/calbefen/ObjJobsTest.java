@@ -256,4 +256,28 @@ public class ObjJobsTest
     assertEquals(ddl, new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8"));
     w.dispose();
   }
+
+  /** OBJ-9: Estimate Size estimates the table and its index for the number of rows given. */
+  @Test
+  public void sizeIsEstimatedForNewRows() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.SIZED (ID INT NOT NULL, NAME CHAR(100))", "CREATE INDEX OBJ.SIZEDX ON OBJ.SIZED (ID)"});
+    Table t = (Table) child(db, "TABLE", "SIZED");
+    run(action(t.getPopupActions(), navigator.MenuStringPool.get(99)), t, StandInStart.frame());
+    final Window w = showing(EstimateSizeDialog.class);
+    Vector spins = all((Container) w, common.SpinButton.class);
+    for (int i = 0; i < spins.size(); i++)
+      if ("EstimateSizeDialog_newTotalRowsSB".equals(((common.SpinButton) spins.elementAt(i)).getClientProperty("UAKey")))
+        ((common.SpinButton) spins.elementAt(i)).setValue(10000);
+    JTable table = (JTable) all((Container) w, JTable.class).elementAt(0);
+    click(w, NavStringPool.get(909));
+    for (int n = 0; n < 50 && NavStringPool.get(489).equals(table.getValueAt(0, 4)); n++)
+      Thread.sleep(100);
+    assertEquals(2, table.getRowCount());
+    assertEquals(NavStringPool.get(927), table.getValueAt(0, 1));
+    double mb = Double.parseDouble((String) table.getValueAt(0, 4));
+    assertTrue(mb > 1.0 && mb < 2.0, "10000 rows of about 110 bytes: " + mb);
+    assertEquals(NavStringPool.get(924), table.getValueAt(1, 1));
+    w.dispose();
+  }
 }
