@@ -8,11 +8,12 @@ import common.ContainerColumn;
 import navigator.NavFilterCriteria;
 import navigator.NavObject;
 import navigator.NavStringPool;
+import navigator.ShowRelatedTargetInterface;
 
 /**
  * The Alias folder of a database: its rows come from the catalog.
  */
-public class AliasFolder extends DatabaseObjectFolder
+public class AliasFolder extends DatabaseObjectFolder implements ShowRelatedTargetInterface
 {
 
    private static final String LIST_SQL = "SELECT TABNAME, TABSCHEMA, BASE_TABSCHEMA, BASE_TABNAME FROM SYSCAT.TABLES WHERE TYPE = 'A' ORDER BY TABSCHEMA, TABNAME";
@@ -34,4 +35,15 @@ public class AliasFolder extends DatabaseObjectFolder
       super(name, database);
    }
 
+
+   protected ContainerColumn[] getRowColumns()
+   {
+      return rowColumns;
+   }
+
+   /** Show Related: the aliases of the table. */
+   public String buildListSQL(String delimiter, Object relatedTo, NavFilterCriteria filterCriteria)
+   {
+      return "SELECT TABNAME, TABSCHEMA, BASE_TABSCHEMA, BASE_TABNAME FROM SYSCAT.TABLES WHERE TYPE = 'A' AND " + tableCondition("BASE_TAB", relatedTo) + " ORDER BY TABSCHEMA, TABNAME";
+   }
 }

@@ -240,10 +240,24 @@ public class DB2UDBObject extends DB2UDBObjectUI
     */
    protected Context loadCatalogRows(Database db, String sql, ContainerColumn[] columns)
    {
+      Context c = new Context();
+      Vector rows = readCatalogRows(db, sql, columns, c);
+      if (objCollection != null)
+         objCollection.setVectorContents(rows);
+      else
+      {
+         objCollection = new GenericObjectCollection(rows, c, this);
+         objCollection.setClassname(CatalogRow.class.getName());
+      }
+      return c;
+   }
+
+   /** The children that the rows of the query make, this folder their parent; a failure goes to c. */
+   protected Vector readCatalogRows(Database db, String sql, ContainerColumn[] columns, Context c)
+   {
       CommonTrace trace = null;
       if (CommonTrace.isTrace())
-         trace = CommonTrace.create("calbefen", "DB2UDBObject", this, "loadCatalogRows(Database db, String sql, ContainerColumn[] columns)", new Object[] { db, sql });
-      Context c = new Context();
+         trace = CommonTrace.create("calbefen", "DB2UDBObject", this, "readCatalogRows(Database db, String sql, ContainerColumn[] columns, Context c)", new Object[] { db, sql });
       Vector rows = new Vector();
       Connection con = db.getConnection(c);
       if (con != null && c.getException() == null)
@@ -272,13 +286,6 @@ public class DB2UDBObject extends DB2UDBObjectUI
          }
          db.freeConnection(con);
       }
-      if (objCollection != null)
-         objCollection.setVectorContents(rows);
-      else
-      {
-         objCollection = new GenericObjectCollection(rows, c, this);
-         objCollection.setClassname(CatalogRow.class.getName());
-      }
-      return (Context) CommonTrace.exit(trace, c);
+      return (Vector) CommonTrace.exit(trace, rows);
    }
 }

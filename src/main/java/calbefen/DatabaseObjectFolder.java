@@ -1,5 +1,11 @@
 package calbefen;
 
+import com.ibm.db2.tools.conn.Context;
+
+import common.ContainerColumn;
+
+import java.util.Vector;
+
 /**
  * A folder of database objects under the database: named, never a leaf, known by the database's
  * full name and its own.
@@ -28,5 +34,27 @@ public class DatabaseObjectFolder extends DB2UDBObject
    public boolean isLeaf()
    {
       return false;
+   }
+
+   /** The columns of the folder's rows; the folders that Show Related reaches give theirs. */
+   protected ContainerColumn[] getRowColumns()
+   {
+      return null;
+   }
+
+   /** Show Related: the objects of this folder that the context's query selects. */
+   public Context getChildren(Context context, Vector children)
+   {
+      children.addAll(readCatalogRows(database, context.getSQL(), getRowColumns(), context));
+      return context;
+   }
+
+   /** "TABSCHEMA = 'S' AND TABNAME = 'T'" for a table; any other object gives no condition. */
+   static String tableCondition(String prefix, Object relatedTo)
+   {
+      if (!(relatedTo instanceof Table))
+         return "1 = 1";
+      Table t = (Table) relatedTo;
+      return prefix + "SCHEMA = " + t.getSchemaIdent().getAs(2) + " AND " + prefix + "NAME = " + t.getIdent().getAs(2);
    }
 }

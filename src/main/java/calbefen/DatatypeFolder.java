@@ -8,11 +8,12 @@ import common.ContainerColumn;
 import navigator.NavFilterCriteria;
 import navigator.NavObject;
 import navigator.NavStringPool;
+import navigator.ShowRelatedTargetInterface;
 
 /**
  * The user-defined distinct types of the database (SYSCAT.DATATYPES).
  */
-public class DatatypeFolder extends DatabaseObjectFolder
+public class DatatypeFolder extends DatabaseObjectFolder implements ShowRelatedTargetInterface
 {
 
    private static final String LIST_SQL = "SELECT TYPENAME, TYPESCHEMA, SOURCENAME FROM SYSCAT.DATATYPES WHERE METATYPE = 'T' ORDER BY TYPESCHEMA, TYPENAME";
@@ -33,4 +34,15 @@ public class DatatypeFolder extends DatabaseObjectFolder
       super(name, database);
    }
 
+
+   protected ContainerColumn[] getRowColumns()
+   {
+      return rowColumns;
+   }
+
+   /** Show Related: the distinct types of the columns of the table. */
+   public String buildListSQL(String delimiter, Object relatedTo, NavFilterCriteria filterCriteria)
+   {
+      return "SELECT TYPENAME, TYPESCHEMA, SOURCENAME FROM SYSCAT.DATATYPES WHERE METATYPE = 'T' AND (TYPESCHEMA, TYPENAME) IN (SELECT TYPESCHEMA, TYPENAME FROM SYSCAT.COLUMNS WHERE " + tableCondition("TAB", relatedTo) + ") ORDER BY TYPESCHEMA, TYPENAME";
+   }
 }

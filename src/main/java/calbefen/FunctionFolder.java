@@ -8,11 +8,12 @@ import common.ContainerColumn;
 import navigator.NavFilterCriteria;
 import navigator.NavObject;
 import navigator.NavStringPool;
+import navigator.ShowRelatedTargetInterface;
 
 /**
  * The user-defined functions of the database (SYSCAT.ROUTINES).
  */
-public class FunctionFolder extends DatabaseObjectFolder
+public class FunctionFolder extends DatabaseObjectFolder implements ShowRelatedTargetInterface
 {
 
    private static final String LIST_SQL = "SELECT ROUTINENAME, ROUTINESCHEMA, SPECIFICNAME FROM SYSCAT.ROUTINES WHERE ROUTINETYPE = 'F' ORDER BY ROUTINESCHEMA, ROUTINENAME";
@@ -33,4 +34,15 @@ public class FunctionFolder extends DatabaseObjectFolder
       super(name, database);
    }
 
+
+   protected ContainerColumn[] getRowColumns()
+   {
+      return rowColumns;
+   }
+
+   /** Show Related: the functions (the catalog keeps no function that depends on a table) of the table. */
+   public String buildListSQL(String delimiter, Object relatedTo, NavFilterCriteria filterCriteria)
+   {
+      return LIST_SQL.replaceFirst("ORDER BY", "AND 1 = 0 ORDER BY");
+   }
 }

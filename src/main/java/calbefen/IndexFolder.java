@@ -8,11 +8,12 @@ import common.ContainerColumn;
 import navigator.NavFilterCriteria;
 import navigator.NavObject;
 import navigator.NavStringPool;
+import navigator.ShowRelatedTargetInterface;
 
 /**
  * The Index folder of a database: its rows come from the catalog.
  */
-public class IndexFolder extends DatabaseObjectFolder
+public class IndexFolder extends DatabaseObjectFolder implements ShowRelatedTargetInterface
 {
 
    private static final String LIST_SQL = "SELECT INDNAME, INDSCHEMA, TABSCHEMA, TABNAME FROM SYSCAT.INDEXES ORDER BY INDSCHEMA, INDNAME";
@@ -39,4 +40,15 @@ public class IndexFolder extends DatabaseObjectFolder
       super(name, database);
    }
 
+
+   protected ContainerColumn[] getRowColumns()
+   {
+      return rowColumns;
+   }
+
+   /** Show Related: the indexs of the table. */
+   public String buildListSQL(String delimiter, Object relatedTo, NavFilterCriteria filterCriteria)
+   {
+      return "SELECT INDNAME, INDSCHEMA, TABSCHEMA, TABNAME FROM SYSCAT.INDEXES WHERE " + tableCondition("TAB", relatedTo) + " ORDER BY INDSCHEMA, INDNAME";
+   }
 }

@@ -11,11 +11,12 @@ import java.util.Vector;
 
 import navigator.GenericObjectCollection;
 import navigator.NavFilterCriteria;
+import navigator.ShowRelatedTargetInterface;
 
 /**
  * The Tables folder of a database: one Table per table of the catalog.
  */
-public class TableFolder extends DatabaseObjectFolder
+public class TableFolder extends DatabaseObjectFolder implements ShowRelatedTargetInterface
 {
 
    public TableFolder(Database database, String name)
@@ -73,7 +74,7 @@ public class TableFolder extends DatabaseObjectFolder
    /** The child equal to the given object, or null. */
    public Object lookupChild(Object o)
    {
-      getChildren(null, null);
+      getChildren((NavFilterCriteria) null, null);
       int i = objCollection.getVectorContents().indexOf(o);
       return i < 0 ? null : objCollection.elementAt(i);
    }
@@ -82,5 +83,16 @@ public class TableFolder extends DatabaseObjectFolder
    public boolean isContainedType(String type)
    {
       return "T".equals(type) || "S".equals(type);
+   }
+
+   protected DB2UDBObject newCatalogRow(Database db, common.ContainerColumn[] columns, Object[] values, ResultSet rs) throws Exception
+   {
+      return new Table(db, rs);
+   }
+
+   /** Show Related: the tables that the object refers to or that refer to it. */
+   public String buildListSQL(String delimiter, Object relatedTo, NavFilterCriteria filterCriteria)
+   {
+      return Table.buildListSQL(false, delimiter, relatedTo, filterCriteria);
    }
 }

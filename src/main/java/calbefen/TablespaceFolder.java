@@ -11,11 +11,12 @@ import java.util.Vector;
 
 import navigator.GenericObjectCollection;
 import navigator.NavFilterCriteria;
+import navigator.ShowRelatedTargetInterface;
 
 /**
  * The folder of the table spaces of a database, read from the catalog.
  */
-public class TablespaceFolder extends DatabaseObjectFolder
+public class TablespaceFolder extends DatabaseObjectFolder implements ShowRelatedTargetInterface
 {
 
    private static final String LIST_SQL = "SELECT TBSPACE, TBSPACETYPE, PAGESIZE, DATATYPE FROM SYSCAT.TABLESPACES ORDER BY TBSPACE";
@@ -63,5 +64,16 @@ public class TablespaceFolder extends DatabaseObjectFolder
          objCollection.setClassname(Tablespace.class.getName());
       }
       return (Context) CommonTrace.exit(trace, c);
+   }
+
+   protected DB2UDBObject newCatalogRow(Database db, common.ContainerColumn[] columns, Object[] values, ResultSet rs) throws Exception
+   {
+      return new Tablespace(db, rs.getString(1).trim(), rs.getString(2), rs.getInt(3), rs.getString(4));
+   }
+
+   /** Show Related: the table spaces of the table. */
+   public String buildListSQL(String delimiter, Object relatedTo, NavFilterCriteria filterCriteria)
+   {
+      return "SELECT TBSPACE, TBSPACETYPE, PAGESIZE, DATATYPE FROM SYSCAT.TABLESPACES WHERE TBSPACE IN (SELECT TBSPACE FROM SYSCAT.TABLES WHERE " + tableCondition("TAB", relatedTo) + " UNION SELECT INDEX_TBSPACE FROM SYSCAT.TABLES WHERE " + tableCondition("TAB", relatedTo) + " UNION SELECT LONG_TBSPACE FROM SYSCAT.TABLES WHERE " + tableCondition("TAB", relatedTo) + ") ORDER BY TBSPACE";
    }
 }

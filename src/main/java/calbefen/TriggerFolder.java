@@ -8,11 +8,12 @@ import common.ContainerColumn;
 import navigator.NavFilterCriteria;
 import navigator.NavObject;
 import navigator.NavStringPool;
+import navigator.ShowRelatedTargetInterface;
 
 /**
  * The Trigger folder of a database: its rows come from the catalog.
  */
-public class TriggerFolder extends DatabaseObjectFolder
+public class TriggerFolder extends DatabaseObjectFolder implements ShowRelatedTargetInterface
 {
 
    private static final String LIST_SQL = "SELECT TRIGNAME, TRIGSCHEMA, TABSCHEMA, TABNAME FROM SYSCAT.TRIGGERS ORDER BY TRIGSCHEMA, TRIGNAME";
@@ -34,4 +35,15 @@ public class TriggerFolder extends DatabaseObjectFolder
       super(name, database);
    }
 
+
+   protected ContainerColumn[] getRowColumns()
+   {
+      return rowColumns;
+   }
+
+   /** Show Related: the triggers of the table. */
+   public String buildListSQL(String delimiter, Object relatedTo, NavFilterCriteria filterCriteria)
+   {
+      return "SELECT TRIGNAME, TRIGSCHEMA, TABSCHEMA, TABNAME FROM SYSCAT.TRIGGERS WHERE " + tableCondition("TAB", relatedTo) + " ORDER BY TRIGSCHEMA, TRIGNAME";
+   }
 }

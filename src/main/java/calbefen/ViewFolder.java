@@ -8,11 +8,12 @@ import common.ContainerColumn;
 import navigator.NavFilterCriteria;
 import navigator.NavObject;
 import navigator.NavStringPool;
+import navigator.ShowRelatedTargetInterface;
 
 /**
  * The View folder of a database: its rows come from the catalog.
  */
-public class ViewFolder extends DatabaseObjectFolder
+public class ViewFolder extends DatabaseObjectFolder implements ShowRelatedTargetInterface
 {
 
    private static final String LIST_SQL = "SELECT TABNAME, TABSCHEMA, REMARKS FROM SYSCAT.TABLES WHERE TYPE = 'V' ORDER BY TABSCHEMA, TABNAME";
@@ -33,4 +34,15 @@ public class ViewFolder extends DatabaseObjectFolder
       super(name, database);
    }
 
+
+   protected ContainerColumn[] getRowColumns()
+   {
+      return rowColumns;
+   }
+
+   /** Show Related: the views of the table. */
+   public String buildListSQL(String delimiter, Object relatedTo, NavFilterCriteria filterCriteria)
+   {
+      return "SELECT TABNAME, TABSCHEMA, REMARKS FROM SYSCAT.TABLES WHERE TYPE = 'V' AND (TABSCHEMA, TABNAME) IN (SELECT VIEWSCHEMA, VIEWNAME FROM SYSCAT.VIEWDEP WHERE " + tableCondition("B", relatedTo) + ") ORDER BY TABSCHEMA, TABNAME";
+   }
 }

@@ -280,4 +280,28 @@ public class ObjJobsTest
     assertEquals(NavStringPool.get(924), table.getValueAt(1, 1));
     w.dispose();
   }
+
+  /** OBJ-7: Show Related lists the indexes, views and referring tables of a table, kind by kind. */
+  @Test
+  public void relatedObjectsAreShown() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.REL1 (ID INT NOT NULL PRIMARY KEY)", "CREATE INDEX OBJ.REL1X ON OBJ.REL1 (ID)",
+      "CREATE VIEW OBJ.REL1V AS SELECT ID FROM OBJ.REL1", "CREATE TABLE OBJ.REL2 (ID INT, R INT REFERENCES OBJ.REL1 (ID))"});
+    Table t = (Table) child(db, "TABLE", "REL1");
+    run(action(t.getPopupActions(), NavStringPool.get(378)), t, StandInStart.frame());
+    Window w = showing(navigator.ShowRelated.class.getDeclaredClasses()[0]);
+    final javax.swing.JComboBox kinds = (javax.swing.JComboBox) all((Container) w, javax.swing.JComboBox.class).elementAt(0);
+    final javax.swing.JList list = (javax.swing.JList) all((Container) w, javax.swing.JList.class).lastElement();
+    String[] keys = {NavStringPool.get(154), NavStringPool.get(155), NavStringPool.get(151)};
+    String[] expected = {"REL1X", "REL1V", "REL2"};
+    for (int i = 0; i < keys.length; i++)
+    {
+      final String key = keys[i];
+      javax.swing.SwingUtilities.invokeAndWait(new Runnable() {public void run() {kinds.setSelectedItem(key);}});
+      Vector names = new Vector();
+      for (int r = 0; r < list.getModel().getSize(); r++) names.addElement(list.getModel().getElementAt(r));
+      assertTrue(names.contains(expected[i]), key + ": " + names);
+    }
+    w.dispose();
+  }
 }
