@@ -1,13 +1,25 @@
-// Shell: not yet working; part OBJ fills it
 package calbefen;
 
-import navigator.NavAction;
+import calbefen.ui.table.CreateTableUI;
 
-/** The Alter menu item of a table. */
+import java.awt.event.ActionEvent;
+
+import javax.swing.JFrame;
+
+import navigator.NavAction;
+import navigator.NavObject;
+
+/** The Alter menu item of a table: the table notebook on the table, to add columns and checks. */
 public class AlterTable extends NavAction
 {
    public AlterTable(String label)
    {
       super(label);
+   }
+
+   public void actionPerformed(ActionEvent e, NavObject clicked, NavObject[] selected, JFrame parent)
+   {
+      Table table = (Table) clicked;
+      new CreateTableUI(table.getDatabase(), table);
    }
 }

@@ -10,7 +10,10 @@ import java.sql.Statement;
 import java.util.Vector;
 
 import navigator.GenericObjectCollection;
+import navigator.NavAction;
 import navigator.NavFilterCriteria;
+import navigator.NavObject;
+import navigator.NavStringPool;
 import navigator.ShowRelatedTargetInterface;
 
 /**
@@ -94,5 +97,19 @@ public class TableFolder extends DatabaseObjectFolder implements ShowRelatedTarg
    public String buildListSQL(String delimiter, Object relatedTo, NavFilterCriteria filterCriteria)
    {
       return Table.buildListSQL(false, delimiter, relatedTo, filterCriteria);
+   }
+
+   /** Create... opens the table notebook for a new table of the database. */
+   public NavAction[] getPopupActions()
+   {
+      NavAction create = new NavAction(NavStringPool.get(296))
+      {
+         public void actionPerformed(java.awt.event.ActionEvent e, NavObject clicked, NavObject[] selected, javax.swing.JFrame parent)
+         {
+            new calbefen.ui.table.CreateTableUI(database, null);
+         }
+      };
+      create.setMnemonic(NavStringPool.getMnemonicCode(296));
+      return new NavAction[] { create };
    }
 }

@@ -30,6 +30,7 @@ import navigator.NavigatorTreeNode;
 import navigator.StandInStart;
 import navigator.ToolsAndFoldersTest.Answer;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 
 /** The OBJ jobs: database objects, their folders, menus and dialogs, from the started program. */
@@ -55,6 +56,16 @@ public class ObjJobsTest
     st.close();
     db.freeConnection(con);
     return db;
+  }
+
+  /** The folders read here are left unread, as the tree found them, for the tests that follow. */
+  @AfterAll
+  static void forgetFolders() throws Exception
+  {
+    Database db = (Database) sample().getModel();
+    String[] folders = {"TABLE", "INDEX", "TABLESPACE"};
+    for (int i = 0; i < folders.length; i++)
+      db.getFolder(folders[i]).objCollection = null;
   }
 
   /** The child of the folder of the database whose name is given, the folder read again. */
@@ -303,5 +314,99 @@ public class ObjJobsTest
       assertTrue(names.contains(expected[i]), key + ": " + names);
     }
     w.dispose();
+  }
+
+  /** Answers the next column dialog: the name, the type and the length, then OK. */
+  static void column(final String name, final String type, final String length)
+  {
+    answer(ColumnInfo.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        ((JTextField) all((Container) w, JTextField.class).elementAt(0)).setText(name);
+        ((javax.swing.JComboBox) all((Container) w, javax.swing.JComboBox.class).elementAt(0)).setSelectedItem(type);
+        if (length != null)
+          ((JTextField) all((Container) w, common.IntegerTextField.class).elementAt(0)).setText(length);
+        button((Container) w, NavStringPool.get(432)).doClick();
+      }
+    });
+  }
+
+  /** OBJ-14: Alter adds a column through the column dialog; Finish adds it to the table. */
+  @Test
+  public void alterAddsAColumn() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.ALT (ID INT)"});
+    Table t = (Table) child(db, "TABLE", "ALT");
+    run(action(t.getPopupActions(), NavStringPool.get(295)), t, StandInStart.frame());
+    Window w = showing(calbefen.ui.table.CreateTableUI.class);
+    column("NOTE", "VARCHAR", "30");
+    click(w, NavStringPool.get(132));
+    click(w, SgStringPool.get(3));
+    GenericObjectVector columns = t.getChildren("Columns", true);
+    Column note = (Column) columns.elementAt(columns.size() - 1);
+    assertEquals("NOTE", note.getName());
+    assertEquals(30, note.getLength());
+    assertFalse(w.isDisplayable());
+  }
+
+  /**
+   * OBJ-15, OBJ-16, OBJ-17: Create... on Tables: a predefined column list gives the columns, a
+   * check constraint is added, the summary tells the table and its column count; Finish makes it.
+   */
+  @Test
+  public void tableIsCreatedFromAColumnListWithACheck() throws Exception
+  {
+    Database db = exec(new String[0]);
+    DB2UDBObject tables = db.getFolder("TABLE");
+    run(action(tables.getPopupActions(), NavStringPool.get(296)), tables, StandInStart.frame());
+    final Window w = showing(calbefen.ui.table.CreateTableUI.class);
+    final javax.swing.JTabbedPane pages = (javax.swing.JTabbedPane) all((Container) w, javax.swing.JTabbedPane.class).elementAt(0);
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        Vector fields = all((Container) w, JTextField.class);
+        ((JTextField) fields.elementAt(0)).setText("obj");
+        ((JTextField) fields.elementAt(1)).setText("newt");
+        pages.setSelectedIndex(1);
+        ((javax.swing.JList) all((Container) w, javax.swing.JList.class).elementAt(0)).setSelectedValue("PERSON", false);
+        button((Container) w, NavStringPool.get(470)).doClick();
+        pages.setSelectedIndex(2);
+      }
+    });
+    answer(calbefen.ui.table.CheckConstraintsInfo.class, null, new Answer() {
+      public void answer(Window c)
+      {
+        ((javax.swing.JTextArea) all((Container) c, javax.swing.JTextArea.class).elementAt(0)).setText("ID > 0");
+        ((JTextField) all((Container) c, JTextField.class).elementAt(0)).setText("CK1");
+        button((Container) c, NavStringPool.get(432)).doClick();
+      }
+    });
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        Vector adds = new Vector();
+        Vector bs = all((Container) w, javax.swing.AbstractButton.class);
+        for (int i = 0; i < bs.size(); i++)
+          if (NavStringPool.get(132).equals(((javax.swing.AbstractButton) bs.elementAt(i)).getText())) adds.addElement(bs.elementAt(i));
+        ((javax.swing.AbstractButton) adds.lastElement()).doClick();
+        pages.setSelectedIndex(3);
+      }
+    });
+    String summary = ((javax.swing.JTextArea) all(pages, javax.swing.JTextArea.class).lastElement()).getText();
+    assertTrue(summary.indexOf(SgStringPool.get(662, "NEWT")) >= 0 && summary.indexOf(SgStringPool.get(663, "3")) > 0, summary);
+    click(w, SgStringPool.get(3));
+    Table t = (Table) child(db, "TABLE", "NEWT");
+    assertEquals(3, t.getChildren("Columns", true).size());
+    Connection con = db.getConnection(new Context());
+    try
+    {
+      con.createStatement().execute("INSERT INTO OBJ.NEWT (ID, NAME) VALUES (0, 'X')");
+      assertTrue(false, "the check lets a row through");
+    }
+    catch (java.sql.SQLException e)
+    {
+      assertTrue(e.getMessage().indexOf("CK1") >= 0, e.getMessage());
+    }
+    db.freeConnection(con);
   }
 }

@@ -75,6 +75,14 @@ public class CreateTableUI extends SgSmartGuide implements TablePageUIInterface
       p.add(schemaName);
       p.add(new JLabel(NavStringPool.get(276)));
       p.add(tableName);
+      javax.swing.event.DocumentListener names = new javax.swing.event.DocumentListener()
+      {
+         public void insertUpdate(javax.swing.event.DocumentEvent e) {takeNames();}
+         public void removeUpdate(javax.swing.event.DocumentEvent e) {takeNames();}
+         public void changedUpdate(javax.swing.event.DocumentEvent e) {}
+      };
+      schemaName.getDocument().addDocumentListener(names);
+      tableName.getDocument().addDocumentListener(names);
       JPanel north = new JPanel(new BorderLayout());
       north.add(p, BorderLayout.NORTH);
       page.setClient(north);
@@ -153,7 +161,7 @@ public class CreateTableUI extends SgSmartGuide implements TablePageUIInterface
       checks.setText(sb.toString());
    }
 
-   /** Takes the name page's fields into the model. */
+   /** Takes the name page's fields into the model as they are typed. */
    private void takeNames()
    {
       if (!alter)
@@ -165,7 +173,6 @@ public class CreateTableUI extends SgSmartGuide implements TablePageUIInterface
 
    public CreateTableUIModel getUIModel()
    {
-      takeNames();
       return uiModel;
    }
 
