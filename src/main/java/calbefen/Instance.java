@@ -184,6 +184,12 @@ public class Instance extends DB2UDBObject
       return nodeEntry == null ? (system != null && system.isLocal()) : nodeEntry.getProtocol() == 6;
    }
 
+   /** The parameters of a configuration request that switches to this instance. */
+   public com.ibm.db2.tools.ca.model.CASwitchInstance getSwitchRemoteInstanceParms()
+   {
+      return new com.ibm.db2.tools.ca.model.CASwitchInstance(system == null ? "" : system.getName(), getRemoteInstance());
+   }
+
    public boolean isSystemDRDA()
    {
       return system != null && system.isSystemDRDA();

@@ -70,7 +70,8 @@ public
 class Table extends DB2UDBObject implements SQLCODES, DropInterface,
 ShowRelatedInterface, ShowRelatedTargetInterface, LocateInterface,
 PluginInfoInterface, CommonFilteredSampleContentsInterface,
-CommonSampleContents_UsingSelectBean_Interface, CommonTable{
+CommonSampleContents_UsingSelectBean_Interface, CommonTable, DB2UDBTable,
+common.DB2UDBTableUtilityInfoInterface{
 
 public static final int MAXIMUM_NAME_LENGTH=128;
 

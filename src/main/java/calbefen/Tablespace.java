@@ -68,7 +68,7 @@ public class Tablespace extends DB2UDBObject implements CommonTablespace
    }
 
    /** "S" for system managed, "D" for database managed space. */
-   public String getTablespaceType()
+   public String getTbSpaceType()
    {
       return type;
    }

@@ -228,6 +228,12 @@ public class CommonDialog extends JDialog implements ActionListener, ItemListene
     defaultFocus = c;
   }
 
+  /** Gives the component the focus once the dialog shows. */
+  public void requestFocus(Component c)
+  {
+    c.requestFocusInWindow();
+  }
+
   /** A new panel with a BorderLayout for a part of the dialog; setClient makes one the client area. */
   public JPanel getPanel()
   {

@@ -56,4 +56,11 @@ public class CommonView extends JPanel
       table.repaint();
     }
   }
+
+  /** Puts the tool bar at the top (SwingConstants.TOP) or bottom of the view. */
+  public void setToolBarLocation(int location)
+  {
+    remove(toolBar);
+    add(toolBar, location == javax.swing.SwingConstants.TOP ? BorderLayout.NORTH : BorderLayout.SOUTH);
+  }
 }

@@ -1,6 +1,7 @@
 package com.ibm.db2.tools.common;
 
 import com.ibm.db2.tools.common.support.ViewObjectColumnSettings;
+import com.ibm.db2.tools.common.support.ViewTableColumn;
 import com.ibm.db2.tools.common.support.ViewTableModel;
 
 import javax.swing.JTable;
@@ -55,4 +56,34 @@ public class ViewTable extends JTable
   {
     rollupModel = model;
   }
+
+  /** Each column of the table is a ViewTableColumn. */
+  public void addColumn(TableColumn column)
+  {
+    if (!(column instanceof ViewTableColumn))
+    {
+      ViewTableColumn c = new ViewTableColumn(column.getModelIndex());
+      c.setHeaderValue(column.getHeaderValue());
+      column = c;
+    }
+    super.addColumn(column);
+  }
+
+  /** The settings of the table (column widths and order) are kept under this cache's key. */
+  public SettingsCache getSettingsCache()
+  {
+    return settingsCache;
+  }
+
+  public static class SettingsCache
+  {
+    private String key;
+
+    public void setSettingsKey(String key)
+    {
+      this.key = key;
+    }
+  }
+
+  private SettingsCache settingsCache = new SettingsCache();
 }
