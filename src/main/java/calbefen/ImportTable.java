@@ -1,13 +1,22 @@
-// Shell: not yet working; part UTIL fills it
 package calbefen;
 
-import navigator.NavAction;
+import java.awt.event.ActionEvent;
 
-/** The Import menu item of a table. */
+import javax.swing.JFrame;
+
+import navigator.NavAction;
+import navigator.NavObject;
+
+/** The Import menu item of a table: opens its import notebook. */
 public class ImportTable extends NavAction
 {
    public ImportTable(String label)
    {
       super(label);
+   }
+
+   public void actionPerformed(ActionEvent e, NavObject navObj, NavObject[] selectedNavObjects, JFrame frame)
+   {
+      new ImportTableDialog(frame, (Table) navObj);
    }
 }

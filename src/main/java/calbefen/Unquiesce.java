@@ -1,13 +1,22 @@
-// Shell: not yet working; a later part fills it
 package calbefen;
 
-import navigator.NavAction;
+import java.awt.event.ActionEvent;
 
-/** The Unquiesce menu item of a database. */
+import javax.swing.JFrame;
+
+import navigator.NavAction;
+import navigator.NavObject;
+
+/** The Unquiesce menu item of a database: lets all users connect again. */
 public class Unquiesce extends NavAction
 {
   public Unquiesce(String label)
   {
     super(label);
+  }
+
+  public void actionPerformed(ActionEvent e, NavObject navObj, NavObject[] selectedNavObjects, JFrame frame)
+  {
+    ((Database) navObj).runCommand("UNQUIESCE DATABASE", frame);
   }
 }

@@ -2,9 +2,12 @@
 // command script. SQL runs on the jdbc:db2 driver; CONNECT TO, CONNECT, CONNECT RESET and
 // TERMINATE manage the connection; GET and UPDATE DATABASE CONFIGURATION act through the instance
 // administration stand-in, and so do BACKUP DATABASE and RESTORE DATABASE (a table-space backup
-// writes the whole database); IMPORT and EXPORT move DEL files (comma-separated values, strings in
-// double quotes) into and out of the connected database; a line "!command" runs a process of this
-// machine. Each command leaves its SQLCA and returns its output text.
+// writes the whole database); IMPORT, LOAD and EXPORT move DEL files (comma-separated values, strings
+// in double quotes) and IXF files (the line "IXF", a DEL line of the column names and one of their
+// types, then the rows as DEL lines) into and out of the connected database; REORG checks the table,
+// RUNSTATS writes its row and page counts into the catalog, QUIESCE and UNQUIESCE record the state in
+// the database configuration; a line "!command" runs a process of this machine. Each command leaves
+// its SQLCA and returns its output text.
 package com.ibm.db2.das.core;
 
 import com.ibm.db2.navigator.admin.AdminConnection;
@@ -124,6 +127,17 @@ public class DasCommandProcessor
             return export(cmd);
          if (is(w, 0, "IMPORT") && is(w, 1, "FROM"))
             return importDel(cmd);
+         if (is(w, 0, "LOAD") && is(w, 1, "FROM"))
+            return importDel("IMPORT" + cmd.substring(4)).replaceAll("inserted ", "loaded   ");
+         if (is(w, 0, "REORG") || is(w, 0, "RUNSTATS") || (is(w, 0, "QUIESCE") && is(w, 1, "TABLESPACES")))
+            return tableUtility(w, cmd);
+         if ((is(w, 0, "QUIESCE") || is(w, 0, "UNQUIESCE")) && is(w, 1, "DATABASE"))
+         {
+            Properties p = new Properties();
+            p.put("quiesced", is(w, 0, "QUIESCE") ? "1" : "0");
+            AdminConnection.updateConfiguration(alias, p);
+            return OK;
+         }
          return sql(cmd);
       }
       catch (SQLException e)
@@ -153,16 +167,26 @@ public class DasCommandProcessor
    /** EXPORT TO file OF DEL [options] select-statement */
    private String export(String cmd) throws SQLException, IOException
    {
-      Matcher m = Pattern.compile("(?is)EXPORT\\s+TO\\s+(\\S+)\\s+OF\\s+DEL\\b.*?\\b((?:SELECT|WITH|VALUES)\\b.*)").matcher(cmd);
+      Matcher m = Pattern.compile("(?is)EXPORT\\s+TO\\s+(\\S+)\\s+OF\\s+(DEL|IXF)\\b.*?\\b((?:SELECT|WITH|VALUES)\\b.*)").matcher(cmd);
       if (!m.matches())
          throw new SQLException("SQL0104N  The command \"" + cmd + "\" is not valid for the server stand-in.", "42601", -104);
       Statement s = connection.createStatement();
-      PrintWriter out = new PrintWriter(new OutputStreamWriter(new FileOutputStream(unquote(m.group(1))), "UTF-8"));
+      PrintWriter out = new PrintWriter(new OutputStreamWriter(new FileOutputStream(fileName(m.group(1))), "UTF-8"));
       int rows = 0;
       try
       {
-         ResultSet rs = s.executeQuery(m.group(2));
-         for (int n = rs.getMetaData().getColumnCount(); rs.next(); rows++)
+         ResultSet rs = s.executeQuery(m.group(3));
+         ResultSetMetaData md = rs.getMetaData();
+         if (m.group(2).equalsIgnoreCase("IXF"))
+         {
+            out.println("IXF");
+            for (int line = 0; line < 2; line++)
+               for (int i = 1; i <= md.getColumnCount(); i++)
+                  out.print((i > 1 ? ",\"" : "\"") + (line == 0 ? md.getColumnLabel(i) : md.getColumnTypeName(i)
+                     + (md.getColumnType(i) == java.sql.Types.DECIMAL ? "(" + md.getPrecision(i) + "," + md.getScale(i) + ")"
+                     : md.getColumnTypeName(i).indexOf("CHAR") >= 0 ? "(" + md.getPrecision(i) + ")" : "")) + (i == md.getColumnCount() ? "\"\n" : "\""));
+         }
+         for (int n = md.getColumnCount(); rs.next(); rows++)
          {
             for (int i = 1; i <= n; i++)
             {
@@ -184,30 +208,41 @@ public class DasCommandProcessor
    /** IMPORT FROM file OF DEL [options] INSERT|REPLACE|CREATE INTO table [(columns)]; CREATE makes character columns. */
    private String importDel(String cmd) throws SQLException, IOException
    {
-      Matcher m = Pattern.compile("(?is)IMPORT\\s+FROM\\s+(\\S+)\\s+OF\\s+DEL\\b.*\\b(INSERT|REPLACE|CREATE)\\s+INTO\\s+([^\\s(]+)\\s*(?:\\(([^)]*)\\))?.*").matcher(cmd);
+      Matcher m = Pattern.compile("(?is)IMPORT\\s+FROM\\s+(\\S+)\\s+OF\\s+(DEL|IXF)\\b.*\\b(INSERT_UPDATE|INSERT|REPLACE_CREATE|REPLACE|CREATE)\\s+INTO\\s+([^\\s(]+)\\s*(?:\\(([^)]*)\\))?.*").matcher(cmd);
       if (!m.matches())
          throw new SQLException("SQL0104N  The command \"" + cmd + "\" is not valid for the server stand-in.", "42601", -104);
       Vector rows = new Vector();
-      BufferedReader r = new BufferedReader(new InputStreamReader(new FileInputStream(unquote(m.group(1))), "UTF-8"));
+      BufferedReader r = new BufferedReader(new InputStreamReader(new FileInputStream(fileName(m.group(1))), "UTF-8"));
       for (String line; (line = r.readLine()) != null;)
          rows.addElement(fields(line));
       r.close();
-      String table = m.group(3);
-      String[] columns = (m.group(4) == null) ? null : m.group(4).split(",");
+      boolean ixf = m.group(2).equalsIgnoreCase("IXF");
+      if (ixf && (rows.size() < 3 || !"IXF".equals(((String[]) rows.elementAt(0))[0])))
+         throw new SQLException("SQL3054N  The input file is not a valid PC/IXF file.", null, -3054);
+      String[] names = ixf ? (String[]) rows.elementAt(1) : null;
+      String[] types = ixf ? (String[]) rows.elementAt(2) : null;
+      for (int i = 0; ixf && i < 3; i++)
+         rows.removeElementAt(0);
+      String table = m.group(4);
+      String[] columns = (m.group(5) == null) ? null : m.group(5).split(",");
       Statement s = connection.createStatement();
-      if (m.group(2).equalsIgnoreCase("CREATE"))
+      String mode = m.group(3).toUpperCase();
+      if (mode.endsWith("CREATE") && !ixf)
+         throw new SQLException("SQL3310N  The CREATE and REPLACE_CREATE modes take a PC/IXF file only.", null, -3310);
+      if (mode.endsWith("CREATE") && (mode.equals("CREATE") || !exists(s, table)))
       {
-         int n = (columns != null) ? columns.length : rows.size() > 0 ? ((String[]) rows.elementAt(0)).length : 1;
+         if (table.indexOf('.') > 0)
+            s.execute("CREATE SCHEMA IF NOT EXISTS " + table.substring(0, table.indexOf('.')));
          StringBuffer create = new StringBuffer("CREATE TABLE ").append(table).append(" (");
-         for (int i = 0; i < n; i++)
-            create.append(i > 0 ? ", " : "").append(columns != null ? columns[i].trim() : "C" + (i + 1)).append(" VARCHAR(32672)");
+         for (int i = 0; i < names.length; i++)
+            create.append(i > 0 ? ", " : "").append(columns != null && i < columns.length ? columns[i].trim() : "\"" + names[i] + "\"").append(' ').append(types[i]);
          s.execute(create.append(")").toString());
       }
-      else if (m.group(2).equalsIgnoreCase("REPLACE"))
+      else if (mode.startsWith("REPLACE"))
          s.execute("DELETE FROM " + table);
-      int n = s.executeQuery("SELECT " + (columns == null ? "*" : m.group(4)) + " FROM " + table + " WHERE 1 = 0").getMetaData().getColumnCount();
+      int n = s.executeQuery("SELECT " + (columns == null ? "*" : m.group(5)) + " FROM " + table + " WHERE 1 = 0").getMetaData().getColumnCount();
       s.close();
-      StringBuffer insert = new StringBuffer("INSERT INTO ").append(table).append(columns == null ? "" : " (" + m.group(4) + ")").append(" VALUES (");
+      StringBuffer insert = new StringBuffer("INSERT INTO ").append(table).append(columns == null ? "" : " (" + m.group(5) + ")").append(" VALUES (");
       for (int i = 0; i < n; i++)
          insert.append(i > 0 ? ", ?" : "?");
       PreparedStatement ps = connection.prepareStatement(insert.append(")").toString());
@@ -229,6 +264,66 @@ public class DasCommandProcessor
       ps.close();
       return "\nNumber of rows read         = " + rows.size() + "\nNumber of rows inserted     = " + (rows.size() - rejected)
          + "\nNumber of rows rejected     = " + rejected + "\nNumber of rows committed    = " + rows.size() + "\n";
+   }
+
+   /** The file name of a command, without quotes; an empty one is refused. */
+   private static String fileName(String name) throws SQLException
+   {
+      String file = unquote(name);
+      if (file.trim().length() == 0)
+         throw new SQLException("SQL3025N  A parameter specifying a filename or path is not valid.", null, -3025);
+      return file;
+   }
+
+   private static boolean exists(Statement s, String table)
+   {
+      try
+      {
+         s.executeQuery("SELECT 1 FROM " + table + " WHERE 1 = 0").close();
+         return true;
+      }
+      catch (SQLException e)
+      {
+         return false;
+      }
+   }
+
+   /**
+    * REORG TABLE t, REORG INDEXES ALL FOR TABLE t, RUNSTATS ON TABLE t ..., QUIESCE TABLESPACES FOR
+    * TABLE t mode: the table must exist; RUNSTATS counts its rows and the 4 KB pages they fill.
+    */
+   private String tableUtility(String[] w, String cmd) throws SQLException
+   {
+      int at = indexOf(w, "TABLE");
+      if (at < 0 || at + 1 >= w.length)
+         throw new SQLException("SQL0104N  The command \"" + cmd + "\" is not valid for the server stand-in.", "42601", -104);
+      String table = w[at + 1];
+      Statement s = connection.createStatement();
+      try
+      {
+         ResultSet rs = s.executeQuery("SELECT * FROM " + table);
+         if (!is(w, 0, "RUNSTATS"))
+            return OK;
+         long rows = 0, bytes = 0;
+         for (int n = rs.getMetaData().getColumnCount(); rs.next(); rows++)
+            for (int i = 1; i <= n; i++)
+               bytes += (rs.getString(i) == null ? 1 : rs.getString(i).length() + 2);
+         int pages = (int) ((bytes + rows * 10 + 4019) / 4020);
+         String[] name = table.replaceAll("\"", "").split("\\.");
+         PreparedStatement ps = connection.prepareStatement("MERGE INTO SYSIBM.SYSTABLESTATS KEY (TABSCHEMA, TABNAME) VALUES (?, ?, ?, ?, ?, CURRENT_TIMESTAMP)");
+         ps.setString(1, name.length > 1 ? name[0] : authid);
+         ps.setString(2, name[name.length - 1]);
+         ps.setLong(3, rows);
+         ps.setInt(4, pages);
+         ps.setInt(5, pages);
+         ps.executeUpdate();
+         ps.close();
+         return OK;
+      }
+      finally
+      {
+         s.close();
+      }
    }
 
    /** The fields of a DEL line; an empty field outside quotes is null. */
