@@ -77,7 +77,7 @@ class ImportTableDialog extends CommonDialog
 
 	ImportTableDialog(JFrame frame, Table t)
 	{
-		super(frame, NavStringPool.get(54) + " - " + t.getName(), false, "ttima01", "", OK | CANCEL | HELP);
+		super(frame, NavStringPool.get(54) + " - " + t.getName(), true, "ttima01", "", OK | CANCEL | HELP);
 		CommonTrace trace = null;
 		if (CommonTrace.isTrace())
 			trace = CommonTrace.create("calbefen", "ImportTableDialog", this, "ImportTableDialog(JFrame frame, Table t)", new Object[] { frame, t });
@@ -178,8 +178,8 @@ class ImportTableDialog extends CommonDialog
 			mods.append(" identity").append(behavior[identBox.getSelectedIndex()]);
 		if (generateBox.getSelectedIndex() > 0)
 			mods.append(" generated").append(behavior[generateBox.getSelectedIndex()]);
-		if (compoundSB.getIntValue() > 0)
-			mods.append(" compound=").append(compoundSB.getIntValue());
+		if (compoundSB.getValue() > 0)
+			mods.append(" compound=").append(compoundSB.getValue());
 		if (mods.length() > 0)
 			cmd.append(" MODIFIED BY").append(mods);
 		String mode = String.valueOf(importModeCB.getSelectedItem());
@@ -202,10 +202,10 @@ class ImportTableDialog extends CommonDialog
 		}
 		else if (positions.length() > 0)
 			cmd.append(" METHOD P (").append(positions).append(")");
-		if (commitRecSB.getIntValue() > 0)
-			cmd.append(" COMMITCOUNT ").append(commitRecSB.getIntValue());
-		if (restartSB.getIntValue() > 0)
-			cmd.append(" RESTARTCOUNT ").append(restartSB.getIntValue());
+		if (commitRecSB.getValue() > 0)
+			cmd.append(" COMMITCOUNT ").append(commitRecSB.getValue());
+		if (restartSB.getValue() > 0)
+			cmd.append(" RESTARTCOUNT ").append(restartSB.getValue());
 		String messages = (messageFile != null ? messageFile.getText() : messageFileDotted.getText()).trim();
 		if (messages.length() > 0)
 			cmd.append(" MESSAGES \"").append(messages).append('"');

@@ -27,6 +27,25 @@ public class Schema extends DB2UDBObject
       setDefined(true);
    }
 
+   private common.ContainerColumn[] columns;
+   private CatalogRow row;
+
+   /** A schema as its folder lists it: the folder's columns, its values from the catalog row. */
+   public Schema(Database database, String name, common.ContainerColumn[] columns, CatalogRow row)
+   {
+      this(database, name);
+      this.columns = columns;
+      this.row = row;
+   }
+
+   public common.ContainerColumn[] getDetailColumns() {return columns;}
+
+   public void getDisplayData(Object[] data)
+   {
+      row.getDisplayData(data);
+      data[0] = this;
+   }
+
    public Database getDatabase() {return database;}
 
    public CommonIdentifier getIdent() {return ident;}

@@ -22,9 +22,21 @@ public class SchemaFolder extends DatabaseObjectFolder
       new ContainerColumn(NavStringPool.get(353), String.class)
    };
 
+   /** The schemas of the catalog, each a Schema that shows its name and owner. */
    public Context loadChildren(NavFilterCriteria criteria, Retryable retry)
    {
-      return loadCatalogRows(database, LIST_SQL, rowColumns);
+      Context c = loadCatalogRows(database, LIST_SQL, rowColumns);
+      java.util.Vector schemas = new java.util.Vector();
+      java.util.Vector rows = objCollection.getVectorContents();
+      for (int i = 0; i < rows.size(); i++)
+      {
+         Schema s = new Schema(database, ((CatalogRow) rows.elementAt(i)).getName(), rowColumns, (CatalogRow) rows.elementAt(i));
+         s.setParentTreeObject(this);
+         schemas.addElement(s);
+      }
+      objCollection.setVectorContents(schemas);
+      objCollection.setClassname(Schema.class.getName());
+      return c;
    }
 
    public SchemaFolder(Database database, String name)

@@ -41,7 +41,7 @@ public class DB2UDBExportTableDialog extends CommonDialog
 
   public DB2UDBExportTableDialog(JFrame frame, Table table)
   {
-    super(frame, NavStringPool.get(533) + " - " + table.getName(), false, "ttaex01", "", OK | CANCEL | HELP);
+    super(frame, NavStringPool.get(533) + " - " + table.getName(), true, "ttaex01", "", OK | CANCEL | HELP);
     CommonTrace trace = null;
     if (CommonTrace.isTrace())
       trace = CommonTrace.create("common", "DB2UDBExportTableDialog", this, "DB2UDBExportTableDialog(JFrame frame, Table table)", new Object[] { frame, table });

@@ -2,17 +2,16 @@ package common;
 
 import com.ibm.db2.tools.common.AssistField;
 
-import javax.swing.text.AttributeSet;
-import javax.swing.text.BadLocationException;
-import javax.swing.text.PlainDocument;
-
 /**
- * A text field that takes at most a fixed number of characters; a required one is valid only
- * when it holds more than blanks.
+ * A text field for a value of a fixed greatest length. Like DottedTextField, the length is the
+ * longest text the caller takes; the caller checks it.
  */
 public class FixedTextField extends AssistField
 {
-  private int maxLength;
+  public FixedTextField(boolean required)
+  {
+    this(required, 0);
+  }
 
   public FixedTextField(int maxLength)
   {
@@ -22,20 +21,5 @@ public class FixedTextField extends AssistField
   public FixedTextField(boolean required, int maxLength)
   {
     super(required);
-    this.maxLength = maxLength;
-    setDocument(new PlainDocument() {
-      public void insertString(int offset, String text, AttributeSet a) throws BadLocationException
-      {
-        if (text != null && accepts(getText(0, getLength()), text))
-          super.insertString(offset, text, a);
-      }
-    });
-    getDocument().addDocumentListener(this);
-  }
-
-  /** Whether the text may be inserted into the current text: not past the length. */
-  protected boolean accepts(String current, String text)
-  {
-    return maxLength <= 0 || current.length() + text.length() <= maxLength;
   }
 }

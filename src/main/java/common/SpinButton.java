@@ -1,29 +1,43 @@
 package common;
 
+import java.awt.BorderLayout;
+
+import javax.swing.JPanel;
 import javax.swing.JSpinner;
 import javax.swing.SpinnerNumberModel;
 
 /**
- * A field of a whole number between a lowest and a highest value, stepped by its arrows.
+ * A number field with up and down arrows, kept within its range.
  */
-public class SpinButton extends JSpinner
+public class SpinButton extends JPanel
 {
+  private SpinnerNumberModel model;
+
   public SpinButton()
   {
-    super(new SpinnerNumberModel(0, 0, Integer.MAX_VALUE, 1));
+    this(0);
   }
 
-  public void setRange(int min, int max)
+  public SpinButton(int value)
   {
-    SpinnerNumberModel m = (SpinnerNumberModel) getModel();
-    m.setMinimum(new Integer(min));
-    m.setMaximum(new Integer(max));
-    if (getIntValue() < min || getIntValue() > max)
-      m.setValue(new Integer(min));
+    super(new BorderLayout());
+    model = new SpinnerNumberModel(value, Integer.MIN_VALUE, Integer.MAX_VALUE, 1);
+    add(new JSpinner(model), BorderLayout.CENTER);
   }
 
-  public int getIntValue()
+  public void setRange(int minimum, int maximum)
   {
-    return ((Number) getValue()).intValue();
+    model.setMinimum(new Integer(minimum));
+    model.setMaximum(new Integer(maximum));
+  }
+
+  public void setValue(int value)
+  {
+    model.setValue(new Integer(value));
+  }
+
+  public int getValue()
+  {
+    return model.getNumber().intValue();
   }
 }

@@ -1,12 +1,13 @@
 package sg;
 
 /**
- * A wizard page without a picture beside its title.
+ * A page of a navigator wizard whose client takes the whole page.
  */
 public class SgNotebookFullPage extends SgNotebookPage
 {
-  public SgNotebookFullPage(SgSmartGuide smartGuide, String helpId, String helpBase, String title, String description, String toc)
+  public SgNotebookFullPage(SgSmartGuide parentSg, String helpId, String helpBase, String title, String instruction,
+                            String toc)
   {
-    super(smartGuide, helpId, helpBase, title, description, toc, -1);
+    super(parentSg, helpId, helpBase, title, instruction, toc, 0);
   }
 }

@@ -1,68 +1,32 @@
 package sg;
 
-import common.ImageRepository;
-
-import java.awt.BorderLayout;
-import java.awt.Container;
-
-import javax.swing.JLabel;
-import javax.swing.JPanel;
-import javax.swing.border.EmptyBorder;
+import com.ibm.db2.tools.common.smartguide.SmartGuidePage;
 
 /**
- * A page of a wizard: its title and description above the client area that the page sets. A
- * page builds its client the first time it is shown (delayedInit) and is told each time it is
- * selected. The wizard can finish when each page is complete.
+ * A page of a navigator wizard; the image is the picture of the page, which no file holds.
  */
-public class SgNotebookPage extends JPanel
+public class SgNotebookPage extends SmartGuidePage
 {
-  private SgSmartGuide smartGuide;
-  private String toc;
-  private JPanel clientArea = new JPanel(new BorderLayout());
-  private boolean initialized = false;
-  private boolean complete = true;
-
-  public SgNotebookPage(SgSmartGuide smartGuide, String helpId, String helpBase, String title, String description, String toc, int image)
+  public SgNotebookPage(SgSmartGuide parentSg, String helpId, String helpBase, String title, String instruction,
+                        String toc, int image)
   {
-    super(new BorderLayout(5, 5));
-    this.smartGuide = smartGuide;
-    this.toc = toc;
-    setBorder(new EmptyBorder(8, 8, 8, 8));
-    JPanel heading = new JPanel(new BorderLayout(5, 5));
-    heading.add("North", new JLabel(title));
-    heading.add("Center", new JLabel(description));
-    if (image >= 0)
-      heading.add("West", new JLabel(ImageRepository.getIcon(image)));
-    add("North", heading);
-    add("Center", clientArea);
+    super(parentSg, helpId, helpBase, title, instruction, toc);
   }
 
-  /** The entry of the page in the wizard's list of pages. */
-  public String getTocText()
-  {
-    return toc;
-  }
+  private boolean pageComplete = true;
 
-  public void setClient(Container client)
-  {
-    clientArea.removeAll();
-    clientArea.add("Center", client);
-    clientArea.revalidate();
-    clientArea.repaint();
-  }
-
+  /** Whether the page's input lets the wizard finish. */
   public void setPageComplete(boolean complete)
   {
-    this.complete = complete;
-    smartGuide.updateButtons();
+    pageComplete = complete;
   }
 
   public boolean isPageComplete()
   {
-    return complete;
+    return pageComplete;
   }
 
-  // Kept by the caller: the stand-in wizard checks completion through setPageComplete alone.
+  // Kept by the caller: completion is what setPageComplete says.
   public void setPageContainsMandatory(boolean mandatory)
   {
   }
@@ -71,22 +35,15 @@ public class SgNotebookPage extends JPanel
   {
   }
 
-  /** Builds the page on first showing; then pageSelected, as each time it is shown. */
-  void select() throws DelayedInitException
+  public void setClient(java.awt.Container client)
   {
-    if (!initialized)
+    if (client instanceof javax.swing.JComponent)
+      setClient((javax.swing.JComponent) client);
+    else
     {
-      initialized = true;
-      delayedInit();
+      javax.swing.JPanel panel = new javax.swing.JPanel(new java.awt.BorderLayout());
+      panel.add(client);
+      setClient(panel);
     }
-    pageSelected();
-  }
-
-  protected void delayedInit() throws DelayedInitException
-  {
-  }
-
-  public void pageSelected()
-  {
   }
 }

@@ -95,6 +95,14 @@ public class TablespaceNewSg extends SgSmartGuide implements DocumentListener
     namePage.setPageComplete(name.getText().trim().length() > 0 && container.getText().trim().length() > 0);
   }
 
+  /** Shows the wizard at its first page. */
+  public void start()
+  {
+    showPage(0);
+    pack();
+    setVisible(true);
+  }
+
   public void insertUpdate(DocumentEvent e)
   {
     changedUpdate(e);
@@ -243,6 +251,8 @@ public class TablespaceNewSg extends SgSmartGuide implements DocumentListener
     CommonTrace trace = null;
     if (CommonTrace.isTrace())
       trace = CommonTrace.create("sg", "TablespaceNewSg", this, "finish()");
+    if (!namePage.isPageComplete())
+      return CommonTrace.exit(trace, false);
     Context c = new Context();
     Connection con = database.getConnection(c);
     if (con != null)

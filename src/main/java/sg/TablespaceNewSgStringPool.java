@@ -46,9 +46,6 @@ public class TablespaceNewSgStringPool extends ArrayResourceBundle
     if (null == contents[index])
       switch (index)
       {
-        case 0: contents[index] = new String[]{"< Back", "B", null}; break;
-        case 1: contents[index] = new String[]{"Next >", "N", null}; break;
-        case 2: contents[index] = new String[]{"Finish", "F", null}; break;
         case 3: contents[index] = new String[]{"Create Table Space Wizard", null, null}; break;
         case 4: contents[index] = new String[]{"Name", null, null}; break;
         case 5: contents[index] = new String[]{"Name the table space and say how its space is managed.", null, null}; break;

@@ -11,35 +11,27 @@ import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 
 /**
- * A page of a notebook or a part of a dialog: a panel with the help of the page, and the
- * listener methods that a page overrides for the controls it listens to.
+ * A page of a dialog or notebook with its help topic. It listens to the actions and items of its
+ * parts; subclasses handle their own and hand the others here.
  */
 public class CommonPanel extends JPanel implements ActionListener, ItemListener, ListSelectionListener
 {
   private String helpId;
-  private String helpBase;
+
+  public CommonPanel(String helpId, Object helpContext)
+  {
+    this.helpId = helpId;
+  }
 
   public CommonPanel()
   {
-    this("", "");
-  }
-
-  public CommonPanel(String helpId, String helpBase)
-  {
-    super(new BorderLayout());
-    setHelp(helpId, helpBase);
   }
 
   public void setHelp(String helpId, String helpBase)
   {
     this.helpId = helpId;
-    this.helpBase = helpBase;
   }
 
-  public String getHelpId()
-  {
-    return helpId;
-  }
 
   /** A new panel with a BorderLayout for a part of the page. */
   public JPanel getPanel()

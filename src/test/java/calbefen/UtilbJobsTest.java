@@ -1,0 +1,170 @@
+package calbefen;
+
+import static navigator.ToolsAndFoldersTest.action;
+import static navigator.ToolsAndFoldersTest.all;
+import static navigator.ToolsAndFoldersTest.answer;
+import static navigator.ToolsAndFoldersTest.button;
+import static navigator.ToolsAndFoldersTest.run;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.db2.tools.conn.Context;
+
+import common.DB2UDBExportTableDialog;
+import common.MessageDialog;
+
+import java.awt.Container;
+import java.awt.Window;
+import java.io.File;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.Vector;
+
+import javax.swing.JComboBox;
+import javax.swing.JRadioButton;
+import javax.swing.JTabbedPane;
+import javax.swing.JTextField;
+import javax.swing.Timer;
+
+import navigator.NavStringPool;
+import navigator.NavigatorFrame;
+import navigator.NavigatorTreeNode;
+import navigator.NvStringPool;
+import navigator.StandInStart;
+import navigator.ToolsAndFoldersTest.Answer;
+
+import org.junit.jupiter.api.Test;
+
+/** UTIL-8 to UTIL-15: the table, database and instance utilities from their menus, over the stand-ins. */
+public class UtilbJobsTest
+{
+  static NavigatorFrame frame;
+
+  static NavigatorTreeNode sampleNode() throws Exception
+  {
+    frame = StandInStart.frame();
+    NavigatorTreeNode node = CatalogTest.open(frame.getNavigator().getRootNode().getChild(0), DB2System.class, "LOCALHOST");
+    node = CatalogTest.open(CatalogTest.open(CatalogTest.open(node, InstanceFolder.class, null), Instance.class, "INST1"), DatabaseFolder.class, null);
+    return CatalogTest.open(node, Database.class, "SAMPLE");
+  }
+
+  /** Runs the statements on SAMPLE; the first column of the last query's rows, as text. */
+  static Vector sql(String[] statements) throws Exception
+  {
+    Database db = (Database) sampleNode().getModel();
+    Context c = new Context();
+    Connection con = db.getConnection(c);
+    assertNotNull(con, String.valueOf(c.getException()));
+    Statement st = con.createStatement();
+    Vector rows = new Vector();
+    for (int i = 0; i < statements.length; i++)
+      if (st.execute(statements[i]))
+      {
+        rows.removeAllElements();
+        for (ResultSet rs = st.getResultSet(); rs.next();)
+          rows.addElement(rs.getString(1));
+      }
+    st.close();
+    db.freeConnection(con);
+    return rows;
+  }
+
+  /** The table of SAMPLE's Tables folder, as the folder lists it now. */
+  static Table table(String schema, String name) throws Exception
+  {
+    Database db = (Database) sampleNode().getModel();
+    Vector v = db.getChildren("Tables", true).getVectorContents();
+    for (int i = 0; i < v.size(); i++)
+      if (((Table) v.elementAt(i)).getTableName().equals(name) && ((Table) v.elementAt(i)).getSchemaName().equals(schema))
+        return (Table) v.elementAt(i);
+    return null;
+  }
+
+  /** Answers each message box with OK and keeps its text, until the timer is stopped. */
+  static Timer messages(final Vector texts)
+  {
+    final Timer[] t = new Timer[1];
+    t[0] = answer(MessageDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        texts.addElement(((MessageDialog) w).getText());
+        button((Container) w, NavStringPool.get(432)).doClick();
+        t[0].start();
+      }
+    });
+    return t[0];
+  }
+
+  static void exportTo(Table staff, final String file, final boolean ixf) throws Exception
+  {
+    answer(DB2UDBExportTableDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        ((JTextField) all((Container) w, JTextField.class).elementAt(0)).setText(file);
+        if (ixf)
+          ((JRadioButton) button((Container) w, NvStringPool.get(170))).setSelected(true);
+        button((Container) w, NavStringPool.get(432)).doClick();
+      }
+    });
+    run(action(staff.getPopupActions(), NavStringPool.get(398)), staff, frame);
+  }
+
+  static void importFrom(Table into, final String file, final boolean ixf, final String mode, final String newTable) throws Exception
+  {
+    answer(ImportTableDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        ImportTableDialog d = (ImportTableDialog) w;
+        d.importFile.setText(file);
+        (ixf ? d.ixfFmtCB : d.delFmtCB).setSelected(true);
+        d.importModeCB.setSelectedItem(mode);
+        if (newTable != null)
+        {
+          d.tableSchemaCB.setSelectedItem("UTILB");
+          d.tableName.setText(newTable);
+        }
+        button((Container) w, NavStringPool.get(432)).doClick();
+      }
+    });
+    run(action(into.getPopupActions(), NavStringPool.get(62)), into, frame);
+  }
+
+  @Test
+  public void staffExportedAsDelAndIxfIsImportedIntoANewTableAndLoadedIntoAnother() throws Exception
+  {
+    sql(new String[] {
+      "CREATE TABLE UTILB.STAFF (ID SMALLINT NOT NULL, NAME VARCHAR(9), DEPT SMALLINT, JOB CHAR(5), SALARY DECIMAL(7,2))",
+      "INSERT INTO UTILB.STAFF VALUES (10, 'Sanders', 20, 'Mgr', 18357.50), (20, 'Pernal', 20, 'Sales', 18171.25), (30, 'Marenghi', 38, 'Mgr', 17506.75)",
+      "CREATE TABLE UTILB.STAFFDEL (ID SMALLINT NOT NULL, NAME VARCHAR(9), DEPT SMALLINT, JOB CHAR(5), SALARY DECIMAL(7,2))" });
+    Table staff = table("UTILB", "STAFF");
+    File dir = new File(System.getProperty("user.home"));
+    File del = new File(dir, "staff.del");
+    File ixf = new File(dir, "staff.ixf");
+    Vector shown = new Vector();
+    Timer answers = messages(shown);
+    exportTo(staff, del.getPath(), false);
+    exportTo(staff, ixf.getPath(), true);
+    importFrom(staff, ixf.getPath(), true, "CREATE", "STAFFCOPY");
+
+    final Table loaded = table("UTILB", "STAFFDEL");
+    answer(UtilityDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        ((JTextField) all((Container) w, JTextField.class).elementAt(0)).setText(new File(System.getProperty("user.home"), "staff.del").getPath());
+        button((Container) w, NavStringPool.get(432)).doClick();
+      }
+    });
+    run(action(loaded.getPopupActions(), NavStringPool.get(399)), loaded, frame);
+    answers.stop();
+
+    assertEquals(4, shown.size(), shown.toString());
+    assertTrue(((String) shown.elementAt(1)).indexOf("Number of rows exported: 3") >= 0, shown.toString());
+    assertTrue(((String) shown.elementAt(2)).indexOf("Number of rows inserted     = 3") >= 0, shown.toString());
+    assertTrue(((String) shown.elementAt(3)).indexOf("Number of rows loaded       = 3") >= 0, shown.toString());
+    assertEquals("[Marenghi, Pernal, Sanders]", sql(new String[] {"SELECT NAME FROM UTILB.STAFFCOPY ORDER BY NAME"}).toString());
+    assertEquals("[17506.75]", sql(new String[] {"SELECT SALARY FROM UTILB.STAFFCOPY WHERE ID = 30"}).toString());
+    assertEquals("[Marenghi, Pernal, Sanders]", sql(new String[] {"SELECT NAME FROM UTILB.STAFFDEL ORDER BY NAME"}).toString());
+  }
+}
