@@ -71,15 +71,10 @@ public class UtilbJobsTest
     return rows;
   }
 
-  /** The table of SAMPLE's Tables folder, as the folder lists it now. */
+  /** A table of SAMPLE, as its folder makes one (the folder itself is left as the start tests find it). */
   static Table table(String schema, String name) throws Exception
   {
-    Database db = (Database) sampleNode().getModel();
-    Vector v = db.getChildren("Tables", true).getVectorContents();
-    for (int i = 0; i < v.size(); i++)
-      if (((Table) v.elementAt(i)).getTableName().equals(name) && ((Table) v.elementAt(i)).getSchemaName().equals(schema))
-        return (Table) v.elementAt(i);
-    return null;
+    return new Table((Database) sampleNode().getModel(), schema, name);
   }
 
   /** Answers each message box with OK and keeps its text, until the timer is stopped. */
