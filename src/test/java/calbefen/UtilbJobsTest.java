@@ -22,12 +22,17 @@ import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Vector;
 
+import com.ibm.db2.navigator.admin.AdminConnection;
+
 import javax.swing.JComboBox;
 import javax.swing.JRadioButton;
+import javax.swing.JSlider;
 import javax.swing.JTabbedPane;
 import javax.swing.JTextField;
 import javax.swing.Timer;
 
+import navigator.MenuStringPool;
+import navigator.NavAction;
 import navigator.NavStringPool;
 import navigator.NavigatorFrame;
 import navigator.NavigatorTreeNode;
@@ -161,5 +166,63 @@ public class UtilbJobsTest
     assertEquals("[Marenghi, Pernal, Sanders]", sql(new String[] {"SELECT NAME FROM UTILB.STAFFCOPY ORDER BY NAME"}).toString());
     assertEquals("[17506.75]", sql(new String[] {"SELECT SALARY FROM UTILB.STAFFCOPY WHERE ID = 30"}).toString());
     assertEquals("[Marenghi, Pernal, Sanders]", sql(new String[] {"SELECT NAME FROM UTILB.STAFFDEL ORDER BY NAME"}).toString());
+  }
+
+  /** Answers the next utility options dialog: the action picks its options, then OK. */
+  static void options(final Answer choose)
+  {
+    answer(UtilityDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        if (choose != null)
+          choose.answer(w);
+        button((Container) w, NavStringPool.get(432)).doClick();
+      }
+    });
+  }
+
+  @Test
+  public void reorganizedTableGetsStatisticsAndIsQuiescedAndItsDatabaseQuiescedAndUnquiesced() throws Exception
+  {
+    sql(new String[] {
+      "CREATE TABLE UTILB.EMP (ID INTEGER NOT NULL, NAME VARCHAR(40))",
+      "INSERT INTO UTILB.EMP VALUES (1, 'Haas'), (2, 'Thompson'), (3, 'Kwan'), (4, 'Geyer')" });
+    Table emp = table("UTILB", "EMP");
+    assertEquals(-1, emp.getCard());
+    Vector shown = new Vector();
+    Timer answers = messages(shown);
+    NavAction[] actions = emp.getPopupActions();
+    run(action(actions, NavStringPool.get(401)), emp, frame);
+    run(action(actions, NavStringPool.get(1652)), emp, frame);
+    options(new Answer() {
+      public void answer(Window w)
+      {
+        ((JSlider) all((Container) w, JSlider.class).elementAt(0)).setValue(40);
+      }
+    });
+    run(action(actions, NavStringPool.get(402)), emp, frame);
+    options(new Answer() {
+      public void answer(Window w)
+      {
+        ((JRadioButton) button((Container) w, NavStringPool.get(1110))).setSelected(true);
+      }
+    });
+    run(action(actions, NavStringPool.get(400)), emp, frame);
+    Database db = (Database) sampleNode().getModel();
+    NavAction[] dbActions = db.getPopupActions();
+    run(action(dbActions, MenuStringPool.get(146)), db, frame);
+    String quiesced = (String) AdminConnection.getConfiguration("SAMPLE").get("quiesced");
+    run(action(dbActions, MenuStringPool.get(148)), db, frame);
+    answers.stop();
+
+    assertEquals(6, shown.size(), shown.toString());
+    for (int i = 0; i < shown.size(); i++)
+      assertTrue(((String) shown.elementAt(i)).indexOf("DB20000I") > 0, shown.toString());
+    Table read = table("UTILB", "EMP");
+    assertEquals(4, read.getCard());
+    assertEquals(1, read.getNPages());
+    assertNotNull(read.getStatsTime());
+    assertEquals("1", quiesced);
+    assertEquals("0", AdminConnection.getConfiguration("SAMPLE").get("quiesced"));
   }
 }
