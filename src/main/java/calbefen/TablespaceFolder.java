@@ -4,13 +4,21 @@ import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.conn.Context;
 import com.ibm.db2.tools.conn.Retryable;
 
+import java.awt.event.ActionEvent;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Vector;
 
+import javax.swing.JFrame;
+
 import navigator.GenericObjectCollection;
+import navigator.NavAction;
 import navigator.NavFilterCriteria;
+import navigator.NavObject;
+import navigator.NavStringPool;
+
+import sg.TablespaceNewSg;
 
 /**
  * The folder of the table spaces of a database, read from the catalog.
@@ -63,5 +71,19 @@ public class TablespaceFolder extends DatabaseObjectFolder
          objCollection.setClassname(Tablespace.class.getName());
       }
       return (Context) CommonTrace.exit(trace, c);
+   }
+
+   /** Create... opens the create-table-space wizard of the folder's database. */
+   public NavAction[] getPopupActions()
+   {
+      NavAction create = new NavAction(NavStringPool.get(296))
+      {
+         public void actionPerformed(ActionEvent e, NavObject obj, NavObject[] selected, JFrame frame)
+         {
+            new TablespaceNewSg(frame, database).start();
+         }
+      };
+      create.setMnemonic(NavStringPool.getMnemonicCode(296));
+      return new NavAction[] { create };
    }
 }

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.db2.tools.common.CmStringPool;
 import com.ibm.db2.tools.conn.Context;
 
 import common.DB2UDBExportTableDialog;
@@ -25,14 +26,17 @@ import java.util.Vector;
 import com.ibm.db2.navigator.admin.AdminConnection;
 
 import javax.swing.JComboBox;
+import javax.swing.JLabel;
 import javax.swing.JRadioButton;
 import javax.swing.JSlider;
 import javax.swing.JTabbedPane;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 import javax.swing.Timer;
 
 import navigator.MenuStringPool;
 import navigator.NavAction;
+import navigator.NavObject;
 import navigator.NavStringPool;
 import navigator.NavigatorFrame;
 import navigator.NavigatorTreeNode;
@@ -41,6 +45,9 @@ import navigator.StandInStart;
 import navigator.ToolsAndFoldersTest.Answer;
 
 import org.junit.jupiter.api.Test;
+
+import sg.TablespaceNewSg;
+import sg.TablespaceNewSgStringPool;
 
 /** UTIL-8 to UTIL-15: the table, database and instance utilities from their menus, over the stand-ins. */
 public class UtilbJobsTest
@@ -224,5 +231,47 @@ public class UtilbJobsTest
     assertNotNull(read.getStatsTime());
     assertEquals("1", quiesced);
     assertEquals("0", AdminConnection.getConfiguration("SAMPLE").get("quiesced"));
+  }
+
+  static Window showing(Class type)
+  {
+    Window[] w = Window.getWindows();
+    for (int i = 0; i < w.length; i++)
+      if (w[i].isShowing() && type.isInstance(w[i]))
+        return w[i];
+    return null;
+  }
+
+  @Test
+  public void tableSpaceMadeWithTheWizardShowsInItsFolder() throws Exception
+  {
+    NavigatorTreeNode folder = CatalogTest.open(sampleNode(), TablespaceFolder.class, null);
+    run(action(folder.getModel().getPopupActions(), NavStringPool.get(296)), (NavObject) folder.getModel(), frame);
+    final Container wizard = (Container) showing(TablespaceNewSg.class);
+    final String[] summary = new String[1];
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        Vector fields = all(wizard, JTextField.class);
+        ((JTextField) fields.elementAt(0)).setText("utilbspace");
+        ((JTextField) fields.elementAt(1)).setText(new File(System.getProperty("user.home"), "utilbspace").getPath());
+        button(wizard, CmStringPool.get(25)).doClick();
+        StringBuffer labels = new StringBuffer();
+        Vector v = all(wizard, JLabel.class);
+        for (int i = 0; i < v.size(); i++)
+          if (((JLabel) v.elementAt(i)).isShowing())
+            labels.append(((JLabel) v.elementAt(i)).getText()).append('|');
+        summary[0] = labels.toString();
+        button(wizard, CmStringPool.get(26)).doClick();
+      }
+    });
+    assertTrue(summary[0].indexOf("|UTILBSPACE|") > 0, summary[0]);
+    assertTrue(summary[0].indexOf(TablespaceNewSgStringPool.get(90) + "|1|") > 0, summary[0]);
+    assertTrue(!wizard.isShowing());
+    Vector spaces = ((common.GenericObjectVector) folder.getModel().getChildren(null, null)).getVectorContents();
+    Vector names = new Vector();
+    for (int i = 0; i < spaces.size(); i++)
+      names.addElement(((Tablespace) spaces.elementAt(i)).getName());
+    assertTrue(names.contains("UTILBSPACE"), names.toString());
   }
 }
