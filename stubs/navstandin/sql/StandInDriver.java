@@ -3,7 +3,9 @@
  * Each alias (upper-cased) is an H2 in-memory database in DB2 mode. On first connect it gets the
  * catalog of catalog.sql; each user gets an H2 user and a schema of the same name. Connections,
  * statements and meta data are wrapped (java.lang.reflect.Proxy) only so that StandInCatalog can
- * translate or record the statements H2 lacks, and so that the server reports a version.
+ * translate or record the statements H2 lacks, and so that the server reports a version. The
+ * instance can be stopped (stopInstance): no connection is made until it is started again, and a
+ * stop without force is refused while connections are open.
  */
 package navstandin.sql;
 
@@ -24,6 +26,7 @@ import java.sql.SQLFeatureNotSupportedException;
 import java.sql.Statement;
 import java.util.Locale;
 import java.util.Properties;
+import java.util.Vector;
 import java.util.logging.Logger;
 
 public class StandInDriver implements Driver, InvocationHandler
@@ -42,6 +45,9 @@ public class StandInDriver implements Driver, InvocationHandler
   private String sql;              // the given text of a prepared statement
   private Object owner;            // the connection proxy that made a statement or meta data
 
+  private static Vector open = new Vector();  // the connections made and not closed
+  private static boolean stopped = false;
+
   public StandInDriver() {}
 
   private StandInDriver(Object target, StandInCatalog catalog, String sql, Object owner)
@@ -55,6 +61,8 @@ public class StandInDriver implements Driver, InvocationHandler
   public synchronized Connection connect(String url, Properties info) throws SQLException
   {
     if (!acceptsURL(url)) return null;
+    if (stopped)
+      throw new SQLException("SQL1032N  No start database manager command was issued.", "57019", -1032);
     String alias = url.substring(PREFIX.length());
     if (alias.startsWith("//")) alias = alias.substring(alias.indexOf('/', 2) + 1);
     alias = alias.split("[:;/]")[0].toUpperCase(Locale.US);
@@ -75,7 +83,28 @@ public class StandInDriver implements Driver, InvocationHandler
     finally { sa.close(); }
     Connection c = DriverManager.getConnection(h2, user, "");
     c.createStatement().execute("SET SCHEMA " + StandInCatalog.quote(user));
-    return (Connection)wrap(c, Connection.class, new StandInCatalog(c, user), null, null);
+    Connection p = (Connection)wrap(c, Connection.class, new StandInCatalog(c, user), null, null);
+    open.addElement(p);
+    return p;
+  }
+
+  /** Stops the instance; with force the open connections are closed, without it they refuse the stop. */
+  public static synchronized void stopInstance(boolean force) throws SQLException
+  {
+    if (stopped)
+      throw new SQLException("SQL1032N  No start database manager command was issued.", "57019", -1032);
+    if (!force && open.size() > 0)
+      throw new SQLException("SQL1025N  The database manager was not stopped because databases are still active.", "57009", -1025);
+    while (open.size() > 0)
+      ((Connection)open.elementAt(0)).close();
+    stopped = true;
+  }
+
+  public static synchronized void startInstance() throws SQLException
+  {
+    if (!stopped)
+      throw new SQLException("SQL1026N  The database manager is already active.", "51025", -1026);
+    stopped = false;
   }
 
   private static Object wrap(Object o, Class type, StandInCatalog cat, String sql, Object owner)
@@ -92,6 +121,7 @@ public class StandInDriver implements Driver, InvocationHandler
     if (n.equals("equals")) return Boolean.valueOf(proxy == args[0]);
     try {
       if (target instanceof Connection) {
+        if (n.equals("close")) open.removeElement(proxy);
         if (n.equals("createStatement"))
           return wrap(m.invoke(target, args), Statement.class, catalog, null, proxy);
         if (n.equals("prepareStatement") || n.equals("prepareCall")) {

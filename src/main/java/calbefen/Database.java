@@ -4499,23 +4499,7 @@ public class Database extends DB2UDBObject
         CommonTrace trace = null;
         if (CommonTrace.isTrace())
             trace = CommonTrace.create(classPackage, className, this, "runCommand(String command, Window parent)", new Object[] {command, parent});
-        ClientCmdExecutor executor = new ClientCmdExecutor();
-        executor.setCommandScript("CONNECT TO " + getAlias()
-            + (getUserid().length() > 0 ? " USER " + getUserid() + " USING " + getPassword() : ""), 0);
-        executor.executeCommand();
-        String output = executor.getOutputData();
-        boolean ok = executor.getSqlca().getSqlCode() >= 0;
-        if (ok)
-        {
-            executor.setCommandScript(command, 0);
-            executor.setTerminationCharacter(' ');
-            executor.executeCommand();
-            output = executor.getOutputData();
-            ok = executor.getSqlca().getSqlCode() >= 0;
-            executor.setCommandScript("CONNECT RESET", 0);
-            executor.executeCommand();
-        }
-        new common.MessageDialog(parent, ok ? 0L : 16L, getAlias(), output, null, true);
-        return CommonTrace.exit(trace, ok);
+        return CommonTrace.exit(trace, instance.runCommand("CONNECT TO " + getAlias()
+            + (getUserid().length() > 0 ? " USER " + getUserid() + " USING " + getPassword() : ""), command, getAlias(), parent));
     }
 }

@@ -190,6 +190,76 @@ public class Instance extends DB2UDBObject
       return new com.ibm.db2.tools.ca.model.CASwitchInstance(system == null ? "" : system.getName(), getRemoteInstance());
    }
 
+   /**
+    * Runs a command of the command line processor on this instance, after the connect command
+    * when one is given (and resets that connection after it), then shows the command's output
+    * under the title, as an error when it failed.
+    * @return true when the command did not fail
+    */
+   public boolean runCommand(String connect, String command, String title, java.awt.Window parent)
+   {
+      CommonTrace trace = null;
+      if (CommonTrace.isTrace())
+         trace = CommonTrace.create("calbefen", "Instance", this, "runCommand(String connect, String command, String title, Window parent)",
+            new Object[] { command, title, parent });
+      ClientCmdExecutor executor = new ClientCmdExecutor();
+      executor.setTerminationCharacter(' ');
+      String output = "";
+      boolean ok = true;
+      if (connect != null)
+      {
+         executor.setCommandScript(connect, 0);
+         executor.executeCommand();
+         output = executor.getOutputData();
+         ok = executor.getSqlca().getSqlCode() >= 0;
+      }
+      if (ok)
+      {
+         executor.setCommandScript(command, 0);
+         executor.executeCommand();
+         output = executor.getOutputData();
+         ok = executor.getSqlca().getSqlCode() >= 0;
+         if (connect != null)
+         {
+            executor.setCommandScript("CONNECT RESET", 0);
+            executor.executeCommand();
+         }
+      }
+      new common.MessageDialog(parent, ok ? 0L : 16L, title, output, null, true);
+      return CommonTrace.exit(trace, ok);
+   }
+
+   /** Start, Stop (after ConfirmStopDialog; forcing the applications off when it says so) and Import Server Profile. */
+   public navigator.NavAction[] getPopupActions()
+   {
+      navigator.NavAction start = new navigator.NavAction(NavStringPool.get(336))
+      {
+         public void actionPerformed(java.awt.event.ActionEvent e, NavObject obj, NavObject[] selected, javax.swing.JFrame frame)
+         {
+            runCommand(null, "START DATABASE MANAGER", getFullName(), frame);
+         }
+      };
+      start.setMnemonic(NavStringPool.getMnemonicCode(336));
+      navigator.NavAction stop = new navigator.NavAction(NavStringPool.get(438))
+      {
+         public void actionPerformed(java.awt.event.ActionEvent e, NavObject obj, NavObject[] selected, javax.swing.JFrame frame)
+         {
+            InstanceThreadContext context = new InstanceThreadContext();
+            if (!new ConfirmStopDialog(frame, new DB2UDBObject[] { Instance.this }).confirm(context))
+               return;
+            // Forcing the applications off ends this program's connections too.
+            GenericObjectVector databases = context.isForceApplications ? getChildren("Databases") : null;
+            for (int i = 0; databases != null && i < databases.size(); i++)
+               ((Database) databases.elementAt(i)).freeAllConnections();
+            runCommand(null, "STOP DATABASE MANAGER" + (context.isForceApplications ? " FORCE" : ""), getFullName(), frame);
+         }
+      };
+      stop.setMnemonic(NavStringPool.getMnemonicCode(438));
+      navigator.NavAction importProfile = new ImportProfile(NavStringPool.get(522));
+      importProfile.setMnemonic(NavStringPool.getMnemonicCode(522));
+      return new navigator.NavAction[] { start, stop, importProfile };
+   }
+
    public boolean isSystemDRDA()
    {
       return system != null && system.isSystemDRDA();

@@ -25,6 +25,7 @@ import java.util.Vector;
 
 import com.ibm.db2.navigator.admin.AdminConnection;
 
+import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JRadioButton;
@@ -273,5 +274,44 @@ public class UtilbJobsTest
     for (int i = 0; i < spaces.size(); i++)
       names.addElement(((Tablespace) spaces.elementAt(i)).getName());
     assertTrue(names.contains("UTILBSPACE"), names.toString());
+  }
+
+  /** Stops the instance from its menu, confirming with or without forcing the applications off. */
+  static void stop(final Instance instance, final boolean force) throws Exception
+  {
+    answer(ConfirmStopDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        ((JCheckBox) button((Container) w, NavStringPool.get(662))).setSelected(force);
+        button((Container) w, NavStringPool.get(432)).doClick();
+      }
+    });
+    run(action(instance.getPopupActions(), NavStringPool.get(438)), instance, frame);
+  }
+
+  @Test
+  public void instanceIsStoppedAndStartedAndRefusesAStopWhileConnected() throws Exception
+  {
+    Database db = (Database) sampleNode().getModel();
+    Instance instance = db.getInstance();
+    Context c = new Context();
+    Connection open = db.getConnection(c);
+    Vector shown = new Vector();
+    Timer answers = messages(shown);
+    stop(instance, false);
+    stop(instance, true);
+    Context stopped = new Context();
+    Connection none = new Database(instance, "SAMPLE").getConnection(stopped);
+    run(action(instance.getPopupActions(), NavStringPool.get(336)), instance, frame);
+    answers.stop();
+
+    assertEquals(3, shown.size(), shown.toString());
+    assertTrue(((String) shown.elementAt(0)).indexOf("SQL1025N") > 0, shown.toString());
+    assertTrue(((String) shown.elementAt(1)).indexOf("SQL1064N") > 0, shown.toString());
+    assertTrue(((String) shown.elementAt(2)).indexOf("SQL1063N") > 0, shown.toString());
+    assertTrue(open.isClosed());
+    assertEquals(null, none);
+    assertTrue(String.valueOf(stopped.getException()).indexOf("SQL1032N") >= 0, String.valueOf(stopped.getException()));
+    assertEquals("[1]", sql(new String[] {"VALUES 1"}).toString());
   }
 }

@@ -6,7 +6,8 @@
 // in double quotes) and IXF files (the line "IXF", a DEL line of the column names and one of their
 // types, then the rows as DEL lines) into and out of the connected database; REORG checks the table,
 // RUNSTATS writes its row and page counts into the catalog, QUIESCE and UNQUIESCE record the state in
-// the database configuration; a line "!command" runs a process of this machine. Each command leaves
+// the database configuration; START and STOP DATABASE MANAGER (DB2START, DB2STOP [FORCE]) start and
+// stop the instance of the driver; a line "!command" runs a process of this machine. Each command leaves
 // its SQLCA and returns its output text.
 package com.ibm.db2.das.core;
 
@@ -120,6 +121,18 @@ public class DasCommandProcessor
             AdminConnection.restore(w[2], after(w, "FROM", "."), at > 0 && is(w, at - 1, "TAKEN") ? after(w, "AT", null) : null,
                after(w, "INTO", null), after(w, "TO", null));
             return "DB20000I  The RESTORE DATABASE command completed successfully.\n";
+         }
+         if (is(w, 0, "DB2STOP") || (is(w, 0, "STOP") && (is(w, 1, "DBM") || is(w, 1, "DATABASE"))))
+         {
+            navstandin.sql.StandInDriver.stopInstance(is(w, w.length - 1, "FORCE"));
+            connection = null;
+            alias = "";
+            return "SQL1064N  DB2STOP processing was successful.\n";
+         }
+         if (is(w, 0, "DB2START") || (is(w, 0, "START") && (is(w, 1, "DBM") || is(w, 1, "DATABASE"))))
+         {
+            navstandin.sql.StandInDriver.startInstance();
+            return "SQL1063N  DB2START processing was successful.\n";
          }
          if (connection == null)
             throw new SQLException("SQL1024N  A database connection does not exist.", "08003", -1024);

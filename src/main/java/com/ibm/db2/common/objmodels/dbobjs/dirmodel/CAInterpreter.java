@@ -1,11 +1,21 @@
 package com.ibm.db2.common.objmodels.dbobjs.dirmodel;
 
+import com.ibm.db2.navigator.admin.DatabaseDirectory;
+import com.ibm.db2.navigator.admin.DatabaseDirectoryEntry;
 import com.ibm.db2.navigator.admin.NodeDirectory;
 import com.ibm.db2.navigator.admin.NodeDirectoryEntry;
 import com.ibm.db2.tools.ca.model.CAKnownDiscovery;
+import com.ibm.db2.tools.ca.model.CAStringList;
+import com.ibm.db2.tools.ca.model.CASwitchInstance;
 import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.conn.Context;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Enumeration;
+import java.util.Properties;
 import java.util.Vector;
 
 /**
@@ -16,6 +26,12 @@ public class CAInterpreter
 {
   /** Known discovery: the instances of the system at a host. */
   public static final int KNOWN_DISCOVERY = 1019;
+  /** Export the server profile of a system: its admin node name and the file. */
+  public static final int EXPORT_PROFILE = 19;
+  /** Import a server profile into the current instance: the file. */
+  public static final int IMPORT_PROFILE = 48;
+  /** Work on another instance: a CASwitchInstance. */
+  public static final int SWITCH_INSTANCE = 1025;
 
   private static CAInterpreter singleInstance = null;
 
@@ -76,6 +92,14 @@ public class CAInterpreter
     if (CommonTrace.isTrace())
       trace = CommonTrace.create("com.ibm.db2.common.objmodels.dbobjs.dirmodel", "CAInterpreter", this,
           "cfgica(int request, CAObject parms, Object reserved)", new Object[] { new Integer(request), parms });
+    if (request == SWITCH_INSTANCE)
+    {
+      systemName = ((CASwitchInstance) parms).getSystemName();
+      instanceName = ((CASwitchInstance) parms).getInstanceName();
+      return CommonTrace.exit(trace, 0);
+    }
+    if (request == EXPORT_PROFILE || request == IMPORT_PROFILE)
+      return CommonTrace.exit(trace, profile(request == EXPORT_PROFILE, (CAStringList) parms));
     if (request != KNOWN_DISCOVERY)
       return CommonTrace.exit(trace, -1);
     CAKnownDiscovery cd = (CAKnownDiscovery) parms;
@@ -101,5 +125,85 @@ public class CAInterpreter
       found.addElement(node);
     }
     return CommonTrace.exit(trace, 0);
+  }
+
+  /**
+   * A server profile is a file of the directory entries of a system: "node.N" lines with the
+   * fields of its instance nodes and "database.N" lines with alias, database, node, path and
+   * comment, split by "|". Export writes those of the system and of the local instance; import
+   * catalogs those the directories do not hold yet.
+   */
+  private int profile(boolean export, CAStringList parms)
+  {
+    Vector args = parms.getVector();
+    File file = new File((String) args.lastElement());
+    Context c = new Context();
+    NodeDirectory nd = NodeDirectory.read(c);
+    DatabaseDirectory dd = DatabaseDirectory.read(null, c);
+    Properties profile = new Properties();
+    try
+    {
+      if (nd == null || dd == null)
+        throw c.getException();
+      if (export)
+      {
+        NodeDirectoryEntry admin = nd.getEntry((String) args.elementAt(0));
+        Vector nodes = new Vector();
+        nodes.addElement("");
+        for (int i = 0; i < nd.numEntries(); i++)
+        {
+          NodeDirectoryEntry ne = nd.getEntry(i);
+          if (admin != null && !ne.isAdminNode() && ne.getSystemName().equalsIgnoreCase(admin.getSystemName()))
+          {
+            nodes.addElement(ne.getNodeName());
+            profile.put("node." + nodes.size(), ne.getSystemName() + "|" + ne.getNodeName() + "|" + ne.getInstanceName() + "|"
+              + ne.getRemoteInstanceName() + "|" + ne.getProtocol() + "|" + ne.getOSType() + "|" + ne.getHostName() + "|"
+              + ne.getServiceName() + "|N|" + ne.getComment());
+          }
+        }
+        for (int i = 0; i < dd.numEntries(); i++)
+        {
+          DatabaseDirectoryEntry de = dd.getEntry(i);
+          if (nodes.contains(de.getNodeName()))
+            profile.put("database." + (i + 1), de.getAlias() + "|" + de.getDBName() + "|" + de.getNodeName() + "|" + de.getDrive() + "|" + de.getComment());
+        }
+        FileOutputStream out = new FileOutputStream(file);
+        profile.store(out, "Server profile");
+        out.close();
+        return 0;
+      }
+      FileInputStream in = new FileInputStream(file);
+      profile.load(in);
+      in.close();
+      for (Enumeration e = profile.keys(); e.hasMoreElements();)
+      {
+        String key = (String) e.nextElement();
+        String[] f = (profile.getProperty(key) + "|||||||||").split("\\|", -1);
+        if (key.startsWith("node.") && nd.getEntry(f[1]) == null)
+        {
+          NodeDirectoryEntry ne = new NodeDirectoryEntry(0);
+          ne.setSystemName(f[0]);
+          ne.setNodeName(f[1]);
+          ne.setInstanceName(f[2]);
+          ne.setRemoteInstanceName(f[3]);
+          ne.setProtocol(Short.parseShort(f[4]));
+          ne.setOSType(Short.parseShort(f[5]));
+          ne.setHostName(f[6]);
+          ne.setServiceName(f[7]);
+          ne.setComment(f[9]);
+          NodeDirectory.catalog(ne, c);
+        }
+        else if (key.startsWith("database.") && dd.getEntry(f[0]) == null)
+          DatabaseDirectory.catalogDatabase(f[1], f[0], f[2], f[3], f[4], c);
+        if (c.getException() != null)
+          throw c.getException();
+      }
+      return 0;
+    }
+    catch (Exception e)
+    {
+      parms.setErrorMessage((e instanceof IOException ? "CCA3002N  " : "") + e.getMessage());
+      return e instanceof IOException ? -3002 : -1;
+    }
   }
 }
