@@ -134,6 +134,8 @@ public class UtilbJobsTest
           d.tableName.setText(newTable);
         }
         button((Container) w, NavStringPool.get(432)).doClick();
+        if (w.isShowing())
+          button((Container) w, NavStringPool.get(91)).doClick();
       }
     });
     run(action(into.getPopupActions(), NavStringPool.get(62)), into, frame);
@@ -313,5 +315,20 @@ public class UtilbJobsTest
     assertEquals(null, none);
     assertTrue(String.valueOf(stopped.getException()).indexOf("SQL1032N") >= 0, String.valueOf(stopped.getException()));
     assertEquals("[1]", sql(new String[] {"VALUES 1"}).toString());
+  }
+
+  @Test
+  public void importOfAnEmptyFileNameOrAMissingFileShowsItsMessageAndKeepsTheNotebook() throws Exception
+  {
+    sql(new String[] {"CREATE TABLE UTILB.NOFILE (ID INTEGER)"});
+    Table table = table("UTILB", "NOFILE");
+    Vector shown = new Vector();
+    Timer answers = messages(shown);
+    importFrom(table, " ", false, "INSERT", null);
+    importFrom(table, new File(System.getProperty("user.home"), "nosuch.del").getPath(), false, "INSERT", null);
+    answers.stop();
+    assertEquals(2, shown.size(), shown.toString());
+    assertTrue(((String) shown.elementAt(0)).indexOf("SQL3025N") > 0, shown.toString());
+    assertTrue(((String) shown.elementAt(1)).indexOf("SQL3001C") > 0, shown.toString());
   }
 }
