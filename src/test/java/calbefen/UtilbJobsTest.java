@@ -28,6 +28,7 @@ import com.ibm.db2.navigator.admin.AdminConnection;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
+import javax.swing.JList;
 import javax.swing.JRadioButton;
 import javax.swing.JSlider;
 import javax.swing.JTabbedPane;
@@ -330,5 +331,50 @@ public class UtilbJobsTest
     assertEquals(2, shown.size(), shown.toString());
     assertTrue(((String) shown.elementAt(0)).indexOf("SQL3025N") > 0, shown.toString());
     assertTrue(((String) shown.elementAt(1)).indexOf("SQL3001C") > 0, shown.toString());
+  }
+
+  static String[] listed(Window view)
+  {
+    JList list = (JList) all((Container) view, JList.class).elementAt(0);
+    String[] rows = new String[list.getModel().getSize()];
+    for (int i = 0; i < rows.length; i++)
+      rows[i] = (String) list.getModel().getElementAt(i);
+    return rows;
+  }
+
+  /** The partition windows of a database and a table list partition 0; Stop stops it after the confirmation. */
+  @Test
+  public void partitionWindowsListPartitionZeroAndStopIt() throws Exception
+  {
+    sql(new String[] {"CREATE TABLE UTILB.PARTS (ID INTEGER)"});
+    Database db = (Database) sampleNode().getModel();
+    Table table = table("UTILB", "PARTS");
+    run(new OpenTablePartitions(NavStringPool.get(525)), table, frame);
+    Window tableView = showing(NodesView.class);
+    assertEquals("[0(localhost)]", java.util.Arrays.asList(listed(tableView)).toString());
+    tableView.dispose();
+    run(new OpenDatabasePartitions(NavStringPool.get(524)), db, frame);
+    final NodesView view = (NodesView) db.getDBPartitionsWindow();
+    assertEquals("[0(localhost)]", java.util.Arrays.asList(listed(view)).toString());
+
+    db.freeAllConnections();
+    Vector shown = new Vector();
+    Timer answers = messages(shown);
+    answer(ConfirmNodeStopDialog.class, null, new Answer() {
+      public void answer(Window w) {button((Container) w, NavStringPool.get(432)).doClick();}
+    });
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {button(view, NavStringPool.get(438)).doClick();}
+    });
+    Context stopped = new Context();
+    Connection none = new Database(db.getInstance(), "SAMPLE").getConnection(stopped);
+    run(action(db.getInstance().getPopupActions(), NavStringPool.get(336)), db.getInstance(), frame);
+    answers.stop();
+    view.dispose();
+
+    assertEquals(null, none);
+    assertEquals(2, shown.size(), shown.toString());
+    assertTrue(((String) shown.elementAt(0)).indexOf("SQL1064N") > 0, shown.toString());
+    assertTrue(((String) shown.elementAt(1)).indexOf("SQL1063N") > 0, shown.toString());
   }
 }

@@ -124,6 +124,9 @@ public class DasCommandProcessor
          }
          if (is(w, 0, "DB2STOP") || (is(w, 0, "STOP") && (is(w, 1, "DBM") || is(w, 1, "DATABASE"))))
          {
+            int partition = indexOf(w, "DBPARTITIONNUM");
+            if (partition > 0 && !is(w, partition + 1, "0"))
+               throw new SQLException("SQL6031N  Error in the db2nodes.cfg file: the instance has the partition 0 only.", "57019", -6031);
             navstandin.sql.StandInDriver.stopInstance(is(w, w.length - 1, "FORCE"));
             connection = null;
             alias = "";
