@@ -43,6 +43,13 @@ public class FileSystem extends BackendServiceObject
       return selectedFileName;
    }
 
+   public void setSelectedFileName(String fileName)
+   {
+      selectedFileName = fileName;
+      setChanged();
+      notifyObservers(fileName);
+   }
+
    /** Stops the listing in progress, if any. */
    public void cancel()
    {

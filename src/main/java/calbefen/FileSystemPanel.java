@@ -16,8 +16,11 @@ public class FileSystemPanel extends JPanel
 {
    private JTextField fileTextField = new JTextField();
 
+   private FileSystem fileSystem;
+
    public FileSystemPanel(FileSystemDialog dialog, FileSystem fileSystem, int mode)
    {
+      this.fileSystem = fileSystem;
       setLayout(new BorderLayout());
       add("North", fileTextField);
    }
@@ -44,10 +47,13 @@ public class FileSystemPanel extends JPanel
       return fileTextField;
    }
 
-   /** Takes the chosen file; true when one was taken. */
+   /** Takes the typed file name; true when one was typed. */
    public boolean ok()
    {
-      return false;
+      if (fileTextField.getText().trim().length() == 0)
+         return false;
+      fileSystem.setSelectedFileName(fileTextField.getText().trim());
+      return true;
    }
 
    public void cancel()

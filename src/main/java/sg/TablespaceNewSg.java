@@ -271,7 +271,7 @@ public class TablespaceNewSg extends SgSmartGuide implements DocumentListener
     }
     if (c.getException() != null)
     {
-      new MessageDialog(this, c.getException(), null);
+      new MessageDialog(this, c.getException(), null).setVisible(true);
       return CommonTrace.exit(trace, false);
     }
     database.getFolder("Tablespaces").refresh();

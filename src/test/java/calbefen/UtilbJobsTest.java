@@ -24,6 +24,7 @@ import java.sql.Statement;
 import java.util.Vector;
 
 import com.ibm.db2.navigator.admin.AdminConnection;
+import com.ibm.db2.navigator.admin.DatabaseDirectory;
 
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
@@ -376,5 +377,48 @@ public class UtilbJobsTest
     assertEquals(2, shown.size(), shown.toString());
     assertTrue(((String) shown.elementAt(0)).indexOf("SQL1064N") > 0, shown.toString());
     assertTrue(((String) shown.elementAt(1)).indexOf("SQL1063N") > 0, shown.toString());
+  }
+
+  /** Runs the profile action of the node, typing the file into the file browser it opens. */
+  static void profile(NavAction action, NavObject node, final String file) throws Exception
+  {
+    answer(FileSystemDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        ((JTextField) all((Container) w, JTextField.class).elementAt(0)).setText(file);
+        button((Container) w, NavStringPool.get(432)).doClick();
+      }
+    });
+    run(action, node, frame);
+  }
+
+  @Test
+  public void serverProfileIsExportedAndImportedAndAMissingProfileShowsItsMessage() throws Exception
+  {
+    Database db = (Database) sampleNode().getModel();
+    Instance instance = db.getInstance();
+    DB2System system = instance.getSystem();
+    Context c = new Context();
+    DatabaseDirectory.catalogDatabase("UTILBDB", "UTILBDB", "", System.getProperty("user.home"), "profile", c);
+    File file = new File(System.getProperty("user.home"), "utilb.profile");
+    file.delete();
+    Vector shown = new Vector();
+    Timer answers = messages(shown);
+    profile(action(system.getPopupActions(), NavStringPool.get(521)), system, file.getPath());
+    DatabaseDirectory.uncatalogDatabase("UTILBDB", c);
+    boolean gone = DatabaseDirectory.read(null, c).getEntry("UTILBDB") == null;
+    profile(action(instance.getPopupActions(), NavStringPool.get(522)), instance, file.getPath());
+    profile(action(instance.getPopupActions(), NavStringPool.get(522)), instance, file.getPath() + ".missing");
+    for (int i = 0; i < 50 && shown.size() < 3; i++)
+      Thread.sleep(100);
+    answers.stop();
+
+    assertTrue(gone);
+    assertEquals("UTILBDB", DatabaseDirectory.read(null, c).getEntry("UTILBDB").getAlias());
+    assertEquals(3, shown.size(), shown.toString());
+    assertEquals(NavStringPool.get(929), shown.elementAt(0));
+    assertTrue(((String) shown.elementAt(1)).startsWith("DBA0000"), shown.toString());
+    assertTrue(((String) shown.elementAt(2)).startsWith("CCA3002N"), shown.toString());
+    DatabaseDirectory.uncatalogDatabase("UTILBDB", c);
   }
 }

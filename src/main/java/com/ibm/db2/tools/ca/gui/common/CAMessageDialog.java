@@ -1,17 +1,27 @@
-// Shell: not yet working; part UTIL fills it
 package com.ibm.db2.tools.ca.gui.common;
+
+import common.MessageDialog;
 
 import javax.swing.JFrame;
 
-/** A message with a question of the given type (1 = yes/no); isYes() tells the answer. */
+/**
+ * A modal message: with type 1 a question that isYes() tells the answer of, else a piece of
+ * information (an error with icon 16).
+ */
 public class CAMessageDialog
 {
+  private static final long QUESTION = 0x1800000L;
+
+  private boolean yes;
+
   public CAMessageDialog(JFrame parent, String text, int type, String title, String helpId, int icon)
   {
+    MessageDialog dialog = new MessageDialog(parent, type == 1 ? QUESTION : (icon & 16), title, text, null, true);
+    yes = MessageDialog.OK_RETRY.equals(dialog.getLastActionCommand());
   }
 
   public boolean isYes()
   {
-    return false;
+    return yes;
   }
 }
