@@ -32,6 +32,7 @@ import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JRadioButton;
 import javax.swing.JSlider;
+import javax.swing.JTable;
 import javax.swing.JTabbedPane;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
@@ -48,6 +49,11 @@ import navigator.StandInStart;
 import navigator.ToolsAndFoldersTest.Answer;
 
 import org.junit.jupiter.api.Test;
+
+import calbefen.ui.add_drop_partitions.AddAlterDBPartitionSg;
+import calbefen.ui.add_drop_partitions.AddDBPartitionSgSetContainerPage;
+import calbefen.ui.add_drop_partitions.AdpStringPool;
+import calbefen.ui.add_drop_partitions.NewDatabasePartitionViewObject;
 
 import sg.TablespaceNewSg;
 import sg.TablespaceNewSgStringPool;
@@ -420,5 +426,31 @@ public class UtilbJobsTest
     assertTrue(((String) shown.elementAt(1)).startsWith("DBA0000"), shown.toString());
     assertTrue(((String) shown.elementAt(2)).startsWith("CCA3002N"), shown.toString());
     DatabaseDirectory.uncatalogDatabase("UTILBDB", c);
+  }
+
+  /** UTIL-13: a row per database and new partition; the page is complete once no row needs containers. */
+  @Test
+  public void containersPageHasARowPerDatabaseAndNewPartitionAndCompletesWhenNoneNeedsContainers() throws Exception
+  {
+    final Instance instance = ((Database) sampleNode().getModel()).getInstance();
+    final Vector partitions = new Vector();
+    partitions.addElement(new NewDatabasePartitionViewObject("0", "0", AdpStringPool.get(133), false));
+    partitions.addElement(new NewDatabasePartitionViewObject("1", "0", AdpStringPool.get(133), true));
+    partitions.addElement(new NewDatabasePartitionViewObject("2", "1", AdpStringPool.get(133), true));
+    final AddAlterDBPartitionSg[] wizard = new AddAlterDBPartitionSg[1];
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {wizard[0] = new AddAlterDBPartitionSg(frame, instance, partitions); wizard[0].showPage(0);}
+    });
+    AddDBPartitionSgSetContainerPage page = (AddDBPartitionSgSetContainerPage) wizard[0].getPage(0);
+    JTable rows = (JTable) all(page, JTable.class).elementAt(0);
+    int databases = instance.getChildren("Databases").size();
+    assertEquals(2 * databases, rows.getRowCount());
+    assertEquals(AdpStringPool.get(145), rows.getValueAt(0, 3));
+    assertEquals(AdpStringPool.get(143), rows.getValueAt(databases, 3));
+    assertTrue(!page.isPageComplete());
+    for (int i = databases; i < rows.getRowCount(); i++)
+      rows.setValueAt(AdpStringPool.get(145), i, 3);
+    assertTrue(page.isPageComplete());
+    wizard[0].dispose();
   }
 }

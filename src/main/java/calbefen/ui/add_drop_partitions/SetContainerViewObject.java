@@ -39,11 +39,6 @@ public class SetContainerViewObject extends Observable implements ViewObjectInte
 		actionRequiredCellEditor = editor;
 	}
 
-	public static TableCellEditor getActionRequiredCellEditor()
-	{
-		return actionRequiredCellEditor;
-	}
-
 	public String getCopyFromPartitionNumber()
 	{
 		return copyFromPartitionNumber;
@@ -54,9 +49,13 @@ public class SetContainerViewObject extends Observable implements ViewObjectInte
 		return new String[] { AdpStringPool.get(151), AdpStringPool.get(152), AdpStringPool.get(153), AdpStringPool.get(154), AdpStringPool.get(155) };
 	}
 
+	/** The action column is edited by the editor the containers panel sets. */
 	public ViewObjectColumnSettings[] getColumnSettings(Object context)
 	{
-		return new ViewObjectColumnSettings[5];
+		ViewObjectColumnSettings[] settings = new ViewObjectColumnSettings[5];
+		settings[3] = new ViewObjectColumnSettings();
+		settings[3].setCellEditor(actionRequiredCellEditor);
+		return settings;
 	}
 
 	public Object getData(int column, Object context)

@@ -43,6 +43,8 @@ public class ViewTable extends JTable
         column.setPreferredWidth(settings[i].getInitialWidth() * charWidth);
       if (settings[i].getCellRenderer() != null)
         column.setCellRenderer(settings[i].getCellRenderer());
+      if (settings[i].getCellEditor() != null)
+        column.setCellEditor(settings[i].getCellEditor());
     }
   }
 

@@ -1,10 +1,11 @@
 package com.ibm.db2.tools.common.support;
 
+import javax.swing.table.TableCellEditor;
 import javax.swing.table.TableCellRenderer;
 
 /**
  * How a column of a view starts: its width in characters, its place among
- * the visible columns (1 is the first, 0 hidden) and its renderer.
+ * the visible columns (1 is the first, 0 hidden), its renderer and editor.
  */
 public class ViewObjectColumnSettings
 {
@@ -40,5 +41,17 @@ public class ViewObjectColumnSettings
   public TableCellRenderer getCellRenderer()
   {
     return cellRenderer;
+  }
+
+  private TableCellEditor cellEditor = null;
+
+  public void setCellEditor(TableCellEditor editor)
+  {
+    cellEditor = editor;
+  }
+
+  public TableCellEditor getCellEditor()
+  {
+    return cellEditor;
   }
 }
