@@ -4,14 +4,22 @@ import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.conn.Context;
 import com.ibm.db2.tools.conn.Retryable;
 
+import java.awt.event.ActionEvent;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Vector;
 
+import javax.swing.JFrame;
+
 import navigator.GenericObjectCollection;
+import navigator.NavAction;
 import navigator.NavFilterCriteria;
 import navigator.ShowRelatedTargetInterface;
+import navigator.NavObject;
+import navigator.NavStringPool;
+
+import sg.TablespaceNewSg;
 
 /**
  * The folder of the table spaces of a database, read from the catalog.
@@ -75,5 +83,19 @@ public class TablespaceFolder extends DatabaseObjectFolder implements ShowRelate
    public String buildListSQL(String delimiter, Object relatedTo, NavFilterCriteria filterCriteria)
    {
       return "SELECT TBSPACE, TBSPACETYPE, PAGESIZE, DATATYPE FROM SYSCAT.TABLESPACES WHERE TBSPACE IN (SELECT TBSPACE FROM SYSCAT.TABLES WHERE " + tableCondition("TAB", relatedTo) + " UNION SELECT INDEX_TBSPACE FROM SYSCAT.TABLES WHERE " + tableCondition("TAB", relatedTo) + " UNION SELECT LONG_TBSPACE FROM SYSCAT.TABLES WHERE " + tableCondition("TAB", relatedTo) + ") ORDER BY TBSPACE";
+   }
+
+   /** Create... opens the create-table-space wizard of the folder's database. */
+   public NavAction[] getPopupActions()
+   {
+      NavAction create = new NavAction(NavStringPool.get(296))
+      {
+         public void actionPerformed(ActionEvent e, NavObject obj, NavObject[] selected, JFrame frame)
+         {
+            new TablespaceNewSg(frame, database).start();
+         }
+      };
+      create.setMnemonic(NavStringPool.getMnemonicCode(296));
+      return new NavAction[] { create };
    }
 }

@@ -12,6 +12,11 @@ import javax.swing.text.PlainDocument;
  */
 public class FixedTextField extends AssistField
 {
+  public FixedTextField(boolean required)
+  {
+    this(required, 0);
+  }
+
   public FixedTextField(int maxLength)
   {
     this(false, 0, maxLength);

@@ -9,6 +9,11 @@ import javax.swing.text.PlainDocument;
  */
 public class IntegerTextField extends FixedTextField
 {
+  public IntegerTextField(int maxDigits)
+  {
+    this(false, maxDigits, maxDigits);
+  }
+
   public IntegerTextField(boolean required, int columns, final int maxDigits)
   {
     super(required, columns, maxDigits);

@@ -150,7 +150,8 @@ public class CommonDialog extends JDialog implements ActionListener, ItemListene
     b.setActionCommand(name == null ? null : name.toString());
     JButton before = getButton(beforeFlag);
     addButton(b, 0L, (before == null) ? -1 : buttons.indexOf(before));
-    b.addActionListener(action);
+    b.setAction(action);
+    b.setActionCommand(name == null ? null : name.toString());
     buttonPanel.revalidate();
     return b;
   }
@@ -231,6 +232,12 @@ public class CommonDialog extends JDialog implements ActionListener, ItemListene
   public void setDefaultFocusComponent(Component c)
   {
     defaultFocus = c;
+  }
+
+  /** Gives the component the focus once the dialog shows. */
+  public void requestFocus(Component c)
+  {
+    c.requestFocusInWindow();
   }
 
   /** A new panel with a BorderLayout for a part of the dialog; setClient makes one the client area. */
