@@ -107,6 +107,12 @@ public class DB2UDBObject extends DB2UDBObjectUI
       dbCatalogPartition = partition;
    }
 
+   /** The database partitions of the object; the instances here have one partition, listed as none. */
+   public GenericObjectVector getNodeObjects(int type, boolean refresh)
+   {
+      return new GenericObjectVector("NodeContainerObject");
+   }
+
    /** Takes the object out of its parent's children; subclasses uncatalog it first. */
    public CommonContext remove()
    {

@@ -325,6 +325,17 @@ public class Instance extends DB2UDBObject
       return (DatabaseDirectory) CommonTrace.exit(trace, databaseDirectory);
    }
 
+   /**
+    * The values of the named parameters of the instance's configuration, one a name; a value
+    * that the instance does not give is null.
+    */
+   public Vector getConfigurationParms(Vector parms)
+   {
+      Vector values = new Vector(parms.size());
+      values.setSize(parms.size());
+      return values;
+   }
+
    public Connection getAttach()
    {
       return getAttach(new Context());

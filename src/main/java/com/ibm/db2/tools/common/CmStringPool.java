@@ -50,6 +50,9 @@ public class CmStringPool extends ArrayResourceBundle
         case 20: contents[index] = new String[]{"Cancel", null, null}; break;
         case 22: contents[index] = new String[]{"Help", null, null}; break;
         case 23: contents[index] = new String[]{"OK", null, null}; break;
+        case 24: contents[index] = new String[]{"< Back", "B", null}; break;
+        case 25: contents[index] = new String[]{"Next >", "N", null}; break;
+        case 26: contents[index] = new String[]{"Finish", "F", null}; break;
         case 85: contents[index] = new String[]{"[Select]", null, null}; break;
         case 195: contents[index] = new String[]{"The file already exists. Do you want to replace it?", null, null}; break;
         case 254: contents[index] = new String[]{"Retrieving objects...", null, null}; break;

@@ -1,0 +1,38 @@
+package com.ibm.db2.tools.common;
+
+import java.awt.BorderLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
+
+import javax.swing.JPanel;
+
+/**
+ * A page of a dialog or notebook with its help topic. It listens to the actions and items of its
+ * parts; subclasses handle their own and hand the others here.
+ */
+public class CommonPanel extends JPanel implements ActionListener, ItemListener
+{
+  private String helpId;
+
+  public CommonPanel(String helpId, Object helpContext)
+  {
+    this.helpId = helpId;
+  }
+
+
+  /** A new panel with a BorderLayout for a part of the page. */
+  public JPanel getPanel()
+  {
+    return new JPanel(new BorderLayout());
+  }
+
+  public void actionPerformed(ActionEvent e)
+  {
+  }
+
+  public void itemStateChanged(ItemEvent e)
+  {
+  }
+}

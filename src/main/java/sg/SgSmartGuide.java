@@ -1,0 +1,16 @@
+package sg;
+
+import com.ibm.db2.tools.common.smartguide.SmartGuide;
+
+import javax.swing.JFrame;
+
+/**
+ * A wizard of the navigator.
+ */
+public class SgSmartGuide extends SmartGuide
+{
+  public SgSmartGuide(JFrame parent, String title)
+  {
+    super(parent, title);
+  }
+}
