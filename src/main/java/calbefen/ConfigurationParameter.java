@@ -92,6 +92,17 @@ public class ConfigurationParameter
       this.disabled = disabled;
    }
 
+   /** A disabled parameter is shown and not edited. */
+   public boolean isDisabled()
+   {
+      return disabled;
+   }
+
+   public String getHint()
+   {
+      return hint;
+   }
+
    private boolean isIntegerType()
    {
       return type == 16777218 || type == 33554434 || type == 50331652 || type == 67108872 || type == 83886088;

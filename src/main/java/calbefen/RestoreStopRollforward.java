@@ -1,10 +1,7 @@
-// Shell: not yet working; part UTIL fills it
 package calbefen;
 
-import navigator.NavAction;
-
-/** The Stop Roll-forward menu item of a database. */
-public class RestoreStopRollforward extends NavAction
+/** The Stop Roll-forward menu item of a database: StopRollforward's action. */
+public class RestoreStopRollforward extends StopRollforward
 {
   public RestoreStopRollforward(String label)
   {

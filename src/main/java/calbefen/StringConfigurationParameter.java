@@ -1,8 +1,7 @@
-// Shell: editing text configuration parameters is not yet working; part UTIL-1 fills it.
 package calbefen;
 
 /**
- * A text database configuration parameter.
+ * A text database configuration parameter; its type carries its greatest length.
  */
 public class StringConfigurationParameter extends ConfigurationParameter
 {
@@ -10,5 +9,11 @@ public class StringConfigurationParameter extends ConfigurationParameter
                                        String unit, String defaultText)
    {
       super(label, token, type, parmName, hint);
+   }
+
+   /** No longer than the length that getTypeWithLength put into the type. */
+   public boolean isValid()
+   {
+      return String.valueOf(getValue()).length() <= (getType() & 0xffff);
    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the admin server (see README): calls a function of the admin server's libraries,
 // run on this machine. Functions: db2OSListUsersOrGroups (users or groups of this machine),
-// dasListFiles (a directory listing) and dasRunScript (a command script through
-// DasCommandProcessor); other functions answer SQL0444N.
+// dasListFiles (a directory listing), dasRunScript (a command script through
+// DasCommandProcessor) and the redirected-restore functions of db2ccfn (the table spaces and
+// containers of a backup image, read within a session); other functions answer SQL0444N.
 package com.ibm.db2.das.core;
 
 import java.io.BufferedReader;
@@ -68,6 +69,59 @@ public class DasAPI extends DasRequest
       return sb.toString();
    }
 
+   /**
+    * The db2ccfn functions of a redirected restore: start (reads the table spaces of the image
+    * that the source alias, timestamp and location name), the number of table spaces, one table
+    * space (name, ID, SMS flag, page size), the number of containers of a table space ID, one of
+    * its containers (name, type 0 path, 1 device, 2 file, pages, state) and stop. False for a
+    * function it does not know.
+    */
+   private boolean redirectedRestore(Vector out) throws java.sql.SQLException
+   {
+      if (function.equals("dasStartRedirectRestore"))
+      {
+         String alias = inputArgs.getString(1);
+         String taken = inputArgs.getString(5).trim();
+         sessionContext.tablespaces = com.ibm.db2.navigator.admin.AdminConnection.readTablespaces(alias,
+            com.ibm.db2.navigator.admin.AdminConnection.findImage(alias, inputArgs.getString(7), taken.length() == 0 ? null : taken));
+      }
+      else if (function.equals("dasGetNumberOfTablespaces"))
+         out.addElement(new Integer(sessionContext.tablespaces.size()));
+      else if (function.equals("dasGetTablespaceInfo"))
+      {
+         Object[] ts = (Object[]) sessionContext.tablespaces.elementAt(inputArgs.getInt(0));
+         for (int i = 0; i < 4; i++)
+            out.addElement(ts[i]);
+      }
+      else if (function.equals("dasGetNumberOfContainers"))
+      {
+         sessionContext.containers = new String[0];
+         for (int i = 0; i < sessionContext.tablespaces.size(); i++)
+         {
+            Object[] ts = (Object[]) sessionContext.tablespaces.elementAt(i);
+            if (((Integer) ts[1]).intValue() == inputArgs.getInt(0))
+               sessionContext.containers = (String[]) ts[4];
+         }
+         out.addElement(new Integer(sessionContext.containers.length));
+      }
+      else if (function.equals("dasGetContainerInfoAPI"))
+      {
+         String[] c = sessionContext.containers[inputArgs.getInt(0)].split(":");
+         out.addElement(c[1]);
+         out.addElement(new Integer(c[0].equals("PATH") ? 0 : c[0].equals("DEVICE") ? 1 : 2));
+         out.addElement(new Integer(c[2]));
+         out.addElement(new Integer(0));
+      }
+      else if (function.equals("dasStopRestoreAPI"))
+         sessionContext.tablespaces = null;
+      else
+      {
+         sqlca = new Sqlca(-444, "42724", function + "\u00ff" + library + "\u00ff");
+         return false;
+      }
+      return true;
+   }
+
    public void run() throws DasException
    {
       Vector out = new Vector();
@@ -104,6 +158,19 @@ public class DasAPI extends DasRequest
          out.addElement(new Integer(clp.getSqlca().getSqlCode()));
          clp.execute("CONNECT RESET");
          out.addElement(text);
+      }
+      else if (library.equals("db2ccfn") && function.startsWith("das") && sessionContext != null)
+      {
+         try
+         {
+            if (!redirectedRestore(out))
+               return;
+         }
+         catch (java.sql.SQLException e)
+         {
+            sqlca = new Sqlca(e);
+            return;
+         }
       }
       else
       {

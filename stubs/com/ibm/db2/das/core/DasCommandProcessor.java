@@ -1,8 +1,9 @@
 // Stand-in for the admin server (see README): a small command processor for the lines of a
 // command script. SQL runs on the jdbc:db2 driver; CONNECT TO, CONNECT, CONNECT RESET and
 // TERMINATE manage the connection; GET and UPDATE DATABASE CONFIGURATION act through the instance
-// administration stand-in, and so do BACKUP DATABASE and RESTORE DATABASE (a table-space backup
-// writes the whole database); IMPORT and EXPORT move DEL files (comma-separated values, strings in
+// administration stand-in, and so do BACKUP DATABASE, RESTORE DATABASE (a table-space backup
+// writes the whole database; RESTORE ... REDIRECT waits for SET TABLESPACE CONTAINERS and
+// RESTORE ... CONTINUE) and ROLLFORWARD DATABASE (... STOP ends the roll-forward pending state); IMPORT and EXPORT move DEL files (comma-separated values, strings in
 // double quotes) into and out of the connected database; a line "!command" runs a process of this
 // machine. Each command leaves its SQLCA and returns its output text.
 package com.ibm.db2.das.core;
@@ -39,6 +40,9 @@ public class DasCommandProcessor
    private String alias = "";
    private String authid = "";
    private Sqlca sqlca = new Sqlca();
+   /** The words of a RESTORE ... REDIRECT that waits for its CONTINUE, and its new containers. */
+   private String[] redirect;
+   private Properties containers;
 
    public Sqlca getSqlca()
    {
@@ -113,10 +117,44 @@ public class DasCommandProcessor
                + AdminConnection.backup(w[2], after(w, "TO", ".")) + "\n";
          if (is(w, 0, "RESTORE") && (is(w, 1, "DATABASE") || is(w, 1, "DB")) && w.length > 2)
          {
-            int at = indexOf(w, "AT");
-            AdminConnection.restore(w[2], after(w, "FROM", "."), at > 0 && is(w, at - 1, "TAKEN") ? after(w, "AT", null) : null,
-               after(w, "INTO", null), after(w, "TO", null));
+            if (is(w, 3, "CONTINUE"))
+            {
+               if (redirect == null || !redirect[0].equalsIgnoreCase(w[2]))
+                  throw new SQLException("SQL2079N  No redirected restore of \"" + w[2] + "\" was started.", "08003", -2079);
+               w = redirect;
+               redirect = null;
+            }
+            else if (indexOf(w, "REDIRECT") > 0)
+            {
+               AdminConnection.findImage(w[2], after(w, "FROM", "."), at(w));
+               redirect = w;
+               containers = new Properties();
+               return "SQL1277W  A redirected restore operation is being performed. Table space configuration can now be viewed"
+                  + " and table spaces that do not use automatic storage can have their containers reconfigured.\n";
+            }
+            AdminConnection.restore(w[2], after(w, "FROM", "."), at(w), after(w, "INTO", null), after(w, "TO", null),
+               w == redirect ? containers : new Properties(), !cmd.toUpperCase().contains("WITHOUT ROLLING FORWARD"));
             return "DB20000I  The RESTORE DATABASE command completed successfully.\n";
+         }
+         if (is(w, 0, "SET") && is(w, 1, "TABLESPACE") && is(w, 2, "CONTAINERS") && is(w, 3, "FOR") && w.length > 5)
+         {
+            if (redirect == null)
+               throw new SQLException("SQL2079N  No redirected restore was started.", "08003", -2079);
+            Matcher m = Pattern.compile("(?i)\\b(PATH|FILE|DEVICE)\\s+'((?:[^']|'')*)'\\s*(\\d*)").matcher(cmd);
+            StringBuffer list = new StringBuffer();
+            while (m.find())
+               list.append(list.length() > 0 ? ";" : "").append(m.group(1).toUpperCase()).append(':')
+                  .append(m.group(2).replaceAll("''", "'")).append(':').append(m.group(3).length() == 0 ? "0" : m.group(3));
+            containers.put(w[4], list.toString());
+            return OK;
+         }
+         if (is(w, 0, "ROLLFORWARD") && (is(w, 1, "DATABASE") || is(w, 1, "DB")) && w.length > 2)
+         {
+            if (indexOf(w, "STOP") > 0 || indexOf(w, "COMPLETE") > 0)
+               AdminConnection.rollforwardStop(w[2]);
+            return "\n                                 Rollforward Status\n\n Input database alias                   = "
+               + w[2].toUpperCase() + "\n Rollforward status                     = " + (indexOf(w, "STOP") > 0 || indexOf(w, "COMPLETE") > 0
+               ? "not pending" : "DB working") + "\n\nDB20000I  The ROLLFORWARD command completed successfully.\n";
          }
          if (connection == null)
             throw new SQLException("SQL1024N  A database connection does not exist.", "08003", -1024);
@@ -136,6 +174,13 @@ public class DasCommandProcessor
          sqlca = new Sqlca(-3001, null, e.getMessage());
          return "SQL3001C  An I/O error occurred: " + e.getMessage() + "\n";
       }
+   }
+
+   /** The timestamp of TAKEN AT, or null. */
+   private static String at(String[] w)
+   {
+      int at = indexOf(w, "AT");
+      return at > 0 && is(w, at - 1, "TAKEN") ? after(w, "AT", null) : null;
    }
 
    /** The word after a keyword, without quotes and a trailing comma, or the default. */

@@ -6,6 +6,9 @@ public class SessionContext
 {
    private String instanceName;
    private int partition;
+   /** The table spaces of the image of a redirected restore (see DasAPI), and the containers of one. */
+   java.util.Vector tablespaces;
+   String[] containers;
 
    SessionContext(String instanceName, int partition)
    {

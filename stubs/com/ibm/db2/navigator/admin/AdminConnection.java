@@ -12,6 +12,7 @@ import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.text.SimpleDateFormat;
 import java.util.Properties;
+import java.util.Vector;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -136,12 +137,8 @@ public class AdminConnection extends org.h2.jdbc.JdbcConnection
       return stamp;
    }
 
-   /**
-    * Reads the newest image of the alias in the directory, or the one taken at the timestamp, back
-    * into the database or into a new one (into, null for the same), which is cataloged at the path
-    * with the configuration of the alias. Returns the image's timestamp.
-    */
-   public static String restore(String alias, String dir, String taken, String into, String path) throws SQLException
+   /** The newest image of the alias in the directory, or the one taken at the timestamp. */
+   public static File findImage(String alias, String dir, String taken) throws SQLException
    {
       alias = alias.toUpperCase();
       String stamp = null;
@@ -155,15 +152,80 @@ public class AdminConnection extends org.h2.jdbc.JdbcConnection
       if (stamp == null)
          throw DirectoryFile.error(-2542, null, "SQL2542N  No match for a database image file was found based on the source database alias \""
             + alias + "\" and timestamp \"" + (taken == null ? "" : taken) + "\" provided.");
-      String target = (into == null) ? alias : into.toUpperCase();
-      if (new DatabaseDirectory().getEntry(target) == null)
+      return new File(dir, alias + "." + stamp);
+   }
+
+   /**
+    * The table spaces of an image: name, ID and SMS flag (1) of each, read from the catalog that
+    * the image holds, and their containers as the configuration of the alias keeps them
+    * (containers.<id> = type:name:pages;...), else one path in the database's directory.
+    */
+   public static Vector readTablespaces(String alias, File image) throws SQLException
+   {
+      Vector spaces = new Vector();
+      Connection c = DriverManager.getConnection("jdbc:h2:mem:", new Properties());
+      try
       {
+         PreparedStatement ps = c.prepareStatement("RUNSCRIPT FROM ?");
+         ps.setString(1, image.getPath());
+         ps.execute();
+         java.sql.ResultSet rs = c.createStatement().executeQuery(
+            "SELECT TBSPACE, TBSPACEID, TBSPACETYPE, PAGESIZE FROM SYSIBM.SYSTABLESPACES ORDER BY TBSPACEID");
+         Properties cfg = DirectoryFile.readCfg(alias.toUpperCase());
+         DatabaseDirectoryEntry e = new DatabaseDirectory().getEntry(alias);
+         String path = (e == null) ? System.getProperty("user.home") : e.getDrive();
+         while (rs.next())
+         {
+            int id = rs.getInt(2);
+            String containers = cfg.getProperty("containers." + id, "PATH:" + new File(new File(path, alias.toUpperCase()), "SQLT000" + id + ".0").getPath() + ":0");
+            spaces.addElement(new Object[] { rs.getString(1), new Integer(id), new Integer("S".equals(rs.getString(3)) ? 1 : 0),
+               new Integer(rs.getInt(4)), containers.split(";") });
+         }
+      }
+      finally
+      {
+         c.close();
+      }
+      return spaces;
+   }
+
+   /**
+    * Reads an image (see findImage) back into the database or into a new one (into, null for the
+    * same), which is cataloged at the path with the configuration of the alias. The new
+    * containers (ID to type:name:pages;...) of a redirected restore go into the configuration.
+    * With log retain or user exit on, the database is left roll-forward pending unless it is
+    * restored without rolling forward. Returns the image's timestamp.
+    */
+   public static String restore(String alias, String dir, String taken, String into, String path, Properties containers,
+                                boolean rollforward) throws SQLException
+   {
+      alias = alias.toUpperCase();
+      File image = findImage(alias, dir, taken);
+      String target = (into == null) ? alias : into.toUpperCase();
+      Properties cfg = DirectoryFile.readCfg(alias);
+      if (new DatabaseDirectory().getEntry(target) == null)
          DatabaseDirectory.replace(null, new DatabaseDirectoryEntry(target, target, "0", "",
             path == null ? System.getProperty("user.home") : path, ""));
-         DirectoryFile.writeCfg(target, DirectoryFile.readCfg(alias));
+      else
+         cfg = DirectoryFile.readCfg(target);
+      for (java.util.Enumeration e = containers.keys(); e.hasMoreElements();)
+      {
+         String id = (String) e.nextElement();
+         cfg.put("containers." + id, containers.getProperty(id));
       }
-      runOn(target, "RUNSCRIPT FROM ?", new File(dir, alias + "." + stamp));
-      return stamp;
+      cfg.put("rollfwd_pending", rollforward && (toInt(cfg.getProperty("logretain", "0")) != 0
+         || toInt(cfg.getProperty("userexit", "0")) != 0) ? "1" : "0");
+      DirectoryFile.writeCfg(target, cfg);
+      runOn(target, "RUNSCRIPT FROM ?", image);
+      return image.getName().substring(image.getName().lastIndexOf('.') + 1);
+   }
+
+   /** Ends the roll-forward pending state of a cataloged database (ROLLFORWARD ... STOP). */
+   public static void rollforwardStop(String alias) throws SQLException
+   {
+      Properties p = new Properties();
+      p.put("rollfwd_pending", "0");
+      updateConfiguration(alias, p);
    }
 
    /** Runs one admin message and returns its reply; a failure comes back as an SQLException. */
