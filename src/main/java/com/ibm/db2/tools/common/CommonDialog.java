@@ -145,7 +145,8 @@ public class CommonDialog extends JDialog implements ActionListener, ItemListene
     b.setActionCommand(name == null ? null : name.toString());
     JButton before = getButton(beforeFlag);
     addButton(b, 0L, (before == null) ? -1 : buttons.indexOf(before));
-    b.addActionListener(action);
+    b.setAction(action);
+    b.setActionCommand(name == null ? null : name.toString());
     buttonPanel.revalidate();
     return b;
   }

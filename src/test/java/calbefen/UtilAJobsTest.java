@@ -1,0 +1,229 @@
+package calbefen;
+
+import static navigator.ToolsAndFoldersTest.action;
+import static navigator.ToolsAndFoldersTest.all;
+import static navigator.ToolsAndFoldersTest.answer;
+import static navigator.ToolsAndFoldersTest.button;
+import static navigator.ToolsAndFoldersTest.run;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.db2.tools.common.CmStringPool;
+import com.ibm.db2.tools.conn.Context;
+
+import common.MessageDialog;
+
+import java.awt.Container;
+import java.awt.Window;
+import java.util.Vector;
+
+import javax.swing.JList;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
+
+import navigator.NavAction;
+import navigator.NavStringPool;
+import navigator.NavigatorFrame;
+import navigator.NavigatorTreeNode;
+import navigator.StandInStart;
+import navigator.ToolsAndFoldersTest.Answer;
+
+import org.junit.jupiter.api.Test;
+
+/** UTIL-1 to UTIL-7 and START-8's Create Database Using Wizard, from the started program. */
+public class UtilAJobsTest
+{
+  static NavigatorFrame frame;
+
+  /** The databases folder of INST1. */
+  static NavigatorTreeNode folder() throws Exception
+  {
+    frame = StandInStart.frame();
+    NavigatorTreeNode node = CatalogTest.open(frame.getNavigator().getRootNode().getChild(0), DB2System.class, "LOCALHOST");
+    return CatalogTest.open(CatalogTest.open(CatalogTest.open(node, InstanceFolder.class, null), Instance.class, "INST1"), DatabaseFolder.class, null);
+  }
+
+  static Database sample() throws Exception
+  {
+    return (Database) CatalogTest.open(folder(), Database.class, "SAMPLE").getModel();
+  }
+
+  /** The showing window of the type, waited for. */
+  static Window window(Class type) throws Exception
+  {
+    for (int n = 0; n < 100; n++)
+    {
+      Window[] w = Window.getWindows();
+      for (int i = 0; i < w.length; i++)
+        if (w[i].isShowing() && type.isInstance(w[i]))
+          return w[i];
+      Thread.sleep(100);
+    }
+    throw new AssertionError("no " + type.getName());
+  }
+
+  /** Runs on the event thread. */
+  static void edt(Runnable r) throws Exception
+  {
+    SwingUtilities.invokeAndWait(r);
+  }
+
+  /** Answers the next message with OK and records its text. */
+  static Vector messages()
+  {
+    final Vector texts = new Vector();
+    answer(MessageDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        texts.addElement(((MessageDialog) w).getTitle() + ": " + text((Container) w));
+        button((Container) w, NavStringPool.get(432)).doClick();
+      }
+    });
+    return texts;
+  }
+
+  static String text(Container c)
+  {
+    StringBuffer sb = new StringBuffer();
+    Vector areas = all(c, javax.swing.text.JTextComponent.class);
+    for (int i = 0; i < areas.size(); i++)
+      sb.append(((javax.swing.text.JTextComponent) areas.elementAt(i)).getText());
+    Vector labels = all(c, javax.swing.JLabel.class);
+    for (int i = 0; i < labels.size(); i++)
+      sb.append(((javax.swing.JLabel) labels.elementAt(i)).getText());
+    return sb.toString();
+  }
+
+  @Test
+  public void parametersAreShownByCategoryAndOneIsChanged() throws Exception
+  {
+    final Database db = sample();
+    run(action(db.getPopupActions(), NavStringPool.get(304) + "..."), db, frame);
+    final DatabaseConfigurationNotebook nb = (DatabaseConfigurationNotebook) window(DatabaseConfigurationNotebook.class);
+    final JList categories = (JList) all(nb, JList.class).elementAt(0);
+    final JTable table = (JTable) all(nb, JTable.class).elementAt(0);
+    assertEquals(6, categories.getModel().getSize());
+    edt(new Runnable() {
+      public void run()
+      {
+        categories.setSelectedValue(NavStringPool.get(21), false);
+        for (int i = 0; i < table.getRowCount(); i++)
+          if (table.getValueAt(i, 0).equals(NavStringPool.get(43)))
+            table.setValueAt("2000", i, 1);
+        button(nb, NavStringPool.get(432)).doClick();
+      }
+    });
+    Vector names = new Vector();
+    names.addElement("logfilsiz");
+    assertEquals("2000", db.getConfigurationParms(names).elementAt(0));
+  }
+
+  /** SAMPLE holds a table with rows; it is backed up into a new directory, whose image is returned. */
+  static java.io.File backupSample() throws Exception
+  {
+    final Database db = sample();
+    java.sql.Connection con = db.getConnection(new Context());
+    java.sql.Statement s = con.createStatement();
+    if (!con.getMetaData().getTables(null, "UTILA", "ORDERS", null).next())
+    {
+      s.execute("CREATE TABLE UTILA.ORDERS (ID INT, ITEM VARCHAR(20))");
+      s.execute("INSERT INTO UTILA.ORDERS VALUES (1, 'pen'), (2, 'ink')");
+    }
+    s.close();
+    db.freeConnection(con);
+    final java.io.File dir = java.nio.file.Files.createTempDirectory("utila").toFile();
+    run(action(db.getPopupActions(), NavStringPool.get(180) + "..."), db, frame);
+    final BackupNotebook nb = (BackupNotebook) window(BackupNotebook.class);
+    Vector shown = messages();
+    edt(new Runnable() {
+      public void run()
+      {
+        ((javax.swing.JTextArea) all(nb, com.ibm.db2.tools.common.AssistArea.class).elementAt(0)).setText(dir.getPath() + "\n");
+        button(nb, NavStringPool.get(432)).doClick();
+      }
+    });
+    assertTrue(((String) shown.elementAt(0)).indexOf("Backup successful") >= 0, shown.toString());
+    assertTrue(!nb.isShowing());
+    return dir.listFiles()[0];
+  }
+
+  @Test
+  public void sampleIsBackedUpToADirectory() throws Exception
+  {
+    java.io.File image = backupSample();
+    assertTrue(image.getName().matches("SAMPLE\\.\\d{14}"), image.getName());
+  }
+
+  /** The action of the folder's Create submenu with the label. */
+  static NavAction createAction(DatabaseFolder f, int label)
+  {
+    com.ibm.db2.tools.common.support.ViewObjectAction[] sub = action(f.getPopupActions(), NavStringPool.get(331)).getActions();
+    for (int i = 0; i < sub.length; i++)
+      if (sub[i].getName().equals(NavStringPool.get(label)))
+        return (NavAction) sub[i];
+    throw new AssertionError(NavStringPool.get(label));
+  }
+
+  /** The text fields of a page, in order. */
+  static javax.swing.JTextField field(Container page, int i)
+  {
+    return (javax.swing.JTextField) all(page, javax.swing.JTextField.class).elementAt(i);
+  }
+
+  /**
+   * Opens Create > Database from Backup on the folder and fills the new database page (source
+   * SAMPLE, the alias, a location) and the image page; returns the wizard on its image page.
+   */
+  static sg.DatabaseRestoreSg restoreWizard(final java.io.File image, final String alias) throws Exception
+  {
+    NavigatorTreeNode node = folder();
+    run(createAction((DatabaseFolder) node.getModel(), 884), (DatabaseFolder) node.getModel(), frame);
+    final sg.DatabaseRestoreSg wizard = (sg.DatabaseRestoreSg) window(sg.DatabaseRestoreSg.class);
+    edt(new Runnable() {
+      public void run()
+      {
+        field(wizard.getPage(1), 0).setText("SAMPLE");
+        field(wizard.getPage(1), 1).setText(alias);
+        field(wizard.getPage(1), 2).setText(image.getParent());
+        wizard.showPage(0);
+        field(wizard.getPage(0), 0).setText(image.getParent());
+        field(wizard.getPage(0), 1).setText(image.getName().substring(7));
+      }
+    });
+    return wizard;
+  }
+
+  /** Clicks Finish and returns the messages shown. */
+  static Vector finish(final sg.DatabaseRestoreSg wizard) throws Exception
+  {
+    Vector shown = messages();
+    edt(new Runnable() {
+      public void run() {button(wizard, CmStringPool.get(26)).doClick();}
+    });
+    return shown;
+  }
+
+  /** The rows of SAMPLE's table in the database of the alias, which shows in the folder. */
+  static String rows(String alias) throws Exception
+  {
+    NavigatorTreeNode node = folder();
+    NavigatorTreeNode restored = CatalogTest.open(node, Database.class, alias);
+    assertTrue(restored != null, alias + " not in the folder");
+    java.sql.Connection con = ((Database) restored.getModel()).getConnection(new Context());
+    java.sql.ResultSet rs = con.createStatement().executeQuery("SELECT ITEM FROM UTILA.ORDERS ORDER BY ID");
+    StringBuffer sb = new StringBuffer();
+    while (rs.next())
+      sb.append(rs.getString(1)).append(' ');
+    ((Database) restored.getModel()).freeConnection(con);
+    return sb.toString().trim();
+  }
+
+  @Test
+  public void imageIsRestoredIntoANewDatabase() throws Exception
+  {
+    sg.DatabaseRestoreSg wizard = restoreWizard(backupSample(), "SAMPCOPY");
+    Vector shown = finish(wizard);
+    assertTrue(shown.toString().indexOf("DB20000I") >= 0, shown.toString());
+    assertEquals("pen ink", rows("SAMPCOPY"));
+  }
+}
