@@ -226,4 +226,26 @@ public class UtilAJobsTest
     assertTrue(shown.toString().indexOf("DB20000I") >= 0, shown.toString());
     assertEquals("pen ink", rows("SAMPCOPY"));
   }
+
+  @Test
+  public void imageIsRestoredWithAContainerChanged() throws Exception
+  {
+    final sg.DatabaseRestoreSg wizard = restoreWizard(backupSample(), "SAMPRDR");
+    final String moved = new java.io.File(System.getProperty("java.io.tmpdir"), "utila-userspace1").getPath();
+    edt(new Runnable() {
+      public void run()
+      {
+        wizard.showPage(2);
+        Container page = wizard.getPage(2);
+        ((javax.swing.JCheckBox) all(page, javax.swing.JCheckBox.class).elementAt(0)).doClick();
+        javax.swing.JComboBox spaces = (javax.swing.JComboBox) all(page, com.ibm.db2.tools.common.AssistCombo.class).elementAt(1);
+        spaces.setSelectedItem("USERSPACE1");
+        ((JTable) all(page, JTable.class).elementAt(0)).setValueAt(moved, 0, 1);
+      }
+    });
+    Vector shown = finish(wizard);
+    assertTrue(shown.toString().indexOf("SQL1277W") >= 0, shown.toString());
+    assertEquals("pen ink", rows("SAMPRDR"));
+    assertEquals("PATH:" + moved + ":0", com.ibm.db2.navigator.admin.AdminConnection.getConfiguration("SAMPRDR").getProperty("containers.2"));
+  }
 }

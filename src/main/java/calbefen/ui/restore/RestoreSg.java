@@ -208,6 +208,8 @@ public class RestoreSg extends DatabaseRestoreSg
     if (rollforwardOnly)
       return new RollforwardInputObject(getParentFrame(), database, true).getCommand() + delimiter;
     genericRestoreCM.clearRedirects();
+    if (hasStartedRedirect)
+      containersPage.updateModel();
     if (hasStartedRedirect && containersPage.getWasRedirectedChosen())
     {
       sched.RecoveryHistory image = containersPage.getDummyHistory();

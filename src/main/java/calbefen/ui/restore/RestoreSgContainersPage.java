@@ -632,8 +632,6 @@ class RestoreSgContainersPage
             usie = true;
         }
 
-        imgCbo.addItem(timestamp);
-
         allRedirects[0] = new RestoreSgRedirectInformation(parentSg,
                 additionalNew,
                 parentSg.getBackupMedia(),
@@ -645,6 +643,9 @@ class RestoreSgContainersPage
         tcoLoaded[0] = false;
         // Kept empty until getRestoreInformation loads the image.
         tsChanged[0] = new boolean[0];
+
+        // Added last: the first item is selected as it is added, which loads the image.
+        imgCbo.addItem(timestamp);
 
         imagesNotYetInitialized = false;
 

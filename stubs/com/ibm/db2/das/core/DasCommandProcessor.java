@@ -119,10 +119,9 @@ public class DasCommandProcessor
          {
             if (is(w, 3, "CONTINUE"))
             {
-               if (redirect == null || !redirect[0].equalsIgnoreCase(w[2]))
+               if (redirect == null || !redirect[2].equalsIgnoreCase(w[2]))
                   throw new SQLException("SQL2079N  No redirected restore of \"" + w[2] + "\" was started.", "08003", -2079);
                w = redirect;
-               redirect = null;
             }
             else if (indexOf(w, "REDIRECT") > 0)
             {
@@ -132,8 +131,10 @@ public class DasCommandProcessor
                return "SQL1277W  A redirected restore operation is being performed. Table space configuration can now be viewed"
                   + " and table spaces that do not use automatic storage can have their containers reconfigured.\n";
             }
+            boolean redirected = (w == redirect);
+            redirect = null;
             AdminConnection.restore(w[2], after(w, "FROM", "."), at(w), after(w, "INTO", null), after(w, "TO", null),
-               w == redirect ? containers : new Properties(), !cmd.toUpperCase().contains("WITHOUT ROLLING FORWARD"));
+               redirected ? containers : new Properties(), indexOf(w, "WITHOUT") < 0);
             return "DB20000I  The RESTORE DATABASE command completed successfully.\n";
          }
          if (is(w, 0, "SET") && is(w, 1, "TABLESPACE") && is(w, 2, "CONTAINERS") && is(w, 3, "FOR") && w.length > 5)
