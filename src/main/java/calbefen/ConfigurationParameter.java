@@ -4,8 +4,9 @@ import com.ibm.db2.navigator.admin.DB2Message;
 
 /**
  * One database configuration parameter: its label, the token and type the admin server knows it
- * by, its name and hint, and its value as text. The admin messages carry the value encoded by
- * the type: integer types as int, floating point types as double, the others as a string.
+ * by, its name and hint, and its value. The admin messages carry the value encoded by
+ * the type: integer types as int, floating point types as double, the others as a string. A value
+ * read from the server is an Integer, a Double or a String; a value that a caller sets is text.
  */
 public class ConfigurationParameter
 {
@@ -117,9 +118,9 @@ public class ConfigurationParameter
    public void initialize(DB2Message msg)
    {
       if (isIntegerType())
-         value = String.valueOf(msg.nextInt());
+         value = new Integer(msg.nextInt());
       else if (isDoubleType())
-         value = String.valueOf(msg.nextDouble());
+         value = new Double(msg.nextDouble());
       else
          value = msg.nextAsciiStr().trim();
       changed = false;

@@ -115,13 +115,13 @@ public class UtilAJobsTest
     });
     Vector names = new Vector();
     names.addElement("logfilsiz");
-    assertEquals("2000", db.getConfigurationParms(names).elementAt(0));
+    assertEquals(new Integer(2000), db.getConfigurationParms(names).elementAt(0));
   }
 
   /** SAMPLE holds a table with rows; it is backed up into a new directory, whose image is returned. */
   static java.io.File backupSample() throws Exception
   {
-    final Database db = sample();
+    Database db = sample();
     java.sql.Connection con = db.getConnection(new Context());
     java.sql.Statement s = con.createStatement();
     if (!con.getMetaData().getTables(null, "UTILA", "ORDERS", null).next())
@@ -131,6 +131,12 @@ public class UtilAJobsTest
     }
     s.close();
     db.freeConnection(con);
+    return backup(db);
+  }
+
+  /** Backs the database up through its Backup notebook into a new directory; returns the image. */
+  static java.io.File backup(Database db) throws Exception
+  {
     final java.io.File dir = java.nio.file.Files.createTempDirectory("utila").toFile();
     run(action(db.getPopupActions(), NavStringPool.get(180) + "..."), db, frame);
     final BackupNotebook nb = (BackupNotebook) window(BackupNotebook.class);
@@ -247,5 +253,83 @@ public class UtilAJobsTest
     assertTrue(shown.toString().indexOf("SQL1277W") >= 0, shown.toString());
     assertEquals("pen ink", rows("SAMPRDR"));
     assertEquals("PATH:" + moved + ":0", com.ibm.db2.navigator.admin.AdminConnection.getConfiguration("SAMPRDR").getProperty("containers.2"));
+  }
+
+  @Test
+  public void summaryTellsTheImageAndTheRollforwardAndShowsTheCommand() throws Exception
+  {
+    java.io.File image = backupSample();
+    final sg.DatabaseRestoreSg wizard = restoreWizard(image, "SAMPSUM");
+    final String[] summary = new String[1];
+    edt(new Runnable() {
+      public void run()
+      {
+        wizard.showPage(wizard.getPageCount() - 1);
+        summary[0] = text(wizard.getPage(wizard.getPageCount() - 1));
+      }
+    });
+    assertTrue(summary[0].indexOf("SAMPLE - ") >= 0, summary[0]);
+    assertTrue(summary[0].indexOf(calbefen.SgStringPool.get(550)) >= 0, summary[0]);
+    Vector shown = messages();
+    edt(new Runnable() {
+      public void run() {button(wizard.getPage(wizard.getPageCount() - 1), NavStringPool.get(500)).doClick();}
+    });
+    assertTrue(shown.toString().indexOf("RESTORE DATABASE SAMPLE FROM \"" + image.getParent() + "\" TAKEN AT "
+      + image.getName().substring(7) + " TO \"" + image.getParent() + "\" INTO SAMPSUM") >= 0, shown.toString());
+    edt(new Runnable() {
+      public void run() {wizard.dispose();}
+    });
+  }
+
+  /** The showing dialog whose title begins with the text. */
+  static java.awt.Dialog dialog(String title) throws Exception
+  {
+    for (int n = 0; n < 100; n++)
+    {
+      Window[] w = Window.getWindows();
+      for (int i = 0; i < w.length; i++)
+        if (w[i].isShowing() && w[i] instanceof java.awt.Dialog && ((java.awt.Dialog) w[i]).getTitle().startsWith(title))
+          return (java.awt.Dialog) w[i];
+      Thread.sleep(100);
+    }
+    throw new AssertionError("no " + title);
+  }
+
+  @Test
+  public void rollforwardIsStoppedAfterARestoreThatLeftItPending() throws Exception
+  {
+    finish(restoreWizard(backupSample(), "RFDB"));
+    final Database rf = (Database) CatalogTest.open(folder(), Database.class, "RFDB").getModel();
+    run(action(rf.getPopupActions(), NavStringPool.get(191) + "..."), rf, frame);
+    final java.awt.Dialog logging = dialog(NavStringPool.get(191));
+    edt(new Runnable() {
+      public void run()
+      {
+        button(logging, UDBStringPool.get(420)).doClick();
+        button(logging, NavStringPool.get(432)).doClick();
+      }
+    });
+    assertEquals(Database.DB_ARCHIVE_LOGGING, rf.getDBLoggingType());
+    java.io.File image = backup(rf);
+    run(action(rf.getPopupActions(), NavStringPool.get(181) + "..."), rf, frame);
+    final sg.DatabaseRestoreSg wizard = (sg.DatabaseRestoreSg) window(sg.DatabaseRestoreSg.class);
+    final String dir = image.getParent();
+    edt(new Runnable() {
+      public void run()
+      {
+        field(wizard.getPage(0), 0).setText(dir);
+        button(wizard.getPage(3), calbefen.ui.restore.RstStringPool.get(11)).doClick();
+      }
+    });
+    finish(wizard);
+    assertEquals(Database.STATE_DB_RF_PENDING, rf.getState());
+
+    Vector shown = messages();
+    run(action(rf.getPopupActions(), NavStringPool.get(338)), rf, frame);
+    assertTrue(shown.toString().indexOf("not pending") >= 0, shown.toString());
+    assertEquals(Database.STATE_AVAILABLE_RF_ENABLED, rf.getState());
+    shown = messages();
+    run(action(rf.getPopupActions(), NavStringPool.get(338)), rf, frame);
+    assertTrue(shown.toString().indexOf("DBA1602") >= 0, shown.toString());
   }
 }

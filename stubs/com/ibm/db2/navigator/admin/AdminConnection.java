@@ -65,7 +65,11 @@ public class AdminConnection extends org.h2.jdbc.JdbcConnection
    public static void updateConfiguration(String alias, Properties changes) throws SQLException
    {
       Properties p = getConfiguration(alias);
+      boolean recoverable = flag(p, "logretain", 1) + flag(p, "userexit", 1) > 0;
       p.putAll(changes);
+      // a database that starts keeping its logs waits for a backup to start from
+      if (!recoverable && flag(p, "logretain", 1) + flag(p, "userexit", 1) > 0)
+         p.put("backup_pending", "1");
       DirectoryFile.writeCfg(alias, p);
    }
 
@@ -128,12 +132,18 @@ public class AdminConnection extends org.h2.jdbc.JdbcConnection
       }
    }
 
-   /** Writes an image of a cataloged database into the directory; returns its timestamp. */
+   /** Writes an image of a cataloged database into the directory, which ends its backup pending state; returns its timestamp. */
    public static String backup(String alias, String dir) throws SQLException
    {
       alias = findDatabase(alias).getAlias().toUpperCase();
       String stamp = new SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date());
       runOn(alias, "SCRIPT TO ?", new File(dir, alias + "." + stamp));
+      Properties p = getConfiguration(alias);
+      Properties done = new Properties();
+      done.put("backup_pending", "0");
+      done.put("log_retain_status", String.valueOf(flag(p, "logretain", 1)));
+      done.put("user_exit_status", String.valueOf(flag(p, "userexit", 1)));
+      updateConfiguration(alias, done);
       return stamp;
    }
 
