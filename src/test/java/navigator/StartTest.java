@@ -202,7 +202,7 @@ public class StartTest
     assertTrue(db.updateConfigurationParms(update));
     Vector names = new Vector();
     names.addElement("maxappls");
-    assertEquals("77", db.getConfigurationParms(names).elementAt(0));
+    assertEquals(new Integer(77), db.getConfigurationParms(names).elementAt(0));
   }
 
   /** A script runs on the admin server as the command window runs it: output text and an SQLCA. */
