@@ -62,17 +62,22 @@ public class UtilAJobsTest
     throw new AssertionError("no " + type.getName());
   }
 
-  /** Runs on the event thread. */
+  /** The timer that answers the next message, if it still waits. */
+  static javax.swing.Timer pending;
+
+  /** Runs on the event thread; a message that did not come is no longer waited for. */
   static void edt(Runnable r) throws Exception
   {
     SwingUtilities.invokeAndWait(r);
+    if (pending != null)
+      pending.stop();
   }
 
   /** Answers the next message with OK and records its text. */
   static Vector messages()
   {
     final Vector texts = new Vector();
-    answer(MessageDialog.class, null, new Answer() {
+    pending = answer(MessageDialog.class, null, new Answer() {
       public void answer(Window w)
       {
         texts.addElement(((MessageDialog) w).getTitle() + ": " + text((Container) w));
@@ -94,10 +99,10 @@ public class UtilAJobsTest
     return sb.toString();
   }
 
-  @Test
-  public void parametersAreShownByCategoryAndOneIsChanged() throws Exception
+  /** Opens SAMPLE's Configure Parameters notebook and types the value of the parameter of the category. */
+  static DatabaseConfigurationNotebook configure(final int category, final int label, final String value) throws Exception
   {
-    final Database db = sample();
+    Database db = sample();
     run(action(db.getPopupActions(), NavStringPool.get(304) + "..."), db, frame);
     final DatabaseConfigurationNotebook nb = (DatabaseConfigurationNotebook) window(DatabaseConfigurationNotebook.class);
     final JList categories = (JList) all(nb, JList.class).elementAt(0);
@@ -106,16 +111,30 @@ public class UtilAJobsTest
     edt(new Runnable() {
       public void run()
       {
-        categories.setSelectedValue(NavStringPool.get(21), false);
+        categories.setSelectedValue(NavStringPool.get(category), false);
         for (int i = 0; i < table.getRowCount(); i++)
-          if (table.getValueAt(i, 0).equals(NavStringPool.get(43)))
-            table.setValueAt("2000", i, 1);
-        button(nb, NavStringPool.get(432)).doClick();
+          if (table.getValueAt(i, 0).equals(NavStringPool.get(label)))
+            table.setValueAt(value, i, 1);
       }
     });
+    return nb;
+  }
+
+  /** The value of SAMPLE's parameter. */
+  static Object parameter(String name) throws Exception
+  {
     Vector names = new Vector();
-    names.addElement("logfilsiz");
-    assertEquals(new Integer(2000), db.getConfigurationParms(names).elementAt(0));
+    names.addElement(name);
+    return sample().getConfigurationParms(names).elementAt(0);
+  }
+
+  @Test
+  public void parametersAreShownByCategoryAndOneIsChanged() throws Exception
+  {
+    DatabaseConfigurationNotebook nb = configure(21, 43, "2000");
+    click(nb, NavStringPool.get(432));
+    assertTrue(!nb.isShowing());
+    assertEquals(new Integer(2000), parameter("logfilsiz"));
   }
 
   /** SAMPLE holds a table with rows; it is backed up into a new directory, whose image is returned. */
@@ -331,5 +350,87 @@ public class UtilAJobsTest
     shown = messages();
     run(action(rf.getPopupActions(), NavStringPool.get(338)), rf, frame);
     assertTrue(shown.toString().indexOf("DBA1602") >= 0, shown.toString());
+  }
+
+  /** Opens Create > Database Using Wizard on the folder and fills name, alias and path. */
+  static java.awt.Dialog createDialog(final String name, final String alias, final String path) throws Exception
+  {
+    NavigatorTreeNode node = folder();
+    run(createAction((DatabaseFolder) node.getModel(), 885), (DatabaseFolder) node.getModel(), frame);
+    final java.awt.Dialog d = dialog(NavStringPool.get(885));
+    edt(new Runnable() {
+      public void run()
+      {
+        field(d, 0).setText(name);
+        field(d, 1).setText(alias);
+        field(d, 2).setText(path);
+      }
+    });
+    return d;
+  }
+
+  /** Clicks the button of the dialog and returns the messages shown. */
+  static Vector click(final Container c, final String label) throws Exception
+  {
+    Vector shown = messages();
+    edt(new Runnable() {
+      public void run() {button(c, label).doClick();}
+    });
+    return shown;
+  }
+
+  @Test
+  public void databaseMadeWithTheWizardShowsInTheTree() throws Exception
+  {
+    java.awt.Dialog d = createDialog("MADEDB", "", "");
+    click(d, NavStringPool.get(432));
+    assertTrue(!d.isShowing());
+    NavigatorTreeNode node = folder();
+    for (int n = 0; n < 50 && CatalogTest.open(node, Database.class, "MADEDB") == null; n++)
+      Thread.sleep(100);
+    assertTrue(CatalogTest.open(node, Database.class, "MADEDB") != null);
+  }
+
+  @Test
+  public void emptyNameLongAliasAndLongPathGiveTheirMessages() throws Exception
+  {
+    char[] longPath = new char[216];
+    java.util.Arrays.fill(longPath, 'p');
+    java.awt.Dialog d = createDialog("", "", "");
+    assertTrue(click(d, NavStringPool.get(432)).toString().indexOf("DBA1129 " + NavStringPool.get(199)) >= 0);
+    d.dispose();
+    d = createDialog("LONGDB", "ALIASOF9C", "");
+    assertTrue(click(d, NavStringPool.get(432)).toString().indexOf("DBA1130 " + NavStringPool.get(153) + " 8") >= 0);
+    d.dispose();
+    d = createDialog("LONGDB", "", "/" + new String(longPath));
+    assertTrue(click(d, NavStringPool.get(432)).toString().indexOf("DBA1130 " + NavStringPool.get(118) + " 215") >= 0);
+    assertTrue(d.isShowing());
+    d.dispose();
+
+    Database db = sample();
+    run(action(db.getPopupActions(), NavStringPool.get(180) + "..."), db, frame);
+    final BackupNotebook nb = (BackupNotebook) window(BackupNotebook.class);
+    ((javax.swing.JTextArea) all(nb, com.ibm.db2.tools.common.AssistArea.class).elementAt(0)).setText("/" + new String(longPath) + "\n");
+    assertTrue(click(nb, NavStringPool.get(432)).toString().matches("(?s).*DBA1130 .* 215.*"));
+    ((javax.swing.JTextArea) all(nb, com.ibm.db2.tools.common.AssistArea.class).elementAt(0)).setText("\n");
+    assertTrue(click(nb, NavStringPool.get(432)).toString().indexOf("DBA1129") >= 0);
+    assertTrue(nb.isShowing());
+    nb.dispose();
+
+    sg.DatabaseRestoreSg wizard = restoreWizard(backupSample(), "ALIASOF9C");
+    assertTrue(finish(wizard).toString().indexOf(calbefen.ui.restore.RstStringPool.get(13)) >= 0);
+    assertTrue(wizard.isShowing());
+    wizard.dispose();
+    assertTrue(CatalogTest.open(folder(), Database.class, "ALIASOF9C") == null);
+  }
+
+  @Test
+  public void parameterOutOfItsBoundsIsNotSent() throws Exception
+  {
+    DatabaseConfigurationNotebook nb = configure(20, 41, "70000");
+    assertTrue(click(nb, NavStringPool.get(432)).toString().indexOf("maxappls") >= 0);
+    assertTrue(nb.isShowing());
+    nb.dispose();
+    assertTrue(!new Integer(70000).equals(parameter("maxappls")));
   }
 }
