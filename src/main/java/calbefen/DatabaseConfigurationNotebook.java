@@ -35,7 +35,7 @@ import navigator.NavStringPool;
 public class DatabaseConfigurationNotebook extends CommonDialog implements ListSelectionListener
 {
   /** The categories, in the order DBConfigParms builds them. */
-  private static final int[] CATEGORIES = {19, 196, 20, 21, 14, 220};
+  public static final int[] CATEGORIES = {19, 196, 20, 21, 14, 220};
 
   private Database db;
   private JList categories = new JList();

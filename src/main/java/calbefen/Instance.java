@@ -326,6 +326,17 @@ public class Instance extends DB2UDBObject
    }
 
    /**
+    * The partitions of the instance, one a line: number, host name and port. An instance of
+    * this machine's directories has the one partition 0 on its node's host.
+    */
+   public Vector getNodesList(boolean refresh, Context context)
+   {
+      Vector nodes = new Vector(1);
+      nodes.addElement("0 " + (nodeEntry == null ? "localhost" : nodeEntry.getHostName().trim()) + " 0");
+      return nodes;
+   }
+
+   /**
     * The values of the named parameters of the instance's configuration, one a name; a value
     * that the instance does not give is null.
     */

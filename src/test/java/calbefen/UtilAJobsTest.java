@@ -433,4 +433,41 @@ public class UtilAJobsTest
     nb.dispose();
     assertTrue(!new Integer(70000).equals(parameter("maxappls")));
   }
+
+  /** Types the value of the parameter in the partition configuration's table. */
+  static void type(final JTable table, final String keyword, final String value) throws Exception
+  {
+    edt(new Runnable() {
+      public void run()
+      {
+        for (int i = 0; i < table.getRowCount(); i++)
+          if (table.getValueAt(i, 0).equals(keyword))
+            table.setValueAt(value, i, 1);
+      }
+    });
+  }
+
+  @Test
+  public void partitionConfigurationShowsTheCommandAndUpdatesAParameter() throws Exception
+  {
+    final Database db = sample();
+    edt(new Runnable() {
+      public void run() {new CCDBConfigurationDialog(frame, null, db, false);}
+    });
+    final CCDBConfigurationDialog d = (CCDBConfigurationDialog) window(CCDBConfigurationDialog.class);
+    JTable table = (JTable) all(d, JTable.class).elementAt(0);
+    type(table, "locktimeout", "-5");
+    assertTrue(click(d, NavStringPool.get(432)).toString().indexOf("locktimeout") >= 0);
+    assertTrue(d.isShowing());
+    type(table, "locktimeout", "45");
+    edt(new Runnable() {
+      public void run() {button(d, NavStringPool.get(500)).doClick();}
+    });
+    Window sql = window(ShowSQLWithTaskDialog.class);
+    assertTrue(text((Container) sql).indexOf("UPDATE DATABASE CONFIGURATION USING locktimeout 45 IMMEDIATE") >= 0, text((Container) sql));
+    sql.dispose();
+    assertTrue(click(d, NavStringPool.get(432)).toString().indexOf(com.ibm.db2.tools.ca.model.CAStringPool.get(354)) >= 0);
+    assertTrue(!d.isShowing());
+    assertEquals(new Integer(45), parameter("locktimeout"));
+  }
 }

@@ -1,12 +1,25 @@
 package com.ibm.db2.common.objmodels.dbobjs.dirmodel;
 
+import calbefen.CCDBConfigParam;
+import calbefen.CCDBConfigParamList;
+import calbefen.ConfigurationParameter;
+import calbefen.DB2System;
+import calbefen.Database;
+import calbefen.DatabaseConfigurationNotebook;
+import calbefen.DatabaseConfigurationThreadContext;
+import calbefen.Host;
+import calbefen.Instance;
+
 import com.ibm.db2.navigator.admin.NodeDirectory;
 import com.ibm.db2.navigator.admin.NodeDirectoryEntry;
 import com.ibm.db2.tools.ca.model.CAKnownDiscovery;
+import com.ibm.db2.tools.ca.model.CASwitchInstance;
 import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.conn.Context;
 
 import java.util.Vector;
+
+import navigator.NavStringPool;
 
 /**
  * Runs configuration requests against the directories of this machine, for the instance that
@@ -16,6 +29,19 @@ public class CAInterpreter
 {
   /** Known discovery: the instances of the system at a host. */
   public static final int KNOWN_DISCOVERY = 1019;
+  /** Work on another instance: a CASwitchInstance. */
+  public static final int SWITCH_INSTANCE = 1025;
+  /**
+   * The configuration of a database of the instance (a CCDBConfigParamList): read (203, the
+   * values that take effect later 206, of one partition 1029) and update (204, of one partition
+   * 228, of the listed partitions 1031).
+   */
+  public static final int GET_DB_CFG = 203;
+  public static final int GET_DB_CFG_DELAYED = 206;
+  public static final int GET_DB_CFG_PARTITION = 1029;
+  public static final int UPDATE_DB_CFG = 204;
+  public static final int UPDATE_DB_CFG_PARTITION = 228;
+  public static final int UPDATE_DB_CFG_PARTITIONS = 1031;
 
   private static CAInterpreter singleInstance = null;
 
@@ -76,6 +102,14 @@ public class CAInterpreter
     if (CommonTrace.isTrace())
       trace = CommonTrace.create("com.ibm.db2.common.objmodels.dbobjs.dirmodel", "CAInterpreter", this,
           "cfgica(int request, CAObject parms, Object reserved)", new Object[] { new Integer(request), parms });
+    if (request == SWITCH_INSTANCE)
+    {
+      systemName = ((CASwitchInstance) parms).getSystemName();
+      instanceName = ((CASwitchInstance) parms).getInstanceName();
+      return CommonTrace.exit(trace, 0);
+    }
+    if (parms instanceof CCDBConfigParamList)
+      return CommonTrace.exit(trace, dbConfiguration(request, (CCDBConfigParamList) parms));
     if (request != KNOWN_DISCOVERY)
       return CommonTrace.exit(trace, -1);
     CAKnownDiscovery cd = (CAKnownDiscovery) parms;
@@ -101,5 +135,112 @@ public class CAInterpreter
       found.addElement(node);
     }
     return CommonTrace.exit(trace, 0);
+  }
+
+  /** The cataloged database of the alias in the instance that the requests work on, or null. */
+  private Database findDatabase(String alias)
+  {
+    Vector systems = Host.getSingleInstance().getChildren("DB2Systems").getVectorContents();
+    for (int i = 0; i < systems.size(); i++)
+    {
+      if (!(systems.elementAt(i) instanceof DB2System) || !((DB2System) systems.elementAt(i)).getName().equalsIgnoreCase(systemName))
+        continue;
+      Vector instances = ((DB2System) systems.elementAt(i)).getChildren("Instances").getVectorContents();
+      for (int j = 0; j < instances.size(); j++)
+      {
+        Instance instance = (Instance) instances.elementAt(j);
+        if (!instance.getInstanceName().equalsIgnoreCase(instanceName))
+          continue;
+        Vector databases = instance.getChildren("Databases").getVectorContents();
+        for (int k = 0; k < databases.size(); k++)
+          if (((Database) databases.elementAt(k)).getAlias().equalsIgnoreCase(alias))
+            return (Database) databases.elementAt(k);
+      }
+    }
+    return null;
+  }
+
+  /** The database's configuration parameter of the name, as its categories hold it. */
+  private static ConfigurationParameter parameter(Database db, String name)
+  {
+    for (int i = 0; i < DatabaseConfigurationNotebook.CATEGORIES.length; i++)
+    {
+      Vector parms = db.getConfigurationCategory(NavStringPool.get(DatabaseConfigurationNotebook.CATEGORIES[i])).getVectorContents();
+      for (int j = 0; j < parms.size(); j++)
+        if (((ConfigurationParameter) parms.elementAt(j)).getParmName().equals(name))
+          return (ConfigurationParameter) parms.elementAt(j);
+    }
+    return null;
+  }
+
+  private static int fail(CAObject parms, String message)
+  {
+    parms.setErrorMessage(message);
+    parms.setHelpMessage(message);
+    return -1;
+  }
+
+  /**
+   * Reads the configuration of the list's database into the list, or updates the database with
+   * the changed values of the list, through the database's own requests. A value out of its
+   * parameter's bounds is not sent.
+   */
+  private int dbConfiguration(int request, CCDBConfigParamList list)
+  {
+    Database db = findDatabase(list.getDbName());
+    if (db == null)
+      return fail(list, "SQL1013N  The database alias name or database name \"" + list.getDbName() + "\" could not be found.");
+    int node = (request == GET_DB_CFG_PARTITION || request == UPDATE_DB_CFG_PARTITION) ? list.getNodeNum() : -1;
+    Context c = new Context(null);
+    if (request == GET_DB_CFG || request == GET_DB_CFG_DELAYED || request == GET_DB_CFG_PARTITION)
+    {
+      if (!db.loadConfigurationParms(node, c))
+        return fail(list, c.getException() == null ? "" : c.getException().getMessage());
+      list.getVector().removeAllElements();
+      for (int i = 0; i < DatabaseConfigurationNotebook.CATEGORIES.length; i++)
+      {
+        Vector parms = db.getConfigurationCategory(NavStringPool.get(DatabaseConfigurationNotebook.CATEGORIES[i])).getVectorContents();
+        for (int j = 0; j < parms.size(); j++)
+        {
+          ConfigurationParameter p = (ConfigurationParameter) parms.elementAt(j);
+          CCDBConfigParam cp = list.createNextConfigParam();
+          cp.setKeyword(p.getParmName());
+          cp.setHint(p.getHint());
+          cp.setValue(String.valueOf(p.getValue()));
+        }
+      }
+      return 0;
+    }
+    Vector changed = new Vector();
+    for (CCDBConfigParam cp = list.getFirstChangedConfigParam(); cp != null; cp = list.getNextChangedConfigParam())
+    {
+      ConfigurationParameter p = parameter(db, cp.getKeyword());
+      p.setValue(cp.getPendingValue());
+      if (p.isDisabled() || !p.isValid())
+        return fail(list, p.toString() + " (" + p.getParmName() + "): " + cp.getPendingValue());
+      changed.addElement(cp);
+    }
+    boolean done;
+    if (request == UPDATE_DB_CFG_PARTITIONS)
+    {
+      Vector contexts = new Vector();
+      for (int n = list.getFirstPartition(); n != -1; n = list.getNextPartition())
+        contexts.addElement(new DatabaseConfigurationThreadContext(n));
+      done = db.updateConfigurationParmsThreaded(contexts);
+      for (int i = 0; !done && i < contexts.size(); i++)
+        if (!((DatabaseConfigurationThreadContext) contexts.elementAt(i)).messages.isEmpty())
+        {
+          list.setErrorUpdating();
+          list.setFirstErrorMsg((String) ((DatabaseConfigurationThreadContext) contexts.elementAt(i)).messages.elementAt(0));
+          list.setFirstHelpMsg((String) ((DatabaseConfigurationThreadContext) contexts.elementAt(i)).messages.elementAt(0));
+        }
+    }
+    else
+      done = db.updateConfigurationParms(node, c);
+    if (!done)
+      return request == UPDATE_DB_CFG_PARTITIONS ? -1 : fail(list, c.getException() == null ? "" : c.getException().getMessage());
+    for (int i = 0; i < changed.size(); i++)
+      ((CCDBConfigParam) changed.elementAt(i)).setValue(((CCDBConfigParam) changed.elementAt(i)).getPendingValue());
+    return 0;
   }
 }

@@ -29,4 +29,9 @@ public class CAObject extends Observable
   {
     return helpMessage;
   }
+
+  public void setHelpMessage(String message)
+  {
+    helpMessage = message;
+  }
 }

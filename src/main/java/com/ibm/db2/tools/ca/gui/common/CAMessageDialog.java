@@ -1,17 +1,21 @@
-// Shell: not yet working; part UTIL fills it
 package com.ibm.db2.tools.ca.gui.common;
 
-import javax.swing.JFrame;
+import common.MessageDialog;
+
+import java.awt.Window;
 
 /** A message with a question of the given type (1 = yes/no); isYes() tells the answer. */
 public class CAMessageDialog
 {
-  public CAMessageDialog(JFrame parent, String text, int type, String title, String helpId, int icon)
+  private MessageDialog dialog;
+
+  public CAMessageDialog(Window parent, String text, int type, String title, String helpId, int icon)
   {
+    dialog = new MessageDialog(parent, type == 1 ? 0x1800000L : 0L, title, text, null, true);
   }
 
   public boolean isYes()
   {
-    return false;
+    return MessageDialog.OK_RETRY.equals(dialog.getLastActionCommand());
   }
 }
