@@ -44,7 +44,7 @@ public class CatalogTest
   }
 
   /** The child node whose object is of the type and name (any name when null); the node is expanded as the tree does. */
-  static NavigatorTreeNode open(final NavigatorTreeNode node, Class type, String name) throws Exception
+  public static NavigatorTreeNode open(final NavigatorTreeNode node, Class type, String name) throws Exception
   {
     SwingUtilities.invokeAndWait(new Runnable() {public void run() {if (!node.isPopulated()) node.populate();}});
     for (int i = 0; i < node.getChildCount(); i++)
@@ -54,7 +54,7 @@ public class CatalogTest
   }
 
   /** Fills the text fields of the next dialog of the type (null leaves one as it is) and presses OK. */
-  static void fill(Class type, final String[] texts)
+  public static void fill(Class type, final String[] texts)
   {
     answer(type, null, new Answer() {
       public void answer(Window w)
@@ -72,9 +72,11 @@ public class CatalogTest
   {
     NavigatorFrame frame = StandInStart.frame();
     NavigatorTreeNode systems = frame.getNavigator().getRootNode().getChild(0);
+    assertFalse(navigator.StartTest.details(systems).toString().contains("REMOTE1"));
     fill(CAAddSystemDialog.class, new String[] {"REMOTE1", "rnode", "localhost", "50001", "INST9", "Added"});
     run(action(systems.getModel().getPopupActions(), NavStringPool.get(132)), systems.getModel(), frame);
     assertTrue(directory().contains("REMOTE1|RNODE|"));
+    assertTrue(navigator.StartTest.details(systems).toString().contains("REMOTE1"));
     NavigatorTreeNode remote = open(systems, DB2System.class, "REMOTE1");
     assertNotNull(remote);
 
