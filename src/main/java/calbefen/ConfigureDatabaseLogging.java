@@ -63,7 +63,7 @@ public class ConfigureDatabaseLogging extends NavAction
               parms.addElement(userexit);
               if (!db.updateConfigurationParms(parms))
               {
-                new MessageDialog(this, db.getLastException(), null);
+                new MessageDialog(this, db.getLastException(), 16L, true, null);
                 return;
               }
             }

@@ -84,7 +84,7 @@ public class CreateDatabaseSg extends NavAction
       db.setParentTreeObject(folder);
       if (db.create(data) == 0)
         return CommonTrace.exit(trace, true);
-      new MessageDialog(d, db.getLastException(), null);
+      new MessageDialog(d, db.getLastException(), 16L, true, null);
     }
     return CommonTrace.exit(trace, false);
   }

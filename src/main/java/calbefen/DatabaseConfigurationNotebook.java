@@ -92,9 +92,10 @@ public class DatabaseConfigurationNotebook extends CommonDialog implements ListS
   {
     super(parent, NavStringPool.get(304) + " - " + db.getName(), false, OK | CANCEL);
     this.db = db;
-    if (!db.loadConfigurationParms())
+    com.ibm.db2.tools.conn.Context context = new com.ibm.db2.tools.conn.Context();
+    if (!db.loadConfigurationParms(-1, context))
     {
-      new MessageDialog(parent, db.getLastException(), null);
+      new MessageDialog(parent, context.getException(), 16L, true, null);
       return;
     }
     table = new JTable(model)
@@ -205,9 +206,10 @@ public class DatabaseConfigurationNotebook extends CommonDialog implements ListS
         }
       }
     }
-    if (!db.updateConfigurationParms())
+    com.ibm.db2.tools.conn.Context context = new com.ibm.db2.tools.conn.Context();
+    if (!db.updateConfigurationParms(context))
     {
-      new MessageDialog(this, db.getLastException(), null);
+      new MessageDialog(this, context.getException(), 16L, true, null);
       return CommonTrace.exit(trace, false);
     }
     return CommonTrace.exit(trace, true);

@@ -425,13 +425,18 @@ public class UtilAJobsTest
   }
 
   @Test
-  public void parameterOutOfItsBoundsIsNotSent() throws Exception
+  public void parameterOutOfItsBoundsOrOfAMissingDatabaseIsNotSent() throws Exception
   {
     DatabaseConfigurationNotebook nb = configure(20, 41, "70000");
     assertTrue(click(nb, NavStringPool.get(432)).toString().indexOf("maxappls") >= 0);
     assertTrue(nb.isShowing());
     nb.dispose();
     assertTrue(!new Integer(70000).equals(parameter("maxappls")));
+
+    Vector shown = messages();
+    run(action(sample().getPopupActions(), NavStringPool.get(304) + "..."), new Database(sample().getInstance(), "NOSUCHDB"), frame);
+    pending.stop();
+    assertTrue(shown.toString().indexOf("SQL1013N") >= 0, shown.toString());
   }
 
   /** Types the value of the parameter in the partition configuration's table. */
