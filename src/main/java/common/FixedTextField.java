@@ -2,13 +2,9 @@ package common;
 
 import com.ibm.db2.tools.common.AssistField;
 
-import javax.swing.text.AttributeSet;
-import javax.swing.text.BadLocationException;
-import javax.swing.text.PlainDocument;
-
 /**
- * A text field that takes at most a fixed number of characters; what goes past the limit is not
- * taken.
+ * A text field for a value of a fixed greatest length: the length is the longest text the caller
+ * takes, and the caller checks it.
  */
 public class FixedTextField extends AssistField
 {
@@ -32,18 +28,8 @@ public class FixedTextField extends AssistField
     this(required, 0, maxLength);
   }
 
-  public FixedTextField(boolean required, int columns, final int maxLength)
+  public FixedTextField(boolean required, int columns, int maxLength)
   {
     super(required, "", columns);
-    setDocument(new PlainDocument()
-    {
-      public void insertString(int offset, String s, AttributeSet a) throws BadLocationException
-      {
-        if (s != null && maxLength > 0 && getLength() + s.length() > maxLength)
-          s = s.substring(0, Math.max(0, maxLength - getLength()));
-        super.insertString(offset, s, a);
-      }
-    });
-    getDocument().addDocumentListener(this);
   }
 }
