@@ -1,35 +1,81 @@
 package common;
 
+import com.ibm.db2.tools.common.CommonDialog;
+import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.common.ProgressWindow;
+import com.ibm.db2.tools.conn.CommonContext;
+import com.ibm.db2.tools.conn.Context;
+import com.ibm.db2.tools.conn.Retryable;
 
+import java.awt.Component;
 import java.awt.Window;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
 import javax.swing.SwingUtilities;
 
 /**
- * Runs a long command off the event thread, with a progress window while it runs if asked.
- * The command reports its end through commandSuccessful (or removes the progress window itself
- * on failure); the listener is told on the event thread.
+ * Runs a dialog's command off the event thread, then tells the listener, on that same thread,
+ * whether it succeeded (a context result with errors fails, with warnings warns). The work is the
+ * method that the subclass gives, in whichever of its forms: runCommand(), runCommand(data),
+ * run(data, cancel, progress), doWork(), command(), construct(), doThis(data, dialog); without one,
+ * the data object is created: create(owner, null, null). Work that tells its own end
+ * (commandSuccessful, removeProgressDialog) is not reported again.
  */
-public abstract class CommandThread extends Thread
+public class CommandThread extends Thread
 {
-  private CommandThreadListener listener;
-  private Window owner;
-  private String progressMsg = "";
+  protected Object data;
+  protected CommandThreadListener listener;
+  protected Retryable owner;
+  protected Retryable ret;
+  protected SQLInterface ssd;
+  protected String infoMsg;
+  protected String progressMsg;
+  protected String progressTitle;
+  protected boolean terminateButton;
+  private Object result;
+  protected CommonDialog thisControllingDialog;
+  private Component ownerComponent;
   private boolean showProgressDlg = false;
   private ProgressWindow progressDlg = null;
+  /** The work told its end itself (commandSuccessful or removeProgressDialog). */
+  private boolean reported = false;
 
-  public CommandThread(CommandThreadListener listener, Window owner)
+  public CommandThread(CommandThreadListener listener)
   {
-    this.listener = listener;
-    this.owner = owner;
+    this(null, listener, null);
   }
 
-  protected abstract void command();
-
-  public void setProgressMsg(String msg)
+  /**
+   * The listener and the owner in either order, as the callers give them: the first is the
+   * listener unless only the second is one.
+   */
+  public CommandThread(Object first, Object second)
   {
-    progressMsg = msg;
+    this(null, (CommandThreadListener) (second instanceof CommandThreadListener && !(first instanceof CommandThreadListener) ? second : first),
+         (Component) (second instanceof CommandThreadListener && !(first instanceof CommandThreadListener) ? first : second));
+  }
+
+  public CommandThread(Object data, CommandThreadListener listener, Component owner)
+  {
+    this.data = data;
+    this.listener = listener;
+    this.ownerComponent = owner;
+    if (owner instanceof Retryable)
+      this.owner = (Retryable) owner;
+    this.ret = this.owner;
+    if (owner instanceof CommonDialog)
+      thisControllingDialog = (CommonDialog) owner;
+  }
+
+  public void showTerminateButton(boolean show)
+  {
+    terminateButton = show;
+  }
+
+  public void setProgressMsg(String message)
+  {
+    progressMsg = message;
   }
 
   public void setShowProgressDlg(boolean show)
@@ -37,22 +83,10 @@ public abstract class CommandThread extends Thread
     showProgressDlg = show;
   }
 
-  public void run()
-  {
-    if (showProgressDlg)
-      SwingUtilities.invokeLater(new Runnable()
-      {
-        public void run()
-        {
-          progressDlg = new ProgressWindow(owner, progressMsg);
-        }
-      });
-    command();
-  }
-
   /** Takes the progress window away; failed tells the listener of the failure. */
   public void removeProgressDialog(final boolean failed)
   {
+    reported = true;
     SwingUtilities.invokeLater(new Runnable()
     {
       public void run()
@@ -66,6 +100,7 @@ public abstract class CommandThread extends Thread
     });
   }
 
+  /** The work tells its success with its result; the listener hears of it on the event thread. */
   public void commandSuccessful(final Object obj)
   {
     removeProgressDialog(false);
@@ -77,5 +112,113 @@ public abstract class CommandThread extends Thread
           listener.commandThreadSuccess(obj);
       }
     });
+  }
+
+  public void setProgressMsg(String message, String title)
+  {
+    progressMsg = message;
+    progressTitle = title;
+  }
+
+  /** Runs after a successful command, before the listener hears of it. */
+  public void doAfterCommandOK()
+  {
+  }
+
+  /** Runs after a successful command, on the command thread. */
+  public void runHook()
+  {
+  }
+
+  /** The result of the work. */
+  public Object get()
+  {
+    return result;
+  }
+
+  /** Runs when the work is done: tells the listener how it ended. */
+  public void finished()
+  {
+    if (reported)
+      return;
+    boolean failed = result instanceof CommonContext && ((CommonContext) result).hasError();
+    if (failed)
+    {
+      if (listener != null)
+        listener.commandThreadFailure(result);
+      return;
+    }
+    doAfterCommandOK();
+    if (listener == null)
+      return;
+    if (result instanceof Context && ((Context) result).hasWarn())
+      listener.commandThreadWarning(result);
+    else
+      listener.commandThreadSuccess(result);
+  }
+
+  private Method work(String name, int parameters)
+  {
+    for (Class c = getClass(); c != CommandThread.class; c = c.getSuperclass())
+    {
+      Method[] methods = c.getDeclaredMethods();
+      for (int i = 0; i < methods.length; i++)
+        if (methods[i].getName().equals(name) && methods[i].getParameterTypes().length == parameters)
+        {
+          methods[i].setAccessible(true);
+          return methods[i];
+        }
+    }
+    return null;
+  }
+
+  /** The work of the subclass, or the creation of the data object. */
+  protected Object doCommand() throws Exception
+  {
+    String[] names = {"runCommand", "doWork", "command", "construct", "runCommand", "run", "doThis"};
+    Object[][] args = {{}, {}, {}, {}, {data}, {data, null, null}, {data, ownerComponent}};
+    for (int i = 0; i < names.length; i++)
+    {
+      Method m = work(names[i], args[i].length);
+      if (m != null)
+        return m.invoke(this, args[i]);
+    }
+    Method create = data.getClass().getMethod("create", new Class[] {Retryable.class, SQLInterface.class,
+                                                                     data.getClass().getClassLoader().loadClass("db2_390.BuildJCLInterface")});
+    return create.invoke(data, new Object[] {owner, null, null});
+  }
+
+  public void run()
+  {
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("common", "CommandThread", this, "run()");
+    if (showProgressDlg)
+      SwingUtilities.invokeLater(new Runnable()
+      {
+        public void run()
+        {
+          progressDlg = new ProgressWindow(ownerComponent instanceof Window ? (Window) ownerComponent
+                                           : SwingUtilities.getWindowAncestor(ownerComponent), progressMsg);
+        }
+      });
+    Object result;
+    try
+    {
+      result = doCommand();
+    }
+    catch (Exception e)
+    {
+      CommonTrace.catchBlock(trace);
+      Throwable t = (e instanceof InvocationTargetException) ? ((InvocationTargetException) e).getTargetException() : e;
+      Context failed = new Context();
+      failed.setException(t instanceof Exception ? (Exception) t : new Exception(t.toString()));
+      result = failed;
+    }
+    this.result = result;
+    if (!(result instanceof CommonContext && ((CommonContext) result).hasError()))
+      runHook();
+    finished();
+    CommonTrace.exit(trace);
   }
 }

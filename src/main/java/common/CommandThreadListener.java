@@ -1,13 +1,11 @@
 package common;
 
-/**
- * Told how a CommandThread's command ended.
- */
+/** Told of the end of a CommandThread's work, with its result, on the command's own thread. */
 public interface CommandThreadListener
 {
-  void commandThreadSuccess(Object obj);
+  public void commandThreadSuccess(Object result);
 
-  void commandThreadWarning(Object obj);
+  public void commandThreadWarning(Object result);
 
-  void commandThreadFailure(Object obj);
+  public void commandThreadFailure(Object result);
 }

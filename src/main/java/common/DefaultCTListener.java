@@ -1,0 +1,73 @@
+package common;
+
+import java.awt.Component;
+import java.awt.Window;
+
+/**
+ * The usual end of a dialog's command: its errors or warnings are shown; on success the dialog
+ * closes, after showing the messages when asked to.
+ */
+public class DefaultCTListener implements CommandThreadListener
+{
+  protected Component dialog;
+  protected boolean bShowMsgOnSuccess;
+  protected boolean duplicate;
+  protected boolean keepParentOpen;
+  private Runnable onSuccess, onWarning, onFailure;
+
+  public DefaultCTListener(Component dialog, boolean showMsgOnSuccess)
+  {
+    this(dialog, showMsgOnSuccess, false);
+  }
+
+  public DefaultCTListener(Component dialog, boolean showMsgOnSuccess, boolean duplicate)
+  {
+    this.dialog = dialog;
+    this.bShowMsgOnSuccess = showMsgOnSuccess;
+    this.duplicate = duplicate;
+  }
+
+  /** With what runs after each end, and whether the dialog stays open on success. */
+  public DefaultCTListener(Component dialog, boolean showMsgOnSuccess, Runnable onSuccess, Runnable onWarning,
+                           Runnable onFailure, boolean duplicate, boolean keepParentOpen)
+  {
+    this(dialog, showMsgOnSuccess, duplicate);
+    this.onSuccess = onSuccess;
+    this.onWarning = onWarning;
+    this.onFailure = onFailure;
+    this.keepParentOpen = keepParentOpen;
+  }
+
+  public void commandThreadSuccess(Object result)
+  {
+    if (bShowMsgOnSuccess)
+      ErrorHandler.handleAllMsgs(dialog, result);
+    if (onSuccess != null)
+      onSuccess.run();
+    if (!keepParentOpen)
+      disposeParentWindow();
+  }
+
+  /** Closes the dialog that ran the command. */
+  public void disposeParentWindow()
+  {
+    if (dialog instanceof Window)
+      ((Window) dialog).dispose();
+  }
+
+  public void commandThreadWarning(Object result)
+  {
+    ErrorHandler.handleAllMsgs(dialog, result);
+    if (onWarning != null)
+      onWarning.run();
+    if (!keepParentOpen)
+      disposeParentWindow();
+  }
+
+  public void commandThreadFailure(Object result)
+  {
+    ErrorHandler.handleAllMsgs(dialog, result);
+    if (onFailure != null)
+      onFailure.run();
+  }
+}
