@@ -33,5 +33,18 @@ public class NavCatalogColumn extends ContainerColumn
     this(name, columnClass, catalogName);
   }
 
+  /** A column shown width characters wide; its catalog name is its heading. */
+  public NavCatalogColumn(String name, Class columnClass, int width)
+  {
+    super(name, columnClass, width);
+    this.catalogName = name;
+  }
+
+  /** A column whose catalog name is its heading; the flag (filterable) is for the locate dialog. */
+  public NavCatalogColumn(String name, Class columnClass, boolean filterable)
+  {
+    this(name, columnClass, name);
+  }
+
   public String getCatalogName() {return catalogName;}
 }

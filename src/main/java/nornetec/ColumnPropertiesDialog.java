@@ -153,7 +153,7 @@ public class ColumnPropertiesDialog extends CommonDialog implements DocumentList
 		// loads the wrapper configuration in the background
 		CommandThread ct  = new CommandThread (wf,wrapName,ctl,this)
 		{
-			public Object execute()
+			public Object run(Object arg) throws Exception
 			{
 				CommonTrace t = null;
 				if (CommonTrace.isTrace())
@@ -161,7 +161,7 @@ public class ColumnPropertiesDialog extends CommonDialog implements DocumentList
 				
 				// This assigns the dialog's wrapperConfig field, not a local. Read it only after
 				// commandThreadSuccess has fired.
-				wrapperConfig = new WrapperConfigFile (wf,wrapName);			
+				wrapperConfig = wf.getWrapperConfigFile(wrapName);			
 				CommonTrace.exit (t);
 				return null;
 			}

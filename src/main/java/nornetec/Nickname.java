@@ -800,8 +800,8 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
 				
 			}
 
-			String cat_colOption = ((NicknameColumn)cat_columns.elementAt(i)).getCatalogOptions();
-			String new_coloptions = ((NicknameColumn)columns.elementAt(i)).getColumnOptions();
+			String cat_colOption = String.valueOf(((NicknameColumn)cat_columns.elementAt(i)).getCatalogOptions());
+			String new_coloptions = String.valueOf(((NicknameColumn)columns.elementAt(i)).getColumnOptions());
 
 				                   String column_options = ((NicknameColumn)columns.elementAt(i)).getOptionsClause();
             				 // The column options clause is added only when the option text
@@ -1554,6 +1554,27 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
             dataElem[2] = this.getOptions().toString();
     }
 
+	/** The server kinds and the configuration of the server's wrapper (elements 0 and 1). */
+	public Vector getWrapperConfig(Server server) throws Exception
+	{
+		WrapperFolder folder = server.getWrapper().getWrapperFolder();
+		Vector config = new Vector();
+		config.addElement(folder.getServerKindsConfig());
+		config.addElement(folder.getWrapperConfigFile(server.getWrapper().getLibName()));
+		return config;
+	}
+
+	/** Creates the nicknames below this folder; the first that fails ends it with its error. */
+	public void addNicknames(Nickname[] nicknames) throws Exception
+	{
+		for (int i = 0; i < nicknames.length; i++)
+		{
+			Context c = nicknames[i].create(this);
+			if (c.getException() != null)
+				throw c.getException();
+		}
+	}
+
 	public Context loadChildren(NavFilterCriteria filter, Retryable r)
 	{
 		Vector	children	=	new Vector();
@@ -1939,7 +1960,7 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
     //Get the row count
     public long getRowCount()
     {
-        return server.getDatabase().getRowCount(getSchemaName() + "." + ((DB2UDBObjectUI)this).getIdent().getAs(0));
+        return server.getDatabase().getRowCount(getSchemaName() + "." + getName());
     }    
     
 	public String getSchemaName()

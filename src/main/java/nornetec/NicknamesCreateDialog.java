@@ -96,7 +96,7 @@ public class NicknamesCreateDialog extends CommonDialog implements ActionListene
 		// The panel is built only after the wrapper configuration loads; CTListener's success
 		// callback calls init(), so createPanel never runs before wrapperConfig is set.
 		CommandThread ct = new CommandThread(listener, this) {
-			public java.lang.Object cmdToExecute() {
+			public java.lang.Object run(Object arg) throws Exception {
                 Vector v = parentNickname.getWrapperConfig(parentNickname.getServer());
                 // Only element 1 of the returned vector is used as the wrapper configuration; a
                 // shorter vector throws here and the failure goes to CTListener instead of
@@ -340,7 +340,7 @@ public class NicknamesCreateDialog extends CommonDialog implements ActionListene
 		// The dialog is both listener and result handler, so a failed add is reported through
 		// commandThreadFailure above.
 		CommandThread ct = new CommandThread(this, this) {
-			public java.lang.Object cmdToExecute() {
+			public java.lang.Object run(Object arg) throws Exception {
 				parentNickname.addNicknames(getSelectedNicknames());
 				return null;
 			}

@@ -124,14 +124,14 @@ implements ActionListener, CommandThreadListener, DocumentListener, ColumnsInter
 		// CTListener once it finishes, after the columns and options are filled in.
 		CommandThread ct = new CommandThread(folder, library, ctListener, this)
 		{
-			public boolean doWork()
+			public Object run(Object arg)
 			{
 
 				try
 				{
 					// A load exception is only printed and doWork still returns true, so the
 					// success path runs with wrapperConfig left null.
-					wrapperConfig = new WrapperConfigFile(getLibName());
+					wrapperConfig = folder.getWrapperConfigFile(library);
 				}
 				catch(Exception e)
 				{
@@ -173,12 +173,12 @@ implements ActionListener, CommandThreadListener, DocumentListener, ColumnsInter
 		CTListener ctListener = new CTListener(this);
 		CommandThread ct = new CommandThread(folder, library, ctListener, this)
 		{
-			public boolean doWork()
+			public Object run(Object arg)
 			{
 
 				try
 				{
-					wrapperConfig = new WrapperConfigFile(getLibName());
+					wrapperConfig = folder.getWrapperConfigFile(library);
 				}
 				catch(Exception e)
 				{

@@ -21,7 +21,7 @@ import javax.swing.JButton;
  *
  */
 
-public class RelationalNicknamePropertiesDialog extends com.ibm.db2.tools.common.CommonDialog {
+public class RelationalNicknamePropertiesDialog extends com.ibm.db2.tools.common.CommonDialog implements javax.swing.event.DocumentListener {
 	/**
 	 * Never assigned; the parent dialog goes only to the superclass constructor.
 	 */
@@ -226,6 +226,9 @@ public class RelationalNicknamePropertiesDialog extends com.ibm.db2.tools.common
 	}
 
 	public void changeUpdate(javax.swing.event.DocumentEvent evt){
+	}
+
+	public void changedUpdate(javax.swing.event.DocumentEvent evt) {
 	}
 
 	public void removeUpdate(javax.swing.event.DocumentEvent evt) {

@@ -20,11 +20,15 @@ import calbefen.DB2UDBObjectUI;
 import calbefen.Database;
 import calbefen.FileSystem;
 
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.PrintWriter;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.Properties;
 import java.util.Vector;
 
 import javax.swing.Icon;
@@ -972,6 +976,64 @@ public class Server extends DB2UDBObject
 
 	public FileSystem getFileSystem() {
 		return getSystem().getPrivateFileSystem();
+	}
+
+	// SQL code of the last create or alter through a PrintWriter; set when the server is kept only locally
+	private int rc = 0;
+
+	private boolean localOnly = false;
+
+	/** Creates the server as create(Retryable, SQLInterface) does; the SQL code goes to getRC, the message to out. */
+	public Context create(PrintWriter out, Server server) {
+		return report(server.create((Retryable) null, null), out);
+	}
+
+	/** Alters the server as alter(Retryable, SQLInterface) does; the SQL code goes to getRC, the message to out. */
+	public Context alter(PrintWriter out, Server server) {
+		return report(server.alter((Retryable) null, null), out);
+	}
+
+	private Context report(Context context, PrintWriter out) {
+		Exception e = context.getException();
+		rc = e == null ? 0 : context.getSQLException() != null ? context.getSQLException().getErrorCode() : -1;
+		if (e != null && out != null) {
+			out.print(e.getMessage());
+			out.flush();
+		}
+		return context;
+	}
+
+	public int getRC() {
+		return rc;
+	}
+
+	/** A server kept only locally is altered locally too. */
+	public boolean isLocalAlter() {
+		return localOnly;
+	}
+
+	/** Keeps the server only locally, when the database did not take it. */
+	public void createServer_LocalOnly() {
+		localOnly = true;
+	}
+
+	/** Writes the server's definition to the session file; false when there is none or it cannot be written. */
+	public boolean updateXML(String sessionFile, boolean changed, String pwdFile, Connection con) {
+		if (sessionFile == null)
+			return false;
+		Properties p = new Properties();
+		p.setProperty("SERVERNAME", getName());
+		p.setProperty("WRAPNAME", getWrapper().getName());
+		p.setProperty("SERVERTYPE", getType());
+		p.setProperty("SERVERVERSION", getVersion());
+		try {
+			FileOutputStream f = new FileOutputStream(sessionFile);
+			p.storeToXML(f, null);
+			f.close();
+			return true;
+		} catch (IOException e) {
+			return false;
+		}
 	}
 
 	static Class loadClass(String className) {

@@ -98,7 +98,7 @@ static Connection connection;
 		// unsupported, or metadata throws, an error is shown and wrapperConfig stays null.
 		CommandThread cmdThread = new CommandThread(ctListener, this) {
 			public Object run(Object obj) {
-				connection = ((ServerDialog) obj).serverFolder.getConnection();
+				connection = ((ServerDialog) obj).serverFolder.getConnection(new Context());
 
 				try {
 				DatabaseMetaData dbMetadata = connection.getMetaData();
@@ -178,10 +178,10 @@ static Connection connection;
 		
 		CTListener ctListener = new CTListener(this, parent); 
 		
-		// Same connection check as create, but no wrapper configuration is read in this thread.
+		// Same connection check as create; the wrapper configuration is that of the server's wrapper.
 		CommandThread cmdThread = new CommandThread(ctListener, this) {
 			public Object run(Object obj) {
-				connection = ((ServerDialog) obj).serverFolder.getConnection();
+				connection = ((ServerDialog) obj).serverFolder.getConnection(new Context());
 
 				try {
 				DatabaseMetaData dbMetadata = connection.getMetaData();
@@ -209,6 +209,7 @@ static Connection connection;
 							return null;
 				}
 		  
+				wrapperConfig = serverFolder.getWrappers().getWrapperConfiguration(serverFolder.getSelectedWrapperName());
 
 				return null;
 			}
@@ -402,7 +403,7 @@ static Connection connection;
 		CommandThread cmdThread = new CommandThread (cloneServer, this, this) {
 			public Object run(Object cloneServer) {
 				boolean flag1 = true;
-				ServerFolder foldersServer = (ServerFolder) ((Server) cloneServer).getParent();
+				ServerFolder foldersServer = (ServerFolder) ((Server) cloneServer).getParentFolder();
 
 				// A local-only alter runs without an output buffer and skips the return code
 				// check.
@@ -490,7 +491,7 @@ static Connection connection;
 				}
 
 				if (!successful) {
-					ServerFolder foldersServer = (ServerFolder) ((Server) newServer).getParent();
+					ServerFolder foldersServer = (ServerFolder) ((Server) newServer).getParentFolder();
 					((Server) newServer).createServer_LocalOnly();
 				
 					boolean success_updateXML = ((Server) newServer).updateXML(

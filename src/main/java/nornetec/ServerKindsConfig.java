@@ -16,6 +16,17 @@ public class ServerKindsConfig
 {
   // server kind or wrapper library -> wrapper id
   private Hashtable wrapperIDs = new Hashtable();
+  // server kind -> wrapper library, wrapper id -> server kind
+  private Hashtable libraries = new Hashtable();
+  private Hashtable kindNames = new Hashtable();
+
+  /** The server kinds of the wrappers of the wrapper's database. */
+  public static ServerKindsConfig getServerKindsConfig(Wrapper wrapper) throws Exception
+  {
+    ServerKindsConfig config = new ServerKindsConfig();
+    config.init(wrapper.getDatabase());
+    return config;
+  }
 
   /** Reads the server kinds; the configuration ships with the program, the same for every database. */
   public void init(Database database) throws Exception
@@ -33,6 +44,8 @@ public class ServerKindsConfig
         String id = value.substring(0, value.indexOf(','));
         wrapperIDs.put(key.substring(5), id);
         wrapperIDs.put(value.substring(value.indexOf(',') + 1), id);
+        libraries.put(key.substring(5), value.substring(value.indexOf(',') + 1));
+        kindNames.put(id, key.substring(5));
       }
     }
     CommonTrace.exit(trace);
@@ -42,5 +55,22 @@ public class ServerKindsConfig
   public String getWrapperID(String serverKindOrLibrary)
   {
     return (String) wrapperIDs.get(serverKindOrLibrary);
+  }
+
+  public Enumeration getServerKinds()
+  {
+    return libraries.keys();
+  }
+
+  /** The server kind of a wrapper id. */
+  public String getServerKindName(String wrapperID)
+  {
+    return (String) kindNames.get(wrapperID);
+  }
+
+  /** The wrapper library of a server kind. */
+  public String getLibname(String serverKind)
+  {
+    return (String) libraries.get(serverKind);
   }
 }

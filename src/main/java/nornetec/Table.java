@@ -1405,8 +1405,7 @@ public void obtainDetails()
 
 	public long getRowCount()
 	{
-	    // This relies on getIdent(), which is not set in the constructors here.
-	    return getServer().getDatabase().getRowCount(getSchemaName() + "." + getIdent().getAs(0));
+	    return getServer().getDatabase().getRowCount(getSchemaName() + "." + getName());
 	}
 
 	public String getSchemaName()

@@ -20,6 +20,7 @@ import common.MessageDialog;
 import common.ShowSQLDialog;
 import common.SizingMultiLineLabel;
 
+import calbefen.DB2System;
 import calbefen.DB2UDBObject;
 
 import java.awt.BorderLayout;
@@ -126,8 +127,9 @@ class UserCreateDialog extends CommonDialog implements ActionListener, MouseList
         // The configuration is read on a worker thread. makeMainPanel runs later from CTListener,
         // so wrapperConfig is only filled in once this command succeeds.
         CommandThread c = new CommandThread(l, this) {
-            protected void command() {
-                wrapperConfig = new WrapperConfigFile((Context)retrieveItem("CONTEXT"));
+            public Object run(Object arg) throws Exception {
+                wrapperConfig = user.getServer().getWrapper().getWrapperFolder().getWrapperConfigFile(user.getServer().getWrapper().getLibName());
+                return null;
             }
         };
         c.setShowProgressDlg(true);
@@ -285,7 +287,7 @@ class UserCreateDialog extends CommonDialog implements ActionListener, MouseList
         CommandThread c = new CommandThread(this, this) {
             // Each user in the right-hand list gets its own User and Context, so a failure for one
             // user does not share state with the others.
-            protected void command() {
+            public Object run(Object arg) {
                 //map each selected local user to the server with the chosen options
                 Vector targets = ((SloshBucketAbstractTable) sloshBucket.getRightPanel(0)).getAllItems();
                 for (int i = 0; i < targets.size(); i++) {
@@ -297,6 +299,7 @@ class UserCreateDialog extends CommonDialog implements ActionListener, MouseList
                     context.setDialogParent(parent);
                     cUser.create(context, null);
                 }
+                return null;
             }
         };
 
@@ -329,7 +332,7 @@ class UserCreateDialog extends CommonDialog implements ActionListener, MouseList
         //value should be a vector of authIDs (as in, names)
         appendVector = ((SloshBucketAbstractTable) sloshBucket.getRightPanel(0)).getAllItems();
         int numAIDs = appendVector.size();
-        String system = ((DB2UDBObject)user.getServer()).getSystem();
+        DB2System system = ((DB2UDBObject)user.getServer()).getSystem();
         ShowSQLDialog showSQL = new ShowSQLDialog(this, true, system, 24L);
         showSQL.setSize(new Dimension(600, 200));
 

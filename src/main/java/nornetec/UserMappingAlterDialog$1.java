@@ -27,7 +27,7 @@ class UserMappingAlterDialog$1
   }
   
 
-  protected void command()
+  public Object run(Object arg)
   {
     CommonTrace trace = null;
     
@@ -54,7 +54,7 @@ class UserMappingAlterDialog$1
     if (context.getException() != null) {
       ErrorHandler.handleError(this.dialog.parent, context);
       CommonTrace.exit(trace);
-      return;
+      return null;
     }
     
 
@@ -64,5 +64,6 @@ class UserMappingAlterDialog$1
       //update the remote user name on the event thread
       SwingUtilities.invokeLater(new UserMappingAlterDialog$2(this));
     }
+    return null;
   }
 }

@@ -2,16 +2,23 @@ package nornetec;
 
 import com.ibm.db2.tools.common.CommonTrace;
 
+import calbefen.DB2System;
 import calbefen.Database;
+
+import com.ibm.db2.tools.wrapperTools.extensions.GUIOption;
 
 import java.io.InputStream;
 import java.io.IOException;
 import java.util.Enumeration;
+import java.util.Hashtable;
 import java.util.Properties;
+import java.util.StringTokenizer;
+import java.util.Vector;
 
 /**
  * The configuration of one wrapper: the entries "<wrapper id>.<name>" of the wrapper
- * configuration that ships with the program (nornetec/wrappers.properties).
+ * configuration that ships with the program (nornetec/wrappers.properties). An option is an entry
+ * "<wrapper id>.option.<wrapper|server|user|nickname|column>.<name>=<required|optional>,<default>,<description>".
  */
 public class WrapperConfigFile
 {
@@ -53,5 +60,58 @@ public class WrapperConfigFile
     if (settings.isEmpty())
       throw new Exception("wrappers.properties: " + wrapperID);
     CommonTrace.exit(trace);
+  }
+
+  /** The configuration of no wrapper in particular: the one the wrapper dialog starts with. */
+  public static WrapperConfigFile getWrapperConfigFile(DB2System system, boolean reload)
+  {
+    return new WrapperConfigFile();
+  }
+
+  private Hashtable getOptions(String kind)
+  {
+    Hashtable options = new Hashtable();
+    String prefix = "option." + kind + ".";
+    for (Enumeration e = settings.keys(); e.hasMoreElements(); )
+    {
+      String key = (String) e.nextElement();
+      if (!key.startsWith(prefix))
+        continue;
+      String[] fields = (settings.getProperty(key) + ",,").split(",", 3);
+      String name = key.substring(prefix.length());
+      options.put(name, new GUIOption(name, fields[0].trim().equals("required"), fields[1].trim(), fields[2].replaceAll(",+$", "").trim()));
+    }
+    return options;
+  }
+
+  public Hashtable getWrapperOptions() { return getOptions("wrapper"); }
+
+  public Hashtable getServerOptions() { return getOptions("server"); }
+
+  public Hashtable getUserOptions() { return getOptions("user"); }
+
+  public Hashtable getNicknameOptions() { return getOptions("nickname"); }
+
+  public Hashtable getColumnOptions() { return getOptions("column"); }
+
+  public String getWrapperDescription()
+  {
+    return settings.getProperty("description", "");
+  }
+
+  /** How a nickname of this wrapper is created: "with_columns" or "without_columns". */
+  public String getNicknameDDLSyntax()
+  {
+    return settings.getProperty("nicknameDDL", "with_columns");
+  }
+
+  /** The data types a nickname column may have on a server of the type and version. */
+  public Vector getAllDatatypes(String serverType, String serverVersion)
+  {
+    Vector types = new Vector();
+    StringTokenizer st = new StringTokenizer(settings.getProperty("datatypes", ""), ",");
+    while (st.hasMoreTokens())
+      types.addElement(st.nextToken().trim());
+    return types;
   }
 }

@@ -44,6 +44,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.StringTokenizer;
+import java.util.Hashtable;
 import java.util.Vector;
 
 import javax.swing.JButton;
@@ -147,7 +148,7 @@ public class WrapperPropertiesDialog extends CommonDialog implements ActionListe
         // this load succeeds. If it fails, the dialog is never made visible by init().
         CommandThread ct = new CommandThread(ctListener, this) {
 			
-            protected Object runCommand() throws Exception {
+            public Object run(Object arg) throws Exception {
 				
                 serverKindsConfig = ServerKindsConfig.getServerKindsConfig(wrapper);
                 wrapperConfig = WrapperConfigFile.getWrapperConfigFile(((DB2UDBObject)wrapper).getSystem(), false);
@@ -722,16 +723,16 @@ public class WrapperPropertiesDialog extends CommonDialog implements ActionListe
         final Wrapper wrapperObject = new Wrapper(wrapper, wrapperName, libNameTF.getText().trim());
 		
         if (settingsPage != null) {
-            Vector addedOptions = settingsPage.getAddedOptions();
+            Hashtable addedOptions = settingsPage.getAddedOptions();
             wrapperObject.setAddedOptions(addedOptions);
         }
 	    
         CommandThread ct = new CommandThread(this, this) {
 			
-            protected Object runCommand() throws Exception {								
+            public Object run(Object arg) throws Exception {								
                 Context context = null;
 	            	
-                context = wrapperObject.create();
+                context = wrapperObject.create(null, null);
                 return context;
             }
         };
@@ -757,7 +758,7 @@ public class WrapperPropertiesDialog extends CommonDialog implements ActionListe
         Wrapper wrapperObject = new Wrapper(wrapper, wrapperNameTF.getText().trim(), libNameTF.getText().trim());
 		
         if (settingsPage != null) {
-            Vector addedOptions = settingsPage.getAddedOptions();
+            Hashtable addedOptions = settingsPage.getAddedOptions();
             wrapperObject.setAddedOptions(addedOptions);
         }
 		

@@ -339,6 +339,11 @@ public class CommonDialog extends JDialog implements ActionListener, ItemListene
   {
   }
 
+  /** Subclasses listen to their own keys and hand the others here: nothing to do. */
+  public void keyReleased(java.awt.event.KeyEvent e)
+  {
+  }
+
   public void windowOpened(WindowEvent e)
   {
     if (defaultFocus != null)

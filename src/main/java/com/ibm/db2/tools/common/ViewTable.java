@@ -1,11 +1,13 @@
 package com.ibm.db2.tools.common;
 
 import com.ibm.db2.tools.common.support.ViewObjectColumnSettings;
+import com.ibm.db2.tools.common.support.ViewTableColumnModel;
 import com.ibm.db2.tools.common.support.ViewTableModel;
 
 import javax.swing.JTable;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.table.TableColumn;
+import javax.swing.table.TableColumnModel;
 import javax.swing.table.TableModel;
 
 /**
@@ -15,6 +17,8 @@ import javax.swing.table.TableModel;
 public class ViewTable extends JTable
 {
   private TableModel rollupModel = null;
+  private boolean required = false;
+  private boolean selectionRequired = false;
 
   public ViewTable()
   {
@@ -24,6 +28,22 @@ public class ViewTable extends JTable
   public ViewTable(TableModel model)
   {
     super(model);
+  }
+
+  protected TableColumnModel createDefaultColumnModel()
+  {
+    return new ViewTableColumnModel();
+  }
+
+  /** required: the table must hold a row; selectionRequired: a row must be selected. */
+  public void setRequired(boolean required)
+  {
+    this.required = required;
+  }
+
+  public void setSelectionRequired(boolean selectionRequired)
+  {
+    this.selectionRequired = selectionRequired;
   }
 
   public void createDefaultColumnsFromModel()

@@ -55,15 +55,26 @@ public class ViewTableModel extends AbstractTableModel
     fireTableStructureChanged();
   }
 
+  public void setDataVector(Vector data, ViewObjectColumnsInterface template)
+  {
+    setDataVector(data, new ViewObjectColumnsInterface[] { template });
+  }
+
   public void setDataVector(Vector data)
   {
-    setDataVector(data, null);
+    setDataVector(data, (ViewObjectColumnsInterface[]) null);
   }
 
   public void addRow(Object row)
   {
     data.addElement(row);
     fireTableRowsInserted(data.size() - 1, data.size() - 1);
+  }
+
+  public void insertRow(int row, Object data)
+  {
+    this.data.insertElementAt(data, row);
+    fireTableRowsInserted(row, row);
   }
 
   public void removeRow(int row)

@@ -1,0 +1,40 @@
+package calbefen.ui.table;
+
+import com.ibm.db2.tools.common.CommonDialog;
+import com.ibm.db2.tools.common.MultiLineLabel;
+
+import calbefen.Database;
+import calbefen.TableUIModelDriver;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.JFrame;
+
+/**
+ * Stands in for the Alter Table notebook, of which no code is here: a plain window that names the
+ * table it would alter. Closing it ends the alter with nothing changed; the driver's model is the
+ * alter model of the table.
+ */
+public class TableInfo extends CommonDialog
+{
+  public TableInfo(Database database, String schema, String name, JFrame parent, TableUIModelDriver driver,
+                   String serverName, int[] partitions, boolean remote)
+  {
+    super(parent, "Alter Table - " + schema + "." + name, false, 16L);
+    driver.setUIModel(new AlterTableUIModel());
+    setClient(new MultiLineLabel("This window stands in for the Alter Table notebook, which is not part of this program.\n"
+        + schema + "." + name + (serverName == null ? "" : " (" + serverName + ")")));
+    addButtonsActionListener(this);
+    pack();
+  }
+
+  public void run()
+  {
+    setVisible(true);
+  }
+
+  public void actionPerformed(ActionEvent e)
+  {
+    dispose();
+  }
+}

@@ -1,0 +1,50 @@
+package nornetec;
+
+import com.ibm.db2.tools.common.AssistField;
+import com.ibm.db2.tools.common.CommonDialog;
+import com.ibm.db2.common.objmodels.dbobjs.udb.LUWOIdentifier;
+
+import navigator.NavStringPool;
+
+import java.awt.GridLayout;
+import java.awt.event.ActionEvent;
+
+import javax.swing.JComboBox;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+
+/** Asks a parameter of a procedure nickname; OK adds it to the dialog's parameters page. */
+public class ParameterInfo extends CommonDialog
+{
+  private SPNicknameCreateDialog dialog;
+  private AssistField nameTF = new AssistField(true, "", 20);
+  private JComboBox modeCB = new JComboBox(new String[] { "IN", "OUT", "INOUT" });
+  private AssistField typeTF = new AssistField(true, "", 20);
+
+  public ParameterInfo(SPNicknameCreateDialog dialog, String title)
+  {
+    super(dialog, title, true, 6L);
+    this.dialog = dialog;
+    JPanel panel = new JPanel(new GridLayout(0, 2, 5, 5));
+    panel.add(new JLabel(NavStringPool.get(329)));
+    panel.add(nameTF);
+    panel.add(new JLabel(DJStringPool.get(45)));
+    panel.add(modeCB);
+    panel.add(new JLabel(DJStringPool.get(244)));
+    panel.add(typeTF);
+    setClient(panel);
+    addButtonsActionListener(this);
+  }
+
+  public void actionPerformed(ActionEvent e)
+  {
+    if ("OK".equals(e.getActionCommand()))
+    {
+      if (nameTF.getText().trim().length() == 0 || typeTF.getText().trim().length() == 0)
+        return;
+      dialog.getParametersPage().addParameter(new Parameter(LUWOIdentifier.format(nameTF.getText(), 3, 0),
+          (String) modeCB.getSelectedItem(), typeTF.getText().trim().toUpperCase()));
+    }
+    dispose();
+  }
+}
