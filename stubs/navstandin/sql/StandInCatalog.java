@@ -4,16 +4,21 @@
  * writes what the statement made, altered or dropped into the SYSIBM tables of catalog.sql, so a
  * later catalog query sees it: table spaces, buffer pools, storage groups, wrappers, servers,
  * user mappings, nicknames, aliases, table privileges and what H2 does not keep of a table.
+ * A server's data source is the stand-in database that its DBNAME option names: a nickname is an
+ * H2 linked table over the remote table, CREATE TABLE ... OPTIONS (REMOTE_SERVER ...) makes the
+ * table there too, and SET PASSTHRU sends the connection's statements there until RESET.
  */
 package navstandin.sql;
 
 import java.sql.Connection;
+import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Savepoint;
 import java.sql.Timestamp;
 import java.util.Locale;
+import java.util.Properties;
 import java.util.Vector;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -30,6 +35,7 @@ class StandInCatalog
 
   private Connection con;
   private String user;
+  private Connection passthru;  // the data source while pass-through mode is on
 
   StandInCatalog(Connection con, String user) { this.con = con; this.user = user; }
 
@@ -38,11 +44,45 @@ class StandInCatalog
   static String quote(String id) { return "\"" + id.replace("\"", "\"\"") + "\""; }
 
   /** The statement in H2's form; NOOP when the stand-in alone keeps what it makes. */
-  String toH2(String sql)
+  String toH2(String sql) throws SQLException
   {
     String s = sql.trim();
-    if (OWN.matcher(s).lookingAt()) return NOOP;
     Matcher m;
+    if ((m = p("^CREATE\\s+NICKNAME\\s+" + QN + ".*?\\bFOR\\s+" + QN).matcher(s)).lookingAt()) {
+      String[] b = parts(m.group(2));
+      if (b.length < 2) throw new SQLException("SQL0104N  The nickname " + m.group(1) + " names no remote object.", "42601", -104);
+      return link(m.group(1), b[0], b.length > 2 ? b[b.length - 2] : null, b[b.length - 1]);
+    }
+    if ((m = p("^DROP\\s+NICKNAME\\s+" + QN).matcher(s)).lookingAt())
+      return "DROP TABLE IF EXISTS " + m.group(1);
+    if ((m = p("^CREATE\\s+TABLE\\s+" + QN).matcher(s)).lookingAt() && s.indexOf('(') > 0
+        && find("\\bREMOTE_SERVER\\s+'((?:[^']|'')*)'", s.substring(close(s, s.indexOf('(')) + 1)) != null) {
+      String tail = s.substring(close(s, s.indexOf('(')) + 1);
+      String server = name(find("\\bREMOTE_SERVER\\s+'((?:[^']|'')*)'", tail));
+      String[] t = table(m.group(1));
+      String rs = find("\\bREMOTE_SCHEMA\\s+'((?:[^']|'')*)'", tail), rt = find("\\bREMOTE_TABNAME\\s+'((?:[^']|'')*)'", tail);
+      String[] remote = { rs == null ? user : name(rs), rt == null ? t[1] : name(rt) };
+      Connection ds = dataSource(server);
+      try { ds.createStatement().execute("CREATE TABLE " + quote(remote[0]) + "." + quote(remote[1]) + " " + s.substring(s.indexOf('('), close(s, s.indexOf('(')) + 1)); }
+      finally { ds.close(); }
+      return link(m.group(1), server, remote[0], remote[1]);
+    }
+    if ((m = p("^DROP\\s+TABLE\\s+" + QN).matcher(s)).lookingAt()) {
+      String[] t = table(m.group(1));
+      String server = setting("SELECT SETTING FROM SYSIBM.SYSTABOPTIONS WHERE TABSCHEMA = ? AND TABNAME = ? AND OPTION = 'SERVER'"
+        + " AND EXISTS (SELECT 1 FROM SYSIBM.SYSTABOPTIONS WHERE TABSCHEMA = ? AND TABNAME = ? AND OPTION = 'TRANSPARENT')", new Object[] { t[0], t[1], t[0], t[1] });
+      if (server != null) {
+        Object[] key = new Object[] { t[0], t[1] };
+        String rs = setting("SELECT SETTING FROM SYSIBM.SYSTABOPTIONS WHERE TABSCHEMA = ? AND TABNAME = ? AND OPTION = 'REMOTE_SCHEMA'", key);
+        Connection ds = dataSource(server);
+        try { ds.createStatement().execute("DROP TABLE " + (rs == null ? "" : quote(rs) + ".") + quote(setting(
+          "SELECT SETTING FROM SYSIBM.SYSTABOPTIONS WHERE TABSCHEMA = ? AND TABNAME = ? AND OPTION = 'REMOTE_TABLE'", key))); }
+        finally { ds.close(); }
+      }
+    }
+    if ((m = p("^CREATE\\s+SERVER\\s+(TYPE|VERSION|WRAPPER|AUTHID|PASSWORD|OPTIONS)\\b").matcher(s)).lookingAt())
+      throw new SQLException("SQL0104N  An unexpected token \"" + m.group(1) + "\" was found: the server has no name.", "42601", -104);
+    if (OWN.matcher(s).lookingAt()) return NOOP;
     if ((m = p("^SET\\s+CURRENT\\s+(?:SCHEMA|SQLID)\\s*=?\\s*").matcher(s)).lookingAt())
       return "SET SCHEMA " + s.substring(m.end());
     if ((m = p("^RENAME\\s+(TABLE\\s+|INDEX\\s+)?" + QN + "\\s+TO\\s+").matcher(s)).lookingAt())
@@ -60,6 +100,48 @@ class StandInCatalog
       return s.substring(0, end + 1).replaceAll("(?i)\\bWITH\\s+DEFAULT\\b", "DEFAULT") + tail;
     }
     return sql;
+  }
+
+  /** A linked table named qn over the table of the server's data source. */
+  private String link(String qn, String server, String schema, String table) throws SQLException
+  {
+    existing("SYSSERVERS", "SERVERNAME", quote(server));
+    String db = dataSourceName(server);
+    dataSource(server).close();
+    String url = "jdbc:h2:mem:" + db + ";MODE=DB2;DB_CLOSE_DELAY=-1;NON_KEYWORDS=DEFAULT";
+    return "CREATE LINKED TABLE " + qn + "('org.h2.Driver', " + literal(url) + ", 'SA', '', "
+      + (schema == null ? "" : literal(schema) + ", ") + literal(table) + ")";
+  }
+
+  private String dataSourceName(String server) throws SQLException
+  {
+    String db = setting("SELECT SETTING FROM SYSIBM.SYSSERVEROPTIONS WHERE SERVERNAME = ? AND OPTION = 'DBNAME'", new Object[] { server });
+    if (db == null)
+      throw new SQLException("SQL1822N  The data source of server \"" + server + "\" is not known: it has no DBNAME option.", "560BD", -1822);
+    return db.toUpperCase(Locale.US);
+  }
+
+  /** A connection of the server's data source, as the connection's user. */
+  Connection dataSource(String server) throws SQLException
+  {
+    Properties info = new Properties();
+    info.setProperty("user", user);
+    return DriverManager.getConnection(StandInDriver.PREFIX + dataSourceName(server), info);
+  }
+
+  /**
+   * Turns pass-through mode on (SET PASSTHRU server) or off (SET PASSTHRU RESET); for any other
+   * statement, the connection of the data source that it goes to while the mode is on, else null.
+   */
+  Connection passthru(String sql) throws SQLException
+  {
+    Matcher m = p("^\\s*SET\\s+PASSTHRU\\s+(" + ID + ")\\s*$").matcher(sql);
+    if (!m.lookingAt()) return passthru;
+    if (passthru != null) passthru.close();
+    passthru = null;
+    if (!m.group(1).equalsIgnoreCase("RESET"))
+      passthru = dataSource(existing("SYSSERVERS", "SERVERNAME", m.group(1)));
+    return null;
   }
 
   /** Makes the schema of a qualified object that a statement creates, as the server does implicitly. */
@@ -89,7 +171,17 @@ class StandInCatalog
   {
     Matcher m;
     Timestamp now = new Timestamp(System.currentTimeMillis());
-    if ((m = p("^CREATE\\s+(?:GLOBAL\\s+TEMPORARY\\s+)?TABLE\\s+" + QN).matcher(s)).lookingAt()) {
+    if ((m = p("^CREATE\\s+TABLE\\s+" + QN).matcher(s)).lookingAt() && s.indexOf('(') > 0
+        && find("\\bREMOTE_SERVER\\s+'((?:[^']|'')*)'", s.substring(close(s, s.indexOf('(')) + 1)) != null) {
+      String[] t = table(m.group(1));
+      String tail = s.substring(close(s, s.indexOf('(')) + 1);
+      String rs = find("\\bREMOTE_SCHEMA\\s+'((?:[^']|'')*)'", tail), rt = find("\\bREMOTE_TABNAME\\s+'((?:[^']|'')*)'", tail);
+      exec("INSERT INTO SYSIBM.SYSTABLEINFO (TABSCHEMA, TABNAME, TYPE, DEFINER, CREATE_TIME) VALUES (?, ?, 'N', ?, ?)", new Object[] { t[0], t[1], user, now });
+      options("SYSTABOPTIONS", "TABSCHEMA, TABNAME", t, "OPTIONS (SERVER " + literal(name(find("\\bREMOTE_SERVER\\s+'((?:[^']|'')*)'", tail)))
+        + ", REMOTE_SCHEMA " + literal(rs == null ? user : name(rs)) + ", REMOTE_TABLE " + literal(rt == null ? t[1] : name(rt)) + ", TRANSPARENT 'Y')");
+      grant(t, "SYSIBM", user, "U", AUTHS, true);
+    }
+    else if ((m = p("^CREATE\\s+(?:GLOBAL\\s+TEMPORARY\\s+)?TABLE\\s+" + QN).matcher(s)).lookingAt()) {
       String[] t = table(m.group(1));
       String tail = s.indexOf('(') > 0 ? s.substring(close(s, s.indexOf('(')) + 1) : "";
       exec("DELETE FROM SYSIBM.SYSTABLEINFO WHERE TABSCHEMA = ? AND TABNAME = ?", t);
@@ -401,6 +493,14 @@ class StandInCatalog
   static SQLException undefined(String n)
   {
     return new SQLException("\"" + n + "\" is an undefined name.", "42704", -204);
+  }
+
+  /** The first column of the first row, or null. */
+  private String setting(String sql, Object[] a) throws SQLException
+  {
+    PreparedStatement ps = prepare(sql, a);
+    try { ResultSet rs = ps.executeQuery(); return rs.next() ? rs.getString(1) : null; }
+    finally { ps.close(); }
   }
 
   private boolean exists(String sql, Object[] a) throws SQLException

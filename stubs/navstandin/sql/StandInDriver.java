@@ -41,6 +41,7 @@ public class StandInDriver implements Driver, InvocationHandler
   private StandInCatalog catalog;  // the translator of the connection
   private String sql;              // the given text of a prepared statement
   private Object owner;            // the connection proxy that made a statement or meta data
+  private Statement remote;        // the statement that ran last in pass-through mode, if it did
 
   public StandInDriver() {}
 
@@ -109,10 +110,16 @@ public class StandInDriver implements Driver, InvocationHandler
         if (n.equals("getConnection")) return owner;
       }
       else if (n.equals("getConnection")) return owner;
+      else if (remote != null && (n.equals("getResultSet") || n.equals("getUpdateCount") || n.equals("getMoreResults")))
+        return m.invoke(remote, args);
       else if (n.startsWith("execute") || n.equals("addBatch")) {
         // H2 runs the statement (a no-op for one it lacks) before the catalog keeps what it made.
         String given = sql;
         if (args != null && args.length > 0 && args[0] instanceof String) given = (String)args[0];
+        // In pass-through mode a statement's text goes to the server's data source as it is.
+        Connection ds = sql == null && given != null ? catalog.passthru(given) : null;
+        remote = ds == null ? null : ds.createStatement();
+        if (remote != null) return m.invoke(remote, args);
         if (given != sql) args[0] = catalog.toH2(given);
         if (given != null) catalog.implicitSchema(given);
         Object r = m.invoke(target, args);

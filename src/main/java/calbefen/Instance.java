@@ -17,6 +17,7 @@ import common.ContainerColumn;
 import common.GenericObjectVector;
 
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Vector;
 
@@ -283,10 +284,22 @@ public class Instance extends DB2UDBObject
       return false;
    }
 
-   /** True for an instance of the separate federated gateway product; this server is not one. */
+   /** True when the instance's FEDERATED parameter is YES: its databases reach other data sources. */
    public boolean isDataJoiner()
    {
-      return false;
+      Connection attach = getAttach(new Context());
+      boolean federated = false;
+      try
+      {
+         ResultSet rs = attach.createStatement().executeQuery("SELECT VALUE FROM SYSIBMADM.DBMCFG WHERE NAME = 'federated'");
+         federated = rs.next() && "YES".equalsIgnoreCase(rs.getString(1).trim());
+      }
+      catch (Exception e)
+      {
+         federated = false;
+      }
+      freeAttach(attach);
+      return federated;
    }
 
    public boolean isPartitioned()

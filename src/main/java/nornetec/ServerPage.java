@@ -13,11 +13,13 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JPasswordField;
 import javax.swing.JTextField;
+import javax.swing.event.DocumentEvent;
+import javax.swing.event.DocumentListener;
 
 /**
  * The page of a server's name, type, version, authorization id and password. A new server takes
- * them all; an existing one shows its name and type and takes a new version. The dialog hears of
- * each change of the name.
+ * them all; an existing one shows its name and type and takes a new version. The options page of
+ * the dialog is open once a type is given.
  */
 public class ServerPage extends CommonPanel
 {
@@ -32,7 +34,7 @@ public class ServerPage extends CommonPanel
   private String oldVersion = "";
 
   /** server: the folder of the new server, or the server that is altered. */
-  public ServerPage(Server server, WrapperConfigFile wrapperConfig, ServerDialog dialog)
+  public ServerPage(Server server, WrapperConfigFile wrapperConfig, final ServerDialog dialog)
   {
     CommonTrace trace = null;
     if (CommonTrace.isTrace())
@@ -61,6 +63,12 @@ public class ServerPage extends CommonPanel
       authIdTF.setEnabled(false);
       passwordTF.setEnabled(false);
     }
+    // the options of a new server are given once its type is
+    typeTF.getDocument().addDocumentListener(new DocumentListener() {
+      public void insertUpdate(DocumentEvent e) { dialog.enableOptionPage(getTypeStr().length() > 0); }
+      public void removeUpdate(DocumentEvent e) { dialog.enableOptionPage(getTypeStr().length() > 0); }
+      public void changedUpdate(DocumentEvent e) {}
+    });
     setLayout(new BorderLayout(10, 0));
     add(labels, BorderLayout.WEST);
     add(fields, BorderLayout.CENTER);

@@ -12,6 +12,7 @@ import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.text.SimpleDateFormat;
 import java.util.Properties;
+import java.util.Vector;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -39,6 +40,16 @@ public class AdminConnection extends org.h2.jdbc.JdbcConnection
    {
       super("jdbc:h2:mem:", new Properties(), "", "", false);
       this.instanceName = instanceName;
+      // the instance's database manager configuration, as the SYSIBMADM.DBMCFG view shows it
+      createStatement().execute("SET NON_KEYWORDS VALUE; CREATE SCHEMA SYSIBMADM; CREATE TABLE SYSIBMADM.DBMCFG (NAME VARCHAR(128), VALUE VARCHAR(256))");
+      Vector cfg = DirectoryFile.read("dbmcfg", 2);
+      for (int i = 0; i < cfg.size(); i++)
+      {
+         PreparedStatement ps = prepareStatement("INSERT INTO SYSIBMADM.DBMCFG VALUES (?, ?)");
+         ps.setString(1, ((String[]) cfg.elementAt(i))[0]);
+         ps.setString(2, ((String[]) cfg.elementAt(i))[1]);
+         ps.execute();
+      }
    }
 
    public String getInstanceName()
