@@ -329,12 +329,13 @@ public class DB2UDBObjectUI extends Observable implements NavTreeObject
       clearChanged();
    }
 
-   /** Reads the object's details again and reloads its children. */
+   /** Reads the object's details again and reloads its children, when they were read before. */
    public boolean refresh()
    {
       clearCache();
       details();
-      loadChildren(null, null);
+      if (objCollection != null)
+         loadChildren(null, null);
       return true;
    }
 

@@ -274,9 +274,9 @@ public class NicknamesCreateDialog extends CommonDialog implements ActionListene
 					"commandThreadSuccess(Object obj)",
 					new Object[] { obj });
 
-		// The failure payload is a Vector of contexts: one entry goes to handleAllMsgs, several go
-		// to handleError, and an empty vector shows nothing.
-		Vector v = (Vector)obj;
+		// The failure payload is a Vector of contexts, or one context: one entry goes to
+		// handleAllMsgs, several go to handleError, and an empty vector shows nothing.
+		Vector v = obj instanceof Vector ? (Vector)obj : new Vector(java.util.Collections.singleton(obj));
 
 		if (v.size() > 0) {
 			if (v.size() == 1)

@@ -120,6 +120,36 @@ public class FedJobsTest
     run(action(server.getPopupActions(), DJStringPool.get(4)), server, frame);
     Thread.sleep(3000);
     assertEquals("8.2", catalog("SELECT SERVERVERSION FROM SYSCAT.SERVERS WHERE SERVERNAME = 'FEDSRV'"));
+
+    // FED-6, FED-7: nicknames for two tables of the data source, found by discovery
+    Connection source = DriverManager.getConnection("jdbc:db2:FEDDATA");
+    Statement st = source.createStatement();
+    st.execute("CREATE TABLE FED.ORDERS (ID INTEGER, ITEM VARCHAR(20))");
+    st.execute("INSERT INTO FED.ORDERS VALUES (1, 'PEN'), (2, 'INK')");
+    st.execute("CREATE TABLE FED.CLIENTS (ID INTEGER)");
+    source.close();
+    NavigatorTreeNode nicknames = open(serverNode, NicknameFolder.class, null);
+    final NicknameFolder nicknameFolder = (NicknameFolder) nicknames.getModel();
+    answer(NicknamesCreateDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        button((Container) w, DJStringPool.get(176)).doClick();
+        button((Container) w, "OK").doClick();
+      }
+    });
+    run(action(nicknameFolder.getPopupActions(), DJStringPool.get(7)), nicknameFolder, frame);
+    Thread.sleep(4000);
+    NavigatorTreeNode orders = open(nicknames, Nickname.class, null);
+    assertEquals(2, nicknames.getChildCount());
+    Nickname nickname = null;
+    for (int i = 0; i < nicknames.getChildCount(); i++)
+      if (((Nickname) nicknames.getChild(i).getModel()).getTabname().equals("ORDERS")) nickname = (Nickname) nicknames.getChild(i).getModel();
+    common.TableContents contents = new common.TableContents();
+    nickname.getTableContents(contents);
+    ResultSet rows = contents.getResultSet();
+    assertTrue(rows.next());
+    assertTrue(rows.next());
+    assertEquals("INK", rows.getString(2));
   }
 
   /** Gives the option of the settings page in the window a value. */

@@ -92,7 +92,14 @@ public class CommonDialog extends JDialog implements ActionListener, ItemListene
     for (int i = 0; i < FLAGS.length; i++)
       if ((buttonFlags & FLAGS[i]) != 0)
       {
-        JButton b = new JButton(NavStringPool.get(LABELS[i]));
+        // the dialog listens to its buttons already; a subclass that adds itself again is heard once
+        JButton b = new JButton(NavStringPool.get(LABELS[i])) {
+          public void addActionListener(ActionListener l)
+          {
+            if (!java.util.Arrays.asList(getActionListeners()).contains(l))
+              super.addActionListener(l);
+          }
+        };
         b.setActionCommand(COMMANDS[i]);
         int mnemonic = NavStringPool.getMnemonicCode(LABELS[i]);
         if (mnemonic != 0)
