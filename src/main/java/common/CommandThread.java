@@ -18,7 +18,8 @@ import javax.swing.SwingUtilities;
  * Runs a dialog's command off the event thread, then tells the listener, on that same thread,
  * whether it succeeded (a context result with errors fails, with warnings warns). The work is the
  * method that the subclass gives, in whichever of its forms: runCommand(), runCommand(data),
- * run(data, cancel, progress), doWork(), command(), construct(), doThis(data, dialog); without one,
+ * run(data) (the owner when there is no data), run(data, cancel, progress), doWork(), command(),
+ * construct(), doThis(data, dialog); without one,
  * the data object is created: create(owner, null, null). Work that tells its own end
  * (commandSuccessful, removeProgressDialog) is not reported again.
  */
@@ -40,6 +41,13 @@ public class CommandThread extends Thread
   private ProgressWindow progressDlg = null;
   /** The work told its end itself (commandSuccessful or removeProgressDialog). */
   private boolean reported = false;
+  private Object transport;
+  /** The component that started the command (a dialog mostly). */
+  protected Object streamDataObject;
+  /** The command's result, once it returned. */
+  protected Object streamDataTransport;
+  /** The Context of the run: its exception, and its connection when the command set one. */
+  protected Object streamControlObject = new Context();
 
   public CommandThread(CommandThreadListener listener)
   {
@@ -58,7 +66,15 @@ public class CommandThread extends Thread
 
   public CommandThread(Object data, CommandThreadListener listener, Component owner)
   {
+    this(data, null, listener, owner);
+  }
+
+  /** The data, a second object that the work may take (getTransport), the listener and the owner. */
+  public CommandThread(Object data, Object transport, CommandThreadListener listener, Component owner)
+  {
     this.data = data;
+    this.transport = transport;
+    this.streamDataObject = owner;
     this.listener = listener;
     this.ownerComponent = owner;
     if (owner instanceof Retryable)
@@ -130,6 +146,23 @@ public class CommandThread extends Thread
   {
   }
 
+  /** The second object handed in, if any. */
+  public Object getTransport()
+  {
+    return transport;
+  }
+
+  /** The work in the form run(data): it gets the data, or the owner when there is none. */
+  public Object run(Object argument) throws Exception
+  {
+    return null;
+  }
+
+  /** Runs on the event thread after a successful command, before the listener hears of it. */
+  public void dispatchUINotification()
+  {
+  }
+
   /** The result of the work. */
   public Object get()
   {
@@ -149,6 +182,23 @@ public class CommandThread extends Thread
       return;
     }
     doAfterCommandOK();
+    if (SwingUtilities.isEventDispatchThread())
+      dispatchUINotification();
+    else
+      try
+      {
+        SwingUtilities.invokeAndWait(new Runnable()
+        {
+          public void run()
+          {
+            dispatchUINotification();
+          }
+        });
+      }
+      catch (Exception e)
+      {
+        CommonTrace.catchBlock(null);
+      }
     if (listener == null)
       return;
     if (result instanceof Context && ((Context) result).hasWarn())
@@ -175,8 +225,8 @@ public class CommandThread extends Thread
   /** The work of the subclass, or the creation of the data object. */
   protected Object doCommand() throws Exception
   {
-    String[] names = {"runCommand", "doWork", "command", "construct", "runCommand", "run", "doThis"};
-    Object[][] args = {{}, {}, {}, {}, {data}, {data, null, null}, {data, ownerComponent}};
+    String[] names = {"runCommand", "doWork", "command", "construct", "runCommand", "run", "run", "doThis"};
+    Object[][] args = {{}, {}, {}, {}, {data}, {data != null ? data : ownerComponent}, {data, null, null}, {data, ownerComponent}};
     for (int i = 0; i < names.length; i++)
     {
       Method m = work(names[i], args[i].length);
@@ -211,11 +261,12 @@ public class CommandThread extends Thread
     {
       CommonTrace.catchBlock(trace);
       Throwable t = (e instanceof InvocationTargetException) ? ((InvocationTargetException) e).getTargetException() : e;
-      Context failed = new Context();
+      Context failed = (Context) streamControlObject;
       failed.setException(t instanceof Exception ? (Exception) t : new Exception(t.toString()));
       result = failed;
     }
     this.result = result;
+    streamDataTransport = result;
     if (!(result instanceof CommonContext && ((CommonContext) result).hasError()))
       runHook();
     finished();
