@@ -1,15 +1,24 @@
 package dalrovan;
 
-import navigator.NavAction;
+import java.awt.event.ActionEvent;
 
-// Shell: not yet working; part SM fills it.
+import javax.swing.JFrame;
+
+import navigator.NavObject;
+
 /**
- * Removes snapshots captured of the object.
+ * Removes snapshots captured of the object: the history view, in which the snapshots chosen are
+ * removed.
  */
-public class RemoveHistoricalSnapshotsAction extends NavAction
+public class RemoveHistoricalSnapshotsAction extends ShowHistoricalSnapshotsAction
 {
   public RemoveHistoricalSnapshotsAction(String name)
   {
     super(name);
+  }
+
+  public void actionPerformed(ActionEvent event, NavObject clickedObject, NavObject[] selectedObjects, JFrame parentFrame)
+  {
+    showHistory(parentFrame, (SnapshotRootObjectInterface) clickedObject, true);
   }
 }

@@ -9,6 +9,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Timestamp;
 import java.util.Vector;
 
 /**
@@ -146,5 +147,135 @@ public class SMAdmin implements SMAdminConstants
     }
     freeConnection(con);
     return (Vector) CommonTrace.exit(trace, timestamps);
+  }
+  /**
+   * Captures a snapshot of the root object (root type as in SnapshotRootObjectInterface) through
+   * the server's capture procedure; false on an error, which goes to the context.
+   */
+  public boolean captureSnapshot(int rootType, String rootName, Context context)
+  {
+    CommonTrace trace = CommonTrace.isTrace() ?
+      CommonTrace.create("dalrovan", "SMAdmin", this, "captureSnapshot(int rootType, String rootName, Context context)",
+                         new Object[] {new Integer(rootType), rootName, context}) : null;
+    return CommonTrace.exit(trace, update("CALL SYSPROC.CAPTURE_STORAGEMGMT_INFO(?, ?, ?)",
+                                          new Object[] {new Integer(rootType), null, rootName}, context) >= 0);
+  }
+
+  /** Removes the snapshot taken at the time from every snapshot table; false on an error, which goes to the context. */
+  public boolean removeSnapshot(Timestamp timestamp, Context context)
+  {
+    CommonTrace trace = CommonTrace.isTrace() ?
+      CommonTrace.create("dalrovan", "SMAdmin", this, "removeSnapshot(Timestamp timestamp, Context context)",
+                         new Object[] {timestamp, context}) : null;
+    for (int i = 0; i < STMG_TABLE_NAMES.length; i++)
+      if (i != 9 && i != 11
+          && update("DELETE FROM " + getSMSchema() + "." + STMG_TABLE_NAMES[i] + " WHERE STMG_TIMESTAMP = ?", new Object[] {timestamp}, context) < 0)
+        return CommonTrace.exit(trace, false);
+    return CommonTrace.exit(trace, true);
+  }
+
+  /**
+   * The warning and alarm levels set for the object (object type as the snapshot tables number
+   * them): space, skew and cluster, each warning then alarm; null where a level is inherited, and
+   * null for an object without levels of its own.
+   */
+  public Short[] getThresholdLevels(int objType, String objSchema, String objName, Context context)
+  {
+    Short[] levels = null;
+    Connection con = getConnection(context);
+    if (con == null)
+      return null;
+    try
+    {
+      PreparedStatement stmt = con.prepareStatement("SELECT SPACE_WARNING_THRESHOLD, SPACE_ALARM_THRESHOLD, SKEW_WARNING_THRESHOLD,"
+        + " SKEW_ALARM_THRESHOLD, CLUSTER_WARNING_THRESHOLD, CLUSTER_ALARM_THRESHOLD FROM " + getSMSchema() + "." + STMG_TABLE_NAMES[11]
+        + " WHERE OBJ_TYPE = ? AND OBJ_NAME = ? AND COALESCE(OBJ_SCHEMA, '') = ?");
+      stmt.setInt(1, objType);
+      stmt.setString(2, objName);
+      stmt.setString(3, objSchema == null ? "" : objSchema);
+      ResultSet rs = stmt.executeQuery();
+      if (rs.next())
+      {
+        levels = new Short[6];
+        for (int i = 0; i < 6; i++)
+        {
+          short level = rs.getShort(i + 1);
+          levels[i] = rs.wasNull() ? null : new Short(level);
+        }
+      }
+      rs.close();
+      stmt.close();
+    }
+    catch (SQLException e)
+    {
+      context.setException(e);
+    }
+    freeConnection(con);
+    return levels;
+  }
+
+  /**
+   * Sets the warning and alarm levels of one kind (first the index of its warning level in the
+   * order of getThresholdLevels) for the object; a null level is inherited from the parent object.
+   */
+  public boolean setThresholdLevels(int objType, String objSchema, String objName, int first, Short warning, Short alarm, Context context)
+  {
+    String table = getSMSchema() + "." + STMG_TABLE_NAMES[11];
+    String[] columns = {"SPACE_WARNING_THRESHOLD", "SPACE_ALARM_THRESHOLD", "SKEW_WARNING_THRESHOLD", "SKEW_ALARM_THRESHOLD",
+                        "CLUSTER_WARNING_THRESHOLD", "CLUSTER_ALARM_THRESHOLD"};
+    Object[] key = {new Integer(objType), objName, objSchema == null ? "" : objSchema};
+    String where = " WHERE OBJ_TYPE = ? AND OBJ_NAME = ? AND COALESCE(OBJ_SCHEMA, '') = ?";
+    int rows = update("UPDATE " + table + " SET " + columns[first] + " = ?, " + columns[first + 1] + " = ?" + where,
+                      new Object[] {warning, alarm, key[0], key[1], key[2]}, context);
+    if (rows == 0)
+      rows = update("INSERT INTO " + table + " (OBJ_TYPE, OBJ_NAME, OBJ_SCHEMA, " + columns[first] + ", " + columns[first + 1]
+                    + ") VALUES (?, ?, ?, ?, ?)", new Object[] {key[0], objName, objSchema, warning, alarm}, context);
+    return rows > 0;
+  }
+
+  /** Runs the statement with the values; the rows changed, or -1 on an error, which goes to the context. */
+  int update(String sql, Object[] values, Context context)
+  {
+    int rows = -1;
+    Connection con = getConnection(context);
+    if (con == null)
+      return rows;
+    try
+    {
+      PreparedStatement stmt = con.prepareStatement(sql);
+      for (int i = 0; i < values.length; i++)
+        stmt.setObject(i + 1, values[i]);
+      stmt.execute();
+      rows = Math.max(0, stmt.getUpdateCount());
+      stmt.close();
+    }
+    catch (SQLException e)
+    {
+      context.setException(e);
+    }
+    freeConnection(con);
+    return rows;
+  }
+
+  /** The first column of the query's rows, trimmed; empty on an error, which goes to the context. */
+  Vector names(String sql, Context context)
+  {
+    Vector names = new Vector();
+    Connection con = getConnection(context);
+    if (con == null)
+      return names;
+    try
+    {
+      ResultSet rs = con.createStatement().executeQuery(sql);
+      while (rs.next())
+        names.addElement(rs.getString(1).trim());
+      rs.close();
+    }
+    catch (SQLException e)
+    {
+      context.setException(e);
+    }
+    freeConnection(con);
+    return names;
   }
 }

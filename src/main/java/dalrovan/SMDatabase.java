@@ -1,18 +1,28 @@
 package dalrovan;
 
+import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.conn.Context;
+import com.ibm.db2.tools.conn.Retryable;
+
+import common.GenericObjectVector;
 
 import calbefen.Database;
 
 import java.sql.Timestamp;
 import java.util.Vector;
 
-// Shell: the database's partition groups and table spaces folders are not yet working; part SM fills it.
+import navigator.GenericObjectCollection;
+import navigator.NavAction;
+import navigator.NavFilterCriteria;
+import navigator.ObjectCollection;
+
 /**
  * A database in the storage management tree, and the root object of its own snapshots. It is known
- * by the database's effective name, under which its snapshots are recorded.
+ * by the database's effective name, under which its snapshots are recorded. Its children are the
+ * partition groups folder and, on a database of one partition, the table spaces folder; its levels
+ * are those that the partition groups inherit.
  */
-public class SMDatabase extends SMDBObject implements SnapshotRootObjectInterface
+public class SMDatabase extends SMDBObject implements SnapshotRootObjectInterface, SpaceUsageThresholdsSettable, DataSkewThresholdsSettable
 {
   private Database database = null;
   private String objID = null;
@@ -64,5 +74,37 @@ public class SMDatabase extends SMDBObject implements SnapshotRootObjectInterfac
   public Vector getTimestamps(Context c)
   {
     return getSMAdmin().getTimestamps(getRootType(), getRootName(), c);
+  }
+
+  public SMThresholdLevels getSpaceUsageThresholdLevels()
+  {
+    return getThresholdLevels(SMScopeConstants.SPACE_THRESHOLD_SCOPE);
+  }
+
+  public SMThresholdLevels getDataSkewThresholdLevels()
+  {
+    return getThresholdLevels(SMScopeConstants.SKEW_THRESHOLD_SCOPE);
+  }
+
+  /** The partition groups folder and, unless the database is partitioned, the table spaces folder of the snapshot. */
+  public ObjectCollection getChildren(NavFilterCriteria criteria, Retryable retry, boolean fRefresh)
+  {
+    CommonTrace trace = CommonTrace.isTrace() ?
+      CommonTrace.create("dalrovan", "SMDatabase", this, "getChildren(NavFilterCriteria criteria, Retryable retry, boolean fRefresh)",
+                         new Object[] {criteria, retry, new Boolean(fRefresh)}) : null;
+    Vector folders = new Vector();
+    folders.addElement(new SMNodeGroupFolder(getTimestamp(), this, getSMAdmin()));
+    if (!getSMAdmin().isDatabasePartitioned())
+      folders.addElement(new SMTablespaceFolder(getTimestamp(), this, getSMAdmin()));
+    for (int i = 0; i < folders.size(); i++)
+      ((SMFolder) folders.elementAt(i)).setParentTreeObject(this);
+    objCollection = new GenericObjectCollection(folders, new Context(), this);
+    ((GenericObjectVector) objCollection).setClassname(SMFolder.class.getName());
+    return (ObjectCollection) CommonTrace.exit(trace, objCollection);
+  }
+
+  public NavAction[] getPopupActions()
+  {
+    return snapshotActions();
   }
 }

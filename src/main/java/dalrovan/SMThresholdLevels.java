@@ -54,6 +54,16 @@ public class SMThresholdLevels extends Observable implements Observer
     inheritAlarm = inherit;
   }
 
+  public boolean inheritsWarning()
+  {
+    return inheritWarning;
+  }
+
+  public boolean inheritsAlarm()
+  {
+    return inheritAlarm;
+  }
+
   /** The parent's levels changed: take those that are inherited. */
   public void update(Observable parentLevels, Object arg)
   {

@@ -231,7 +231,7 @@ public class Navigator extends JSplitPane
 
   /**
    * The details view: one row per object of the selected tree node, columns from the objects'
-   * getDetailColumns(), values from getDisplayData().
+   * getDetailColumns() (with their renderers), values from getDisplayData().
    */
   public class DetailsView extends common.CommonContainer2
   {
@@ -291,6 +291,9 @@ public class Navigator extends JSplitPane
         }
       }
       tableModel.fireTableStructureChanged();
+      for (int c = 0; c < columns.length; c++)
+        if (columns[c].getColumnSettings().getCellRenderer() != null)
+          table.getColumnModel().getColumn(c).setCellRenderer(columns[c].getColumnSettings().getCellRenderer());
     }
 
     private void rowPopup(MouseEvent e)

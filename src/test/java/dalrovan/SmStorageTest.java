@@ -1,0 +1,245 @@
+package dalrovan;
+
+import static navigator.ToolsAndFoldersTest.action;
+import static navigator.ToolsAndFoldersTest.all;
+import static navigator.ToolsAndFoldersTest.answer;
+import static navigator.ToolsAndFoldersTest.button;
+import static navigator.ToolsAndFoldersTest.run;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import calbefen.Database;
+
+import common.LaunchpadButton;
+
+import com.ibm.db2.tools.conn.Context;
+
+import java.awt.Container;
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.sql.Connection;
+import java.sql.Statement;
+import java.util.Vector;
+
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JFrame;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
+
+import navigator.NavAction;
+import navigator.NavObject;
+import navigator.NavStringPool;
+import navigator.NavigatorFrame;
+import navigator.NavigatorTreeNode;
+import navigator.StandInStart;
+import navigator.ToolsAndFoldersTest.Answer;
+
+import org.junit.jupiter.api.Test;
+
+/** Part SM: storage management from the database's menu over the stand-in (SM-1 to SM-11). */
+public class SmStorageTest
+{
+  /** The child node named so (any child of the type when the name is null), loaded as expanding it does. */
+  static NavigatorTreeNode open(final NavigatorTreeNode node, final Class type, final String name) throws Exception
+  {
+    final NavigatorTreeNode[] found = new NavigatorTreeNode[1];
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        if (!node.isPopulated()) node.populate();
+        for (int i = node.getChildCount() - 1; i >= 0; i--)
+          if (type.isInstance(node.getChild(i).getModel()) && (name == null || name.equals(node.getChild(i).toString())))
+            found[0] = node.getChild(i);
+      }
+    });
+    assertNotNull(found[0], name + " under " + node);
+    return found[0];
+  }
+
+  static Database sample() throws Exception
+  {
+    NavigatorTreeNode node = StandInStart.frame().getNavigator().getRootNode().getChild(0);
+    String[] path = {"LOCALHOST", "Instances", "INST1", "Databases", "SAMPLE"};
+    for (int i = 0; i < path.length; i++) node = open(node, Object.class, path[i]);
+    return (Database) node.getModel();
+  }
+
+  static void sql(Database db, String[] statements) throws Exception
+  {
+    Connection con = db.getConnection(new Context());
+    Statement st = con.createStatement();
+    for (int i = 0; i < statements.length; i++) st.execute(statements[i]);
+    st.close();
+    db.freeConnection(con);
+  }
+
+  /** The showing window of the type. */
+  static Window showing(Class type)
+  {
+    Window[] w = Window.getWindows();
+    for (int i = w.length - 1; i >= 0; i--)
+      if (type.isInstance(w[i]) && w[i].isShowing()) return w[i];
+    return null;
+  }
+
+  /** Runs the popup action on the object of the storage window, as its popup menu does. */
+  static void run(final NavAction action, final NavObject clicked, final JFrame frame) throws Exception
+  {
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {action.actionPerformed(new ActionEvent(frame, 0, ""), clicked, new NavObject[] {clicked}, frame);}
+    });
+  }
+
+  static void click(final AbstractButton b) throws Exception
+  {
+    assertTrue(b.isEnabled(), b.getText());
+    SwingUtilities.invokeAndWait(new Runnable() {public void run() {b.doClick();}});
+  }
+
+  /** Presses OK in the next dialog of the type. */
+  static void ok(Class type)
+  {
+    answer(type, null, new Answer() {
+      public void answer(Window w) {button((Container) w, NavStringPool.get(432)).doClick();}
+    });
+  }
+
+  /** The details rows of the node: for each row its cells. */
+  static Vector rows(final SMNavigatorFrame frame, final NavigatorTreeNode node) throws Exception
+  {
+    final Vector rows = new Vector();
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        frame.getNavigator().getTree().setSelectionPath(new javax.swing.tree.TreePath(frame.getNavigator().getTreeModel().getPathToRoot(node, 0)));
+        JTable table = frame.getNavigator().getContainer().getTable();
+        for (int r = 0; r < table.getRowCount(); r++)
+        {
+          Vector row = new Vector();
+          for (int c = 0; c < table.getColumnCount(); c++)
+            row.addElement(table.getValueAt(r, c) instanceof NavObject ? ((NavObject) table.getValueAt(r, c)).getName() : table.getValueAt(r, c));
+          rows.addElement(row);
+        }
+      }
+    });
+    return rows;
+  }
+
+  static Vector row(Vector rows, String name)
+  {
+    for (int i = 0; i < rows.size(); i++)
+      if (name.equals(((Vector) rows.elementAt(i)).elementAt(0))) return (Vector) rows.elementAt(i);
+    return null;
+  }
+
+  /** Done when of issue 10: from the Database menu, storage is set up, captured twice and viewed, and the history kept. */
+  @Test
+  public void storageIsSetUpCapturedViewedAndItsHistoryKept() throws Exception
+  {
+    final NavigatorFrame main = StandInStart.frame();
+    final Database db = sample();
+    sql(db, new String[] {"CREATE TABLE SMTEST.SMALL (ID INTEGER NOT NULL PRIMARY KEY, NAME VARCHAR(40)) IN USERSPACE1",
+                          "CREATE TABLE SMTEST.BIG (ID INTEGER NOT NULL, TEXT VARCHAR(400)) IN USERSPACE1",
+                          "CREATE INDEX SMTEST.BIGX ON SMTEST.BIG (ID)",
+                          "INSERT INTO SMTEST.SMALL VALUES (1, 'one'), (2, 'two')",
+                          "INSERT INTO SMTEST.BIG SELECT X, REPEAT('x', 300) FROM SYSTEM_RANGE(1, 500)"});
+
+    // no snapshot yet: the launchpad, with only its first step enabled
+    run(action(db.getPopupActions(), StgStringPool.get(0)), db, main);
+    StorageManagementLaunchpad pad = (StorageManagementLaunchpad) showing(StorageManagementLaunchpad.class);
+    assertNotNull(pad);
+    Vector v = all(pad, LaunchpadButton.class);
+    AbstractButton[] steps = new AbstractButton[v.size()];
+    v.copyInto(steps);
+    assertTrue(steps[0].isEnabled() && !steps[1].isEnabled() && !steps[2].isEnabled() && !steps[3].isEnabled());
+
+    final Vector spaces = new Vector();
+    answer(SpecifySnapshotStorage.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        JComboBox box = (JComboBox) all((Container) w, JComboBox.class).elementAt(0);
+        for (int i = 0; i < box.getItemCount(); i++) spaces.addElement(box.getItemAt(i));
+        box.setSelectedItem("USERSPACE1");
+        button((Container) w, NavStringPool.get(432)).doClick();
+      }
+    });
+    click(steps[0]);
+    assertFalse(spaces.contains("TEMPSPACE1"), spaces.toString());
+    assertTrue(!steps[0].isEnabled() && steps[1].isEnabled() && steps[2].isEnabled() && !steps[3].isEnabled());
+
+    // thresholds: the table space USERSPACE1 warns from 1 percent used
+    answer(SpecifyThresholdSettingsNb.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        JTable space = (JTable) all((Container) w, JTable.class).elementAt(0);
+        for (int r = 0; r < space.getRowCount(); r++)
+          if ("USERSPACE1".equals(space.getValueAt(r, 0)))
+          {
+            space.setValueAt(Boolean.FALSE, r, 2);
+            space.setValueAt("1", r, 1);
+          }
+        button((Container) w, NavStringPool.get(432)).doClick();
+      }
+    });
+    click(steps[1]);
+    ok(SpecifySnapshotSchedule.class);
+    click(steps[2]);
+    assertTrue(steps[3].isEnabled());
+    click(steps[3]);
+
+    // the storage window on the snapshot: groups, table spaces, tables, table partitions, indexes
+    final SMNavigatorFrame sm = (SMNavigatorFrame) showing(SMNavigatorFrame.class);
+    assertNotNull(sm);
+    NavigatorTreeNode root = sm.getNavigator().getRootNode();
+    assertEquals("SAMPLE", root.toString());
+    NavigatorTreeNode groups = open(root, SMNodeGroupFolder.class, null);
+    assertNotNull(row(rows(sm, groups), "DEFAULTGROUP"));
+    NavigatorTreeNode userspace = open(open(open(groups, SMNodeGroup.class, "DEFAULTGROUP"), SMTablespaceFolder.class, null),
+                                       SMTablespace.class, "USERSPACE1");
+    assertEquals(1, ((SMTablespace) userspace.getModel()).getSpaceUsageThresholdExceededFlag());
+    Vector tables = rows(sm, open(userspace, SMTableFolder.class, null));
+    Vector small = row(tables, "SMALL"), big = row(tables, "BIG");
+    assertEquals(new Long(2), small.elementAt(SMTable.CARD));
+    assertEquals(new Long(500), big.elementAt(SMTable.CARD));
+    double smallSize = ((Double) small.elementAt(SMTable.ESTIMATED_SIZE)).doubleValue();
+    assertTrue(((Double) big.elementAt(SMTable.ESTIMATED_SIZE)).doubleValue() > 100 * smallSize);
+    assertEquals(new Long(2), row(rows(sm, open(userspace, SMTablePartitionFolder.class, null)), "SMALL").elementAt(SMTablePartition.ROWCOUNT));
+    Vector indexes = rows(sm, open(userspace, SMIndexFolder.class, null));
+    assertEquals("BIG", row(indexes, "BIGX").elementAt(SMIndex.TABLE_NAME));
+
+    // more rows, a second snapshot chosen in the toolbar: the sizes grow
+    sql(db, new String[] {"INSERT INTO SMTEST.SMALL SELECT X + 10, 'more' FROM SYSTEM_RANGE(1, 50)"});
+    ok(SpecifySnapshotSchedule.class);
+    click(button(sm, StgStringPool.get(1)));
+    final JComboBox snapshots = (JComboBox) all(sm, JComboBox.class).elementAt(0);
+    assertEquals(3, snapshots.getItemCount());
+    SwingUtilities.invokeAndWait(new Runnable() {public void run() {snapshots.setSelectedIndex(0);}});
+    userspace = open(open(open(open(sm.getNavigator().getRootNode(), SMNodeGroupFolder.class, null), SMNodeGroup.class, "DEFAULTGROUP"),
+                          SMTablespaceFolder.class, null), SMTablespace.class, "USERSPACE1");
+    small = row(rows(sm, open(userspace, SMTableFolder.class, null)), "SMALL");
+    assertEquals(new Long(52), small.elementAt(SMTable.CARD));
+    assertTrue(((Double) small.elementAt(SMTable.ESTIMATED_SIZE)).doubleValue() > smallSize);
+
+    // the history lists both; one is removed
+    final SMDatabase sampleRoot = (SMDatabase) sm.getNavigator().getRootNode().getModel();
+    final Vector listed = new Vector();
+    answer(javax.swing.JDialog.class, StgStringPool.get(140), new Answer() {
+      public void answer(Window w)
+      {
+        JTable history = (JTable) all((Container) w, JTable.class).elementAt(0);
+        listed.addElement(new Integer(history.getRowCount()));
+        listed.addElement(history.getValueAt(0, 1));
+        history.setRowSelectionInterval(1, 1);
+        button((Container) w, StgStringPool.get(139)).doClick();
+        listed.addElement(new Integer(history.getRowCount()));
+        button((Container) w, NavStringPool.get(1)).doClick();
+      }
+    });
+    run(action(sampleRoot.getPopupActions(), StgStringPool.get(7)), sampleRoot, sm);
+    assertEquals("[2, SAMPLE, 1]", listed.toString());
+    assertEquals(1, sampleRoot.getTimestamps(new Context()).size());
+  }
+}
