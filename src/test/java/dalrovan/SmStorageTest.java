@@ -11,8 +11,12 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import calbefen.Database;
+import calbefen.Tablespace;
+
+import com.ibm.db2.tools.common.ResultProcessor;
 
 import common.LaunchpadButton;
+import common.MessageDialog;
 
 import com.ibm.db2.tools.conn.Context;
 
@@ -26,8 +30,10 @@ import java.util.Vector;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
+import javax.swing.JSpinner;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
+import javax.swing.Timer;
 
 import navigator.NavAction;
 import navigator.NavObject;
@@ -37,9 +43,13 @@ import navigator.NavigatorTreeNode;
 import navigator.StandInStart;
 import navigator.ToolsAndFoldersTest.Answer;
 
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 
 /** Part SM: storage management from the database's menu over the stand-in (SM-1 to SM-11). */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 public class SmStorageTest
 {
   /** The child node named so (any child of the type when the name is null), loaded as expanding it does. */
@@ -135,8 +145,43 @@ public class SmStorageTest
     return null;
   }
 
+  /** Answers the next message with OK, keeping its text. */
+  static void message(final Vector texts)
+  {
+    answer(MessageDialog.class, null, new Answer() {
+      public void answer(Window w) {texts.addElement(((MessageDialog) w).getText()); button((Container) w, NavStringPool.get(432)).doClick();}
+    });
+  }
+
+  static void onEventThread(Runnable r) throws Exception
+  {
+    SwingUtilities.invokeAndWait(r);
+  }
+
+  static int rowOf(JTable table, String name)
+  {
+    for (int r = 0; r < table.getRowCount(); r++)
+      if (name.equals(table.getValueAt(r, 0))) return r;
+    return -1;
+  }
+
+  /** The newest snapshot of the database, as the storage window's root. */
+  static SMDatabase newest(SMAdmin smAdmin)
+  {
+    SnapshotTimestamp t = (SnapshotTimestamp) smAdmin.getTimestamps(0, "SAMPLE", new Context()).elementAt(0);
+    return new SMDatabase(t.getTimestamp(), "SAMPLE", t.getRootID(), smAdmin);
+  }
+
+  static SMDBObject named(Vector objects, String name)
+  {
+    for (int i = 0; i < objects.size(); i++)
+      if (name.equals(((SMDBObject) objects.elementAt(i)).getName())) return (SMDBObject) objects.elementAt(i);
+    return null;
+  }
+
   /** Done when of issue 10: from the Database menu, storage is set up, captured twice and viewed, and the history kept. */
   @Test
+  @Order(1)
   public void storageIsSetUpCapturedViewedAndItsHistoryKept() throws Exception
   {
     final NavigatorFrame main = StandInStart.frame();
@@ -241,5 +286,137 @@ public class SmStorageTest
     run(action(sampleRoot.getPopupActions(), StgStringPool.get(7)), sampleRoot, sm);
     assertEquals("[2, SAMPLE, 1]", listed.toString());
     assertEquals(1, sampleRoot.getTimestamps(new Context()).size());
+  }
+
+  /** SM-2 rules: a level outside 0 to 100 is refused; a level not set is the parent's; past the alarm level beats past the warning level. */
+  @Test
+  @Order(2)
+  public void wrongLevelIsRefusedLevelsAreInheritedAndExceededOnesFlagged() throws Exception
+  {
+    final SMAdmin smAdmin = new SMAdmin(sample());
+    final Vector texts = new Vector();
+    answer(SpecifyThresholdSettingsNb.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        JTable space = (JTable) all((Container) w, JTable.class).elementAt(0);
+        space.setValueAt("150", 0, 1);
+        message(texts);
+        button((Container) w, NavStringPool.get(432)).doClick();
+        texts.addElement(Boolean.valueOf(w.isShowing()));
+        space.setValueAt("0", 0, 1);
+        space.setValueAt(Boolean.TRUE, rowOf(space, "USERSPACE1"), 2);
+        space.setValueAt(Boolean.FALSE, rowOf(space, "SYSCATSPACE"), 4);
+        space.setValueAt("0", rowOf(space, "SYSCATSPACE"), 3);
+        button((Container) w, NavStringPool.get(432)).doClick();
+      }
+    });
+    onEventThread(new Runnable() {public void run() {new SpecifyThresholdSettingsNb(null, smAdmin);}});
+    assertEquals("[" + StgStringPool.get(134) + ", true]", texts.toString());
+    assertTrue(smAdmin.captureSnapshot(0, "SAMPLE", new Context()));
+    SMDatabase root = newest(smAdmin);
+    Vector spaces = new SMTablespaceFolder(root.getTimestamp(), root, smAdmin).getFolderContents();
+    assertEquals(1, named(spaces, "USERSPACE1").getSpaceUsageThresholdExceededFlag());
+    assertEquals(2, named(spaces, "SYSCATSPACE").getSpaceUsageThresholdExceededFlag());
+    assertEquals(0, named(spaces, "TEMPSPACE1").getSpaceUsageThresholdExceededFlag());
+    Vector groups = new SMNodeGroupFolder(root.getTimestamp(), root, smAdmin).getFolderContents();
+    assertEquals(1, named(groups, "DEFAULTGROUP").getSpaceUsageThresholdExceededFlag());
+  }
+
+  /** SM-4 error path: a capture the server refuses shows its message, and the dialog stays for another try. */
+  @Test
+  @Order(3)
+  public void refusedCaptureShowsTheServersMessageAndTheDialogStays() throws Exception
+  {
+    final SMAdmin smAdmin = new SMAdmin(sample());
+    final Vector texts = new Vector();
+    final Vector results = new Vector();
+    answer(SpecifySnapshotSchedule.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        message(texts);
+        button((Container) w, NavStringPool.get(432)).doClick();
+        texts.addElement(Boolean.valueOf(w.isShowing()));
+        button((Container) w, NavStringPool.get(91)).doClick();
+      }
+    });
+    onEventThread(new Runnable() {
+      public void run()
+      {
+        new SpecifySnapshotSchedule(null, new SMTablespace(null, "NOSUCH", null, smAdmin), new ResultProcessor() {
+          public void processResult(Object source, Object result) {results.addElement(result);}
+        });
+      }
+    });
+    assertTrue(((String) texts.elementAt(0)).indexOf("NOSUCH") >= 0, texts.toString());
+    assertEquals(Boolean.TRUE, texts.elementAt(1));
+    assertEquals(0, results.size());
+  }
+
+  /** SM-4 schedule: each tick captures and reports; a new schedule of the root replaces the one it had. */
+  @Test
+  @Order(4)
+  public void scheduleCapturesOnEachTickAndANewOneReplacesIt() throws Exception
+  {
+    final SMAdmin smAdmin = new SMAdmin(sample());
+    final Vector results = new Vector();
+    final Timer[] timers = new Timer[2];
+    for (int i = 0; i < 2; i++)
+    {
+      answer(SpecifySnapshotSchedule.class, null, new Answer() {
+        public void answer(Window w)
+        {
+          button((Container) w, StgStringPool.get(137)).doClick();
+          ((JSpinner) all((Container) w, JSpinner.class).elementAt(0)).setValue(new Integer(5));
+          button((Container) w, NavStringPool.get(432)).doClick();
+        }
+      });
+      onEventThread(new Runnable() {
+        public void run()
+        {
+          new SpecifySnapshotSchedule(null, new SMDatabase(smAdmin.getDatabase(), smAdmin), new ResultProcessor() {
+            public void processResult(Object source, Object result) {results.addElement(result);}
+          });
+        }
+      });
+      timers[i] = (Timer) SpecifySnapshotSchedule.schedules.get("SAMPLE/0/SAMPLE");
+    }
+    assertTrue(timers[0] != timers[1] && !timers[0].isRunning() && timers[1].isRunning());
+    assertEquals(300000, timers[1].getDelay());
+    timers[1].stop();
+    int before = smAdmin.getTimestamps(0, "SAMPLE", new Context()).size();
+    onEventThread(new Runnable() {public void run() {timers[1].getActionListeners()[0].actionPerformed(null);}});
+    assertEquals(before + 1, smAdmin.getTimestamps(0, "SAMPLE", new Context()).size());
+    assertEquals(1, results.size());
+  }
+
+  /** SM-1, SM-3, SM-6, SM-7 for a table space: without its own snapshot the launchpad; after one, the window on its root folder. */
+  @Test
+  @Order(5)
+  public void tableSpaceOpensOnItsOwnSnapshotWithItsGroupsPartition() throws Exception
+  {
+    final NavigatorFrame main = StandInStart.frame();
+    final Tablespace userspace = new Tablespace(sample(), "USERSPACE1", "S", 4096, "A");
+    onEventThread(new Runnable() {public void run() {new OpenStorageManagement(main, userspace);}});
+    StorageManagementLaunchpad pad = (StorageManagementLaunchpad) showing(StorageManagementLaunchpad.class);
+    Vector steps = all(pad, LaunchpadButton.class);
+    assertFalse(((AbstractButton) steps.elementAt(3)).isEnabled());
+    ok(SpecifySnapshotSchedule.class);
+    click((AbstractButton) steps.elementAt(2));
+    click((AbstractButton) steps.elementAt(3));
+    SMNavigatorFrame sm = (SMNavigatorFrame) showing(SMNavigatorFrame.class);
+    assertTrue(sm.getRoot() instanceof SMTablespaceRootFolder);
+    NavigatorTreeNode space = open(sm.getNavigator().getRootNode(), SMTablespace.class, "USERSPACE1");
+    assertNotNull(row(rows(sm, open(space, SMTableFolder.class, null)), "BIG"));
+
+    SMAdmin smAdmin = new SMAdmin(userspace.getDatabase());
+    SMDatabase root = newest(smAdmin);
+    SMNodeGroup group = (SMNodeGroup) named(new SMNodeGroupFolder(root.getTimestamp(), root, smAdmin).getFolderContents(), "DEFAULTGROUP");
+    Vector partitions = new SMNodeFolder(root.getTimestamp(), group, smAdmin).getFolderContents();
+    assertEquals(1, partitions.size());
+    SMNode partition = (SMNode) partitions.elementAt(0);
+    assertEquals("0", partition.getName());
+    assertEquals("localhost", partition.getData(SMNode.HOST_NAME, null));
+    assertEquals("Y", partition.getData(SMNode.IN_USE_STATUS, null));
+    assertTrue(((Double) partition.getData(SMNode.EST_DATA_SIZE, null)).doubleValue() > 0);
   }
 }
