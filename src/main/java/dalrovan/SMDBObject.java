@@ -5,9 +5,9 @@ import com.ibm.db2.tools.common.support.ViewObjectColumnSettings;
 import com.ibm.db2.tools.conn.Context;
 import com.ibm.db2.tools.conn.Retryable;
 
-import calbefen.DB2UDBObjectUI;
-
 import common.ContainerColumn;
+
+import calbefen.DB2UDBObjectUI;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -26,7 +26,8 @@ import navigator.ObjectCollection;
 /**
  * An object of the storage management tree: its name and schema, the snapshot it belongs to, the
  * SMAdmin that reads the snapshot tables, its threshold exceeded flags (0 none, 1 warning,
- * 2 alarm) and the tree icons of those three states.
+ * 2 alarm) and the tree icons of those three states. Its row in the details view is that of its
+ * getColumnNames, getData and getColumnSettings; in a threshold scope the row shows its levels.
  */
 public class SMDBObject extends DB2UDBObjectUI
 {

@@ -261,11 +261,15 @@ public class SmStorageTest
     click(button(sm, StgStringPool.get(1)));
     final JComboBox snapshots = (JComboBox) all(sm, JComboBox.class).elementAt(0);
     assertEquals(3, snapshots.getItemCount());
-    SwingUtilities.invokeAndWait(new Runnable() {public void run() {snapshots.setSelectedIndex(0);}});
-    userspace = open(open(open(open(sm.getNavigator().getRootNode(), SMNodeGroupFolder.class, null), SMNodeGroup.class, "DEFAULTGROUP"),
-                          SMTablespaceFolder.class, null), SMTablespace.class, "USERSPACE1");
-    small = row(rows(sm, open(userspace, SMTableFolder.class, null)), "SMALL");
-    assertEquals(new Long(52), small.elementAt(SMTable.CARD));
+    for (int i = 1; i >= 0; i--)
+    {
+      final int index = i;
+      SwingUtilities.invokeAndWait(new Runnable() {public void run() {snapshots.setSelectedIndex(index);}});
+      userspace = open(open(open(open(sm.getNavigator().getRootNode(), SMNodeGroupFolder.class, null), SMNodeGroup.class, "DEFAULTGROUP"),
+                            SMTablespaceFolder.class, null), SMTablespace.class, "USERSPACE1");
+      small = row(rows(sm, open(userspace, SMTableFolder.class, null)), "SMALL");
+      assertEquals(new Long(index == 1 ? 2 : 52), small.elementAt(SMTable.CARD));
+    }
     assertTrue(((Double) small.elementAt(SMTable.ESTIMATED_SIZE)).doubleValue() > smallSize);
 
     // the history lists both; one is removed
