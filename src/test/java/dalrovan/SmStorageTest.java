@@ -4,7 +4,6 @@ import static navigator.ToolsAndFoldersTest.action;
 import static navigator.ToolsAndFoldersTest.all;
 import static navigator.ToolsAndFoldersTest.answer;
 import static navigator.ToolsAndFoldersTest.button;
-import static navigator.ToolsAndFoldersTest.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -14,11 +13,10 @@ import calbefen.Database;
 import calbefen.Tablespace;
 
 import com.ibm.db2.tools.common.ResultProcessor;
+import com.ibm.db2.tools.conn.Context;
 
 import common.LaunchpadButton;
 import common.MessageDialog;
-
-import com.ibm.db2.tools.conn.Context;
 
 import java.awt.Container;
 import java.awt.Window;
@@ -95,7 +93,7 @@ public class SmStorageTest
     return null;
   }
 
-  /** Runs the popup action on the object of the storage window, as its popup menu does. */
+  /** Runs the popup action on the object, as the popup menu of the window does. */
   static void run(final NavAction action, final NavObject clicked, final JFrame frame) throws Exception
   {
     SwingUtilities.invokeAndWait(new Runnable() {
