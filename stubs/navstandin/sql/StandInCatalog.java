@@ -33,6 +33,8 @@ class StandInCatalog
 
   StandInCatalog(Connection con, String user) { this.con = con; this.user = user; }
 
+  /** DB2's row number of an UPDATE's SET, which H2 gives only in a query. */
+  static final String ROWNUMBER = "(?i)\\bROWNUMBER\\s*\\(\\s*\\)\\s*OVER\\s*\\(\\s*\\)";
   static Pattern p(String re) { return Pattern.compile(re, Pattern.CASE_INSENSITIVE | Pattern.DOTALL); }
 
   static String quote(String id) { return "\"" + id.replace("\"", "\"\"") + "\""; }
@@ -47,6 +49,10 @@ class StandInCatalog
       return "SET SCHEMA " + s.substring(m.end());
     if ((m = p("^RENAME\\s+(TABLE\\s+|INDEX\\s+)?" + QN + "\\s+TO\\s+").matcher(s)).lookingAt())
       return "ALTER " + (m.group(1) == null ? "TABLE " : m.group(1)) + m.group(2) + " RENAME TO " + s.substring(m.end());
+    if ((m = p("^UPDATE\\s+" + QN + "\\s+SET\\s+(" + ID + ")\\s*=(.*?" + ROWNUMBER + ".*?)(?:\\s+WHERE\\s+(.*))?$").matcher(s)).matches())
+      return "MERGE INTO " + m.group(1) + " T_ USING (SELECT _ROWID_ AS R_, ROW_NUMBER() OVER() AS N_ FROM " + m.group(1)
+        + (m.group(4) == null ? "" : " WHERE " + m.group(4)) + ") S_ ON T_._ROWID_ = S_.R_ WHEN MATCHED THEN UPDATE SET "
+        + m.group(2) + " = " + m.group(3).replaceAll(ROWNUMBER, "S_.N_");
     if ((m = p("^CREATE\\s+ALIAS\\s+" + QN + "\\s+FOR\\s+" + QN).matcher(s)).lookingAt())
       return "CREATE SYNONYM " + m.group(1) + " FOR " + m.group(2);
     if ((m = p("^DROP\\s+ALIAS\\s+").matcher(s)).lookingAt())
@@ -254,6 +260,16 @@ class StandInCatalog
       exec("UPDATE SYSIBM." + tc[0] + " SET REMARKS = ? WHERE " + tc[1] + " = ?",
            new Object[] { m.group(3).replace("''", "'"), existing(tc[0], tc[1], m.group(2)) });
     }
+    else if ((m = p("^(GRANT|REVOKE)\\s+(.+?)\\s+ON\\s+DATABASE\\s+(?:TO|FROM)\\s+(?:(USER|GROUP)\\s+)?(" + ID + ")\\s*$").matcher(s)).lookingAt()) {
+      String[] privs = m.group(2).trim().toUpperCase(Locale.US).split("\\s*,\\s*");
+      String type = "GROUP".equalsIgnoreCase(m.group(3)) || m.group(4).equalsIgnoreCase("PUBLIC") ? "G" : "U";
+      Object[] key = new Object[] { m.group(1).equalsIgnoreCase("GRANT") ? user : "%", name(m.group(4)), type };
+      String where = " WHERE GRANTOR LIKE ? AND GRANTEE = ? AND GRANTEETYPE = ?";
+      if (m.group(1).equalsIgnoreCase("GRANT") && !exists("SELECT 1 FROM SYSIBM.SYSDBAUTH" + where, key))
+        exec("INSERT INTO SYSIBM.SYSDBAUTH VALUES (?, ?, ?, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'N')", key);
+      for (int i = 0; i < privs.length; i++)
+        exec("UPDATE SYSIBM.SYSDBAUTH SET " + dbColumn(privs[i]) + (m.group(1).equalsIgnoreCase("GRANT") ? " = 'Y'" : " = 'N'") + where, key);
+    }
     else if ((m = p("^(GRANT|REVOKE)\\s+(.+?)\\s+ON\\s+(TABLE\\s+)?" + QN + "\\s+(?:TO|FROM)\\s+(.+?)(\\s+WITH\\s+GRANT\\s+OPTION|\\s+BY\\s+ALL)?\\s*$").matcher(s)).lookingAt()
              && (m.group(3) != null || !p("^(DATABASE|INDEX|PACKAGE|PROCEDURE|FUNCTION|SPECIFIC|SCHEMA|SEQUENCE|SERVER|TABLESPACE)$").matcher(m.group(4)).matches())) {
       String[] t = table(m.group(4));
@@ -298,6 +314,16 @@ class StandInCatalog
       exec("UPDATE SYSIBM.SYSTABAUTH SET " + column(auths[i]) + " = 'N'" + where, key);
     exec("DELETE FROM SYSIBM.SYSTABAUTH" + where + " AND CONTROLAUTH || ALTERAUTH || DELETEAUTH || INDEXAUTH || INSERTAUTH"
          + " || SELECTAUTH || REFAUTH || UPDATEAUTH = 'NNNNNNNN'", key);
+  }
+
+  /** The SYSDBAUTH column of a database authority (CONNECT, CREATETAB, DBADM, ...). */
+  private static String dbColumn(String auth) throws SQLException
+  {
+    String[] names = { "DBADM", "CREATETAB", "BINDADD", "CONNECT", "CREATE_NOT_FENCED", "IMPLICIT_SCHEMA", "LOAD", "CREATE_EXTERNAL_ROUTINE", "QUIESCE_CONNECT" };
+    String[] cols = { "DBADMAUTH", "CREATETABAUTH", "BINDADDAUTH", "CONNECTAUTH", "NOFENCEAUTH", "IMPLSCHEMAAUTH", "LOADAUTH", "EXTERNALROUTINEAUTH", "QUIESCECONNECTAUTH" };
+    for (int i = 0; i < names.length; i++)
+      if (names[i].equals(auth)) return cols[i];
+    throw new SQLException("The authority " + auth + " is not valid here.", "42501", -552);
   }
 
   private static String column(String auth) throws SQLException

@@ -4488,4 +4488,18 @@ public class Database extends DB2UDBObject
         // suffix after that.
         return getInstance().getLongKey() + " - " + getShortKey();
     }
+
+    /**
+     * Runs a command of the command line processor on this database: connects, runs it and resets
+     * the connection, then shows the command's output, as an error when it failed.
+     * @return boolean, true when the command did not fail
+     */
+    public boolean runCommand(String command, java.awt.Window parent)
+    {
+        CommonTrace trace = null;
+        if (CommonTrace.isTrace())
+            trace = CommonTrace.create(classPackage, className, this, "runCommand(String command, Window parent)", new Object[] {command, parent});
+        return CommonTrace.exit(trace, instance.runCommand("CONNECT TO " + getAlias()
+            + (getUserid().length() > 0 ? " USER " + getUserid() + " USING " + getPassword() : ""), command, getAlias(), parent));
+    }
 }
