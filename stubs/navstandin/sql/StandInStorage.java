@@ -5,7 +5,8 @@
  * object (0 database, 1 partition group, 2 table space) under one timestamp: each partition group,
  * partition, table space, table, table partition and index below it, with the row counts and sizes
  * that the database holds at that moment, and the threshold levels set then with the flags of the
- * ones exceeded. This database has one partition, 0, on this machine. A row's size is the bytes of
+ * ones exceeded. The partitions of a group are those of the catalog, on this machine; the stand-in
+ * keeps all rows in one place, counted on a group's first partition. A row's size is the bytes of
  * its values (character and binary ones as long as they are, the others as long as their type);
  * a page holds page-size bytes; a table space takes whole extents.
  */
@@ -139,19 +140,25 @@ public class StandInStorage
       int pct = (int)(g[1] * 100 / g[0]);
       int spaceFlag = exceeded(pct, gLevels[0], gLevels[1], false);
       String id = object(1, group, null);
-      // one partition holds all the data: the target level is all of it and there is no skew
-      exec(con, "INSERT INTO " + T + "DBPGROUP VALUES (?, ?, 1, ?, 0, ?, ?, ?)",
-           new Object[] { ts, id, new Long(g[1]), new Long(g[0]), new Long(g[1]), new Integer(pct) });
+      Vector parts = partitions(group);
+      long target = g[1] / parts.size();
+      int skew = skew(g[1], target);
+      exec(con, "INSERT INTO " + T + "DBPGROUP VALUES (?, ?, ?, ?, ?, ?, ?, ?)", new Object[] { ts, id, new Integer(parts.size()),
+           new Long(target), new Integer(skew), new Long(g[0]), new Long(g[1]), new Integer(pct) });
+      g[3] = Math.max(g[3], exceeded(skew, gLevels[2], gLevels[3], false));
       threshold(id, group, null, null, group, gLevels, spaceFlag, (int)g[3], (int)g[4]);
-      exec(con, "INSERT INTO " + T + "DBPARTITION VALUES (?, ?, ?, 0, 'localhost', ?, 'Y')",
-           new Object[] { ts, object(6, "0", null), group, new Long(g[1]) });
+      for (int i = 0; i < parts.size(); i++) {
+        Object[] part = (Object[])parts.elementAt(i);
+        exec(con, "INSERT INTO " + T + "DBPARTITION VALUES (?, ?, ?, ?, 'localhost', ?, ?)", new Object[] { ts,
+             object(6, String.valueOf(part[0]), null), group, part[0], new Long(i == 0 ? g[1] : 0), part[1] });
+      }
       long[] add = { g[0], g[1], spaceFlag, g[3], g[4] };
       for (int i = 0; i < 5; i++) all[i] = i < 2 ? all[i] + add[i] : Math.max(all[i], add[i]);
     }
     if (rootType == 1) { root(1, rootName); return; }
     int pct = (int)(all[1] * 100 / Math.max(1, all[0]));
     String id = object(0, rootName, null);
-    exec(con, "INSERT INTO " + T + "DATABASE VALUES (?, ?, 1, ?, ?, ?)",
+    exec(con, "INSERT INTO " + T + "DATABASE VALUES (?, ?, (SELECT COUNT(DISTINCT DBPARTITIONNUM) FROM SYSCAT.DBPARTITIONGROUPDEF), ?, ?, ?)",
          new Object[] { ts, id, new Long(all[0]), new Long(all[1]), new Integer(pct) });
     threshold(id, rootName, null, null, null, dbLevels, exceeded(pct, dbLevels[0], dbLevels[1], false), (int)all[3], (int)all[4]);
     root(0, rootName);
@@ -165,12 +172,19 @@ public class StandInStorage
     long pages = (size[1] + pageSize - 1) / pageSize;
     Object[] tLevels = levels(4, schema, name, spLevels);
     String id = object(4, name, schema);
-    exec(con, "INSERT INTO " + T + "TABLE VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, 0)", new Object[] { ts, id, group, t[2],
-         new Long(size[0]), new Long(size[0]), new Long(size[1]), new Long(pages), new Long(pages), space, t[3], t[4] });
-    exec(con, "INSERT INTO " + T + "TBPARTITION VALUES (?, ?, 0, ?, ?)", new Object[] { ts, id, group, new Long(size[0]) });
-    threshold(id, name, schema, space, group, tLevels, 0, 0, 0);
+    Vector parts = partitions(group);
+    long avg = size[0] / parts.size();
+    int skew = skew(size[0], avg);
+    exec(con, "INSERT INTO " + T + "TABLE VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new Object[] { ts, id, group, t[2],
+         new Long(size[0]), new Long(avg), new Long(size[1]), new Long(pages), new Long(pages), space, t[3], t[4], new Integer(skew) });
+    for (int i = 0; i < parts.size(); i++)
+      exec(con, "INSERT INTO " + T + "TBPARTITION VALUES (?, ?, ?, ?, ?)", new Object[] { ts, id, ((Object[])parts.elementAt(i))[0],
+           group, new Long(i == 0 ? size[0] : 0) });
+    int flag = exceeded(skew, tLevels[2], tLevels[3], false);
+    threshold(id, name, schema, space, group, tLevels, 0, flag, 0);
     used[0] += size[1];
     used[1] += pages;
+    used[2] = Math.max(used[2], flag);
   }
 
   /** An index's statistics over the rows of its table; adds its bytes, pages and cluster flag to used. */
@@ -212,6 +226,21 @@ public class StandInStorage
     used[0] += bytes;
     used[1] += leaf;
     used[3] = Math.max(used[3], flag);
+  }
+
+  /** The partitions of the group in the catalog, each with its number and whether it is in use; the rows are all on the first. */
+  private Vector partitions(String group) throws SQLException
+  {
+    Vector parts = rows(con, "SELECT DBPARTITIONNUM, IN_USE FROM SYSCAT.DBPARTITIONGROUPDEF WHERE DBPGNAME = ? ORDER BY DBPARTITIONNUM",
+                        new Object[] { group });
+    if (parts.isEmpty()) throw StandInCatalog.undefined(group);
+    return parts;
+  }
+
+  /** The percent by which the part on the first partition is past the average of all. */
+  static int skew(long first, long average)
+  {
+    return average == 0 ? 0 : (int)((first - average) * 100 / average);
   }
 
   /** The columns (all, or those named) of a table, each with its name and its length when it is of fixed length, else null. */
