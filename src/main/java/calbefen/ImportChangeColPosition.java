@@ -121,6 +121,7 @@ class ImportChangeColPosition extends CommonDialog implements DocumentListener
       }
 
       // The name is shown read-only; only inclusion and position can be edited.
+      colName.setClearDisabled(false);
       colName.setEnabled(false);
    }
 

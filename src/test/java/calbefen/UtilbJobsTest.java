@@ -13,6 +13,7 @@ import com.ibm.db2.tools.common.CmStringPool;
 import com.ibm.db2.tools.conn.Context;
 
 import common.DB2UDBExportTableDialog;
+import common.ExportAddChangeInfoDialog;
 import common.MessageDialog;
 
 import java.awt.Container;
@@ -26,6 +27,8 @@ import java.util.Vector;
 import com.ibm.db2.navigator.admin.AdminConnection;
 import com.ibm.db2.navigator.admin.DatabaseDirectory;
 
+import javax.swing.AbstractButton;
+import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
@@ -452,5 +455,115 @@ public class UtilbJobsTest
       rows.setValueAt(AdpStringPool.get(145), i, 3);
     assertTrue(page.isPageComplete());
     wizard[0].dispose();
+  }
+
+  /** Adds the path through the add dialog that the button opens, then closes the dialog. */
+  static void addPath(AbstractButton add, final String path)
+  {
+    answer(ExportAddChangeInfoDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        ((JTextField) all((Container) w, JTextField.class).elementAt(0)).setText(path);
+        button((Container) w, NavStringPool.get(105)).doClick();
+        button((Container) w, NavStringPool.get(1)).doClick();
+      }
+    });
+    add.doClick();
+  }
+
+  /** UTIL-9 and the import's LOB page: large objects exported into files of a LOB path and imported back from it. */
+  @Test
+  public void largeObjectsExportedIntoFilesAreImportedBackFromThem() throws Exception
+  {
+    sql(new String[] {"CREATE TABLE UTILB.DOCS (ID INTEGER, BODY CLOB)", "CREATE TABLE UTILB.DOCS2 (ID INTEGER, BODY CLOB)",
+      "INSERT INTO UTILB.DOCS VALUES (1, 'first, \"quoted\" text'), (2, 'second')"});
+    final String home = System.getProperty("user.home");
+    final String file = new File(home, "docs.del").getPath();
+    Vector shown = new Vector();
+    Timer answers = messages(shown);
+    Table docs = table("UTILB", "DOCS");
+    answer(DB2UDBExportTableDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        ((JTextField) all((Container) w, JTextField.class).elementAt(0)).setText(file);
+        ((JCheckBox) button((Container) w, NavStringPool.get(544))).setSelected(true);
+        addPath((AbstractButton) all((Container) w, JButton.class).elementAt(indexOf(w, NavStringPool.get(132))), home);
+        button((Container) w, NavStringPool.get(432)).doClick();
+      }
+    });
+    run(action(docs.getPopupActions(), NavStringPool.get(398)), docs, frame);
+    Table docs2 = table("UTILB", "DOCS2");
+    answer(ImportTableDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        ImportTableDialog d = (ImportTableDialog) w;
+        d.importFile.setText(file);
+        d.delFmtCB.setSelected(true);
+        d.storeLOBCB.setSelected(true);
+        addPath(d.addPath, home);
+        button((Container) w, NavStringPool.get(432)).doClick();
+      }
+    });
+    run(action(docs2.getPopupActions(), NavStringPool.get(62)), docs2, frame);
+    answers.stop();
+    assertEquals(2, shown.size(), shown.toString());
+    assertTrue(new File(home, "docs.del.1.lob").isFile());
+    assertEquals("[first, \"quoted\" text, second]", sql(new String[] {"SELECT BODY FROM UTILB.DOCS2 ORDER BY ID"}).toString());
+  }
+
+  static int indexOf(Window w, String text)
+  {
+    Vector buttons = all((Container) w, JButton.class);
+    for (int i = 0; i < buttons.size(); i++)
+      if (text.equals(((JButton) buttons.elementAt(i)).getText()))
+        return i;
+    return -1;
+  }
+
+  /** UTIL-8's column positions: ImportChangeColPosition picks the field of each column, or leaves it out. */
+  @Test
+  public void columnsTakeTheFieldsAtTheirChangedPositions() throws Exception
+  {
+    sql(new String[] {"CREATE TABLE UTILB.PICK (ID INTEGER, NAME VARCHAR(10), NOTE VARCHAR(10))"});
+    final File file = new File(System.getProperty("user.home"), "pick.del");
+    java.io.PrintWriter out = new java.io.PrintWriter(new java.io.FileWriter(file));
+    out.println("\"Abe\",7,\"x\"");
+    out.println("\"Bo\",8,\"y\"");
+    out.close();
+    Vector shown = new Vector();
+    Timer answers = messages(shown);
+    Table pick = table("UTILB", "PICK");
+    final String[][] changes = {{"2", "true"}, {"1", "true"}, {"", "false"}};
+    answer(ImportTableDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        ImportTableDialog d = (ImportTableDialog) w;
+        d.importFile.setText(file.getPath());
+        d.delFmtCB.setSelected(true);
+        d.positionCB.setSelected(true);
+        for (int i = 0; i < changes.length; i++)
+        {
+          final String[] change = changes[i];
+          d.colPositionSplitGrid.getSelectionModel().setSelectionInterval(i, i);
+          navigator.ToolsAndFoldersTest.answer(ImportChangeColPosition.class, null, new Answer() {
+            public void answer(Window c)
+            {
+              ImportChangeColPosition p = (ImportChangeColPosition) c;
+              p.includeCB.setSelected(Boolean.valueOf(change[1]).booleanValue());
+              p.colPosition.setText(change[0]);
+              p.ok.doClick();
+            }
+          });
+          d.changePosition.doClick();
+        }
+        button((Container) w, NavStringPool.get(432)).doClick();
+      }
+    });
+    run(action(pick.getPopupActions(), NavStringPool.get(62)), pick, frame);
+    answers.stop();
+    assertEquals(1, shown.size(), shown.toString());
+    assertTrue(((String) shown.elementAt(0)).indexOf("METHOD P (2, 1)") >= 0, shown.toString());
+    assertEquals("[7, 8]", sql(new String[] {"SELECT ID FROM UTILB.PICK ORDER BY ID"}).toString(), shown.toString());
+    assertEquals("[Abe:null, Bo:null]", sql(new String[] {"SELECT NAME || ':' || COALESCE(NOTE, 'null') FROM UTILB.PICK ORDER BY ID"}).toString());
   }
 }

@@ -4,7 +4,9 @@
 // administration stand-in, and so do BACKUP DATABASE and RESTORE DATABASE (a table-space backup
 // writes the whole database); IMPORT, LOAD and EXPORT move DEL files (comma-separated values, strings
 // in double quotes) and IXF files (the line "IXF", a DEL line of the column names and one of their
-// types, then the rows as DEL lines) into and out of the connected database; REORG checks the table,
+// types, then the rows as DEL lines) into and out of the connected database, with LOBSINFILE each large
+// object in a file of its own in the LOB path, with METHOD P or N the fields that load the columns;
+// REORG checks the table,
 // RUNSTATS writes its row and page counts into the catalog, QUIESCE and UNQUIESCE record the state in
 // the database configuration; START and STOP DATABASE MANAGER (DB2START, DB2STOP [FORCE]) start and
 // stop the instance of the driver; a line "!command" runs a process of this machine. Each command leaves
@@ -202,13 +204,25 @@ public class DasCommandProcessor
                      + (md.getColumnType(i) == java.sql.Types.DECIMAL ? "(" + md.getPrecision(i) + "," + md.getScale(i) + ")"
                      : md.getColumnTypeName(i).indexOf("CHAR") >= 0 ? "(" + md.getPrecision(i) + ")" : "")) + (i == md.getColumnCount() ? "\"\n" : "\""));
          }
-         for (int n = md.getColumnCount(); rs.next(); rows++)
+         String[] lobPaths = lobsInFile(cmd) ? list(cmd, "LOBS\\s+TO") : null;
+         String[] lobFiles = list(cmd, "LOBFILE");
+         for (int n = md.getColumnCount(), lobs = 0; rs.next(); rows++)
          {
             for (int i = 1; i <= n; i++)
             {
                Object v = rs.getObject(i);
                out.print(i > 1 ? "," : "");
-               out.print(v == null ? "" : v instanceof Number ? rs.getString(i) : "\"" + rs.getString(i).replaceAll("\"", "\"\"") + "\"");
+               String text = rs.getString(i);
+               if (v != null && lobPaths != null && lobPaths.length > 0 && md.getColumnTypeName(i).matches("(?i).*(LOB|LARGE OBJECT).*"))
+               {
+                  // each value goes into a file of its own in the first LOB path; the field names it
+                  String name = (lobFiles.length > 0 ? lobFiles[0] : new File(fileName(m.group(1))).getName()) + "." + (++lobs) + ".lob";
+                  PrintWriter lob = new PrintWriter(new OutputStreamWriter(new FileOutputStream(new File(lobPaths[0], name)), "UTF-8"));
+                  lob.print(text);
+                  lob.close();
+                  text = name;
+               }
+               out.print(v == null ? "" : v instanceof Number ? text : "\"" + text.replaceAll("\"", "\"\"") + "\"");
             }
             out.println();
          }
@@ -221,7 +235,11 @@ public class DasCommandProcessor
       return "SQL3105N  The Export utility has finished exporting \"" + rows + "\" rows.\n\nNumber of rows exported: " + rows + "\n";
    }
 
-   /** IMPORT FROM file OF DEL [options] INSERT|REPLACE|CREATE INTO table [(columns)]; CREATE makes character columns. */
+   /**
+    * IMPORT FROM file OF DEL|IXF [LOBS FROM paths] [MODIFIED BY ...] [METHOD P|N (...)] [RESTARTCOUNT n]
+    * [MESSAGES file] INSERT|INSERT_UPDATE|REPLACE|REPLACE_CREATE|CREATE INTO table [(columns)]; CREATE
+    * makes the IXF file's columns with their types; INSERT_UPDATE replaces the rows of the same key.
+    */
    private String importDel(String cmd) throws SQLException, IOException
    {
       Matcher m = Pattern.compile("(?is)IMPORT\\s+FROM\\s+(\\S+)\\s+OF\\s+(DEL|IXF)\\b.*\\b(INSERT_UPDATE|INSERT|REPLACE_CREATE|REPLACE|CREATE)\\s+INTO\\s+([^\\s(]+)\\s*(?:\\(([^)]*)\\))?.*").matcher(cmd);
@@ -241,6 +259,8 @@ public class DasCommandProcessor
          rows.removeElementAt(0);
       String table = m.group(4);
       String[] columns = (m.group(5) == null) ? null : m.group(5).split(",");
+      int[] pick = method(cmd, names);
+      String[] lobPaths = lobsInFile(cmd) ? list(cmd, "LOBS\\s+FROM") : null;
       Statement s = connection.createStatement();
       String mode = m.group(3).toUpperCase();
       if (mode.endsWith("CREATE") && !ixf)
@@ -250,26 +270,33 @@ public class DasCommandProcessor
          if (table.indexOf('.') > 0)
             s.execute("CREATE SCHEMA IF NOT EXISTS " + table.substring(0, table.indexOf('.')));
          StringBuffer create = new StringBuffer("CREATE TABLE ").append(table).append(" (");
-         for (int i = 0; i < names.length; i++)
-            create.append(i > 0 ? ", " : "").append(columns != null && i < columns.length ? columns[i].trim() : "\"" + names[i] + "\"").append(' ').append(types[i]);
+         for (int i = 0; i < (pick == null ? names.length : pick.length); i++)
+            create.append(i > 0 ? ", " : "").append(columns != null && i < columns.length ? columns[i].trim()
+               : "\"" + names[pick == null ? i : pick[i]] + "\"").append(' ').append(types[pick == null ? i : pick[i]]);
          s.execute(create.append(")").toString());
       }
       else if (mode.startsWith("REPLACE"))
          s.execute("DELETE FROM " + table);
       int n = s.executeQuery("SELECT " + (columns == null ? "*" : m.group(5)) + " FROM " + table + " WHERE 1 = 0").getMetaData().getColumnCount();
       s.close();
-      StringBuffer insert = new StringBuffer("INSERT INTO ").append(table).append(columns == null ? "" : " (" + m.group(5) + ")").append(" VALUES (");
+      StringBuffer insert = new StringBuffer(mode.equals("INSERT_UPDATE") ? "MERGE INTO " : "INSERT INTO ").append(table).append(columns == null ? "" : " (" + m.group(5) + ")").append(" VALUES (");
       for (int i = 0; i < n; i++)
          insert.append(i > 0 ? ", ?" : "?");
       PreparedStatement ps = connection.prepareStatement(insert.append(")").toString());
       int rejected = 0;
-      for (int row = 0; row < rows.size(); row++)
+      String restart = find(cmd, "RESTARTCOUNT\\s+(\\d+)");
+      int skipped = Math.min(rows.size(), restart == null ? 0 : Integer.parseInt(restart));
+      for (int row = skipped; row < rows.size(); row++)
       {
          String[] f = (String[]) rows.elementAt(row);
          try
          {
             for (int i = 0; i < n; i++)
-               ps.setString(i + 1, i < f.length ? f[i] : null);
+            {
+               int at = (pick == null) ? i : i < pick.length ? pick[i] : f.length;
+               String v = (at >= 0 && at < f.length) ? f[at] : null;
+               ps.setString(i + 1, (lobPaths != null && v != null && new File(lobPaths[0], v).isFile()) ? read(new File(lobPaths[0], v)) : v);
+            }
             ps.executeUpdate();
          }
          catch (SQLException e)
@@ -278,8 +305,76 @@ public class DasCommandProcessor
          }
       }
       ps.close();
-      return "\nNumber of rows read         = " + rows.size() + "\nNumber of rows inserted     = " + (rows.size() - rejected)
-         + "\nNumber of rows rejected     = " + rejected + "\nNumber of rows committed    = " + rows.size() + "\n";
+      String out = "\nNumber of rows read         = " + rows.size() + "\nNumber of rows skipped      = " + skipped
+         + "\nNumber of rows inserted     = " + (rows.size() - skipped - rejected) + "\nNumber of rows rejected     = " + rejected
+         + "\nNumber of rows committed    = " + rows.size() + "\n";
+      String messages = find(cmd, "MESSAGES\\s+(\\S+)");
+      if (messages != null)
+      {
+         PrintWriter w = new PrintWriter(new OutputStreamWriter(new FileOutputStream(fileName(messages)), "UTF-8"));
+         w.print(out);
+         w.close();
+      }
+      return out;
+   }
+
+   /** The first group of the pattern in the command, or null. */
+   private static String find(String cmd, String regex)
+   {
+      Matcher m = Pattern.compile("(?is)\\b" + regex).matcher(cmd);
+      return m.find() ? m.group(1) : null;
+   }
+
+   private static boolean lobsInFile(String cmd)
+   {
+      return Pattern.compile("(?is)\\bMODIFIED\\s+BY\\b.*\\blobsinfile\\b").matcher(cmd).find();
+   }
+
+   /** The entries of a list after the keyword ("a", "b" or a, b), unquoted; the empty list when there is none. */
+   private static String[] list(String cmd, String keyword)
+   {
+      Matcher m = Pattern.compile("(?is)\\b" + keyword + "\\s+((?:\"[^\"]*\"|[^\\s,\"]+)(?:\\s*,\\s*(?:\"[^\"]*\"|[^\\s,\"]+))*)").matcher(cmd);
+      if (!m.find())
+         return new String[0];
+      String[] items = m.group(1).split("\\s*,\\s*");
+      for (int i = 0; i < items.length; i++)
+         items[i] = unquote(items[i].trim());
+      return items;
+   }
+
+   /** METHOD P (positions) or METHOD N (names of the IXF file's columns): the fields of a row that load the columns. */
+   private static int[] method(String cmd, String[] names) throws SQLException
+   {
+      Matcher m = Pattern.compile("(?is)\\bMETHOD\\s+([PN])\\s*\\(([^)]*)\\)").matcher(cmd);
+      if (!m.find())
+         return null;
+      String[] items = m.group(2).split(",");
+      int[] pick = new int[items.length];
+      for (int i = 0; i < items.length; i++)
+      {
+         String item = unquote(items[i].trim());
+         pick[i] = m.group(1).equalsIgnoreCase("P") ? Integer.parseInt(item) - 1 : names == null ? -1 : java.util.Arrays.asList(names).indexOf(item);
+         if (pick[i] < 0)
+            throw new SQLException("SQL3037N  The column \"" + item + "\" of the METHOD list is not in the input file.", null, -3037);
+      }
+      return pick;
+   }
+
+   private static String read(File f) throws SQLException
+   {
+      try
+      {
+         BufferedReader r = new BufferedReader(new InputStreamReader(new FileInputStream(f), "UTF-8"));
+         StringBuffer sb = new StringBuffer();
+         for (int c; (c = r.read()) >= 0;)
+            sb.append((char) c);
+         r.close();
+         return sb.toString();
+      }
+      catch (IOException e)
+      {
+         throw new SQLException("SQL3025N  " + e.getMessage(), null, -3025);
+      }
    }
 
    /** The file name of a command, without quotes; an empty one is refused. */
