@@ -1,11 +1,13 @@
 package calbefen;
 
+import java.util.Observable;
 import java.util.Vector;
 
 /**
- * A container of a new table space and the database partitions it is defined on.
+ * One container being defined and the database partitions it is for; its observers are told
+ * the container when the definition is done.
  */
-public class ContainersDefinition extends java.util.Observable
+public class ContainersDefinition extends Observable
 {
    private ContainerObject container;
    private Vector dbPartitions = new Vector();
@@ -20,9 +22,15 @@ public class ContainersDefinition extends java.util.Observable
       return container;
    }
 
-   /** The numbers of the database partitions the container is on. */
    public Vector getDbPartitions()
    {
       return dbPartitions;
+   }
+
+   /** The container is defined: the observers get it. */
+   public void defined()
+   {
+      setChanged();
+      notifyObservers(container);
    }
 }

@@ -17,13 +17,14 @@ import navigator.NavAction;
 import navigator.NavFilterCriteria;
 import navigator.NavObject;
 import navigator.NavStringPool;
+import navigator.ShowRelatedTargetInterface;
 
 import sg.TablespaceNewSg;
 
 /**
  * The folder of the table spaces of a database, read from the catalog.
  */
-public class TablespaceFolder extends DatabaseObjectFolder
+public class TablespaceFolder extends DatabaseObjectFolder implements ShowRelatedTargetInterface
 {
 
    private static final String LIST_SQL = "SELECT TBSPACE, TBSPACETYPE, PAGESIZE, DATATYPE FROM SYSCAT.TABLESPACES ORDER BY TBSPACE";
@@ -80,10 +81,21 @@ public class TablespaceFolder extends DatabaseObjectFolder
       {
          public void actionPerformed(ActionEvent e, NavObject obj, NavObject[] selected, JFrame frame)
          {
-            new TablespaceNewSg(frame, database).start();
+            new TablespaceNewSg(database).start();
          }
       };
       create.setMnemonic(NavStringPool.getMnemonicCode(296));
       return new NavAction[] { create };
+   }
+
+   protected DB2UDBObject newCatalogRow(Database db, common.ContainerColumn[] columns, Object[] values, ResultSet rs) throws Exception
+   {
+      return new Tablespace(db, rs.getString(1).trim(), rs.getString(2), rs.getInt(3), rs.getString(4));
+   }
+
+   /** Show Related: the table spaces of the table. */
+   public String buildListSQL(String delimiter, Object relatedTo, NavFilterCriteria filterCriteria)
+   {
+      return "SELECT TBSPACE, TBSPACETYPE, PAGESIZE, DATATYPE FROM SYSCAT.TABLESPACES WHERE TBSPACE IN (SELECT TBSPACE FROM SYSCAT.TABLES WHERE " + tableCondition("TAB", relatedTo) + " UNION SELECT INDEX_TBSPACE FROM SYSCAT.TABLES WHERE " + tableCondition("TAB", relatedTo) + " UNION SELECT LONG_TBSPACE FROM SYSCAT.TABLES WHERE " + tableCondition("TAB", relatedTo) + ") ORDER BY TBSPACE";
    }
 }

@@ -1,63 +1,106 @@
 package common;
 
-import java.awt.Frame;
+import com.ibm.db2.tools.common.support.ViewObjectInterface;
+
 import java.util.Observable;
 import java.util.Observer;
+import java.util.Vector;
 
-import javax.swing.JScrollPane;
-import javax.swing.JTable;
+import javax.swing.JFrame;
 import javax.swing.ListSelectionModel;
 import javax.swing.event.ListSelectionListener;
 import javax.swing.table.AbstractTableModel;
 
 /**
- * A grid of the objects of a GenericObjectVector, one row an object and one column each
- * ContainerColumn; the grid follows the vector's changes.
+ * A details container whose rows are objects that give their own column names and cells
+ * (ViewObjectInterface); updateContainer hands it new rows.
  */
-public class CommonContainer extends JScrollPane implements Observer
+public class CommonContainer extends CommonContainer2
 {
-  private JTable table;
-  private GenericObjectVector objects = new GenericObjectVector();
-  private ContainerColumn[] columns = new ContainerColumn[0];
-  private AbstractTableModel model = new AbstractTableModel() {
-    public int getRowCount() {return objects.size();}
-    public int getColumnCount() {return columns.length;}
-    public String getColumnName(int column) {return columns[column].getName();}
-    public Object getValueAt(int row, int column) {return ((ObjectDataInterface) objects.elementAt(row)).getData(column, null);}
+  private Vector rows = new Vector();
+  private String[] names = new String[0];
+  private Object context = null;
+
+  private AbstractTableModel model = new AbstractTableModel()
+  {
+    public int getRowCount()
+    {
+      return rows.size();
+    }
+
+    public int getColumnCount()
+    {
+      return names.length;
+    }
+
+    public String getColumnName(int column)
+    {
+      return names[column];
+    }
+
+    public Object getValueAt(int row, int column)
+    {
+      return ((ViewObjectInterface) rows.elementAt(row)).getData(column, context);
+    }
   };
 
-  /** The frame, the two flags and the key are the settings of the grid that the stand-in does not keep. */
-  public CommonContainer(Frame frame, boolean showToolBar, boolean showTitle, String key)
+  public CommonContainer(JFrame frame, boolean multipleSelection, boolean editable, String key)
+  {
+    getView().getTable().setModel(model);
+  }
+
+  public void setSingleSelection(boolean single)
+  {
+    getView().getTable().setSelectionMode(single ? ListSelectionModel.SINGLE_SELECTION : ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
+  }
+
+  public void addCustomizeColumnsButton(boolean add)
+  {
+  }
+
+  public void addFindButton(boolean add)
+  {
+  }
+
+  public void setToolbarLocation(int location)
   {
   }
 
   public void createContainer()
   {
-    table = new JTable(model);
-    table.getTableHeader().setReorderingAllowed(false);
-    setViewportView(table);
+    setViewportView(getView().getTable());
   }
 
-  public void setSingleSelection(boolean single)
+  /** Shows the rows; the first row's column names head the columns. */
+  public void updateContainer(Vector newRows, Object context, String key)
   {
-    if (table == null)
-      createContainer();
-    table.setSelectionMode(single ? ListSelectionModel.SINGLE_SELECTION : ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
-  }
-
-  /** Shows the objects of the vector under the columns; the profile key names the grid's settings. */
-  public void updateContainer(GenericObjectVector objects, ContainerColumn[] columns, String profileKey)
-  {
-    this.objects.deleteObserver(this);
-    this.objects = objects;
-    this.columns = columns;
-    objects.addObserver(this);
+    rows = (newRows == null) ? new Vector() : newRows;
+    this.context = context;
+    names = rows.isEmpty() ? new String[0] : ((ViewObjectInterface) rows.elementAt(0)).getColumnNames(context);
     model.fireTableStructureChanged();
   }
 
-  public void update(Observable o, Object arg)
+  /** Shows the objects of the vector under the columns, following the vector's changes. */
+  public void updateContainer(final GenericObjectVector objects, ContainerColumn[] columns, String key)
   {
-    model.fireTableDataChanged();
+    rows = objects.getVectorContents();
+    names = new String[columns.length];
+    for (int i = 0; i < columns.length; i++)
+      names[i] = columns[i].getName();
+    objects.addObserver(new Observer()
+    {
+      public void update(Observable o, Object arg)
+      {
+        rows = objects.getVectorContents();
+        model.fireTableDataChanged();
+      }
+    });
+    model.fireTableStructureChanged();
+  }
+
+  public ListSelectionModel getSelectionModel()
+  {
+    return getView().getTable().getSelectionModel();
   }
 
   public void addListSelectionListenerToContainer(ListSelectionListener listener)
@@ -65,25 +108,20 @@ public class CommonContainer extends JScrollPane implements Observer
     getSelectionModel().addListSelectionListener(listener);
   }
 
-  public ListSelectionModel getSelectionModel()
-  {
-    return table.getSelectionModel();
-  }
-
   public int[] getSelectedObjectIndexes()
   {
-    return table.getSelectedRows();
+    return getView().getTable().getSelectedRows();
   }
 
-  /** The selected objects, or null when none is selected. */
+  /** The selected rows' objects, or null when none is selected. */
   public ObjectDataInterface[] getSelectedObjects()
   {
-    int[] rows = table.getSelectedRows();
-    if (rows.length == 0)
+    int[] selected = getSelectedObjectIndexes();
+    if (selected.length == 0)
       return null;
-    ObjectDataInterface[] selected = new ObjectDataInterface[rows.length];
-    for (int i = 0; i < rows.length; i++)
-      selected[i] = (ObjectDataInterface) objects.elementAt(rows[i]);
-    return selected;
+    ObjectDataInterface[] objects = new ObjectDataInterface[selected.length];
+    for (int i = 0; i < selected.length; i++)
+      objects[i] = (ObjectDataInterface) rows.elementAt(selected[i]);
+    return objects;
   }
 }

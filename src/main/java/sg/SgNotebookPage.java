@@ -3,14 +3,37 @@ package sg;
 import com.ibm.db2.tools.common.smartguide.SmartGuidePage;
 
 /**
- * A page of a navigator wizard; the image is the picture of the page, which no file holds.
+ * A page of a wizard of the navigator: its tab title, heading and introducing text, beside the
+ * wizard's image.
  */
 public class SgNotebookPage extends SmartGuidePage
 {
-  public SgNotebookPage(SgSmartGuide parentSg, String helpId, String helpBase, String title, String instruction,
-                        String toc, int image)
+  protected SgSmartGuide smartGuide;
+  private String tabTitle;
+  private String heading;
+  private String text;
+
+  public SgNotebookPage(SgSmartGuide smartGuide, String helpId, String helpBase, String heading, String text, String tabTitle, int imageId)
   {
-    super(parentSg, helpId, helpBase, title, instruction, toc);
+    this.smartGuide = smartGuide;
+    this.heading = heading;
+    this.text = text;
+    this.tabTitle = tabTitle;
+  }
+
+  public String getTabTitle()
+  {
+    return tabTitle;
+  }
+
+  public String getHeading()
+  {
+    return heading;
+  }
+
+  public String getText()
+  {
+    return text;
   }
 
   private boolean pageComplete = true;
@@ -33,17 +56,5 @@ public class SgNotebookPage extends SmartGuidePage
 
   public void setCustomMandatoryHandling(boolean custom)
   {
-  }
-
-  public void setClient(java.awt.Container client)
-  {
-    if (client instanceof javax.swing.JComponent)
-      setClient((javax.swing.JComponent) client);
-    else
-    {
-      javax.swing.JPanel panel = new javax.swing.JPanel(new java.awt.BorderLayout());
-      panel.add(client);
-      setClient(panel);
-    }
   }
 }

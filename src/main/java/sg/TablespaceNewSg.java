@@ -20,7 +20,6 @@ import java.util.Vector;
 
 import javax.swing.ButtonGroup;
 import javax.swing.JComboBox;
-import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
@@ -46,9 +45,9 @@ public class TablespaceNewSg extends SgSmartGuide implements DocumentListener
   private SgNotebookPage namePage;
   private String bufferPool = "";
 
-  public TablespaceNewSg(JFrame frame, Database database)
+  public TablespaceNewSg(Database database)
   {
-    super(frame, TablespaceNewSgStringPool.get(3));
+    super(TablespaceNewSgStringPool.get(3));
     this.database = database;
     namePage = new SgNotebookFullPage(this, "", "", TablespaceNewSgStringPool.get(4), TablespaceNewSgStringPool.get(5), TablespaceNewSgStringPool.get(4));
     JPanel fields = new JPanel(new GridLayout(0, 2, 5, 5));
@@ -98,8 +97,8 @@ public class TablespaceNewSg extends SgSmartGuide implements DocumentListener
   /** Shows the wizard at its first page. */
   public void start()
   {
-    showPage(0);
     pack();
+    setLocationRelativeTo(null);
     setVisible(true);
   }
 
@@ -243,7 +242,7 @@ public class TablespaceNewSg extends SgSmartGuide implements DocumentListener
 
   public void displaySQLDialog()
   {
-    new ShowSQLDialog(getParentFrame(), false, true, database.getSystem(), 24L, getSQL());
+    new ShowSQLDialog(this, false, true, database.getSystem(), 24L, getSQL());
   }
 
   protected boolean finish()

@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.ibm.db2.tools.common.CmStringPool;
 import com.ibm.db2.tools.conn.Context;
 
 import common.DB2UDBExportTableDialog;
@@ -269,14 +268,14 @@ public class UtilbJobsTest
         Vector fields = all(wizard, JTextField.class);
         ((JTextField) fields.elementAt(0)).setText("utilbspace");
         ((JTextField) fields.elementAt(1)).setText(new File(System.getProperty("user.home"), "utilbspace").getPath());
-        button(wizard, CmStringPool.get(25)).doClick();
+        button(wizard, SgStringPool.get(2)).doClick();
         StringBuffer labels = new StringBuffer();
         Vector v = all(wizard, JLabel.class);
         for (int i = 0; i < v.size(); i++)
           if (((JLabel) v.elementAt(i)).isShowing())
             labels.append(((JLabel) v.elementAt(i)).getText()).append('|');
         summary[0] = labels.toString();
-        button(wizard, CmStringPool.get(26)).doClick();
+        button(wizard, SgStringPool.get(3)).doClick();
       }
     });
     assertTrue(summary[0].indexOf("|UTILBSPACE|") > 0, summary[0]);
@@ -442,9 +441,9 @@ public class UtilbJobsTest
     partitions.addElement(new NewDatabasePartitionViewObject("2", "1", AdpStringPool.get(133), true));
     final AddAlterDBPartitionSg[] wizard = new AddAlterDBPartitionSg[1];
     SwingUtilities.invokeAndWait(new Runnable() {
-      public void run() {wizard[0] = new AddAlterDBPartitionSg(frame, instance, partitions); wizard[0].showPage(0);}
+      public void run() {wizard[0] = new AddAlterDBPartitionSg(instance, partitions);}
     });
-    AddDBPartitionSgSetContainerPage page = (AddDBPartitionSgSetContainerPage) wizard[0].getPage(0);
+    AddDBPartitionSgSetContainerPage page = wizard[0].getContainersPage();
     JTable rows = (JTable) all(page, JTable.class).elementAt(0);
     int databases = instance.getChildren("Databases").size();
     assertEquals(2 * databases, rows.getRowCount());

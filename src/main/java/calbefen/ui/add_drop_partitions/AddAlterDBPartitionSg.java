@@ -7,7 +7,8 @@ import common.GenericObjectVector;
 import java.util.Hashtable;
 import java.util.Vector;
 
-import javax.swing.JFrame;
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
 
 import sg.SgSmartGuide;
 
@@ -20,23 +21,37 @@ public class AddAlterDBPartitionSg extends SgSmartGuide
 	private GenericObjectVector databases;
 	private Vector partitionViewVector;
 	private Hashtable setContainerViewObjHashtable = new Hashtable();
+	private AddDBPartitionSgSetContainerPage containersPage;
 
-	public AddAlterDBPartitionSg(JFrame frame, Instance instance, Vector partitionViewVector)
+	public AddAlterDBPartitionSg(Instance instance, Vector partitionViewVector)
 	{
-		super(frame, AdpStringPool.get(38));
+		super(AdpStringPool.get(38));
 		this.partitionViewVector = partitionViewVector;
 		databases = instance.getChildren("Databases");
 		if (databases == null)
 			databases = new GenericObjectVector("Database");
-		addPage(new AddDBPartitionSgSetContainerPage(this, instance));
+		containersPage = new AddDBPartitionSgSetContainerPage(this, instance);
+		addPage(containersPage);
+		containersPage.updateViewVector();
+		pages.addChangeListener(new ChangeListener()
+		{
+			public void stateChanged(ChangeEvent e)
+			{
+				if (getSelectedPage() == containersPage)
+					containersPage.updateViewVector();
+			}
+		});
 	}
 
-	/** The containers page lists the rows of the partitions as they are when it shows. */
-	public void showPage(int index)
+	public AddDBPartitionSgSetContainerPage getContainersPage()
 	{
-		super.showPage(index);
-		if (getPage(index) instanceof AddDBPartitionSgSetContainerPage)
-			((AddDBPartitionSgSetContainerPage) getPage(index)).updateViewVector();
+		return containersPage;
+	}
+
+	/** The first commit holds no page or command that adds the partitions: Finish closes the wizard once no row needs containers. */
+	protected boolean finish()
+	{
+		return containersPage.isPageComplete();
 	}
 
 	public GenericObjectVector getDatabaseGenericObjVector()

@@ -27,6 +27,8 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.KeyStroke;
 import javax.swing.border.EmptyBorder;
+import javax.swing.event.DocumentEvent;
+import javax.swing.event.DocumentListener;
 
 import navigator.NavStringPool;
 
@@ -38,7 +40,7 @@ import navigator.NavStringPool;
  * listens to the buttons, so a subclass overrides actionPerformed and hands
  * the commands it does not handle to this class.  Escape acts as Cancel.
  */
-public class CommonDialog extends JDialog implements ActionListener, ItemListener, WindowListener, Retryable
+public class CommonDialog extends JDialog implements ActionListener, ItemListener, WindowListener, Retryable, DocumentListener
 {
   public static final long OK = 2L;
   public static final long CANCEL = 4L;
@@ -52,10 +54,13 @@ public class CommonDialog extends JDialog implements ActionListener, ItemListene
   public static final long ERROR = 16L;
 
   // flag, action command and label of each standard button, in the order they are shown
-  private static final long[] FLAGS = { OK, APPLY, RESET, SQL, SAVE_SCRIPT, CLOSE, CANCEL, HELP };
-  private static final String[] COMMANDS = { "OK", "Apply", "Reset", "SQL", "Save Script...", "Close", "Cancel", "Help" };
-  private static final int[] LABELS = { 432, 426, 428, 497, 56, 1, 91, 84 };
+  public static final long SAVE = 131072L;
+  private static final long[] FLAGS = { OK, APPLY, RESET, SQL, SAVE_SCRIPT, SAVE, CLOSE, CANCEL, HELP };
+  private static final String[] COMMANDS = { "OK", "Apply", "Reset", "SQL", "Save Script...", "Save", "Close", "Cancel", "Help" };
+  private static final int[] LABELS = { 432, 426, 428, 497, 56, 1423, 1, 91, 84 };
 
+  /** The progress window of a long request the dialog runs, if any. */
+  protected ProgressWindow progress = null;
   private JPanel clientPanel = new JPanel(new BorderLayout());
   /** The row of buttons, at the bottom unless a subclass places it. */
   protected JPanel buttonPanel = new JPanel(new FlowLayout(FlowLayout.RIGHT, 5, 0));
@@ -375,4 +380,9 @@ public class CommonDialog extends JDialog implements ActionListener, ItemListene
   public void windowDeactivated(WindowEvent e)
   {
   }
+
+  /** A dialog that listens to its fields' documents overrides these. */
+  public void insertUpdate(DocumentEvent e) {}
+  public void removeUpdate(DocumentEvent e) {}
+  public void changedUpdate(DocumentEvent e) {}
 }
