@@ -16,6 +16,8 @@ import common.SpinButton;
 import java.awt.CardLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ItemEvent;
+import java.util.Observable;
+import java.util.Observer;
 
 import javax.swing.DefaultListModel;
 import javax.swing.JButton;
@@ -96,6 +98,9 @@ class ImportTableDialog extends CommonDialog
 		JButton[] buttons = { ixfFmtOptions, changePosition, addPath, changePath, removePath, addColName, changeColName, removeColName };
 		for (int i = 0; i < buttons.length; i++)
 			buttons[i].addActionListener(this);
+		importFile.addButtonActionListener(this);
+		if (messageFileDotted != null)
+			messageFileDotted.addButtonActionListener(this);
 		pack();
 		setVisible(true);
 		CommonTrace.exit(trace);
@@ -128,7 +133,9 @@ class ImportTableDialog extends CommonDialog
 		if (CommonTrace.isTrace())
 			trace = CommonTrace.create("calbefen", "ImportTableDialog", this, "actionPerformed(ActionEvent e)", new Object[] { e });
 		Object source = e.getSource();
-		if (source == ixfFmtOptions)
+		if (source == importFile || source == messageFileDotted)
+			browse((DottedTextField) source);
+		else if (source == ixfFmtOptions)
 			new ImportIXFOptions(this);
 		else if (source == changePosition)
 			new ImportChangeColPosition(this);
@@ -151,6 +158,22 @@ class ImportTableDialog extends CommonDialog
 			super.actionPerformed(e);
 		itemStateChanged(null);
 		CommonTrace.exit(trace);
+	}
+
+	/** Puts the file chosen in the file browser of the table's system into the field. */
+	private void browse(final DottedTextField field)
+	{
+		final FileSystem files = t.getFileSystem();
+		Observer chosen = new Observer()
+		{
+			public void update(Observable o, Object arg)
+			{
+				field.setText(files.getSelectedFileName());
+			}
+		};
+		files.addObserver(chosen);
+		files.showDialog(getParentFrame(), null, FileSystemDialog.FILE_BROWSER);
+		files.deleteObserver(chosen);
 	}
 
 	/** The IMPORT command of the pages' settings. */

@@ -135,7 +135,19 @@ public class UtilbJobsTest
       public void answer(Window w)
       {
         ImportTableDialog d = (ImportTableDialog) w;
-        d.importFile.setText(file);
+        if (newTable == null)
+          d.importFile.setText(file);
+        else
+        {
+          navigator.ToolsAndFoldersTest.answer(FileSystemDialog.class, null, new Answer() {
+            public void answer(Window b)
+            {
+              ((JTextField) all((Container) b, JTextField.class).elementAt(0)).setText(file);
+              button((Container) b, NavStringPool.get(432)).doClick();
+            }
+          });
+          button(d.importFile, "...").doClick();
+        }
         (ixf ? d.ixfFmtCB : d.delFmtCB).setSelected(true);
         d.importModeCB.setSelectedItem(mode);
         if (newTable != null)
