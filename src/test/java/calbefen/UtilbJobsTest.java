@@ -229,7 +229,7 @@ public class UtilbJobsTest
     options(new Answer() {
       public void answer(Window w)
       {
-        ((JSlider) all((Container) w, JSlider.class).elementAt(0)).setValue(40);
+        ((JSlider) all((Container) w, JSlider.class).elementAt(0)).setValue(0);
       }
     });
     run(action(actions, NavStringPool.get(402)), emp, frame);
@@ -250,6 +250,8 @@ public class UtilbJobsTest
     assertEquals(6, shown.size(), shown.toString());
     for (int i = 0; i < shown.size(); i++)
       assertTrue(((String) shown.elementAt(i)).indexOf("DB20000I") > 0, shown.toString());
+    // the lowest priority the slider gives is 1
+    assertTrue(((String) shown.elementAt(2)).indexOf("UTIL_IMPACT_PRIORITY 1\n") > 0, shown.toString());
     Table read = table("UTILB", "EMP");
     assertEquals(4, read.getCard());
     assertEquals(1, read.getNPages());
