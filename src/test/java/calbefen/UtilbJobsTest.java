@@ -240,6 +240,24 @@ public class UtilbJobsTest
       }
     });
     run(action(actions, NavStringPool.get(400)), emp, frame);
+    final File rows = new File(System.getProperty("user.home"), "emp.del");
+    java.io.PrintWriter out = new java.io.PrintWriter(new java.io.FileWriter(rows));
+    out.println("5,\"Lucchesi\"");
+    out.close();
+    Answer load = new Answer() {
+      public void answer(Window w) {((JTextField) all((Container) w, JTextField.class).elementAt(0)).setText(rows.getPath());}
+    };
+    options(load);
+    run(action(actions, NavStringPool.get(399)), emp, frame);
+    options(new Answer() {
+      public void answer(Window w)
+      {
+        ((JRadioButton) button((Container) w, NavStringPool.get(1107))).setSelected(true);
+      }
+    });
+    run(action(actions, NavStringPool.get(400)), emp, frame);
+    options(load);
+    run(action(actions, NavStringPool.get(399)), emp, frame);
     Database db = (Database) sampleNode().getModel();
     NavAction[] dbActions = db.getPopupActions();
     run(action(dbActions, MenuStringPool.get(146)), db, frame);
@@ -247,13 +265,18 @@ public class UtilbJobsTest
     run(action(dbActions, MenuStringPool.get(148)), db, frame);
     answers.stop();
 
-    assertEquals(6, shown.size(), shown.toString());
-    for (int i = 0; i < shown.size(); i++)
-      assertTrue(((String) shown.elementAt(i)).indexOf("DB20000I") > 0, shown.toString());
+    assertEquals(9, shown.size(), shown.toString());
+    // the quiesced table takes no load until its quiesce is reset
+    assertTrue(((String) shown.elementAt(4)).indexOf("SQL0290N") > 0, shown.toString());
+    assertTrue(((String) shown.elementAt(6)).indexOf("Number of rows loaded       = 1") > 0, shown.toString());
+    int[] done = {0, 1, 2, 3, 5, 7, 8};
+    for (int i = 0; i < done.length; i++)
+      assertTrue(((String) shown.elementAt(done[i])).indexOf("DB20000I") > 0, shown.toString());
     // the lowest priority the slider gives is 1
     assertTrue(((String) shown.elementAt(2)).indexOf("UTIL_IMPACT_PRIORITY 1\n") > 0, shown.toString());
     Table read = table("UTILB", "EMP");
     assertEquals(4, read.getCard());
+    assertEquals("[1, 2, 3, 4, 5]", sql(new String[] {"SELECT ID FROM UTILB.EMP ORDER BY ID"}).toString());
     assertEquals(1, read.getNPages());
     assertNotNull(read.getStatsTime());
     assertEquals("1", quiesced);

@@ -6,11 +6,11 @@
 // in double quotes) and IXF files (the line "IXF", a DEL line of the column names and one of their
 // types, then the rows as DEL lines) into and out of the connected database, with LOBSINFILE each large
 // object in a file of its own in the LOB path, with METHOD P or N the fields that load the columns;
-// REORG checks the table,
-// RUNSTATS writes its row and page counts into the catalog, QUIESCE and UNQUIESCE record the state in
+// REORG checks the table, RUNSTATS writes its row and page counts into the catalog, a quiesced table
+// takes no IMPORT or LOAD until its quiesce is reset, QUIESCE and UNQUIESCE DATABASE record the state in
 // the database configuration; START and STOP DATABASE MANAGER (DB2START, DB2STOP [FORCE]) start and
-// stop the instance of the driver; a line "!command" runs a process of this machine. Each command leaves
-// its SQLCA and returns its output text.
+// stop the instance of the driver; a line "!command" runs a process of this machine. Each command
+// leaves its SQLCA and returns its output text.
 package com.ibm.db2.das.core;
 
 import com.ibm.db2.navigator.admin.AdminConnection;
@@ -40,6 +40,9 @@ import java.util.regex.Pattern;
 public class DasCommandProcessor
 {
    private static final String OK = "DB20000I  The command completed successfully.\n";
+
+   /** The quiesced tables ("alias.table"), which no later command writes into until they are reset. */
+   private static java.util.Hashtable quiesced = new java.util.Hashtable();
 
    private Connection connection;
    private String alias = "";
@@ -258,6 +261,8 @@ public class DasCommandProcessor
       for (int i = 0; ixf && i < 3; i++)
          rows.removeElementAt(0);
       String table = m.group(4);
+      if (quiesced.containsKey(alias + "." + table))
+         throw new SQLException("SQL0290N  Table space access is not allowed: the table is quiesced.", "55039", -290);
       String[] columns = (m.group(5) == null) ? null : m.group(5).split(",");
       int[] pick = method(cmd, names);
       String[] lobPaths = lobsInFile(cmd) ? list(cmd, "LOBS\\s+FROM") : null;
@@ -413,6 +418,13 @@ public class DasCommandProcessor
       try
       {
          ResultSet rs = s.executeQuery("SELECT * FROM " + table);
+         if (is(w, 0, "QUIESCE"))
+         {
+            if (is(w, w.length - 1, "RESET"))
+               quiesced.remove(alias + "." + table);
+            else
+               quiesced.put(alias + "." + table, w[at + 2]);
+         }
          if (!is(w, 0, "RUNSTATS"))
             return OK;
          long rows = 0, bytes = 0;
