@@ -298,7 +298,7 @@ public class UtilbJobsTest
     NavigatorTreeNode folder = CatalogTest.open(sampleNode(), TablespaceFolder.class, null);
     run(action(folder.getModel().getPopupActions(), NavStringPool.get(296)), (NavObject) folder.getModel(), frame);
     final Container wizard = (Container) showing(TablespaceNewSg.class);
-    final String[] summary = new String[1];
+    final String[] summary = new String[2];
     SwingUtilities.invokeAndWait(new Runnable() {
       public void run()
       {
@@ -312,11 +312,20 @@ public class UtilbJobsTest
           if (((JLabel) v.elementAt(i)).isShowing())
             labels.append(((JLabel) v.elementAt(i)).getText()).append('|');
         summary[0] = labels.toString();
+        navigator.ToolsAndFoldersTest.answer(common.ShowSQLDialog.class, null, new Answer() {
+          public void answer(Window w)
+          {
+            summary[1] = ((common.ShowSQLDialog) w).getSQL();
+            ((common.ShowSQLDialog) w).close();
+          }
+        });
+        button(wizard, NavStringPool.get(497)).doClick();
         button(wizard, SgStringPool.get(3)).doClick();
       }
     });
     assertTrue(summary[0].indexOf("|UTILBSPACE|") > 0, summary[0]);
     assertTrue(summary[0].indexOf(TablespaceNewSgStringPool.get(90) + "|1|") > 0, summary[0]);
+    assertTrue(summary[1].startsWith("CREATE TABLESPACE \"UTILBSPACE\" PAGESIZE 4096 MANAGED BY SYSTEM USING ("), summary[1]);
     assertTrue(!wizard.isShowing());
     Vector spaces = ((common.GenericObjectVector) folder.getModel().getChildren(null, null)).getVectorContents();
     Vector names = new Vector();
