@@ -15,9 +15,9 @@ import javax.swing.JFrame;
 import navigator.GenericObjectCollection;
 import navigator.NavAction;
 import navigator.NavFilterCriteria;
+import navigator.ShowRelatedTargetInterface;
 import navigator.NavObject;
 import navigator.NavStringPool;
-import navigator.ShowRelatedTargetInterface;
 
 import sg.TablespaceNewSg;
 
@@ -74,20 +74,6 @@ public class TablespaceFolder extends DatabaseObjectFolder implements ShowRelate
       return (Context) CommonTrace.exit(trace, c);
    }
 
-   /** Create... opens the create-table-space wizard of the folder's database. */
-   public NavAction[] getPopupActions()
-   {
-      NavAction create = new NavAction(NavStringPool.get(296))
-      {
-         public void actionPerformed(ActionEvent e, NavObject obj, NavObject[] selected, JFrame frame)
-         {
-            new TablespaceNewSg(database).start();
-         }
-      };
-      create.setMnemonic(NavStringPool.getMnemonicCode(296));
-      return new NavAction[] { create };
-   }
-
    protected DB2UDBObject newCatalogRow(Database db, common.ContainerColumn[] columns, Object[] values, ResultSet rs) throws Exception
    {
       return new Tablespace(db, rs.getString(1).trim(), rs.getString(2), rs.getInt(3), rs.getString(4));
@@ -97,5 +83,19 @@ public class TablespaceFolder extends DatabaseObjectFolder implements ShowRelate
    public String buildListSQL(String delimiter, Object relatedTo, NavFilterCriteria filterCriteria)
    {
       return "SELECT TBSPACE, TBSPACETYPE, PAGESIZE, DATATYPE FROM SYSCAT.TABLESPACES WHERE TBSPACE IN (SELECT TBSPACE FROM SYSCAT.TABLES WHERE " + tableCondition("TAB", relatedTo) + " UNION SELECT INDEX_TBSPACE FROM SYSCAT.TABLES WHERE " + tableCondition("TAB", relatedTo) + " UNION SELECT LONG_TBSPACE FROM SYSCAT.TABLES WHERE " + tableCondition("TAB", relatedTo) + ") ORDER BY TBSPACE";
+   }
+
+   /** Create... opens the create-table-space wizard of the folder's database. */
+   public NavAction[] getPopupActions()
+   {
+      NavAction create = new NavAction(NavStringPool.get(296))
+      {
+         public void actionPerformed(ActionEvent e, NavObject obj, NavObject[] selected, JFrame frame)
+         {
+            new TablespaceNewSg(frame, database).start();
+         }
+      };
+      create.setMnemonic(NavStringPool.getMnemonicCode(296));
+      return new NavAction[] { create };
    }
 }

@@ -360,17 +360,17 @@ public class ObjJobsTest
     DB2UDBObject tables = db.getFolder("TABLE");
     run(action(tables.getPopupActions(), NavStringPool.get(296)), tables, StandInStart.frame());
     final Window w = showing(calbefen.ui.table.CreateTableUI.class);
-    final javax.swing.JTabbedPane pages = (javax.swing.JTabbedPane) all((Container) w, javax.swing.JTabbedPane.class).elementAt(0);
+    final com.ibm.db2.tools.common.smartguide.SmartGuide pages = (com.ibm.db2.tools.common.smartguide.SmartGuide) w;
     javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
       public void run()
       {
         Vector fields = all((Container) w, JTextField.class);
         ((JTextField) fields.elementAt(0)).setText("obj");
         ((JTextField) fields.elementAt(1)).setText("newt");
-        pages.setSelectedIndex(1);
+        pages.showPage(1);
         ((javax.swing.JList) all((Container) w, javax.swing.JList.class).elementAt(0)).setSelectedValue("PERSON", false);
         button((Container) w, NavStringPool.get(470)).doClick();
-        pages.setSelectedIndex(2);
+        pages.showPage(2);
       }
     });
     answer(calbefen.ui.table.CheckConstraintsInfo.class, null, new Answer() {
@@ -389,7 +389,7 @@ public class ObjJobsTest
         for (int i = 0; i < bs.size(); i++)
           if (NavStringPool.get(132).equals(((javax.swing.AbstractButton) bs.elementAt(i)).getText())) adds.addElement(bs.elementAt(i));
         ((javax.swing.AbstractButton) adds.lastElement()).doClick();
-        pages.setSelectedIndex(3);
+        pages.showPage(3);
       }
     });
     String summary = ((javax.swing.JTextArea) all(pages, javax.swing.JTextArea.class).lastElement()).getText();

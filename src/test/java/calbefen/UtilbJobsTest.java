@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.db2.tools.common.CmStringPool;
 import com.ibm.db2.tools.conn.Context;
 
 import common.DB2UDBExportTableDialog;
@@ -305,7 +306,7 @@ public class UtilbJobsTest
         Vector fields = all(wizard, JTextField.class);
         ((JTextField) fields.elementAt(0)).setText("utilbspace");
         ((JTextField) fields.elementAt(1)).setText(new File(System.getProperty("user.home"), "utilbspace").getPath());
-        button(wizard, SgStringPool.get(2)).doClick();
+        button(wizard, CmStringPool.get(25)).doClick();
         StringBuffer labels = new StringBuffer();
         Vector v = all(wizard, JLabel.class);
         for (int i = 0; i < v.size(); i++)
@@ -320,7 +321,7 @@ public class UtilbJobsTest
           }
         });
         button(wizard, NavStringPool.get(497)).doClick();
-        button(wizard, SgStringPool.get(3)).doClick();
+        button(wizard, CmStringPool.get(26)).doClick();
       }
     });
     assertTrue(summary[0].indexOf("|UTILBSPACE|") > 0, summary[0]);
@@ -487,9 +488,9 @@ public class UtilbJobsTest
     partitions.addElement(new NewDatabasePartitionViewObject("2", "1", AdpStringPool.get(133), true));
     final AddAlterDBPartitionSg[] wizard = new AddAlterDBPartitionSg[1];
     SwingUtilities.invokeAndWait(new Runnable() {
-      public void run() {wizard[0] = new AddAlterDBPartitionSg(instance, partitions);}
+      public void run() {wizard[0] = new AddAlterDBPartitionSg(frame, instance, partitions); wizard[0].showPage(0);}
     });
-    AddDBPartitionSgSetContainerPage page = wizard[0].getContainersPage();
+    AddDBPartitionSgSetContainerPage page = (AddDBPartitionSgSetContainerPage) wizard[0].getPage(0);
     JTable rows = (JTable) all(page, JTable.class).elementAt(0);
     int databases = instance.getChildren("Databases").size();
     assertEquals(2 * databases, rows.getRowCount());

@@ -7,8 +7,7 @@ import common.GenericObjectVector;
 import java.util.Hashtable;
 import java.util.Vector;
 
-import javax.swing.event.ChangeEvent;
-import javax.swing.event.ChangeListener;
+import javax.swing.JFrame;
 
 import sg.SgSmartGuide;
 
@@ -21,37 +20,23 @@ public class AddAlterDBPartitionSg extends SgSmartGuide
 	private GenericObjectVector databases;
 	private Vector partitionViewVector;
 	private Hashtable setContainerViewObjHashtable = new Hashtable();
-	private AddDBPartitionSgSetContainerPage containersPage;
 
-	public AddAlterDBPartitionSg(Instance instance, Vector partitionViewVector)
+	public AddAlterDBPartitionSg(JFrame frame, Instance instance, Vector partitionViewVector)
 	{
-		super(AdpStringPool.get(38));
+		super(frame, AdpStringPool.get(38));
 		this.partitionViewVector = partitionViewVector;
 		databases = instance.getChildren("Databases");
 		if (databases == null)
 			databases = new GenericObjectVector("Database");
-		containersPage = new AddDBPartitionSgSetContainerPage(this, instance);
-		addPage(containersPage);
-		containersPage.updateViewVector();
-		pages.addChangeListener(new ChangeListener()
-		{
-			public void stateChanged(ChangeEvent e)
-			{
-				if (getSelectedPage() == containersPage)
-					containersPage.updateViewVector();
-			}
-		});
+		addPage(new AddDBPartitionSgSetContainerPage(this, instance));
 	}
 
-	public AddDBPartitionSgSetContainerPage getContainersPage()
+	/** The containers page lists the rows of the partitions as they are when it shows. */
+	public void showPage(int index)
 	{
-		return containersPage;
-	}
-
-	/** The first commit holds no page or command that adds the partitions: Finish closes the wizard once no row needs containers. */
-	protected boolean finish()
-	{
-		return containersPage.isPageComplete();
+		super.showPage(index);
+		if (getPage(index) instanceof AddDBPartitionSgSetContainerPage)
+			((AddDBPartitionSgSetContainerPage) getPage(index)).updateViewVector();
 	}
 
 	public GenericObjectVector getDatabaseGenericObjVector()

@@ -63,6 +63,7 @@ public class CreateTableUI extends SgSmartGuide implements TablePageUIInterface
       addPage(makeChecksPage());
       if (!alter)
          addPage(new CreateTableUISummaryPage(this, uiModel));
+      showPage(0);
       pack();
       setVisible(true);
    }
@@ -92,7 +93,7 @@ public class CreateTableUI extends SgSmartGuide implements TablePageUIInterface
    private SgNotebookPage makeColumnsPage()
    {
       SgNotebookPage page = new SgNotebookPage(this, "", "", NavStringPool.get(326), "", NavStringPool.get(326), 0);
-      columnsPage = new SelectColumns(this, this, cmdModel.getColumns());
+      columnsPage = new SelectColumns(common.HotKeyFrame.getCurrentActiveFrame(), this, cmdModel.getColumns());
       JPanel p = new JPanel(new BorderLayout());
       p.add(columnsPage, BorderLayout.CENTER);
       JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));

@@ -7,7 +7,7 @@ import com.ibm.db2.tools.common.CommonTrace;
 
 /**
  * Sends a configuration request of a type with its parameter object; the requester gets the
- * return code, with the parameters as the token when the request failed.
+ * return code, with the parameters, which also hold the results and the error texts, as the token.
  */
 public class CARequest
 {
@@ -18,7 +18,7 @@ public class CARequest
       trace = CommonTrace.create("com.ibm.db2.tools.ca.gui", "CARequest", this, "CARequest(int type, CARequesterI requester, CAObject parms)",
           new Object[] { new Integer(type), requester, parms });
     int rc = CAInterpreter.getSingleInstance().cfgica(type, parms, null);
-    requester.processResults(rc, type, rc == 0 ? null : parms, null);
+    requester.processResults(rc, type, parms, null);
     CommonTrace.exit(trace);
   }
 }

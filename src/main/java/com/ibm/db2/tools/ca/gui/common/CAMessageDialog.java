@@ -2,7 +2,7 @@ package com.ibm.db2.tools.ca.gui.common;
 
 import common.MessageDialog;
 
-import javax.swing.JFrame;
+import java.awt.Window;
 
 /**
  * A modal message: with type 1 a question that isYes() tells the answer of, else a piece of
@@ -14,7 +14,7 @@ public class CAMessageDialog
 
   private boolean yes;
 
-  public CAMessageDialog(JFrame parent, String text, int type, String title, String helpId, int icon)
+  public CAMessageDialog(Window parent, String text, int type, String title, String helpId, int icon)
   {
     MessageDialog dialog = new MessageDialog(parent, type == 1 ? QUESTION : (icon & 16), title, text, null, true);
     yes = MessageDialog.OK_RETRY.equals(dialog.getLastActionCommand());
