@@ -108,6 +108,12 @@ class ImportTableDialog extends CommonDialog
 
 	public void itemStateChanged(ItemEvent e)
 	{
+		updateControls();
+	}
+
+	/** Enables the controls that the file type, mode, column method and lists allow, and shows the columns card. */
+	private void updateControls()
+	{
 		boolean asc = ascFmtCB.isSelected();
 		ascFmtOptions.setEnabled(asc);
 		delFmtOptions.setEnabled(delFmtCB.isSelected());
@@ -156,7 +162,7 @@ class ImportTableDialog extends CommonDialog
 		}
 		else
 			super.actionPerformed(e);
-		itemStateChanged(null);
+		updateControls();
 		CommonTrace.exit(trace);
 	}
 
@@ -243,6 +249,7 @@ class ImportTableDialog extends CommonDialog
 		{
 			JComboBox[] spaces = { tablespaceCB, indexTablespaceCB, longTablespaceCB };
 			String[] clauses = { " IN ", " INDEX IN ", " LONG IN " };
+			// INDEX IN and LONG IN are given only after the table's own IN clause
 			for (int i = 0; i < spaces.length; i++)
 				if (String.valueOf(spaces[i].getSelectedItem()).trim().length() > 0 && (i == 0 || cmd.indexOf(" IN ", cmd.indexOf(" INTO ")) > 0))
 					cmd.append(clauses[i]).append(String.valueOf(spaces[i].getSelectedItem()).trim());
