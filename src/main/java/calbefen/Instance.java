@@ -210,7 +210,8 @@ public class Instance extends DB2UDBObject
       {
          executor.setCommandScript(connect, 0);
          executor.executeCommand();
-         output = executor.getOutputData();
+         // the output without the echoed connect command, which holds the password
+         output = executor.getOutputData().substring(executor.getOutputData().indexOf('\n') + 1);
          ok = executor.getSqlca().getSqlCode() >= 0;
       }
       if (ok)
