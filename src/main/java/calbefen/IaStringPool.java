@@ -60,6 +60,7 @@ public class IaStringPool extends ArrayResourceBundle
         case 15: contents[index] = new String[]{"View", "V", null}; break;
         case 16: contents[index] = new String[]{"Tree", "T", null}; break;
         case 17: contents[index] = new String[]{"List", "L", null}; break;
+        case 18: contents[index] = new String[]{"Documents", null, null}; break;
         case 245: contents[index] = new String[]{"The documentation is not installed on this machine.", null, null}; break;
         default: break;
       }

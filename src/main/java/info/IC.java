@@ -1,25 +1,17 @@
-// Shell: not yet working; part TOOLS fills it
 package info;
 
-import common.HotKeyFrame;
-import navigator.NavStringPool;
 import navigator.NavigatorFrame;
 
-/** The Information Center window; its own functions are not written yet. */
-public class IC extends HotKeyFrame
+/** The Information Center tool: its one window, an ICFrame. */
+public class IC
 {
-  private static IC singleInstance = null;
-
-  private IC()
-  {
-    super(NavStringPool.get(61));
-  }
+  private static ICFrame singleInstance = null;
 
   /** The tool's one window, made on the first call; the caller shows it. */
-  public static IC getSingleInstance(NavigatorFrame parent, boolean standalone)
+  public static ICFrame getSingleInstance(NavigatorFrame parent, boolean standalone)
   {
     if (singleInstance == null)
-      singleInstance = new IC();
+      singleInstance = new ICFrame(standalone);
     return singleInstance;
   }
 }

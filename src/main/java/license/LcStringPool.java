@@ -47,6 +47,7 @@ public class LcStringPool extends ArrayResourceBundle
       switch (index)
       {
         case 10: contents[index] = new String[]{"The license server refused the use of {0} on system {1}.", null, null}; break;
+        case 11: contents[index] = new String[]{"The license server refused the change of the license policy of {0} on system {1}.", null, null}; break;
         case 36: contents[index] = new String[]{"Number of processors:", null, null}; break;
         case 39: contents[index] = new String[]{"Unlimited", null, null}; break;
         case 44: contents[index] = new String[]{"Processors", null, null}; break;

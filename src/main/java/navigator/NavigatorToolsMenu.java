@@ -23,6 +23,7 @@ public class NavigatorToolsMenu extends CommonMenu
     {NavigatorRegistry.HEALTH_CENTER, 324},
     {NavigatorRegistry.JOURNAL, 319},
     {NavigatorRegistry.LICENSE_CENTER, 503},
+    {NavigatorRegistry.INFORMATION_CENTER, 60},
     {NavigatorRegistry.WIZARDS, 1658},
     {NavigatorRegistry.LEGEND, 435},
     {NavigatorRegistry.TOOLS_SETTINGS, 321}
