@@ -314,6 +314,21 @@ public class UtilAJobsTest
     throw new AssertionError("no " + title);
   }
 
+  /** Opens Restore on the database and fills its image and "leave pending"; returns the wizard. */
+  static sg.DatabaseRestoreSg restoreLeavingPending(Database db, final java.io.File image) throws Exception
+  {
+    run(action(db.getPopupActions(), NavStringPool.get(181) + "..."), db, frame);
+    final sg.DatabaseRestoreSg wizard = (sg.DatabaseRestoreSg) window(sg.DatabaseRestoreSg.class);
+    edt(new Runnable() {
+      public void run()
+      {
+        field(wizard.getPage(0), 0).setText(image.getParent());
+        button(wizard.getPage(3), calbefen.ui.restore.RstStringPool.get(11)).doClick();
+      }
+    });
+    return wizard;
+  }
+
   @Test
   public void rollforwardIsStoppedAfterARestoreThatLeftItPending() throws Exception
   {
@@ -330,22 +345,18 @@ public class UtilAJobsTest
     });
     assertEquals(Database.DB_ARCHIVE_LOGGING, rf.getDBLoggingType());
     java.io.File image = backup(rf);
-    run(action(rf.getPopupActions(), NavStringPool.get(181) + "..."), rf, frame);
-    final sg.DatabaseRestoreSg wizard = (sg.DatabaseRestoreSg) window(sg.DatabaseRestoreSg.class);
-    final String dir = image.getParent();
-    edt(new Runnable() {
-      public void run()
-      {
-        field(wizard.getPage(0), 0).setText(dir);
-        button(wizard.getPage(3), calbefen.ui.restore.RstStringPool.get(11)).doClick();
-      }
-    });
+    sg.DatabaseRestoreSg wizard = restoreLeavingPending(rf, image);
     finish(wizard);
     assertEquals(Database.STATE_DB_RF_PENDING, rf.getState());
 
     Vector shown = messages();
     run(action(rf.getPopupActions(), NavStringPool.get(338)), rf, frame);
     assertTrue(shown.toString().indexOf("not pending") >= 0, shown.toString());
+    assertEquals(Database.STATE_AVAILABLE_RF_ENABLED, rf.getState());
+
+    finish(wizard = restoreLeavingPending(rf, image));
+    run(action(rf.getPopupActions(), NavStringPool.get(182) + "..."), rf, frame);
+    assertTrue(finish((sg.DatabaseRestoreSg) window(sg.DatabaseRestoreSg.class)).toString().indexOf("ROLLFORWARD DATABASE RFDB TO END OF LOGS AND STOP") >= 0);
     assertEquals(Database.STATE_AVAILABLE_RF_ENABLED, rf.getState());
     shown = messages();
     run(action(rf.getPopupActions(), NavStringPool.get(338)), rf, frame);
@@ -422,6 +433,12 @@ public class UtilAJobsTest
     assertTrue(wizard.isShowing());
     wizard.dispose();
     assertTrue(CatalogTest.open(folder(), Database.class, "ALIASOF9C") == null);
+    final sg.DatabaseRestoreSg noImage = restoreWizard(backupSample(), "NOIMAGE");
+    edt(new Runnable() {
+      public void run() {field(noImage.getPage(0), 0).setText("");}
+    });
+    assertTrue(finish(noImage).toString().indexOf("DBA1129 " + calbefen.ui.restore.RstStringPool.get(3)) >= 0);
+    noImage.dispose();
   }
 
   @Test

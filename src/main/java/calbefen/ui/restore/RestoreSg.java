@@ -247,6 +247,12 @@ public class RestoreSg extends DatabaseRestoreSg
       new MessageDialog(this, 16L, getTitle(), RstStringPool.get(13), null, true);
       return CommonTrace.exit(trace, false);
     }
+    if (!rollforwardOnly && getBackupMedia().getPath().length() == 0)
+    {
+      new MessageDialog(this, "DBA1129", new String[] {RstStringPool.get(3)}, 0L, null, true);
+      showPage(0);
+      return CommonTrace.exit(trace, false);
+    }
     Database db = (database != null) ? database : dbFolder;
     StringBuffer output = new StringBuffer();
     int sqlcode = BackupInputObject.runCommands(db, getScriptStatement("\n"), output);
