@@ -1,10 +1,10 @@
 package calbefen;
 
+import com.ibm.db2.tools.common.AssistField;
 import com.ibm.db2.tools.common.CommonDialog;
 import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.common.VariableGridLayout;
 
-import common.FixedTextField;
 import common.MessageDialog;
 
 import java.awt.event.ActionEvent;
@@ -33,9 +33,10 @@ public class CreateDatabaseSg extends NavAction
   public void actionPerformed(ActionEvent e, NavObject navObj, NavObject[] selectedNavObjects, JFrame wi)
   {
     final DatabaseFolder folder = (DatabaseFolder) navObj;
-    final FixedTextField name = new FixedTextField(true, 8);
-    final FixedTextField alias = new FixedTextField(false, 8);
-    final FixedTextField path = new FixedTextField(false, 215);
+    // The fields take any length, so that a name or path too long gets its message.
+    final AssistField name = new AssistField(true);
+    final AssistField alias = new AssistField(false);
+    final AssistField path = new AssistField(false);
     CommonDialog d = new CommonDialog(wi, NavStringPool.get(885), false, CommonDialog.OK | CommonDialog.CANCEL)
       {
         public void actionPerformed(ActionEvent ae)

@@ -10,12 +10,16 @@ import java.sql.Statement;
 import java.util.Vector;
 
 import navigator.GenericObjectCollection;
+import navigator.NavAction;
 import navigator.NavFilterCriteria;
+import navigator.NavObject;
+import navigator.NavStringPool;
+import navigator.ShowRelatedTargetInterface;
 
 /**
  * The Tables folder of a database: one Table per table of the catalog.
  */
-public class TableFolder extends DatabaseObjectFolder
+public class TableFolder extends DatabaseObjectFolder implements ShowRelatedTargetInterface
 {
 
    public TableFolder(Database database, String name)
@@ -73,7 +77,7 @@ public class TableFolder extends DatabaseObjectFolder
    /** The child equal to the given object, or null. */
    public Object lookupChild(Object o)
    {
-      getChildren(null, null);
+      getChildren((NavFilterCriteria) null, null);
       int i = objCollection.getVectorContents().indexOf(o);
       return i < 0 ? null : objCollection.elementAt(i);
    }
@@ -82,5 +86,30 @@ public class TableFolder extends DatabaseObjectFolder
    public boolean isContainedType(String type)
    {
       return "T".equals(type) || "S".equals(type);
+   }
+
+   protected DB2UDBObject newCatalogRow(Database db, common.ContainerColumn[] columns, Object[] values, ResultSet rs) throws Exception
+   {
+      return new Table(db, rs);
+   }
+
+   /** Show Related: the tables that the object refers to or that refer to it. */
+   public String buildListSQL(String delimiter, Object relatedTo, NavFilterCriteria filterCriteria)
+   {
+      return Table.buildListSQL(false, delimiter, relatedTo, filterCriteria);
+   }
+
+   /** Create... opens the table notebook for a new table of the database. */
+   public NavAction[] getPopupActions()
+   {
+      NavAction create = new NavAction(NavStringPool.get(296))
+      {
+         public void actionPerformed(java.awt.event.ActionEvent e, NavObject clicked, NavObject[] selected, javax.swing.JFrame parent)
+         {
+            new calbefen.ui.table.CreateTableUI(database, null);
+         }
+      };
+      create.setMnemonic(NavStringPool.getMnemonicCode(296));
+      return new NavAction[] { create };
    }
 }

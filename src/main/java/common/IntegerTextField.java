@@ -1,30 +1,35 @@
 package common;
 
-import com.ibm.db2.tools.common.AssistField;
-
 import javax.swing.text.AttributeSet;
 import javax.swing.text.BadLocationException;
 import javax.swing.text.PlainDocument;
 
 /**
- * A text field that takes digits only, at most maxLength of them.
+ * A text field for a whole number: it takes digits only, at most maxDigits of them.
  */
-public class IntegerTextField extends AssistField
+public class IntegerTextField extends FixedTextField
 {
-  public IntegerTextField(boolean required, int columns, final int maxLength)
+  public IntegerTextField(int maxDigits)
   {
-    super(required, columns);
+    this(false, maxDigits, maxDigits);
+  }
+
+  public IntegerTextField(boolean required, int columns, final int maxDigits)
+  {
+    super(required, columns, maxDigits);
     setDocument(new PlainDocument()
+    {
+      public void insertString(int offset, String s, AttributeSet a) throws BadLocationException
       {
-        public void insertString(int offset, String s, AttributeSet a) throws BadLocationException
-        {
-          for (int i = 0; s != null && i < s.length(); i++)
-            if (!Character.isDigit(s.charAt(i)))
-              return;
-          if (s != null && getLength() + s.length() <= maxLength)
-            super.insertString(offset, s, a);
-        }
-      });
+        if (s == null)
+          return;
+        StringBuffer digits = new StringBuffer();
+        for (int i = 0; i < s.length() && getLength() + digits.length() < maxDigits; i++)
+          if (Character.isDigit(s.charAt(i)))
+            digits.append(s.charAt(i));
+        super.insertString(offset, digits.toString(), a);
+      }
+    });
     getDocument().addDocumentListener(this);
   }
 }

@@ -34,13 +34,13 @@ public class ToolsSettings extends JDialog implements ActionListener
 
   /** Above this many objects a folder asks for a filter first; 0 when it never asks. */
   private int filterCount = 500;
-  private int cacheSize = 100;
-  private boolean cacheSizeInUse = false;
+  private int cacheSize = 500;
+  private boolean cacheSizeInUse = true;
 
   private JCheckBox filterCheck = new JCheckBox(NavStringPool.get(558));
   private JSpinner filterSpinner = new JSpinner(new SpinnerNumberModel(500, 1, Integer.MAX_VALUE, 1));
   private JCheckBox cacheCheck = new JCheckBox(NavStringPool.get(1579));
-  private JSpinner cacheSpinner = new JSpinner(new SpinnerNumberModel(100, 1, Integer.MAX_VALUE, 1));
+  private JSpinner cacheSpinner = new JSpinner(new SpinnerNumberModel(500, 1, Integer.MAX_VALUE, 1));
   private JButton okButton = new JButton(NavStringPool.get(432));
   private JButton cancelButton = new JButton(NavStringPool.get(90));
 

@@ -11,5 +11,52 @@ public class SgNotebookPage extends SmartGuidePage
                         String toc, int image)
   {
     super(parentSg, helpId, helpBase, title, instruction, toc);
+    this.smartGuide = parentSg;
+    this.heading = title;
+    this.text = instruction;
+    this.tabTitle = toc;
   }
+
+  protected SgSmartGuide smartGuide;
+  private String tabTitle;
+  private String heading;
+  private String text;
+
+  public String getTabTitle()
+  {
+    return tabTitle;
+  }
+
+  public String getHeading()
+  {
+    return heading;
+  }
+
+  public String getText()
+  {
+    return text;
+  }
+
+  private boolean pageComplete = true;
+
+  /** Whether the page's input lets the wizard finish. */
+  public void setPageComplete(boolean complete)
+  {
+    pageComplete = complete;
+  }
+
+  public boolean isPageComplete()
+  {
+    return pageComplete;
+  }
+
+  // Kept by the caller: completion is what setPageComplete says.
+  public void setPageContainsMandatory(boolean mandatory)
+  {
+  }
+
+  public void setCustomMandatoryHandling(boolean custom)
+  {
+  }
+
 }

@@ -9,6 +9,11 @@ import javax.swing.JFrame;
  */
 public class SgSmartGuide extends SmartGuide
 {
+  public SgSmartGuide(String title)
+  {
+    super(title);
+  }
+
   public SgSmartGuide(JFrame parent, String title)
   {
     super(parent, title);

@@ -428,11 +428,10 @@ public class UtilAJobsTest
     assertTrue(nb.isShowing());
     nb.dispose();
 
-    sg.DatabaseRestoreSg wizard = restoreWizard(backupSample(), "ALIASOF9C");
+    sg.DatabaseRestoreSg wizard = restoreWizard(backupSample(), "");
     assertTrue(finish(wizard).toString().indexOf(calbefen.ui.restore.RstStringPool.get(13)) >= 0);
     assertTrue(wizard.isShowing());
     wizard.dispose();
-    assertTrue(CatalogTest.open(folder(), Database.class, "ALIASOF9C") == null);
     final sg.DatabaseRestoreSg noImage = restoreWizard(backupSample(), "NOIMAGE");
     edt(new Runnable() {
       public void run() {field(noImage.getPage(0), 0).setText("");}

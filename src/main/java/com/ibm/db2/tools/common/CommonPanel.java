@@ -7,16 +7,27 @@ import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 
 import javax.swing.JPanel;
+import javax.swing.event.ListSelectionEvent;
+import javax.swing.event.ListSelectionListener;
 
 /**
  * A page of a dialog or notebook with its help topic. It listens to the actions and items of its
  * parts; subclasses handle their own and hand the others here.
  */
-public class CommonPanel extends JPanel implements ActionListener, ItemListener
+public class CommonPanel extends JPanel implements ActionListener, ItemListener, ListSelectionListener
 {
   private String helpId;
 
   public CommonPanel(String helpId, Object helpContext)
+  {
+    this.helpId = helpId;
+  }
+
+  public CommonPanel()
+  {
+  }
+
+  public void setHelp(String helpId, String helpBase)
   {
     this.helpId = helpId;
   }
@@ -33,6 +44,10 @@ public class CommonPanel extends JPanel implements ActionListener, ItemListener
   }
 
   public void itemStateChanged(ItemEvent e)
+  {
+  }
+
+  public void valueChanged(ListSelectionEvent e)
   {
   }
 }

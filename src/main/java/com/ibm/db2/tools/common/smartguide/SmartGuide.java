@@ -27,6 +27,11 @@ public class SmartGuide extends CommonDialog
   private JButton backButton;
   private JButton nextButton;
 
+  public SmartGuide(String title)
+  {
+    this(null, title);
+  }
+
   public SmartGuide(JFrame parent, String title)
   {
     super(parent, title, false, CANCEL);

@@ -1,6 +1,7 @@
 package com.ibm.db2.tools.common.smartguide;
 
 import java.awt.BorderLayout;
+import java.awt.Container;
 import java.awt.Font;
 import java.awt.GridLayout;
 
@@ -37,6 +38,11 @@ public class SmartGuidePage extends JPanel
     add(header, BorderLayout.NORTH);
   }
 
+  public SmartGuidePage()
+  {
+    this(null, "", "", "", "", "");
+  }
+
   public String getTitle()
   {
     return title;
@@ -56,6 +62,19 @@ public class SmartGuidePage extends JPanel
     revalidate();
   }
 
+  /** Puts the page's body in place of the one before. */
+  public void setClient(Container client)
+  {
+    if (client instanceof JComponent)
+    {
+      setClient((JComponent) client);
+      return;
+    }
+    JPanel panel = new JPanel(new BorderLayout());
+    panel.add(client, BorderLayout.CENTER);
+    setClient(panel);
+  }
+
   public JComponent getClient()
   {
     return client;
@@ -69,6 +88,13 @@ public class SmartGuidePage extends JPanel
       initialized = true;
       delayedInit();
     }
+  }
+
+  /** Builds the page on its first showing, then lets it refresh. */
+  public void showPage()
+  {
+    initialize();
+    pageSelected();
   }
 
   protected void delayedInit()
