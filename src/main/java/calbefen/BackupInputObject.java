@@ -1,19 +1,11 @@
 package calbefen;
 
-import com.ibm.db2.common.objmodels.dbobjs.CommonSystem;
-import com.ibm.db2.das.core.DasAPI;
-import com.ibm.db2.das.core.DasException;
-import com.ibm.db2.das.core.DasInputArgs;
-import com.ibm.db2.das.core.DasOutputArgs;
-import com.ibm.db2.das.core.DasRunAPIOutput;
-import com.ibm.db2.tools.common.CommonTrace;
-
 import java.util.Vector;
 
 /**
  * The input of a backup, filled by the backup pages: the database, the table spaces of a table
  * space backup (type 3; type 0 is the whole database), the media, online or offline and the
- * buffers. It makes the BACKUP command and runs it through the admin server.
+ * buffers. It makes the BACKUP command.
  */
 public class BackupInputObject
 {
@@ -79,44 +71,5 @@ public class BackupInputObject
     if (bufferSize != null)
       sb.append(" BUFFER ").append(bufferSize);
     return sb.toString();
-  }
-
-  /**
-   * Runs commands, one a line, through the admin server of the database's system. Returns the
-   * SQLCODE of the last; its output is appended to the buffer.
-   */
-  public static int runCommands(Database db, String commands, StringBuffer output)
-  {
-    CommonTrace trace = null;
-    if (CommonTrace.isTrace())
-      trace = CommonTrace.create("calbefen", "BackupInputObject", null, "runCommands(Database db, String commands, StringBuffer output)",
-                                 new Object[] {db, commands, output});
-    CommonSystem system = db.getSystem().getCommonSystem();
-    try
-    {
-      DasAPI dasAPI = new DasAPI(system.getName(), system.isAdminNode() ? (byte) 1 : (byte) 0,
-                                 system.getUserInfo().getUserid(), system.getUserInfo().getPassword(),
-                                 0, "db2dasrrm", "dasRunScript", 0);
-      dasAPI.setInstanceName(db.getInstance().getInstanceName());
-      DasInputArgs inputArgs = new DasInputArgs();
-      inputArgs.addNLString(commands);
-      inputArgs.addNLString("\n");
-      DasOutputArgs outputArgs = new DasOutputArgs();
-      outputArgs.addSint32();
-      outputArgs.addNLString();
-      dasAPI.setInputArgs(inputArgs);
-      dasAPI.setOutputArgs(outputArgs);
-      dasAPI.run();
-      DasRunAPIOutput out = dasAPI.getOutput();
-      int sqlcode = out.getNextSint32();
-      output.append(out.getNextNLString());
-      return CommonTrace.exit(trace, sqlcode);
-    }
-    catch (DasException e)
-    {
-      CommonTrace.catchBlock(trace);
-      output.append(e.getMessage());
-      return CommonTrace.exit(trace, -1);
-    }
   }
 }

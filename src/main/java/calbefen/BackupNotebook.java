@@ -3,8 +3,6 @@ package calbefen;
 import com.ibm.db2.tools.common.CommonDialog;
 import com.ibm.db2.tools.common.CommonTrace;
 
-import common.MessageDialog;
-
 import java.awt.event.ActionEvent;
 
 import javax.swing.JFrame;
@@ -64,9 +62,6 @@ public class BackupNotebook extends CommonDialog
     BackupInputObject input = new BackupInputObject();
     mediaPage.fillInput(input);
     optionsPage.fillInput(input);
-    StringBuffer output = new StringBuffer();
-    int sqlcode = BackupInputObject.runCommands(db, input.getCommand(), output);
-    new MessageDialog(this, sqlcode < 0 ? 16L : 0L, getTitle(), output.toString().trim(), null, true);
-    return CommonTrace.exit(trace, sqlcode >= 0);
+    return CommonTrace.exit(trace, db.getInstance().runCommand(null, input.getCommand(), getTitle(), this));
   }
 }

@@ -2,8 +2,6 @@ package calbefen;
 
 import com.ibm.db2.tools.common.CommonTrace;
 
-import common.MessageDialog;
-
 import javax.swing.JFrame;
 
 /**
@@ -35,17 +33,14 @@ public class RollforwardInputObject
       + (offline ? "" : " ONLINE");
   }
 
-  /** Stops the roll-forward of the database: the database is usable again. */
+  /** Stops the roll-forward of the database, which is then usable again, and shows the outcome. */
   public void rollforwardStop(String title, boolean showResult)
   {
     CommonTrace trace = null;
     if (CommonTrace.isTrace())
       trace = CommonTrace.create("calbefen", "RollforwardInputObject", this, "rollforwardStop(String title, boolean showResult)",
                                  new Object[] {title, new Boolean(showResult)});
-    StringBuffer output = new StringBuffer();
-    int sqlcode = BackupInputObject.runCommands(db, "ROLLFORWARD DATABASE " + db.getAlias() + " STOP", output);
-    if (sqlcode < 0 || showResult)
-      new MessageDialog(frame, sqlcode < 0 ? 16L : 0L, title, output.toString().trim(), null, true);
+    db.getInstance().runCommand(null, "ROLLFORWARD DATABASE " + db.getAlias() + " STOP", title, frame);
     CommonTrace.exit(trace);
   }
 }

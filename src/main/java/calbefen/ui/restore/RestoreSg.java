@@ -7,7 +7,6 @@ import com.ibm.db2.tools.common.CommonTrace;
 import common.GenericObjectVector;
 import common.MessageDialog;
 
-import calbefen.BackupInputObject;
 import calbefen.BackupMedia;
 import calbefen.DB2UDBObject;
 import calbefen.Database;
@@ -254,10 +253,7 @@ public class RestoreSg extends DatabaseRestoreSg
       return CommonTrace.exit(trace, false);
     }
     Database db = (database != null) ? database : dbFolder;
-    StringBuffer output = new StringBuffer();
-    int sqlcode = BackupInputObject.runCommands(db, getScriptStatement("\n"), output);
-    new MessageDialog(this, sqlcode < 0 ? 16L : 0L, getTitle(), output.toString().trim(), null, true);
-    if (sqlcode < 0)
+    if (!db.getInstance().runCommand(null, getScriptStatement("\n"), getTitle(), this))
       return CommonTrace.exit(trace, false);
     if (!rollforwardOnly && restoreType == 1)
     {
