@@ -2,8 +2,7 @@
 // run on this machine. Functions: db2OSListUsersOrGroups (users or groups of this machine),
 // dasListFiles (a directory listing), dasSaveFile (writes a text file), dasRunScript (a command
 // script through DasCommandProcessor) and the redirected-restore functions of db2ccfn (the table
-// spaces and containers of a backup image, read within a session); other functions answer
-// SQL0444N.
+// spaces and containers of a backup image, read within a session); other functions answer SQL0444N.
 package com.ibm.db2.das.core;
 
 import java.io.BufferedReader;

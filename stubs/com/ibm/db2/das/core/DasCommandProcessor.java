@@ -4,12 +4,12 @@
 // administration stand-in, and so do BACKUP DATABASE, RESTORE DATABASE (a table-space backup
 // writes the whole database; RESTORE ... REDIRECT waits for SET TABLESPACE CONTAINERS and
 // RESTORE ... CONTINUE) and ROLLFORWARD DATABASE (... STOP ends the roll-forward pending state);
-// IMPORT, LOAD and EXPORT move DEL files (comma-separated values, strings
-// in double quotes) and IXF files (the line "IXF", a DEL line of the column names and one of their
-// types, then the rows as DEL lines) into and out of the connected database; REORG checks the table,
-// RUNSTATS writes its row and page counts into the catalog, QUIESCE and UNQUIESCE record the state in
-// the database configuration; START and STOP DATABASE MANAGER (DB2START, DB2STOP [FORCE]) start and
-// stop the instance of the driver; a line "!command" runs a process of this machine. Each command leaves
+// IMPORT, LOAD and EXPORT move DEL files (comma-separated values, strings in double quotes) and IXF
+// files (the line "IXF", a DEL line of the column names and one of their types, then the rows as
+// DEL lines) into and out of the connected database; REORG checks the table, RUNSTATS writes its
+// row and page counts into the catalog, QUIESCE and UNQUIESCE record the state in the database
+// configuration; START and STOP DATABASE MANAGER (DB2START, DB2STOP [FORCE]) start and stop the
+// instance of the driver; a line "!command" runs a process of this machine. Each command leaves
 // its SQLCA and returns its output text.
 package com.ibm.db2.das.core;
 
@@ -142,6 +142,21 @@ public class DasCommandProcessor
                redirected ? containers : new Properties(), indexOf(w, "WITHOUT") < 0);
             return "DB20000I  The RESTORE DATABASE command completed successfully.\n";
          }
+         if (is(w, 0, "DB2STOP") || (is(w, 0, "STOP") && (is(w, 1, "DBM") || is(w, 1, "DATABASE"))))
+         {
+            int partition = indexOf(w, "DBPARTITIONNUM");
+            if (partition > 0 && !is(w, partition + 1, "0"))
+               throw new SQLException("SQL6031N  Error in the db2nodes.cfg file: the instance has the partition 0 only.", "57019", -6031);
+            navstandin.sql.StandInDriver.stopInstance(is(w, w.length - 1, "FORCE"));
+            connection = null;
+            alias = "";
+            return "SQL1064N  DB2STOP processing was successful.\n";
+         }
+         if (is(w, 0, "DB2START") || (is(w, 0, "START") && (is(w, 1, "DBM") || is(w, 1, "DATABASE"))))
+         {
+            navstandin.sql.StandInDriver.startInstance();
+            return "SQL1063N  DB2START processing was successful.\n";
+         }
          if (is(w, 0, "SET") && is(w, 1, "TABLESPACE") && is(w, 2, "CONTAINERS") && is(w, 3, "FOR") && w.length > 5)
          {
             if (redirect == null)
@@ -161,21 +176,6 @@ public class DasCommandProcessor
             return "\n                                 Rollforward Status\n\n Input database alias                   = "
                + w[2].toUpperCase() + "\n Rollforward status                     = " + (indexOf(w, "STOP") > 0 || indexOf(w, "COMPLETE") > 0
                ? "not pending" : "DB working") + "\n\nDB20000I  The ROLLFORWARD command completed successfully.\n";
-         }
-         if (is(w, 0, "DB2STOP") || (is(w, 0, "STOP") && (is(w, 1, "DBM") || is(w, 1, "DATABASE"))))
-         {
-            int partition = indexOf(w, "DBPARTITIONNUM");
-            if (partition > 0 && !is(w, partition + 1, "0"))
-               throw new SQLException("SQL6031N  Error in the db2nodes.cfg file: the instance has the partition 0 only.", "57019", -6031);
-            navstandin.sql.StandInDriver.stopInstance(is(w, w.length - 1, "FORCE"));
-            connection = null;
-            alias = "";
-            return "SQL1064N  DB2STOP processing was successful.\n";
-         }
-         if (is(w, 0, "DB2START") || (is(w, 0, "START") && (is(w, 1, "DBM") || is(w, 1, "DATABASE"))))
-         {
-            navstandin.sql.StandInDriver.startInstance();
-            return "SQL1063N  DB2START processing was successful.\n";
          }
          if (connection == null)
             throw new SQLException("SQL1024N  A database connection does not exist.", "08003", -1024);

@@ -121,10 +121,10 @@ public class CAInterpreter
       instanceName = ((CASwitchInstance) parms).getInstanceName();
       return CommonTrace.exit(trace, 0);
     }
-    if (parms instanceof CCDBConfigParamList)
-      return CommonTrace.exit(trace, dbConfiguration(request, (CCDBConfigParamList) parms));
     if (request == EXPORT_PROFILE || request == IMPORT_PROFILE)
       return CommonTrace.exit(trace, profile(request == EXPORT_PROFILE, (CAStringList) parms));
+    if (parms instanceof CCDBConfigParamList)
+      return CommonTrace.exit(trace, dbConfiguration(request, (CCDBConfigParamList) parms));
     if (request != KNOWN_DISCOVERY)
       return CommonTrace.exit(trace, -1);
     CAKnownDiscovery cd = (CAKnownDiscovery) parms;
@@ -150,6 +150,86 @@ public class CAInterpreter
       found.addElement(node);
     }
     return CommonTrace.exit(trace, 0);
+  }
+
+  /**
+   * A server profile is a file of the directory entries of a system: "node.N" lines with the
+   * fields of its instance nodes and "database.N" lines with alias, database, node, path and
+   * comment, split by "|". Export writes those of the system and of the local instance; import
+   * catalogs those the directories do not hold yet.
+   */
+  private int profile(boolean export, CAStringList parms)
+  {
+    Vector args = parms.getVector();
+    File file = new File((String) args.lastElement());
+    Context c = new Context();
+    NodeDirectory nd = NodeDirectory.read(c);
+    DatabaseDirectory dd = DatabaseDirectory.read(null, c);
+    Properties profile = new Properties();
+    try
+    {
+      if (nd == null || dd == null)
+        throw c.getException();
+      if (export)
+      {
+        NodeDirectoryEntry admin = nd.getEntry((String) args.elementAt(0));
+        Vector nodes = new Vector();
+        nodes.addElement("");
+        for (int i = 0; i < nd.numEntries(); i++)
+        {
+          NodeDirectoryEntry ne = nd.getEntry(i);
+          if (admin != null && !ne.isAdminNode() && ne.getSystemName().equalsIgnoreCase(admin.getSystemName()))
+          {
+            nodes.addElement(ne.getNodeName());
+            profile.put("node." + nodes.size(), ne.getSystemName() + "|" + ne.getNodeName() + "|" + ne.getInstanceName() + "|"
+              + ne.getRemoteInstanceName() + "|" + ne.getProtocol() + "|" + ne.getOSType() + "|" + ne.getHostName() + "|"
+              + ne.getServiceName() + "|N|" + ne.getComment());
+          }
+        }
+        for (int i = 0; i < dd.numEntries(); i++)
+        {
+          DatabaseDirectoryEntry de = dd.getEntry(i);
+          if (nodes.contains(de.getNodeName()))
+            profile.put("database." + (i + 1), de.getAlias() + "|" + de.getDBName() + "|" + de.getNodeName() + "|" + de.getDrive() + "|" + de.getComment());
+        }
+        FileOutputStream out = new FileOutputStream(file);
+        profile.store(out, "Server profile");
+        out.close();
+        return 0;
+      }
+      FileInputStream in = new FileInputStream(file);
+      profile.load(in);
+      in.close();
+      for (Enumeration e = profile.keys(); e.hasMoreElements();)
+      {
+        String key = (String) e.nextElement();
+        String[] f = (profile.getProperty(key) + "|||||||||").split("\\|", -1);
+        if (key.startsWith("node.") && nd.getEntry(f[1]) == null)
+        {
+          NodeDirectoryEntry ne = new NodeDirectoryEntry(0);
+          ne.setSystemName(f[0]);
+          ne.setNodeName(f[1]);
+          ne.setInstanceName(f[2]);
+          ne.setRemoteInstanceName(f[3]);
+          ne.setProtocol(Short.parseShort(f[4]));
+          ne.setOSType(Short.parseShort(f[5]));
+          ne.setHostName(f[6]);
+          ne.setServiceName(f[7]);
+          ne.setComment(f[9]);
+          NodeDirectory.catalog(ne, c);
+        }
+        else if (key.startsWith("database.") && dd.getEntry(f[0]) == null)
+          DatabaseDirectory.catalogDatabase(f[1], f[0], f[2], f[3], f[4], c);
+        if (c.getException() != null)
+          throw c.getException();
+      }
+      return 0;
+    }
+    catch (Exception e)
+    {
+      parms.setErrorMessage((e instanceof IOException ? "CCA3002N  " : "") + e.getMessage());
+      return e instanceof IOException ? -3002 : -1;
+    }
   }
 
   /** The cataloged database of the alias in the instance that the requests work on, or null. */
@@ -257,85 +337,5 @@ public class CAInterpreter
     for (int i = 0; i < changed.size(); i++)
       ((CCDBConfigParam) changed.elementAt(i)).setValue(((CCDBConfigParam) changed.elementAt(i)).getPendingValue());
     return 0;
-  }
-
-  /**
-   * A server profile is a file of the directory entries of a system: "node.N" lines with the
-   * fields of its instance nodes and "database.N" lines with alias, database, node, path and
-   * comment, split by "|". Export writes those of the system and of the local instance; import
-   * catalogs those the directories do not hold yet.
-   */
-  private int profile(boolean export, CAStringList parms)
-  {
-    Vector args = parms.getVector();
-    File file = new File((String) args.lastElement());
-    Context c = new Context();
-    NodeDirectory nd = NodeDirectory.read(c);
-    DatabaseDirectory dd = DatabaseDirectory.read(null, c);
-    Properties profile = new Properties();
-    try
-    {
-      if (nd == null || dd == null)
-        throw c.getException();
-      if (export)
-      {
-        NodeDirectoryEntry admin = nd.getEntry((String) args.elementAt(0));
-        Vector nodes = new Vector();
-        nodes.addElement("");
-        for (int i = 0; i < nd.numEntries(); i++)
-        {
-          NodeDirectoryEntry ne = nd.getEntry(i);
-          if (admin != null && !ne.isAdminNode() && ne.getSystemName().equalsIgnoreCase(admin.getSystemName()))
-          {
-            nodes.addElement(ne.getNodeName());
-            profile.put("node." + nodes.size(), ne.getSystemName() + "|" + ne.getNodeName() + "|" + ne.getInstanceName() + "|"
-              + ne.getRemoteInstanceName() + "|" + ne.getProtocol() + "|" + ne.getOSType() + "|" + ne.getHostName() + "|"
-              + ne.getServiceName() + "|N|" + ne.getComment());
-          }
-        }
-        for (int i = 0; i < dd.numEntries(); i++)
-        {
-          DatabaseDirectoryEntry de = dd.getEntry(i);
-          if (nodes.contains(de.getNodeName()))
-            profile.put("database." + (i + 1), de.getAlias() + "|" + de.getDBName() + "|" + de.getNodeName() + "|" + de.getDrive() + "|" + de.getComment());
-        }
-        FileOutputStream out = new FileOutputStream(file);
-        profile.store(out, "Server profile");
-        out.close();
-        return 0;
-      }
-      FileInputStream in = new FileInputStream(file);
-      profile.load(in);
-      in.close();
-      for (Enumeration e = profile.keys(); e.hasMoreElements();)
-      {
-        String key = (String) e.nextElement();
-        String[] f = (profile.getProperty(key) + "|||||||||").split("\\|", -1);
-        if (key.startsWith("node.") && nd.getEntry(f[1]) == null)
-        {
-          NodeDirectoryEntry ne = new NodeDirectoryEntry(0);
-          ne.setSystemName(f[0]);
-          ne.setNodeName(f[1]);
-          ne.setInstanceName(f[2]);
-          ne.setRemoteInstanceName(f[3]);
-          ne.setProtocol(Short.parseShort(f[4]));
-          ne.setOSType(Short.parseShort(f[5]));
-          ne.setHostName(f[6]);
-          ne.setServiceName(f[7]);
-          ne.setComment(f[9]);
-          NodeDirectory.catalog(ne, c);
-        }
-        else if (key.startsWith("database.") && dd.getEntry(f[0]) == null)
-          DatabaseDirectory.catalogDatabase(f[1], f[0], f[2], f[3], f[4], c);
-        if (c.getException() != null)
-          throw c.getException();
-      }
-      return 0;
-    }
-    catch (Exception e)
-    {
-      parms.setErrorMessage((e instanceof IOException ? "CCA3002N  " : "") + e.getMessage());
-      return e instanceof IOException ? -3002 : -1;
-    }
   }
 }
