@@ -32,7 +32,6 @@ public class RestoreSg extends DatabaseRestoreSg
 {
   private DatabaseFolder dbFolder;
   private RestoreInputObject genericRestoreCM = new RestoreInputObject(null);
-  private RestoreSgRestoreNewPage newPage;
   private RestoreSgContainersPage containersPage;
   private boolean hasStartedRedirect = false;
   private boolean rollforwardOnly;
@@ -54,7 +53,7 @@ public class RestoreSg extends DatabaseRestoreSg
 
     addPage(databaseRestoreSgBackupPage);
     if (restoreType == 1)
-      addPage(newPage = new RestoreSgRestoreNewPage(this));
+      addPage(new RestoreSgRestoreNewPage(this));
     addPage(containersPage = new RestoreSgContainersPage(this));
     addPage(databaseRestoreSgRestorePage);
     addPage(databaseRestoreSgRollforwardPage);
@@ -240,8 +239,7 @@ public class RestoreSg extends DatabaseRestoreSg
     CommonTrace trace = null;
     if (CommonTrace.isTrace())
       trace = CommonTrace.create("calbefen.ui.restore", "RestoreSg", this, "finish()");
-    if (!rollforwardOnly && restoreType == 1 && newPage.getClient() != null
-        && (getTargetAlias().length() == 0 || getTargetAlias().length() > 8))
+    if (!rollforwardOnly && restoreType == 1 && (getTargetAlias().length() == 0 || getTargetAlias().length() > 8))
     {
       new MessageDialog(this, 16L, getTitle(), RstStringPool.get(13), null, true);
       return CommonTrace.exit(trace, false);
