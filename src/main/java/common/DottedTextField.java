@@ -79,9 +79,10 @@ public class DottedTextField extends JPanel implements ActionListener
     buttonListeners.addElement(l);
   }
 
+  /** The button's listeners hear of it with the action command "DottedButton". */
   public void actionPerformed(ActionEvent e)
   {
-    ActionEvent event = new ActionEvent(this, ActionEvent.ACTION_PERFORMED, e.getActionCommand());
+    ActionEvent event = new ActionEvent(this, ActionEvent.ACTION_PERFORMED, "DottedButton");
     for (int i = 0; i < buttonListeners.size(); i++)
       ((ActionListener) buttonListeners.elementAt(i)).actionPerformed(event);
   }

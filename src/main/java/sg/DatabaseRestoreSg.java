@@ -29,6 +29,9 @@ public abstract class DatabaseRestoreSg extends SgSmartGuide implements UIModel
     databaseRestoreSgRollforwardPage = new DatabaseRestoreSgRollforwardPage(this);
   }
 
+  /** The file system of the server that holds the images. */
+  public abstract calbefen.FileSystem getFileSystem();
+
   protected void addSummaryPage()
   {
     addPage(new DatabaseRestoreSgSummaryPage(this));

@@ -197,17 +197,28 @@ public class UtilAJobsTest
 
   /**
    * Opens Create > Database from Backup on the folder and fills the new database page (source
-   * SAMPLE, the alias, a location) and the image page; returns the wizard on its image page.
+   * SAMPLE chosen in the database selection, the alias, a location) and the image page; returns
+   * the wizard on its image page.
    */
   static sg.DatabaseRestoreSg restoreWizard(final java.io.File image, final String alias) throws Exception
   {
     NavigatorTreeNode node = folder();
     run(createAction((DatabaseFolder) node.getModel(), 884), (DatabaseFolder) node.getModel(), frame);
     final sg.DatabaseRestoreSg wizard = (sg.DatabaseRestoreSg) window(sg.DatabaseRestoreSg.class);
+    answer(DatabaseSelectionDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        javax.swing.JList list = (javax.swing.JList) all((Container) w, javax.swing.JList.class).elementAt(0);
+        for (int i = 0; i < list.getModel().getSize(); i++)
+          if (((Database) list.getModel().getElementAt(i)).getAlias().equals("SAMPLE"))
+            list.setSelectedIndex(i);
+        button((Container) w, NavStringPool.get(432)).doClick();
+      }
+    });
     edt(new Runnable() {
       public void run()
       {
-        field(wizard.getPage(1), 0).setText("SAMPLE");
+        ((javax.swing.AbstractButton) all(wizard.getPage(1), javax.swing.JButton.class).elementAt(0)).doClick();
         field(wizard.getPage(1), 1).setText(alias);
         field(wizard.getPage(1), 2).setText(image.getParent());
         wizard.showPage(0);

@@ -104,6 +104,11 @@ public class RestoreSg extends DatabaseRestoreSg
     return false;
   }
 
+  public calbefen.FileSystem getFileSystem()
+  {
+    return ((database != null) ? database : dbFolder).getSystem().getSharedFileSystem();
+  }
+
   public boolean isWinOS2()
   {
     Database db = (database != null) ? database : dbFolder;
