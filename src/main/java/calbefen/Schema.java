@@ -34,6 +34,7 @@ public class Schema extends DB2UDBObject
    public Schema(Database database, String name, common.ContainerColumn[] columns, CatalogRow row)
    {
       this(database, name);
+      setContainer(false);
       this.columns = columns;
       this.row = row;
    }

@@ -22,21 +22,15 @@ public class SchemaFolder extends DatabaseObjectFolder
       new ContainerColumn(NavStringPool.get(353), String.class)
    };
 
-   /** The schemas of the catalog, each a Schema that shows its name and owner. */
    public Context loadChildren(NavFilterCriteria criteria, Retryable retry)
    {
-      Context c = loadCatalogRows(database, LIST_SQL, rowColumns);
-      java.util.Vector schemas = new java.util.Vector();
-      java.util.Vector rows = objCollection.getVectorContents();
-      for (int i = 0; i < rows.size(); i++)
-      {
-         Schema s = new Schema(database, ((CatalogRow) rows.elementAt(i)).getName(), rowColumns, (CatalogRow) rows.elementAt(i));
-         s.setParentTreeObject(this);
-         schemas.addElement(s);
-      }
-      objCollection.setVectorContents(schemas);
-      objCollection.setClassname(Schema.class.getName());
-      return c;
+      return loadCatalogRows(database, LIST_SQL, rowColumns);
+   }
+
+   /** Each schema is a Schema that shows its name and owner. */
+   protected DB2UDBObject newCatalogRow(Database db, ContainerColumn[] columns, Object[] values, java.sql.ResultSet rs) throws Exception
+   {
+      return new Schema(db, String.valueOf(values[0]).trim(), columns, new CatalogRow(db, columns, values));
    }
 
    public SchemaFolder(Database database, String name)

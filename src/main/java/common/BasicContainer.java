@@ -1,12 +1,18 @@
 package common;
 
-import javax.swing.JTable;
+import com.ibm.db2.tools.common.ViewTable;
+
 import javax.swing.table.TableModel;
 
-/** A table of a container's rows; a required one wants a row. */
-public class BasicContainer extends JTable
+/** A table of a container's rows in a dialog; a required one wants a row. */
+public class BasicContainer extends ViewTable
 {
   private boolean required;
+
+  public BasicContainer(TableModel model)
+  {
+    super(model);
+  }
 
   public BasicContainer(TableModel model, String name)
   {

@@ -243,7 +243,7 @@ public class Navigator extends JSplitPane
 
   /**
    * The details view: one row per object of the selected tree node, columns from the objects'
-   * getDetailColumns(), values from getDisplayData().
+   * getDetailColumns() (with their renderers), values from getDisplayData().
    */
   public class DetailsView extends common.CommonContainer2
   {
@@ -305,6 +305,9 @@ public class Navigator extends JSplitPane
       }
       shown = node;
       tableModel.fireTableStructureChanged();
+      for (int c = 0; c < columns.length; c++)
+        if (columns[c].getColumnSettings().getCellRenderer() != null)
+          table.getColumnModel().getColumn(c).setCellRenderer(columns[c].getColumnSettings().getCellRenderer());
     }
 
     private void rowPopup(MouseEvent e)

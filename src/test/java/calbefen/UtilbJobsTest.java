@@ -13,6 +13,7 @@ import com.ibm.db2.tools.common.CmStringPool;
 import com.ibm.db2.tools.conn.Context;
 
 import common.DB2UDBExportTableDialog;
+import common.ExportAddChangeInfoDialog;
 import common.MessageDialog;
 
 import java.awt.Container;
@@ -26,6 +27,8 @@ import java.util.Vector;
 import com.ibm.db2.navigator.admin.AdminConnection;
 import com.ibm.db2.navigator.admin.DatabaseDirectory;
 
+import javax.swing.AbstractButton;
+import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
@@ -133,7 +136,19 @@ public class UtilbJobsTest
       public void answer(Window w)
       {
         ImportTableDialog d = (ImportTableDialog) w;
-        d.importFile.setText(file);
+        if (newTable == null)
+          d.importFile.setText(file);
+        else
+        {
+          navigator.ToolsAndFoldersTest.answer(FileSystemDialog.class, null, new Answer() {
+            public void answer(Window b)
+            {
+              ((JTextField) all((Container) b, JTextField.class).elementAt(0)).setText(file);
+              button((Container) b, NavStringPool.get(432)).doClick();
+            }
+          });
+          button(d.importFile, "...").doClick();
+        }
         (ixf ? d.ixfFmtCB : d.delFmtCB).setSelected(true);
         d.importModeCB.setSelectedItem(mode);
         if (newTable != null)
@@ -215,7 +230,7 @@ public class UtilbJobsTest
     options(new Answer() {
       public void answer(Window w)
       {
-        ((JSlider) all((Container) w, JSlider.class).elementAt(0)).setValue(40);
+        ((JSlider) all((Container) w, JSlider.class).elementAt(0)).setValue(0);
       }
     });
     run(action(actions, NavStringPool.get(402)), emp, frame);
@@ -226,6 +241,24 @@ public class UtilbJobsTest
       }
     });
     run(action(actions, NavStringPool.get(400)), emp, frame);
+    final File rows = new File(System.getProperty("user.home"), "emp.del");
+    java.io.PrintWriter out = new java.io.PrintWriter(new java.io.FileWriter(rows));
+    out.println("5,\"Lucchesi\"");
+    out.close();
+    Answer load = new Answer() {
+      public void answer(Window w) {((JTextField) all((Container) w, JTextField.class).elementAt(0)).setText(rows.getPath());}
+    };
+    options(load);
+    run(action(actions, NavStringPool.get(399)), emp, frame);
+    options(new Answer() {
+      public void answer(Window w)
+      {
+        ((JRadioButton) button((Container) w, NavStringPool.get(1107))).setSelected(true);
+      }
+    });
+    run(action(actions, NavStringPool.get(400)), emp, frame);
+    options(load);
+    run(action(actions, NavStringPool.get(399)), emp, frame);
     Database db = (Database) sampleNode().getModel();
     NavAction[] dbActions = db.getPopupActions();
     run(action(dbActions, MenuStringPool.get(146)), db, frame);
@@ -233,11 +266,18 @@ public class UtilbJobsTest
     run(action(dbActions, MenuStringPool.get(148)), db, frame);
     answers.stop();
 
-    assertEquals(6, shown.size(), shown.toString());
-    for (int i = 0; i < shown.size(); i++)
-      assertTrue(((String) shown.elementAt(i)).indexOf("DB20000I") > 0, shown.toString());
+    assertEquals(9, shown.size(), shown.toString());
+    // the quiesced table takes no load until its quiesce is reset
+    assertTrue(((String) shown.elementAt(4)).indexOf("SQL0290N") > 0, shown.toString());
+    assertTrue(((String) shown.elementAt(6)).indexOf("Number of rows loaded       = 1") > 0, shown.toString());
+    int[] done = {0, 1, 2, 3, 5, 7, 8};
+    for (int i = 0; i < done.length; i++)
+      assertTrue(((String) shown.elementAt(done[i])).indexOf("DB20000I") > 0, shown.toString());
+    // the lowest priority the slider gives is 1
+    assertTrue(((String) shown.elementAt(2)).indexOf("UTIL_IMPACT_PRIORITY 1\n") > 0, shown.toString());
     Table read = table("UTILB", "EMP");
     assertEquals(4, read.getCard());
+    assertEquals("[1, 2, 3, 4, 5]", sql(new String[] {"SELECT ID FROM UTILB.EMP ORDER BY ID"}).toString());
     assertEquals(1, read.getNPages());
     assertNotNull(read.getStatsTime());
     assertEquals("1", quiesced);
@@ -259,7 +299,7 @@ public class UtilbJobsTest
     NavigatorTreeNode folder = CatalogTest.open(sampleNode(), TablespaceFolder.class, null);
     run(action(folder.getModel().getPopupActions(), NavStringPool.get(296)), (NavObject) folder.getModel(), frame);
     final Container wizard = (Container) showing(TablespaceNewSg.class);
-    final String[] summary = new String[1];
+    final String[] summary = new String[2];
     SwingUtilities.invokeAndWait(new Runnable() {
       public void run()
       {
@@ -273,11 +313,20 @@ public class UtilbJobsTest
           if (((JLabel) v.elementAt(i)).isShowing())
             labels.append(((JLabel) v.elementAt(i)).getText()).append('|');
         summary[0] = labels.toString();
+        navigator.ToolsAndFoldersTest.answer(common.ShowSQLDialog.class, null, new Answer() {
+          public void answer(Window w)
+          {
+            summary[1] = ((common.ShowSQLDialog) w).getSQL();
+            ((common.ShowSQLDialog) w).close();
+          }
+        });
+        button(wizard, NavStringPool.get(497)).doClick();
         button(wizard, CmStringPool.get(26)).doClick();
       }
     });
     assertTrue(summary[0].indexOf("|UTILBSPACE|") > 0, summary[0]);
     assertTrue(summary[0].indexOf(TablespaceNewSgStringPool.get(90) + "|1|") > 0, summary[0]);
+    assertTrue(summary[1].startsWith("CREATE TABLESPACE \"UTILBSPACE\" PAGESIZE 4096 MANAGED BY SYSTEM USING ("), summary[1]);
     assertTrue(!wizard.isShowing());
     Vector spaces = ((common.GenericObjectVector) folder.getModel().getChildren(null, null)).getVectorContents();
     Vector names = new Vector();
@@ -452,5 +501,115 @@ public class UtilbJobsTest
       rows.setValueAt(AdpStringPool.get(145), i, 3);
     assertTrue(page.isPageComplete());
     wizard[0].dispose();
+  }
+
+  /** Adds the path through the add dialog that the button opens, then closes the dialog. */
+  static void addPath(AbstractButton add, final String path)
+  {
+    answer(ExportAddChangeInfoDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        ((JTextField) all((Container) w, JTextField.class).elementAt(0)).setText(path);
+        button((Container) w, NavStringPool.get(105)).doClick();
+        button((Container) w, NavStringPool.get(1)).doClick();
+      }
+    });
+    add.doClick();
+  }
+
+  /** UTIL-9 and the import's LOB page: large objects exported into files of a LOB path and imported back from it. */
+  @Test
+  public void largeObjectsExportedIntoFilesAreImportedBackFromThem() throws Exception
+  {
+    sql(new String[] {"CREATE TABLE UTILB.DOCS (ID INTEGER, BODY CLOB)", "CREATE TABLE UTILB.DOCS2 (ID INTEGER, BODY CLOB)",
+      "INSERT INTO UTILB.DOCS VALUES (1, 'first, \"quoted\" text'), (2, 'second')"});
+    final String home = System.getProperty("user.home");
+    final String file = new File(home, "docs.del").getPath();
+    Vector shown = new Vector();
+    Timer answers = messages(shown);
+    Table docs = table("UTILB", "DOCS");
+    answer(DB2UDBExportTableDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        ((JTextField) all((Container) w, JTextField.class).elementAt(0)).setText(file);
+        ((JCheckBox) button((Container) w, NavStringPool.get(544))).setSelected(true);
+        addPath((AbstractButton) all((Container) w, JButton.class).elementAt(indexOf(w, NavStringPool.get(132))), home);
+        button((Container) w, NavStringPool.get(432)).doClick();
+      }
+    });
+    run(action(docs.getPopupActions(), NavStringPool.get(398)), docs, frame);
+    Table docs2 = table("UTILB", "DOCS2");
+    answer(ImportTableDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        ImportTableDialog d = (ImportTableDialog) w;
+        d.importFile.setText(file);
+        d.delFmtCB.setSelected(true);
+        d.storeLOBCB.setSelected(true);
+        addPath(d.addPath, home);
+        button((Container) w, NavStringPool.get(432)).doClick();
+      }
+    });
+    run(action(docs2.getPopupActions(), NavStringPool.get(62)), docs2, frame);
+    answers.stop();
+    assertEquals(2, shown.size(), shown.toString());
+    assertTrue(new File(home, "docs.del.1.lob").isFile());
+    assertEquals("[first, \"quoted\" text, second]", sql(new String[] {"SELECT BODY FROM UTILB.DOCS2 ORDER BY ID"}).toString());
+  }
+
+  static int indexOf(Window w, String text)
+  {
+    Vector buttons = all((Container) w, JButton.class);
+    for (int i = 0; i < buttons.size(); i++)
+      if (text.equals(((JButton) buttons.elementAt(i)).getText()))
+        return i;
+    return -1;
+  }
+
+  /** UTIL-8's column positions: ImportChangeColPosition picks the field of each column, or leaves it out. */
+  @Test
+  public void columnsTakeTheFieldsAtTheirChangedPositions() throws Exception
+  {
+    sql(new String[] {"CREATE TABLE UTILB.PICK (ID INTEGER, NAME VARCHAR(10), NOTE VARCHAR(10))"});
+    final File file = new File(System.getProperty("user.home"), "pick.del");
+    java.io.PrintWriter out = new java.io.PrintWriter(new java.io.FileWriter(file));
+    out.println("\"Abe\",7,\"x\"");
+    out.println("\"Bo\",8,\"y\"");
+    out.close();
+    Vector shown = new Vector();
+    Timer answers = messages(shown);
+    Table pick = table("UTILB", "PICK");
+    final String[][] changes = {{"2", "true"}, {"1", "true"}, {"", "false"}};
+    answer(ImportTableDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        ImportTableDialog d = (ImportTableDialog) w;
+        d.importFile.setText(file.getPath());
+        d.delFmtCB.setSelected(true);
+        d.positionCB.setSelected(true);
+        for (int i = 0; i < changes.length; i++)
+        {
+          final String[] change = changes[i];
+          d.colPositionSplitGrid.getSelectionModel().setSelectionInterval(i, i);
+          navigator.ToolsAndFoldersTest.answer(ImportChangeColPosition.class, null, new Answer() {
+            public void answer(Window c)
+            {
+              ImportChangeColPosition p = (ImportChangeColPosition) c;
+              p.includeCB.setSelected(Boolean.valueOf(change[1]).booleanValue());
+              p.colPosition.setText(change[0]);
+              p.ok.doClick();
+            }
+          });
+          d.changePosition.doClick();
+        }
+        button((Container) w, NavStringPool.get(432)).doClick();
+      }
+    });
+    run(action(pick.getPopupActions(), NavStringPool.get(62)), pick, frame);
+    answers.stop();
+    assertEquals(1, shown.size(), shown.toString());
+    assertTrue(((String) shown.elementAt(0)).indexOf("METHOD P (2, 1)") >= 0, shown.toString());
+    assertEquals("[7, 8]", sql(new String[] {"SELECT ID FROM UTILB.PICK ORDER BY ID"}).toString(), shown.toString());
+    assertEquals("[Abe:null, Bo:null]", sql(new String[] {"SELECT NAME || ':' || COALESCE(NOTE, 'null') FROM UTILB.PICK ORDER BY ID"}).toString());
   }
 }

@@ -18,6 +18,8 @@ public class CreateTableCommandModel implements TablePageCommandInterface, Table
 {
    private String schema = "";
    private String tableName = "";
+   private String remoteSchemaName = "";
+   private String remoteTableName = "";
    private String tablespace = null;
    private String indexTablespace = null;
    private String longTablespace = null;
@@ -52,6 +54,19 @@ public class CreateTableCommandModel implements TablePageCommandInterface, Table
    public String getSchema() {return schema;}
 
    public void setSchema(String schema) {this.schema = schema;}
+
+   public String getSchemaName() {return schema;}
+
+   public void setSchemaName(String schema) {this.schema = schema;}
+
+   /** The name of a remote table at its data source; empty for the local name. */
+   public String getRemoteSchemaName() {return remoteSchemaName;}
+
+   public void setRemoteSchemaName(String s) {remoteSchemaName = s;}
+
+   public String getRemoteTableName() {return remoteTableName;}
+
+   public void setRemoteTableName(String s) {remoteTableName = s;}
 
    public String getTableName() {return tableName;}
 
