@@ -5,7 +5,7 @@ import calbefen.ui.restore.RstStringPool;
 
 import com.ibm.db2.common.objmodels.cmdmodel.UIModel;
 
-import common.MessageDialog;
+import common.ShowSQLDialog;
 
 import javax.swing.JFrame;
 
@@ -29,8 +29,8 @@ public abstract class DatabaseRestoreSg extends SgSmartGuide implements UIModel
     databaseRestoreSgRollforwardPage = new DatabaseRestoreSgRollforwardPage(this);
   }
 
-  /** The file system of the server that holds the images. */
-  public abstract calbefen.FileSystem getFileSystem();
+  /** The system of the server that holds the images. */
+  public abstract calbefen.DB2System getSystem();
 
   protected void addSummaryPage()
   {
@@ -40,7 +40,7 @@ public abstract class DatabaseRestoreSg extends SgSmartGuide implements UIModel
   /** Shows the commands that Finish runs. */
   public void displaySQLDialog()
   {
-    new MessageDialog(this, 0L, getTitle(), getScriptStatement(), null, true);
+    new ShowSQLDialog(getParentFrame(), false, true, getSystem(), 24L, getScriptStatement());
   }
 
   public String getScriptStatement()

@@ -44,7 +44,7 @@ public class DatabaseRestoreSgBackupPage extends SgNotebookPage implements Actio
   /** The directory button browses the directories of the server. */
   public void actionPerformed(ActionEvent e)
   {
-    directoryBrowser = sgRef.getFileSystem();
+    directoryBrowser = sgRef.getSystem().getSharedFileSystem();
     directoryBrowser.addObserver(this);
     directoryBrowser.showDialog(sgRef.getParentFrame(), null, 14);
   }

@@ -300,7 +300,10 @@ public class UtilAJobsTest
     });
     assertTrue(summary[0].indexOf("SAMPLE - ") >= 0, summary[0]);
     assertTrue(summary[0].indexOf(calbefen.SgStringPool.get(550)) >= 0, summary[0]);
-    Vector shown = messages();
+    final Vector shown = new Vector();
+    answer(common.ShowSQLDialog.class, null, new Answer() {
+      public void answer(Window w) {shown.addElement(text((Container) w)); w.dispose();}
+    });
     edt(new Runnable() {
       public void run() {button(wizard.getPage(wizard.getPageCount() - 1), NavStringPool.get(500)).doClick();}
     });

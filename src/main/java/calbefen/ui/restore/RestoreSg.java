@@ -104,9 +104,9 @@ public class RestoreSg extends DatabaseRestoreSg
     return false;
   }
 
-  public calbefen.FileSystem getFileSystem()
+  public calbefen.DB2System getSystem()
   {
-    return ((database != null) ? database : dbFolder).getSystem().getSharedFileSystem();
+    return ((database != null) ? database : dbFolder).getSystem();
   }
 
   public boolean isWinOS2()
