@@ -39,6 +39,7 @@ public class LicenseCenter extends HotKeyFrame implements ActionListener
   private JButton change = new JButton(NavStringPool.get(134));
   private StatsPanel statsPanel;
   private ProductListManager productListManager;
+  private GenericObjectVector systemList = Host.getSingleInstance().getSystems();
 
   private LicenseCenter()
   {
@@ -46,9 +47,8 @@ public class LicenseCenter extends HotKeyFrame implements ActionListener
     CommonTrace trace = null;
     if (CommonTrace.isTrace())
       trace = CommonTrace.create("license", "LicenseCenter", this, "LicenseCenter()");
-    GenericObjectVector list = Host.getSingleInstance().getSystems();
-    for (int i = 0; i < list.size(); i++)
-      systems.addItem(list.elementAt(i));
+    for (int i = 0; i < systemList.size(); i++)
+      systems.addItem(((DB2System)systemList.elementAt(i)).getName());
     JPanel choice = new JPanel(new GridLayout(2, 2, 10, 5));
     choice.setBorder(new EmptyBorder(10, 10, 5, 10));
     choice.add(new JLabel(NavStringPool.get(117)));
@@ -117,7 +117,7 @@ public class LicenseCenter extends HotKeyFrame implements ActionListener
 
   private void selectSystem()
   {
-    productListManager = new ProductListManager(this, (DB2System)systems.getSelectedItem());
+    productListManager = new ProductListManager(this, (DB2System)systemList.elementAt(systems.getSelectedIndex()));
     products.removeActionListener(this);
     products.removeAllItems();
     java.util.Vector list = productListManager.getProducts();
