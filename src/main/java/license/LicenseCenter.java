@@ -23,6 +23,7 @@ import javax.swing.border.EmptyBorder;
 
 import navigator.NavStringPool;
 import navigator.NavigatorFrame;
+import navigator.NavigatorRegistry;
 
 /**
  * The License Center: the products of a system with their licence policy (changed through
@@ -82,11 +83,12 @@ public class LicenseCenter extends HotKeyFrame implements ActionListener
     CommonTrace.exit(trace);
   }
 
-  /** The tool's one window, made on the first call; the caller shows it. */
+  /** The tool's one window, made on the first call and registered with the tools; the caller shows it. */
   public static LicenseCenter getSingleInstance(NavigatorFrame parent)
   {
     if (singleInstance == null)
       singleInstance = new LicenseCenter();
+    NavigatorRegistry.getSingleInstance().register(singleInstance);
     return singleInstance;
   }
 
