@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import calbefen.IaStringPool;
 
 import com.ibm.db2.tools.common.AssistSpinner;
+import com.ibm.db2.tools.common.FindDialog;
 import com.ibm.db2.tools.common.support.AssistManager;
 
 import common.MessageDialog;
@@ -26,6 +27,7 @@ import javax.swing.JDialog;
 import javax.swing.JEditorPane;
 import javax.swing.JLabel;
 import javax.swing.JMenuBar;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
@@ -209,11 +211,18 @@ public class ToolsALicenceAndInfoTest
         button((Container)w, NavStringPool.get(432)).doClick();
       }
     });
+    answer(FindDialog.class, null, new ToolsAndFoldersTest.Answer() {
+      public void answer(Window w)
+      {
+        ((JTextField)all((Container)w, JTextField.class).elementAt(0)).setText("INDEX");
+        button((Container)w, NavStringPool.get(432)).doClick();
+      }
+    });
     SwingUtilities.invokeAndWait(new Runnable() {
       public void run()
       {
         ic[0] = new ICFrame(false);
-        ic[0].find("INDEX");
+        button(ic[0].getJMenuBar().getMenu(2).getPopupMenu(), IaStringPool.get(13)).doClick();
         AssistManager.setLanguagePolicy("de_DE");
         try
         {
