@@ -6,7 +6,6 @@ import com.ibm.db2.tools.common.CommonTrace;
 
 import java.util.Observable;
 
-// Shell: hands the commands on to the admin server's command processor; part CMD fills the rest.
 /**
  * Runs a command script on the admin server's command processor and tells its observers when
  * the output and SQLCA are there. Executors that use the current process share one processor,
@@ -106,6 +105,13 @@ public class ClientCmdExecutor extends Observable implements Runnable
         currentProcess = new DasCommandProcessor();
       return currentProcess;
     }
+  }
+
+  /** Stops what the shared processor runs; false when nothing runs. */
+  public static boolean terminateCurrentProcess()
+  {
+    DasCommandProcessor p = currentProcess;
+    return p != null && p.cancel();
   }
 
   public String getOutputData()

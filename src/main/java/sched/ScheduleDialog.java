@@ -39,13 +39,14 @@ import javax.swing.JRadioButton;
 import javax.swing.JScrollPane;
 import javax.swing.border.EmptyBorder;
 import javax.swing.event.DocumentEvent;
+import javax.swing.event.DocumentListener;
 import javax.swing.text.JTextComponent;
 
 import navigator.NavStringPool;
 
 import sg.SgObservable;
 
-public class ScheduleDialog extends CommonDialog{
+public class ScheduleDialog extends CommonDialog implements DocumentListener{
 
    //################################################################################################################
    // These constants specify the type of Schedule Dialog to display.
@@ -397,7 +398,7 @@ public class ScheduleDialog extends CommonDialog{
         endDate.setEnabled(false);
         // This can only disable OK. Enabling happens in the document listeners when the text
         // changes.
-        if((userid.getText().trim().length() == 0) || (password.getText().trim().length() == 0) || (jobDescription.getText().trim().length() == 0))
+        if((userid.isEnabled() && ((userid.getText().trim().length() == 0) || (password.getText().trim().length() == 0))) || (jobDescription.getText().trim().length() == 0))
                getButton("OK").setEnabled(false);
     }
 
@@ -930,7 +931,7 @@ public class ScheduleDialog extends CommonDialog{
                (e.getDocument() == password.getDocument()) ||
                (e.getDocument() == jobDescription.getDocument())) {
                if(mode != RUN_SCRIPT_NOW) {
-                    if((userid.getText().trim().length() != 0) && (password.getText().trim().length() != 0) && (jobDescription.getText().trim().length() != 0)){
+                    if((!userid.isEnabled() || (userid.getText().trim().length() != 0) && (password.getText().trim().length() != 0)) && (jobDescription.getText().trim().length() != 0)){
                          getButton("OK").setEnabled(true);
                     }  else {
                         getButton("OK").setEnabled(false);
@@ -954,7 +955,7 @@ public class ScheduleDialog extends CommonDialog{
         (e.getDocument() == password.getDocument()) ||
         (e.getDocument() == jobDescription.getDocument())) {
             if(mode != RUN_SCRIPT_NOW) {
-                   if((userid.getText().trim().length() != 0) && (password.getText().trim().length() != 0) && (jobDescription.getText().trim().length() != 0))
+                   if((!userid.isEnabled() || (userid.getText().trim().length() != 0) && (password.getText().trim().length() != 0)) && (jobDescription.getText().trim().length() != 0))
                       getButton("OK").setEnabled(true);
                    else
                       getButton("OK").setEnabled(false);
@@ -1331,7 +1332,7 @@ public class ScheduleDialog extends CommonDialog{
                   JobPassword = checkTextComponent(password, passwordLabel, "DBA2073");
             }
 
-            if((JobOwnerId != null) && (JobPassword != null) && (JobDescription != null)) {
+            if(JobDescription != null) {
                if (((JobOwnerId != null) && (JobPassword != null)) || (!((Component) userid).isEnabled())) {
                   // Short-circuit order matters: frequency and interval are written only after the
                   // dates pass validation. A failure in setInterval can still leave the dates and

@@ -39,6 +39,31 @@ public class DasCommandProcessor
    private String alias = "";
    private String authid = "";
    private Sqlca sqlca = new Sqlca();
+   private volatile boolean running = false;
+   private volatile boolean cancelled = false;
+   private volatile Process process;
+   private volatile Statement statement;
+
+   /** Stops the script that runs (its process or statement, and the commands after); false when none runs. */
+   public boolean cancel()
+   {
+      if (!running && process == null && statement == null)
+         return false;
+      cancelled = true;
+      Process p = process;
+      if (p != null)
+         p.destroy();
+      try
+      {
+         Statement s = statement;
+         if (s != null)
+            s.cancel();
+      }
+      catch (SQLException e)
+      {
+      }
+      return true;
+   }
 
    public Sqlca getSqlca()
    {
@@ -57,11 +82,27 @@ public class DasCommandProcessor
     */
    public String runScript(String script, String terminator)
    {
+      running = true;
+      cancelled = false;
+      try
+      {
+         return run(script, terminator);
+      }
+      finally
+      {
+         running = false;
+      }
+   }
+
+   private String run(String script, String terminator)
+   {
       StringBuffer out = new StringBuffer();
       StringBuffer stmt = new StringBuffer();
       StringTokenizer lines = new StringTokenizer(script, "\r\n");
       while (lines.hasMoreTokens())
       {
+         if (cancelled)
+            return out.append(cancelledMessage()).toString();
          String line = lines.nextToken();
          if (stmt.toString().trim().length() == 0 && (line.trim().startsWith("!") || line.trim().startsWith("--")))
          {
@@ -81,6 +122,12 @@ public class DasCommandProcessor
       if (stmt.toString().trim().length() > 0)
          out.append(stmt.toString().trim()).append('\n').append(execute(stmt.toString().trim())).append('\n');
       return out.toString();
+   }
+
+   private String cancelledMessage()
+   {
+      sqlca = new Sqlca(-952, "57014", "");
+      return "SQL0952N  Processing was cancelled due to an interrupt.  SQLSTATE=57014\n";
    }
 
    /** Runs one command and returns its output. */
@@ -334,6 +381,7 @@ public class DasCommandProcessor
    private String sql(String cmd) throws SQLException
    {
       Statement s = connection.createStatement();
+      statement = s;
       try
       {
          if (!s.execute(cmd))
@@ -360,6 +408,7 @@ public class DasCommandProcessor
       }
       finally
       {
+         statement = null;
          s.close();
       }
    }
@@ -372,13 +421,15 @@ public class DasCommandProcessor
          ProcessBuilder pb = new ProcessBuilder(new String[] { windows ? "cmd" : "sh", windows ? "/c" : "-c", command });
          pb.redirectErrorStream(true);
          Process p = pb.start();
+         process = p;
          StringBuffer out = new StringBuffer();
          BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream()));
          for (String line; (line = r.readLine()) != null;)
             out.append(line).append('\n');
          r.close();
          p.waitFor();
-         return out.toString();
+         process = null;
+         return cancelled ? out.append(cancelledMessage()).toString() : out.toString();
       }
       catch (Exception e)
       {
