@@ -2,17 +2,38 @@ package sched;
 
 import calbefen.Host;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.Hashtable;
 import java.util.Vector;
 
-// Shell: the history is kept for this run only; part CMD stores it.
-/** The command histories of the command window's pages, one list per slot. */
+/**
+ * The command histories of the command window's pages, one list per slot, kept from run to run
+ * in the user's home directory (.navigator-cc-history.ser).
+ */
 public class CCHistoryRepository
 {
-  private static Hashtable histories = new Hashtable();
+  private Hashtable histories = new Hashtable();
 
   public CCHistoryRepository(Host host)
   {
+    try
+    {
+      ObjectInputStream in = new ObjectInputStream(new FileInputStream(file()));
+      histories = (Hashtable) in.readObject();
+      in.close();
+    }
+    catch (Exception e)
+    {
+    }
+  }
+
+  private static File file()
+  {
+    return new File(System.getProperty("user.home"), ".navigator-cc-history.ser");
   }
 
   public Vector getHistoryAt(int slot)
@@ -28,9 +49,19 @@ public class CCHistoryRepository
 
   public void saveHistory()
   {
+    try
+    {
+      ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file()));
+      out.writeObject(histories);
+      out.close();
+    }
+    catch (Exception e)
+    {
+    }
   }
 
   public void shutdown()
   {
+    histories = null;
   }
 }

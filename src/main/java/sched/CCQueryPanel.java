@@ -193,6 +193,20 @@ public abstract class CCQueryPanel extends HotKeyPanel implements CCNotebookInte
     state = previousState;
   }
 
+  /** The page holds the script as it is stored. */
+  public void setSaved(ScCommandScript script)
+  {
+    commandScript = script;
+    setState(2);
+  }
+
+  /** The page is as it was in the state, which is also the one before the next change. */
+  protected void setState(int state)
+  {
+    this.state = state;
+    previousState = state;
+  }
+
   public AbstractFile getFile()
   {
     return file;

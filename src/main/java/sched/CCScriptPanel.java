@@ -1,6 +1,5 @@
 package sched;
 
-// Shell: scripts are not yet opened, saved or run from here; part CMD fills it.
 /** The Script page of the command window: the script being edited and its output. */
 public class CCScriptPanel extends CCQueryPanel
 {
@@ -9,9 +8,12 @@ public class CCScriptPanel extends CCQueryPanel
     super(commandCenter, ccObject);
   }
 
+  /** An empty script that is not stored yet. */
   public void newScript()
   {
     queryArea.setText("");
+    commandScript = null;
+    setState(0);
   }
 
   /** Adds a command of the interactive page at the end of the script. */
@@ -20,12 +22,15 @@ public class CCScriptPanel extends CCQueryPanel
     queryArea.append(command + "\n");
   }
 
+  /** The script becomes the text that the window keeps in its buffer. */
   public void replaceScript()
   {
+    if (commandCenter.hasTextInBuffer())
+      queryArea.setText(commandCenter.getFromBuffer());
   }
 
   public String getScriptName()
   {
-    return "";
+    return (commandScript == null) ? "" : commandScript.getName();
   }
 }

@@ -1,0 +1,143 @@
+package sched;
+
+import static navigator.ToolsAndFoldersTest.all;
+import static navigator.ToolsAndFoldersTest.answer;
+import static navigator.ToolsAndFoldersTest.button;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import common.MessageDialog;
+
+import java.awt.Container;
+import java.awt.Window;
+import java.io.File;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+
+import javax.swing.AbstractButton;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+
+import navigator.MenuStringPool;
+import navigator.NavStringPool;
+import navigator.NavigatorFrame;
+import navigator.StandInStart;
+import navigator.ToolsAndFoldersTest;
+
+import org.junit.jupiter.api.Test;
+
+/** Jobs CMD-1 to CMD-16 of the command window, opened from the started program's Tools menu. */
+public class CmdJobsTest
+{
+  /** The command window as Tools › Command Center opens it. */
+  static CommandCenter window() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    final Container tools = frame.getJMenuBar().getMenu(1).getPopupMenu();
+    onEdt(new Runnable() {public void run() {button(tools, NavStringPool.get(49)).doClick();}});
+    Window[] w = Window.getWindows();
+    for (int i = 0; i < w.length; i++)
+      if (w[i] instanceof CommandCenter && w[i].isShowing()) return (CommandCenter) w[i];
+    throw new AssertionError("no command window");
+  }
+
+  static void onEdt(Runnable r) throws Exception
+  {
+    SwingUtilities.invokeAndWait(r);
+  }
+
+  /** Clicks the menu item of the window's menu bar with the label (on the event thread). */
+  static void click(CommandCenter cc, String label)
+  {
+    for (int i = 0; i < cc.getJMenuBar().getMenuCount(); i++)
+    {
+      AbstractButton b = button(cc.getJMenuBar().getMenu(i).getPopupMenu(), label);
+      if (b != null) {b.doClick(); return;}
+    }
+    throw new AssertionError(label);
+  }
+
+  static void menu(final CommandCenter cc, final String label) throws Exception
+  {
+    onEdt(new Runnable() {public void run() {click(cc, label);}});
+  }
+
+  /** Types the text into the page and runs it as Execute does; returns the output that follows. */
+  static String execute(final CommandCenter cc, final CCQueryPanel page, final String text, String expected) throws Exception
+  {
+    final int[] start = new int[1];
+    onEdt(new Runnable() {public void run() {
+      start[0] = page.getResults().length();
+      page.setQueryText(text);
+      click(cc, MenuStringPool.get(79));
+    }});
+    return waitFor(page, start[0], expected);
+  }
+
+  static String waitFor(CCQueryPanel page, int from, String expected) throws Exception
+  {
+    for (int i = 0; i < 200; i++)
+    {
+      String out = page.getResults().substring(from);
+      if (out.indexOf(expected) >= 0) {SwingUtilities.invokeAndWait(new Runnable() {public void run() {}}); return out;}
+      Thread.sleep(50);
+    }
+    throw new AssertionError(expected + " not in " + page.getResults().substring(from));
+  }
+
+  /** Connects the interactive page to SAMPLE and makes the table with its rows. */
+  static void connect(CommandCenter cc, String table) throws Exception
+  {
+    execute(cc, cc.getInteractivePanel(), "CONNECT TO SAMPLE", "Local database alias   = SAMPLE");
+    execute(cc, cc.getInteractivePanel(), "CREATE TABLE " + table + " (ID INT, NAME VARCHAR(20))", "DB20000I");
+    execute(cc, cc.getInteractivePanel(), "INSERT INTO " + table + " VALUES (1, 'ONE'), (2, 'TWO')", "DB20000I");
+  }
+
+  static String read(String sql) throws Exception
+  {
+    Connection c = DriverManager.getConnection("jdbc:db2:SAMPLE");
+    ResultSet rs = c.createStatement().executeQuery(sql);
+    String v = rs.next() ? rs.getString(1) : null;
+    c.close();
+    return v;
+  }
+
+  /** Answers the next dialog of the type by typing the text into its first text field and pressing OK. */
+  static void type(Class dialog, final String text)
+  {
+    answer(dialog, null, new ToolsAndFoldersTest.Answer() {public void answer(Window w) {
+      ((JTextField) all((Container) w, JTextField.class).elementAt(0)).setText(text);
+      button((Container) w, NavStringPool.get(432)).doClick();
+    }});
+  }
+
+  /** CMD-1 to CMD-4: a statement runs, a SELECT fills the grid, an edited cell is committed, the rows are saved as text, HTML and CSV. */
+  @Test
+  public void selectFillsEditableGridAndResultsAreSaved() throws Exception
+  {
+    final CommandCenter cc = window();
+    connect(cc, "GRID");
+    cc.getInteractivePanel().setQueryText("SELECT * FROM GRID ORDER BY ID");
+    menu(cc, MenuStringPool.get(86));
+    final CCTablePanel results = (CCTablePanel) all(cc.getContentPane(), CCTablePanel.class).elementAt(0);
+    for (int i = 0; i < 100 && results.getTable().getRowCount() < 2; i++) Thread.sleep(50);
+    assertEquals("TWO", results.getTable().getValueAt(1, 1));
+    onEdt(new Runnable() {public void run() {
+      results.getTable().setValueAt("UNO", 0, 1);
+      button(results, NavStringPool.get(1401)).doClick();
+    }});
+    assertEquals("UNO", read("SELECT NAME FROM GRID WHERE ID = 1"));
+    String[] expected = {"ID NAME\n1  UNO\n2  TWO\n", "<tr><td>1</td><td>UNO</td></tr>", "\"ID\",\"NAME\"\n1,\"UNO\"\n2,\"TWO\"\n"};
+    for (int i = 0; i < 3; i++)
+    {
+      File file = new File(System.getProperty("user.home"), "grid" + i);
+      file.delete();
+      type(CCResultSaveAsDialog.class, file.getPath());
+      menu(cc, MenuStringPool.get(88 + i));
+      for (int j = 0; j < 100 && !file.exists(); j++) Thread.sleep(50);
+      assertTrue(new String(Files.readAllBytes(file.toPath()), "UTF-8").indexOf(expected[i]) >= 0, expected[i]);
+    }
+  }
+}
