@@ -19,6 +19,7 @@ public class NavigatorToolsMenu extends CommonMenu
     {NavigatorRegistry.SATELLITE_ADMIN_CENTER, 1340},
     {NavigatorRegistry.WAREHOUSE_CENTER, 526},
     {NavigatorRegistry.COMMAND_CENTER, 49},
+    {NavigatorRegistry.SCRIPT_CENTER, 302},
     {NavigatorRegistry.TASK_CENTER, 1577},
     {NavigatorRegistry.HEALTH_CENTER, 324},
     {NavigatorRegistry.JOURNAL, 319},

@@ -39,7 +39,14 @@ public class CmdJobsTest
     onEdt(new Runnable() {public void run() {button(tools, NavStringPool.get(49)).doClick();}});
     Window[] w = Window.getWindows();
     for (int i = 0; i < w.length; i++)
-      if (w[i] instanceof CommandCenter && w[i].isShowing()) return (CommandCenter) w[i];
+      if (w[i] instanceof CommandCenter && w[i].isShowing())
+      {
+        final CommandCenter cc = (CommandCenter) w[i];
+        onEdt(new Runnable() {public void run() {
+          ((javax.swing.JTabbedPane) all(cc.getContentPane(), javax.swing.JTabbedPane.class).elementAt(0)).setSelectedIndex(0);
+        }});
+        return cc;
+      }
     throw new AssertionError("no command window");
   }
 
@@ -64,13 +71,13 @@ public class CmdJobsTest
     onEdt(new Runnable() {public void run() {click(cc, label);}});
   }
 
-  /** Types the text into the page and runs it as Execute does; returns the output that follows. */
+  /** Types the text (unless null) into the page and runs it as Execute does; returns the output that follows. */
   static String execute(final CommandCenter cc, final CCQueryPanel page, final String text, String expected) throws Exception
   {
     final int[] start = new int[1];
     onEdt(new Runnable() {public void run() {
       start[0] = page.getResults().length();
-      page.setQueryText(text);
+      if (text != null) page.setQueryText(text);
       click(cc, MenuStringPool.get(79));
     }});
     return waitFor(page, start[0], expected);
@@ -139,5 +146,83 @@ public class CmdJobsTest
       for (int j = 0; j < 100 && !file.exists(); j++) Thread.sleep(50);
       assertTrue(new String(Files.readAllBytes(file.toPath()), "UTF-8").indexOf(expected[i]) >= 0, expected[i]);
     }
+  }
+
+  /** The component of the window with the user-assistance key. */
+  static java.awt.Component key(Container c, String key)
+  {
+    java.util.Vector v = all(c, javax.swing.JComponent.class);
+    for (int i = 0; i < v.size(); i++)
+      if (key.equals(((javax.swing.JComponent) v.elementAt(i)).getClientProperty("UAKey"))) return (java.awt.Component) v.elementAt(i);
+    throw new AssertionError(key);
+  }
+
+  /** Answers the next schedule dialog: the owner (when the fields are on) and OK. */
+  static void owner(final boolean enabled)
+  {
+    answer(ScheduleDialog.class, null, new ToolsAndFoldersTest.Answer() {public void answer(Window w) {
+      JTextField user = (JTextField) key((Container) w, "ScheduleDialog_userid");
+      assertEquals(enabled, user.isEnabled());
+      if (enabled)
+      {
+        user.setText(System.getProperty("user.name"));
+        ((JTextField) key((Container) w, "ScheduleDialog_password")).setText("pw");
+      }
+      ((ScheduleDialog) w).getButton("OK").doClick();
+    }});
+  }
+
+  static void waitForRows(String table, int n) throws Exception
+  {
+    for (int i = 0; i < 100 && Integer.parseInt(read("SELECT COUNT(*) FROM " + table)) < n; i++) Thread.sleep(100);
+    assertEquals(String.valueOf(n), read("SELECT COUNT(*) FROM " + table));
+  }
+
+  /** CMD-9 to CMD-11: a two-statement script is saved, opened again, run, scheduled (it runs at its time) and run now from the Script Center. */
+  @Test
+  public void scriptIsSavedOpenedRunScheduledAndRunNow() throws Exception
+  {
+    final CommandCenter cc = window();
+    connect(cc, "RUNS");
+    final CCQueryPanel script = (CCQueryPanel) all(cc.getContentPane(), CCScriptPanel.class).elementAt(0);
+    final javax.swing.JTabbedPane pages = (javax.swing.JTabbedPane) all(cc.getContentPane(), javax.swing.JTabbedPane.class).elementAt(0);
+    onEdt(new Runnable() {public void run() {
+      pages.setSelectedComponent(script);
+      script.setQueryText("CONNECT TO SAMPLE\nINSERT INTO RUNS VALUES (3, 'RUN')");
+    }});
+    type(CCScriptSaveAsDialog.class, "ADDRUN");
+    menu(cc, MenuStringPool.get(75));
+    for (int i = 0; i < 100 && script.getState() != 2; i++) Thread.sleep(50);
+    assertEquals("ADDRUN", ((CCScriptPanel) script).getScriptName());
+    menu(cc, MenuStringPool.get(71));
+    onEdt(new Runnable() {public void run() {}});
+    assertEquals("", script.getQueryText());
+    answer(CCOpenDialog.class, null, new ToolsAndFoldersTest.Answer() {public void answer(Window w) {
+      ((javax.swing.JList) all((Container) w, javax.swing.JList.class).elementAt(0)).setSelectedValue("ADDRUN", false);
+      button((Container) w, NavStringPool.get(432)).doClick();
+    }});
+    menu(cc, MenuStringPool.get(72));
+    for (int i = 0; i < 100 && script.getState() != 2; i++) Thread.sleep(50);
+    assertEquals("CONNECT TO SAMPLE\nINSERT INTO RUNS VALUES (3, 'RUN')", script.getQueryText());
+    execute(cc, script, null, "DB20000I");
+    waitForRows("RUNS", 3);
+    owner(true);
+    menu(cc, MenuStringPool.get(14));
+    waitForRows("RUNS", 4);
+
+    final Container tools = StandInStart.frame().getJMenuBar().getMenu(1).getPopupMenu();
+    onEdt(new Runnable() {public void run() {button(tools, NavStringPool.get(302)).doClick();}});
+    final ScriptCenter center = ScriptCenter.getSingleInstance(null);
+    answer(ScheduleDialog.class, null, new ToolsAndFoldersTest.Answer() {public void answer(Window w) {
+      ((JTextField) key((Container) w, "ScheduleDialog_userid")).setText(System.getProperty("user.name"));
+      ((JTextField) key((Container) w, "ScheduleDialog_password")).setText("pw");
+      ToolsAndFoldersTest.answer(MessageDialog.class, "DBA2075", new ToolsAndFoldersTest.Answer() {public void answer(Window m) {((AbstractButton) all((Container) m, AbstractButton.class).elementAt(0)).doClick();}});
+      ((ScheduleDialog) w).getButton("OK").doClick();
+    }});
+    onEdt(new Runnable() {public void run() {
+      ((javax.swing.JList) all(center.getContentPane(), javax.swing.JList.class).elementAt(0)).setSelectedValue("ADDRUN", false);
+      button(center.getContentPane(), NavStringPool.get(1487)).doClick();
+    }});
+    waitForRows("RUNS", 5);
   }
 }
