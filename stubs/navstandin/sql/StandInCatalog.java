@@ -41,7 +41,7 @@ class StandInCatalog
   String toH2(String sql)
   {
     String s = sql.trim();
-    if (OWN.matcher(s).lookingAt()) return NOOP;
+    if (OWN.matcher(s).lookingAt() || p("^EXPLAIN\\s+(?:PLAN|ALL)\\b").matcher(s).lookingAt()) return NOOP;
     Matcher m;
     if ((m = p("^SET\\s+CURRENT\\s+(?:SCHEMA|SQLID)\\s*=?\\s*").matcher(s)).lookingAt())
       return "SET SCHEMA " + s.substring(m.end());
@@ -73,6 +73,7 @@ class StandInCatalog
   /** Keeps in the catalog what the statement made, altered or dropped; all of it or, on an error, none. */
   void record(String sql) throws SQLException
   {
+    if (StandInExplain.explain(con, user, sql)) return;
     if (!p("^\\s*(?:CREATE|ALTER|DROP|RENAME|GRANT|REVOKE|COMMENT)\\b").matcher(sql).lookingAt()) return;
     boolean auto = con.getAutoCommit();
     con.setAutoCommit(false);

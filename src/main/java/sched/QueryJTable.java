@@ -14,6 +14,7 @@ import java.sql.Statement;
 import java.util.Vector;
 
 import javax.swing.JTable;
+import javax.swing.SwingUtilities;
 import javax.swing.table.DefaultTableModel;
 
 /**
@@ -99,11 +100,7 @@ public class QueryJTable extends JTable
         read.addElement(row.clone());
       }
       rs.close();
-      tableName = (table.length() == 0) ? null : (schema.length() == 0 ? "" : "\"" + schema + "\".") + "\"" + table + "\"";
-      columnNames = (String[]) names.toArray(new String[n]);
-      originals = read;
-      deleted = new Vector();
-      model.setDataVector(rows, names);
+      show((table.length() == 0) ? null : (schema.length() == 0 ? "" : "\"" + schema + "\".") + "\"" + table + "\"", rows, read, names);
     }
     finally
     {
@@ -111,6 +108,28 @@ public class QueryJTable extends JTable
       s.close();
     }
     CommonTrace.exit(ct);
+  }
+
+  /** Shows the rows of the table (null: of no one table) on the event thread. */
+  private void show(final String table, final Vector rows, final Vector read, final Vector names)
+  {
+    try
+    {
+      SwingUtilities.invokeAndWait(new Runnable()
+      {
+        public void run()
+        {
+          tableName = table;
+          columnNames = (String[]) names.toArray(new String[names.size()]);
+          originals = read;
+          deleted = new Vector();
+          model.setDataVector(rows, names);
+        }
+      });
+    }
+    catch (Exception e)
+    {
+    }
   }
 
   /** Stops the query that runs. */

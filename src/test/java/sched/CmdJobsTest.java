@@ -32,7 +32,7 @@ import org.junit.jupiter.api.Test;
 public class CmdJobsTest
 {
   /** The command window as Tools › Command Center opens it. */
-  static CommandCenter window() throws Exception
+  public static CommandCenter window() throws Exception
   {
     NavigatorFrame frame = StandInStart.frame();
     final Container tools = frame.getJMenuBar().getMenu(1).getPopupMenu();
@@ -50,13 +50,18 @@ public class CmdJobsTest
     throw new AssertionError("no command window");
   }
 
-  static void onEdt(Runnable r) throws Exception
+  public static void setText(final CCQueryPanel page, final String text) throws Exception
+  {
+    onEdt(new Runnable() {public void run() {page.setQueryText(text);}});
+  }
+
+  public static void onEdt(Runnable r) throws Exception
   {
     SwingUtilities.invokeAndWait(r);
   }
 
   /** Clicks the menu item of the window's menu bar with the label (on the event thread). */
-  static void click(CommandCenter cc, String label)
+  public static void click(CommandCenter cc, String label)
   {
     for (int i = 0; i < cc.getJMenuBar().getMenuCount(); i++)
     {
@@ -66,13 +71,13 @@ public class CmdJobsTest
     throw new AssertionError(label);
   }
 
-  static void menu(final CommandCenter cc, final String label) throws Exception
+  public static void menu(final CommandCenter cc, final String label) throws Exception
   {
     onEdt(new Runnable() {public void run() {click(cc, label);}});
   }
 
   /** Types the text (unless null) into the page and runs it as Execute does; returns the output that follows. */
-  static String execute(final CommandCenter cc, final CCQueryPanel page, final String text, String expected) throws Exception
+  public static String execute(final CommandCenter cc, final CCQueryPanel page, final String text, String expected) throws Exception
   {
     final int[] start = new int[1];
     onEdt(new Runnable() {public void run() {
@@ -83,7 +88,7 @@ public class CmdJobsTest
     return waitFor(page, start[0], expected);
   }
 
-  static String waitFor(CCQueryPanel page, int from, String expected) throws Exception
+  public static String waitFor(CCQueryPanel page, int from, String expected) throws Exception
   {
     for (int i = 0; i < 200; i++)
     {
@@ -95,14 +100,14 @@ public class CmdJobsTest
   }
 
   /** Connects the interactive page to SAMPLE and makes the table with its rows. */
-  static void connect(CommandCenter cc, String table) throws Exception
+  public static void connect(CommandCenter cc, String table) throws Exception
   {
     execute(cc, cc.getInteractivePanel(), "CONNECT TO SAMPLE", "Local database alias   = SAMPLE");
     execute(cc, cc.getInteractivePanel(), "CREATE TABLE " + table + " (ID INT, NAME VARCHAR(20))", "DB20000I");
     execute(cc, cc.getInteractivePanel(), "INSERT INTO " + table + " VALUES (1, 'ONE'), (2, 'TWO')", "DB20000I");
   }
 
-  static String read(String sql) throws Exception
+  public static String read(String sql) throws Exception
   {
     Connection c = DriverManager.getConnection("jdbc:db2:SAMPLE");
     ResultSet rs = c.createStatement().executeQuery(sql);
@@ -112,7 +117,7 @@ public class CmdJobsTest
   }
 
   /** Answers the next dialog of the type by typing the text into its first text field and pressing OK. */
-  static void type(Class dialog, final String text)
+  public static void type(Class dialog, final String text)
   {
     answer(dialog, null, new ToolsAndFoldersTest.Answer() {public void answer(Window w) {
       ((JTextField) all((Container) w, JTextField.class).elementAt(0)).setText(text);
@@ -126,7 +131,7 @@ public class CmdJobsTest
   {
     final CommandCenter cc = window();
     connect(cc, "GRID");
-    cc.getInteractivePanel().setQueryText("SELECT * FROM GRID ORDER BY ID");
+    setText(cc.getInteractivePanel(), "SELECT * FROM " + System.getProperty("user.name").toUpperCase() + ".GRID ORDER BY ID");
     menu(cc, MenuStringPool.get(86));
     final CCTablePanel results = (CCTablePanel) all(cc.getContentPane(), CCTablePanel.class).elementAt(0);
     for (int i = 0; i < 100 && results.getTable().getRowCount() < 2; i++) Thread.sleep(50);
@@ -149,7 +154,7 @@ public class CmdJobsTest
   }
 
   /** The component of the window with the user-assistance key. */
-  static java.awt.Component key(Container c, String key)
+  public static java.awt.Component key(Container c, String key)
   {
     java.util.Vector v = all(c, javax.swing.JComponent.class);
     for (int i = 0; i < v.size(); i++)
@@ -158,7 +163,7 @@ public class CmdJobsTest
   }
 
   /** Answers the next schedule dialog: the owner (when the fields are on) and OK. */
-  static void owner(final boolean enabled)
+  public static void owner(final boolean enabled)
   {
     answer(ScheduleDialog.class, null, new ToolsAndFoldersTest.Answer() {public void answer(Window w) {
       JTextField user = (JTextField) key((Container) w, "ScheduleDialog_userid");
@@ -172,7 +177,7 @@ public class CmdJobsTest
     }});
   }
 
-  static void waitForRows(String table, int n) throws Exception
+  public static void waitForRows(String table, int n) throws Exception
   {
     for (int i = 0; i < 100 && Integer.parseInt(read("SELECT COUNT(*) FROM " + table)) < n; i++) Thread.sleep(100);
     assertEquals(String.valueOf(n), read("SELECT COUNT(*) FROM " + table));
