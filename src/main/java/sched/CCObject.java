@@ -21,8 +21,11 @@ import java.util.Calendar;
 import java.util.Observable;
 import java.util.Observer;
 import java.util.Properties;
+import java.util.Vector;
 
 import navigator.NavStringPool;
+
+import norvorio.IMSPlexFolder;
 import navigator.ToolsSettingsObject;
 
 /**
@@ -130,22 +133,33 @@ public class CCObject extends BackendServiceObject implements Observer, Schedule
     return connectedAlias.length() > 0;
   }
 
-  /** The database of the connected alias among the host's systems, null when none. */
-  public Database getConnectedDatabase()
+  /** The databases of the host's systems, by system, instance and alias. */
+  static Vector databases(Host host)
   {
-    GenericObjectVector systems = ((Host) host).getSystems(false, new Context());
-    for (int i = 0; hasDatabaseConnection() && i < systems.size(); i++)
-      if (systems.elementAt(i) instanceof DB2System)
+    Vector all = new Vector();
+    GenericObjectVector systems = host.getSystems(false, new Context());
+    for (int i = 0; systems != null && i < systems.size(); i++)
+      if (systems.elementAt(i) instanceof DB2System && !(systems.elementAt(i) instanceof IMSPlexFolder))
       {
         GenericObjectVector instances = ((DB2System) systems.elementAt(i)).getInstances();
         for (int j = 0; instances != null && j < instances.size(); j++)
         {
           GenericObjectVector dbs = ((Instance) instances.elementAt(j)).getChildren("DATABASES", false, new Context());
           for (int k = 0; dbs != null && k < dbs.size(); k++)
-            if (dbs.elementAt(k) instanceof Database && connectedAlias.equalsIgnoreCase(((Database) dbs.elementAt(k)).getAlias()))
-              return (Database) dbs.elementAt(k);
+            if (dbs.elementAt(k) instanceof Database)
+              all.addElement(dbs.elementAt(k));
         }
       }
+    return all;
+  }
+
+  /** The database of the connected alias among the host's systems, null when none. */
+  public Database getConnectedDatabase()
+  {
+    Vector dbs = hasDatabaseConnection() ? databases((Host) host) : new Vector();
+    for (int i = 0; i < dbs.size(); i++)
+      if (connectedAlias.equalsIgnoreCase(((Database) dbs.elementAt(i)).getAlias()))
+        return (Database) dbs.elementAt(i);
     return null;
   }
 

@@ -1,5 +1,8 @@
 package sched;
 
+import com.ibm.db2.tools.conn.Context;
+
+import common.GenericObjectVector;
 import common.HotKeyFrame;
 
 import calbefen.DB2System;
@@ -7,40 +10,45 @@ import calbefen.Host;
 
 import java.awt.BorderLayout;
 
+import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
-import javax.swing.JTextField;
 
 import navigator.NavStringPool;
 
-// Shell: the systems picker is not yet working, the system's name is typed; part CMD fills it.
-/** The system that host commands of the command window go to. */
+/** The system that host commands of the command window go to: one of the host's systems, or a name typed. */
 public class MiniNavSystemPanel extends JPanel
 {
-  private JTextField systemField = new JTextField();
+  private JComboBox systems = new JComboBox();
 
   public MiniNavSystemPanel(HotKeyFrame parent, Host host, MiniNavSupportInterface support, int validSelectionType)
   {
     setLayout(new BorderLayout(3, 3));
     JLabel label = new JLabel(NavStringPool.get(253));
-    label.setLabelFor(systemField);
+    label.setLabelFor(systems);
+    systems.setEditable(true);
+    GenericObjectVector v = host.getSystems(false, new Context());
+    for (int i = 0; v != null && i < v.size(); i++)
+      if (v.elementAt(i) instanceof DB2System && !(v.elementAt(i) instanceof norvorio.IMSPlexFolder))
+        systems.addItem(((DB2System) v.elementAt(i)).getName());
     add(label, BorderLayout.NORTH);
-    add(systemField, BorderLayout.CENTER);
+    add(systems, BorderLayout.CENTER);
   }
 
   public void setLaunchSystemEnabled(boolean enabled)
   {
-    systemField.setEnabled(enabled);
+    systems.setEnabled(enabled);
   }
 
   public void setSelectedHostName(DB2System system)
   {
-    systemField.setText((system == null) ? "" : system.getName());
+    systems.setSelectedItem((system == null) ? "" : system.getName());
   }
 
   public String getSelectedHostName()
   {
-    return systemField.getText().trim();
+    Object s = systems.isEditable() ? systems.getEditor().getItem() : systems.getSelectedItem();
+    return (s == null) ? "" : s.toString().trim();
   }
 
   public String getHostName()
