@@ -21,6 +21,7 @@ public class ClientCmdExecutor extends Observable implements Runnable
   private String script = "";
   private int scriptType = 0;
   private char terminationCharacter = ';';
+  private String displayScript = null;
   private String outputData = null;
   private Sqlca sqlca = new Sqlca();
 
@@ -56,8 +57,10 @@ public class ClientCmdExecutor extends Observable implements Runnable
   {
   }
 
+  /** The script as the output shows it (without passwords). */
   public void setDisplayScript(String script)
   {
+    displayScript = script;
   }
 
   public void setAutoCommit(boolean autoCommit)
@@ -90,6 +93,8 @@ public class ClientCmdExecutor extends Observable implements Runnable
         outputData = p.runScript(script, terminationCharacter == ' ' ? "\n" : String.valueOf(terminationCharacter));
       sqlca = p.getSqlca();
     }
+    if (displayScript != null && outputData != null)
+      outputData = outputData.replace(script.trim(), displayScript.trim());
     setChanged();
     notifyObservers();
     CommonTrace.exit(trace);

@@ -183,21 +183,28 @@ public class CmdJobsTest
     assertEquals(String.valueOf(n), read("SELECT COUNT(*) FROM " + table));
   }
 
+  /** Makes the table, and the script that connects and adds a row to it, saved under the name on the Script page. */
+  static CCQueryPanel saveScript(CommandCenter cc, final String table, String name) throws Exception
+  {
+    connect(cc, table);
+    final CCQueryPanel script = (CCQueryPanel) all(cc.getContentPane(), CCScriptPanel.class).elementAt(0);
+    final javax.swing.JTabbedPane pages = (javax.swing.JTabbedPane) all(cc.getContentPane(), javax.swing.JTabbedPane.class).elementAt(0);
+    onEdt(new Runnable() {public void run() {
+      pages.setSelectedComponent(script);
+      script.setQueryText("CONNECT TO SAMPLE\nINSERT INTO " + table + " VALUES (3, 'RUN')");
+    }});
+    type(CCScriptSaveAsDialog.class, name);
+    menu(cc, MenuStringPool.get(75));
+    for (int i = 0; i < 100 && script.getState() != 2; i++) Thread.sleep(50);
+    return script;
+  }
+
   /** CMD-9 to CMD-11: a two-statement script is saved, opened again, run, scheduled (it runs at its time) and run now from the Script Center. */
   @Test
   public void scriptIsSavedOpenedRunScheduledAndRunNow() throws Exception
   {
     final CommandCenter cc = window();
-    connect(cc, "RUNS");
-    final CCQueryPanel script = (CCQueryPanel) all(cc.getContentPane(), CCScriptPanel.class).elementAt(0);
-    final javax.swing.JTabbedPane pages = (javax.swing.JTabbedPane) all(cc.getContentPane(), javax.swing.JTabbedPane.class).elementAt(0);
-    onEdt(new Runnable() {public void run() {
-      pages.setSelectedComponent(script);
-      script.setQueryText("CONNECT TO SAMPLE\nINSERT INTO RUNS VALUES (3, 'RUN')");
-    }});
-    type(CCScriptSaveAsDialog.class, "ADDRUN");
-    menu(cc, MenuStringPool.get(75));
-    for (int i = 0; i < 100 && script.getState() != 2; i++) Thread.sleep(50);
+    final CCQueryPanel script = saveScript(cc, "RUNS", "ADDRUN");
     assertEquals("ADDRUN", ((CCScriptPanel) script).getScriptName());
     menu(cc, MenuStringPool.get(71));
     onEdt(new Runnable() {public void run() {}});
@@ -221,7 +228,7 @@ public class CmdJobsTest
     answer(ScheduleDialog.class, null, new ToolsAndFoldersTest.Answer() {public void answer(Window w) {
       ((JTextField) key((Container) w, "ScheduleDialog_userid")).setText(System.getProperty("user.name"));
       ((JTextField) key((Container) w, "ScheduleDialog_password")).setText("pw");
-      ToolsAndFoldersTest.answer(MessageDialog.class, "DBA2075", new ToolsAndFoldersTest.Answer() {public void answer(Window m) {((AbstractButton) all((Container) m, AbstractButton.class).elementAt(0)).doClick();}});
+      ToolsAndFoldersTest.answer(MessageDialog.class, "DBA2075", new ToolsAndFoldersTest.Answer() {public void answer(Window m) {button((Container) m, NavStringPool.get(432)).doClick();}});
       ((ScheduleDialog) w).getButton("OK").doClick();
     }});
     onEdt(new Runnable() {public void run() {
@@ -229,5 +236,188 @@ public class CmdJobsTest
       button(center.getContentPane(), NavStringPool.get(1487)).doClick();
     }});
     waitForRows("RUNS", 5);
+  }
+
+  /** Waits until the condition's text holds the expected text. */
+  interface Text {String get();}
+
+  static void waitUntil(Text text, String expected) throws Exception
+  {
+    for (int i = 0; i < 100 && text.get().indexOf(expected) < 0; i++) Thread.sleep(50);
+    assertTrue(text.get().indexOf(expected) >= 0, text.get());
+  }
+
+  /** CMD-6 and CMD-8: the connection picker runs CONNECT with the password masked; history recalls it without the password, and keeps it so from run to run. */
+  @Test
+  public void connectFromThePickerAndHistoryWithoutPassword() throws Exception
+  {
+    final CommandCenter cc = window();
+    final CCInteractivePanel page = cc.getInteractivePanel();
+    answer(javax.swing.JDialog.class, NavStringPool.get(1396), new ToolsAndFoldersTest.Answer() {public void answer(Window w) {
+      javax.swing.JList list = (javax.swing.JList) all((Container) w, javax.swing.JList.class).elementAt(0);
+      list.setSelectedValue("LOCALHOST - INST1 - SAMPLE", false);
+      ((JTextField) all((Container) w, JTextField.class).elementAt(0)).setText("histuser");
+      ((JTextField) all((Container) w, JTextField.class).elementAt(1)).setText("secret");
+      button((Container) w, NavStringPool.get(432)).doClick();
+    }});
+    int from = page.getResults().length();
+    onEdt(new Runnable() {public void run() {button(page, "...").doClick();}});
+    assertTrue(waitFor(page, from, "SQL authorization ID   = HISTUSER").indexOf("secret") < 0);
+    assertEquals("CONNECT TO SAMPLE USER histuser ", page.getQueryText());
+    final common.DottedTextField field = page.navLaunchPanel.launchPointDTF;
+    waitUntil(new Text() {public String get() {return field.getText();}}, "LOCALHOST - INST1 - SAMPLE");
+    execute(cc, page, "VALUES 1", "record(s) selected");
+    final javax.swing.JComboBox history = page.history;
+    assertEquals("CONNECT TO SAMPLE USER histuser ", history.getItemAt(1));
+    onEdt(new Runnable() {public void run() {history.setSelectedItem(history.getItemAt(1));}});
+    assertEquals("CONNECT TO SAMPLE USER histuser ", page.getQueryText());
+    onEdt(new Runnable() {public void run() {page.saveHistoryList();}});
+    assertEquals("CONNECT TO SAMPLE USER histuser ", new CCHistoryRepository(null).getHistoryAt(0).elementAt(1));
+    execute(cc, page, "CONNECT TO SAMPLE", "SAMPLE");
+  }
+
+  /** CMD-7: SQL assist logs on to the connected database (the window connects too) and puts the SELECT it built in the input. */
+  @Test
+  public void sqlAssistBuildsSelect() throws Exception
+  {
+    final CommandCenter cc = window();
+    connect(cc, "ASSIST");
+    final String table = System.getProperty("user.name").toUpperCase() + ".ASSIST";
+    final int from = cc.getInteractivePanel().getResults().length();
+    answer(com.ibm.sqlassist.SQLAssistDialog.class, null, new ToolsAndFoldersTest.Answer() {public void answer(final Window w) {
+      button((Container) w, "Connect").doClick();
+      new Thread() {public void run() {
+        try
+        {
+          waitFor(cc.getInteractivePanel(), from, "Local database alias   = SAMPLE");
+          onEdt(new Runnable() {public void run() {
+            ((javax.swing.JList) all((Container) w, javax.swing.JList.class).elementAt(0)).setSelectedValue(table, false);
+            ((javax.swing.JList) all((Container) w, javax.swing.JList.class).elementAt(1)).setSelectedValue("NAME", false);
+            button((Container) w, "OK").doClick();
+          }});
+        }
+        catch (Exception e) {w.dispose();}
+      }}.start();
+    }});
+    onEdt(new Runnable() {public void run() {button(cc.getInteractivePanel(), NavStringPool.get(1465)).doClick();}});
+    assertEquals("SELECT NAME FROM " + table, cc.getInteractivePanel().getQueryText());
+  }
+
+  /** CMD-12 and CMD-13: a console command to a system, after the logon, returns its messages. */
+  @Test
+  public void consoleCommandReturnsMessages() throws Exception
+  {
+    final CommandCenter cc = window();
+    final javax.swing.JComboBox type = (javax.swing.JComboBox) key(cc.getContentPane(), "CommandCenter_cmdTypeCB");
+    onEdt(new Runnable() {public void run() {type.setSelectedIndex(2);}});
+    answer(CCUserDialog.class, null, new ToolsAndFoldersTest.Answer() {public void answer(Window w) {
+      ((JTextField) all((Container) w, JTextField.class).elementAt(0)).setText(System.getProperty("user.name"));
+      ((JTextField) all((Container) w, JTextField.class).elementAt(1)).setText("pw");
+      button((Container) w, NavStringPool.get(432)).doClick();
+    }});
+    try
+    {
+      execute(cc, cc.getInteractivePanel(), "D T", "IEE136I LOCAL: TIME=");
+      execute(cc, cc.getInteractivePanel(), "-DIS DB(*)", "DATABASE = SAMPLE");
+    }
+    finally
+    {
+      onEdt(new Runnable() {public void run() {type.setSelectedIndex(0);}});
+    }
+  }
+
+  /** CMD-14: the options notebook turns on SQLCODE and the command log, and they take effect. */
+  @Test
+  public void optionsTakeEffect() throws Exception
+  {
+    final CommandCenter cc = window();
+    final File log = new File(System.getProperty("user.home"), "commands.log");
+    log.delete();
+    menu(cc, MenuStringPool.get(93));
+    final CCONotebook options = CCONotebook.getSingleInstance(cc);
+    assertTrue(options.isVisible());
+    onEdt(new Runnable() {public void run() {
+      ((AbstractButton) key(options.getContentPane(), "CCOResultsPanel_cbSQLCODE")).doClick();
+      button(options.getContentPane(), NavStringPool.get(1405)).doClick();
+      ((JTextField) all(options.getContentPane(), JTextField.class).elementAt(0)).setText(log.getPath());
+      button(options.getContentPane(), NavStringPool.get(432)).doClick();
+    }});
+    try
+    {
+      execute(cc, cc.getInteractivePanel(), "CONNECT TO SAMPLE", "SQLCODE: 0");
+      assertTrue(new String(Files.readAllBytes(log.toPath()), "UTF-8").indexOf("CONNECT TO SAMPLE") >= 0);
+    }
+    finally
+    {
+      menu(cc, MenuStringPool.get(93));
+      onEdt(new Runnable() {public void run() {
+        ((AbstractButton) key(options.getContentPane(), "CCOResultsPanel_cbSQLCODE")).doClick();
+        button(options.getContentPane(), NavStringPool.get(1405)).doClick();
+        button(options.getContentPane(), NavStringPool.get(432)).doClick();
+      }});
+    }
+  }
+
+  /** CMD-15 and CMD-2's busy rule: executing while a command runs gives DBA2173; the Execute button, now Terminate, stops it. */
+  @Test
+  public void busyExecuteIsRefusedAndTerminateStops() throws Exception
+  {
+    final CommandCenter cc = window();
+    final CCInteractivePanel page = cc.getInteractivePanel();
+    setText(page, "!read LINE");
+    int from = page.getResults().length();
+    menu(cc, MenuStringPool.get(79));
+    final java.util.Vector refused = new java.util.Vector();
+    answer(MessageDialog.class, "DBA2173", new ToolsAndFoldersTest.Answer() {public void answer(Window w) {
+      refused.addElement(w);
+      button((Container) w, NavStringPool.get(432)).doClick();
+    }});
+    Thread.sleep(300);
+    menu(cc, MenuStringPool.get(79));
+    for (int i = 0; i < 100 && refused.isEmpty(); i++) Thread.sleep(50);
+    assertEquals(1, refused.size());
+    onEdt(new Runnable() {public void run() {((AbstractButton) all(cc.getContentPane(), CCGearsButton.class).elementAt(0)).doClick();}});
+    waitFor(page, from, "SQL0952N");
+  }
+
+  /** CMD-16: closing with unsaved work asks DBA2171; Cancel keeps the window, OK closes it. */
+  @Test
+  public void closeWithUnsavedWorkAsks() throws Exception
+  {
+    final CommandCenter cc = window();
+    final CCQueryPanel script = (CCQueryPanel) all(cc.getContentPane(), CCScriptPanel.class).elementAt(0);
+    setText(script, "VALUES 2");
+    final String[] reply = {"CANCEL"};
+    for (int i = 0; i < 2; i++)
+    {
+      final java.util.Vector asked = new java.util.Vector();
+      answer(MessageDialog.class, "DBA2171", new ToolsAndFoldersTest.Answer() {public void answer(Window w) {
+        asked.addElement(w);
+        button((Container) w, NavStringPool.get(reply[0].equals("CANCEL") ? 90 : 432)).doClick();
+      }});
+      menu(cc, MenuStringPool.get(95));
+      for (int j = 0; j < 100 && (asked.isEmpty() || cc.isVisible() != (i == 0)); j++) Thread.sleep(50);
+      assertEquals(i == 0, cc.isVisible());
+      reply[0] = "OK";
+    }
+  }
+
+  /** CMD-11's mend: with the server's authentication type 3 the owner fields are off, and the schedule is stored all the same. */
+  @Test
+  public void scheduleWithoutOwnerIsStored() throws Exception
+  {
+    final CommandCenter cc = window();
+    saveScript(cc, "AUTH3", "AUTH3");
+    System.setProperty("navstandin.dasAuthentication", "3");
+    try
+    {
+      owner(false);
+      menu(cc, MenuStringPool.get(14));
+      waitForRows("AUTH3", 3);
+    }
+    finally
+    {
+      System.clearProperty("navstandin.dasAuthentication");
+    }
   }
 }
