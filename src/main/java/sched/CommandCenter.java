@@ -2287,9 +2287,9 @@ public class CommandCenter
                         else if (((CCQueryPanel) currentPage)
                                 .getPreviousState() == 2) {
                             String [] values = new String[1];
-                            // Systems below version 8 name the saved item by its command script,
-                            // and later ones by its Task Center task.
-                            if(!((CommonEntityModel) currSystem.getCommonSystem()).getVersion().isAtLeast(8))
+                            // A page saved as a command script is named by it, one saved as a
+                            // Task Center task by the task.
+                            if(((CCQueryPanel) currentPage).getTaskCenterTask() == null)
                                 values[0] = ((CCQueryPanel) currentPage).getCommandScript().getName();
                             else
                                 values[0] = ((Task) (((CCQueryPanel) currentPage).getTaskCenterTask())).getName();

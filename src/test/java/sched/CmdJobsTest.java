@@ -199,7 +199,7 @@ public class CmdJobsTest
     return script;
   }
 
-  /** CMD-9 to CMD-11: a two-statement script is saved, opened again, run, scheduled (it runs at its time) and run now from the Script Center. */
+  /** CMD-9 to CMD-11: a two-statement script is saved, opened again, run, changed and saved, scheduled (it runs at its time) and run now from the Script Center. */
   @Test
   public void scriptIsSavedOpenedRunScheduledAndRunNow() throws Exception
   {
@@ -218,9 +218,13 @@ public class CmdJobsTest
     assertEquals("CONNECT TO SAMPLE\nINSERT INTO RUNS VALUES (3, 'RUN')", script.getQueryText());
     execute(cc, script, null, "DB20000I");
     waitForRows("RUNS", 3);
+    setText(script, script.getQueryText() + "\nINSERT INTO RUNS VALUES (4, 'TWO')");
+    answer(MessageDialog.class, "", new ToolsAndFoldersTest.Answer() {public void answer(Window w) {button((Container) w, NavStringPool.get(432)).doClick();}});
+    menu(cc, MenuStringPool.get(73));
+    for (int i = 0; i < 100 && script.getState() != 2; i++) Thread.sleep(50);
     owner(true);
     menu(cc, MenuStringPool.get(14));
-    waitForRows("RUNS", 4);
+    waitForRows("RUNS", 5);
 
     final Container tools = StandInStart.frame().getJMenuBar().getMenu(1).getPopupMenu();
     onEdt(new Runnable() {public void run() {button(tools, NavStringPool.get(302)).doClick();}});
@@ -235,7 +239,7 @@ public class CmdJobsTest
       ((javax.swing.JList) all(center.getContentPane(), javax.swing.JList.class).elementAt(0)).setSelectedValue("ADDRUN", false);
       button(center.getContentPane(), NavStringPool.get(1487)).doClick();
     }});
-    waitForRows("RUNS", 5);
+    waitForRows("RUNS", 7);
   }
 
   /** Waits until the condition's text holds the expected text. */
