@@ -329,12 +329,13 @@ public class DB2UDBObjectUI extends Observable implements NavTreeObject
       clearChanged();
    }
 
-   /** Reads the object's details again and reloads its children. */
+   /** Reads the object's details again and reloads its children, when they were read before. */
    public boolean refresh()
    {
       clearCache();
       details();
-      loadChildren(null, null);
+      if (objCollection != null)
+         loadChildren(null, null);
       return true;
    }
 
@@ -384,7 +385,8 @@ public class DB2UDBObjectUI extends Observable implements NavTreeObject
    {
       Object[] data = new Object[getDetailColumns().length];
       getDisplayData(data);
-      return (column >= 0 && column < data.length) ? data[column] : "";
+      Object value = (column >= 0 && column < data.length) ? data[column] : "";
+      return (value instanceof navigator.NavObject) ? ((navigator.NavObject) value).getName() : value;
    }
 
    public void setData(Object value, int column, Object label)

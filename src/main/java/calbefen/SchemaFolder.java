@@ -27,6 +27,12 @@ public class SchemaFolder extends DatabaseObjectFolder
       return loadCatalogRows(database, LIST_SQL, rowColumns);
    }
 
+   /** Each schema is a Schema that shows its name and owner. */
+   protected DB2UDBObject newCatalogRow(Database db, ContainerColumn[] columns, Object[] values, java.sql.ResultSet rs) throws Exception
+   {
+      return new Schema(db, String.valueOf(values[0]).trim(), columns, new CatalogRow(db, columns, values));
+   }
+
    public SchemaFolder(Database database, String name)
    {
       super(name, database);

@@ -6,26 +6,64 @@ import javax.swing.text.AttributeSet;
 import javax.swing.text.BadLocationException;
 import javax.swing.text.PlainDocument;
 
-/** A text field that takes at most a fixed number of characters (none: any number). */
+/**
+ * A text field for a value of a fixed greatest length: the length is the longest text the caller
+ * takes, and the caller checks it. A subclass may convert what is typed (convert).
+ */
 public class FixedTextField extends AssistField
 {
+  protected int maxLength;
+  protected boolean beep = true;
+
   public FixedTextField(boolean required)
   {
     this(required, 0);
   }
 
-  public FixedTextField(boolean required, final int maxLength)
+  public FixedTextField(int maxLength)
   {
-    super(required);
-    if (maxLength > 0)
-      setDocument(new PlainDocument()
+    this(false, "", 0, maxLength);
+  }
+
+  public FixedTextField(int columns, int maxLength)
+  {
+    this(false, "", columns, maxLength);
+  }
+
+  public FixedTextField(boolean required, int maxLength)
+  {
+    this(required, "", 0, maxLength);
+  }
+
+  public FixedTextField(boolean required, int columns, int maxLength)
+  {
+    this(required, "", columns, maxLength);
+  }
+
+  public FixedTextField(boolean required, String text, int columns, int maxLength)
+  {
+    super(required, "", columns);
+    this.maxLength = maxLength;
+    setDocument(new PlainDocument()
+    {
+      public void insertString(int offset, String s, AttributeSet a) throws BadLocationException
       {
-        public void insertString(int offset, String text, AttributeSet a) throws BadLocationException
-        {
-          if (text != null && getLength() + text.length() > maxLength)
-            text = text.substring(0, Math.max(0, maxLength - getLength()));
-          super.insertString(offset, text, a);
-        }
-      });
+        if (s != null)
+          super.insertString(offset, convert(s), a);
+      }
+    });
+    getDocument().addDocumentListener(this);
+    setText(text);
+  }
+
+  public void setBeepPolicy(boolean beep)
+  {
+    this.beep = beep;
+  }
+
+  /** What is typed, as the field keeps it. */
+  protected String convert(String typed)
+  {
+    return typed;
   }
 }

@@ -1,25 +1,51 @@
 package common;
 
 import java.awt.BorderLayout;
+import java.awt.event.ActionListener;
 
+import javax.swing.JFormattedTextField;
 import javax.swing.JPanel;
 import javax.swing.JSpinner;
 import javax.swing.SpinnerNumberModel;
+import javax.swing.event.DocumentListener;
 
-/** A field of a whole number between a lower and an upper bound, with arrows that step it. */
+/**
+ * A whole number with up and down arrows, kept within its range. Action and document listeners
+ * hear its text field.
+ */
 public class SpinButton extends JPanel
 {
-  private SpinnerNumberModel model = new SpinnerNumberModel(0, Integer.MIN_VALUE, Integer.MAX_VALUE, 1);
-  private JSpinner spinner = new JSpinner(model);
+  private SpinnerNumberModel model;
+  private JSpinner spinner;
 
   public SpinButton()
   {
+    this(0);
+  }
+
+  public SpinButton(int value)
+  {
     super(new BorderLayout());
+    model = new SpinnerNumberModel(value, Integer.MIN_VALUE, Integer.MAX_VALUE, 1);
+    spinner = new JSpinner(model);
     add(spinner, BorderLayout.CENTER);
   }
 
+  private JFormattedTextField getTextField()
+  {
+    return ((JSpinner.DefaultEditor) spinner.getEditor()).getTextField();
+  }
+
+  /** The value shown, as typed when the text holds a number. */
   public int getValue()
   {
+    try
+    {
+      spinner.commitEdit();
+    }
+    catch (java.text.ParseException e)
+    {
+    }
     return model.getNumber().intValue();
   }
 
@@ -40,12 +66,15 @@ public class SpinButton extends JPanel
     }
   }
 
-  /** The value is moved into the range when it lies outside. */
   public void setRange(int min, int max)
   {
     model.setMinimum(new Integer(min));
     model.setMaximum(new Integer(max));
-    setValue(Math.max(min, Math.min(max, getValue())));
+  }
+
+  public void setColumns(int columns)
+  {
+    getTextField().setColumns(columns);
   }
 
   public void setEnabled(boolean enabled)
@@ -56,6 +85,16 @@ public class SpinButton extends JPanel
 
   public void requestFocus()
   {
-    ((JSpinner.DefaultEditor) spinner.getEditor()).getTextField().requestFocus();
+    getTextField().requestFocus();
+  }
+
+  public void addActionListener(ActionListener l)
+  {
+    getTextField().addActionListener(l);
+  }
+
+  public void addDocumentListener(DocumentListener l)
+  {
+    getTextField().getDocument().addDocumentListener(l);
   }
 }

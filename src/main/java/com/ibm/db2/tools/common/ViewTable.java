@@ -1,11 +1,14 @@
 package com.ibm.db2.tools.common;
 
 import com.ibm.db2.tools.common.support.ViewObjectColumnSettings;
+import com.ibm.db2.tools.common.support.ViewTableColumn;
+import com.ibm.db2.tools.common.support.ViewTableColumnModel;
 import com.ibm.db2.tools.common.support.ViewTableModel;
 
 import javax.swing.JTable;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.table.TableColumn;
+import javax.swing.table.TableColumnModel;
 import javax.swing.table.TableModel;
 
 /**
@@ -15,6 +18,8 @@ import javax.swing.table.TableModel;
 public class ViewTable extends JTable
 {
   private TableModel rollupModel = null;
+  private boolean required = false;
+  private boolean selectionRequired = false;
 
   public ViewTable()
   {
@@ -24,6 +29,22 @@ public class ViewTable extends JTable
   public ViewTable(TableModel model)
   {
     super(model);
+  }
+
+  protected TableColumnModel createDefaultColumnModel()
+  {
+    return new ViewTableColumnModel();
+  }
+
+  /** required: the table must hold a row; selectionRequired: a row must be selected. */
+  public void setRequired(boolean required)
+  {
+    this.required = required;
+  }
+
+  public void setSelectionRequired(boolean selectionRequired)
+  {
+    this.selectionRequired = selectionRequired;
   }
 
   public void createDefaultColumnsFromModel()
@@ -42,6 +63,8 @@ public class ViewTable extends JTable
         column.setPreferredWidth(settings[i].getInitialWidth() * charWidth);
       if (settings[i].getCellRenderer() != null)
         column.setCellRenderer(settings[i].getCellRenderer());
+      if (settings[i].getCellEditor() != null)
+        column.setCellEditor(settings[i].getCellEditor());
     }
   }
 
@@ -55,4 +78,34 @@ public class ViewTable extends JTable
   {
     rollupModel = model;
   }
+
+  /** Each column of the table is a ViewTableColumn. */
+  public void addColumn(TableColumn column)
+  {
+    if (!(column instanceof ViewTableColumn))
+    {
+      ViewTableColumn c = new ViewTableColumn(column.getModelIndex());
+      c.setHeaderValue(column.getHeaderValue());
+      column = c;
+    }
+    super.addColumn(column);
+  }
+
+  /** The settings of the table (column widths and order) are kept under this cache's key. */
+  public SettingsCache getSettingsCache()
+  {
+    return settingsCache;
+  }
+
+  public static class SettingsCache
+  {
+    private String key;
+
+    public void setSettingsKey(String key)
+    {
+      this.key = key;
+    }
+  }
+
+  private SettingsCache settingsCache = new SettingsCache();
 }

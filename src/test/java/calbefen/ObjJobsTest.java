@@ -1,0 +1,412 @@
+package calbefen;
+
+import static navigator.ToolsAndFoldersTest.action;
+import static navigator.ToolsAndFoldersTest.all;
+import static navigator.ToolsAndFoldersTest.answer;
+import static navigator.ToolsAndFoldersTest.button;
+import static navigator.ToolsAndFoldersTest.run;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.db2.tools.conn.Context;
+
+import common.GenericObjectVector;
+
+import java.awt.Container;
+import java.awt.Window;
+import java.sql.Connection;
+import java.sql.Statement;
+import java.util.Vector;
+
+import javax.swing.JTable;
+import javax.swing.JTextField;
+
+import navigator.NavStringPool;
+import navigator.NavigatorFrame;
+import navigator.NavigatorTreeNode;
+import navigator.StandInStart;
+import navigator.ToolsAndFoldersTest.Answer;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.Test;
+
+/** The OBJ jobs: database objects, their folders, menus and dialogs, from the started program. */
+public class ObjJobsTest
+{
+  /** The SAMPLE database's node, as the tree opens it. */
+  static NavigatorTreeNode sample() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    NavigatorTreeNode node = CatalogTest.open(frame.getNavigator().getRootNode().getChild(0), DB2System.class, "LOCALHOST");
+    node = CatalogTest.open(CatalogTest.open(CatalogTest.open(node, InstanceFolder.class, null), Instance.class, "INST1"), DatabaseFolder.class, null);
+    return CatalogTest.open(node, Database.class, "SAMPLE");
+  }
+
+  /** Runs the statements on SAMPLE through the driver, as the command window would. */
+  static Database exec(String[] sql) throws Exception
+  {
+    Database db = (Database) sample().getModel();
+    Connection con = db.getConnection(new Context());
+    Statement st = con.createStatement();
+    for (int i = 0; i < sql.length; i++)
+      st.execute(sql[i]);
+    st.close();
+    db.freeConnection(con);
+    return db;
+  }
+
+  /** The folders read here are left unread, as the tree found them, for the tests that follow. */
+  @AfterAll
+  static void forgetFolders() throws Exception
+  {
+    Database db = (Database) sample().getModel();
+    String[] folders = {"TABLE", "INDEX", "TABLESPACE"};
+    for (int i = 0; i < folders.length; i++)
+      db.getFolder(folders[i]).objCollection = null;
+  }
+
+  /** The child of the folder of the database whose name is given, the folder read again. */
+  static DB2UDBObject child(Database db, String folder, String name)
+  {
+    DB2UDBObject f = db.getFolder(folder);
+    f.getChildren(null, null, true);
+    Vector v = f.getObjCollection().getVectorContents();
+    for (int i = 0; i < v.size(); i++)
+      if (((DB2UDBObject) v.elementAt(i)).getName().equals(name))
+        return (DB2UDBObject) v.elementAt(i);
+    return null;
+  }
+
+  /** OBJ-4, OBJ-5: a table made through the driver shows in Tables with its menu, and Drop takes it away. */
+  @Test
+  public void tableIsDroppedFromItsMenu() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.DROPME (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(20))"});
+    Table t = (Table) child(db, "TABLE", "DROPME");
+    assertNotNull(t);
+    run(action(t.getPopupActions(), NavStringPool.get(3)), t, StandInStart.frame());
+    assertNull(child(db, "TABLE", "DROPME"));
+  }
+
+  /** OBJ-12: Rename on an index's menu renames it. */
+  @Test
+  public void indexIsRenamed() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.IXT (ID INT)", "CREATE INDEX OBJ.IX1 ON OBJ.IXT (ID)"});
+    Index ix = (Index) child(db, "INDEX", "IX1");
+    CatalogTest.fill(IndexRenameDialog.class, new String[] {"IX2"});
+    run(action(ix.getPopupActions(), NavStringPool.get(404)), ix, StandInStart.frame());
+    Thread.sleep(1500);
+    assertNull(child(db, "INDEX", "IX1"));
+    assertNotNull(child(db, "INDEX", "IX2"));
+  }
+
+  /** OBJ-13: Rename on a table space's menu renames it. */
+  @Test
+  public void tablespaceIsRenamed() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLESPACE OBJTS1 MANAGED BY SYSTEM USING ('objts1')"});
+    Tablespace ts = (Tablespace) child(db, "TABLESPACE", "OBJTS1");
+    assertNotNull(ts);
+    CatalogTest.fill(TablespaceRenameDialog.class, new String[] {"OBJTS2"});
+    run(action(ts.getPopupActions(), NavStringPool.get(404)), ts, StandInStart.frame());
+    Thread.sleep(1500);
+    assertNull(child(db, "TABLESPACE", "OBJTS1"));
+    assertNotNull(child(db, "TABLESPACE", "OBJTS2"));
+  }
+
+  /** The names of the children that a folder node lists when the tree opens it. */
+  static Vector names(NavigatorTreeNode folder) throws Exception
+  {
+    DB2UDBObject f = (DB2UDBObject) folder.getModel();
+    f.getChildren(null, null, true);
+    Vector names = new Vector();
+    Vector v = f.getObjCollection().getVectorContents();
+    for (int i = 0; i < v.size(); i++)
+      names.addElement(((DB2UDBObject) v.elementAt(i)).getName());
+    return names;
+  }
+
+  /** OBJ-1: Application Objects holds the type, function, package, procedure and method folders; Types lists a type made through the driver. */
+  @Test
+  public void applicationObjectsListTypes() throws Exception
+  {
+    exec(new String[] {"CREATE DISTINCT TYPE OBJ.MONEY AS DECIMAL(9,2) WITH COMPARISONS"});
+    NavigatorTreeNode app = CatalogTest.open(sample(), ApplicationObject.class, null);
+    Class[] kinds = {DatatypeFolder.class, FunctionFolder.class, PackageFolder.class, ProcedureFolder.class, MethodFolder.class};
+    for (int i = 0; i < kinds.length; i++)
+      assertNotNull(CatalogTest.open(app, kinds[i], null), kinds[i].getName());
+    assertTrue(names(CatalogTest.open(app, DatatypeFolder.class, null)).contains("MONEY"));
+  }
+
+  /** OBJ-2: User and Group Objects lists the users and groups granted through the driver. */
+  @Test
+  public void usersAndGroupsListGrantees() throws Exception
+  {
+    exec(new String[] {"CREATE TABLE OBJ.GRANTED (ID INT)", "GRANT SELECT ON TABLE OBJ.GRANTED TO USER OBJU1",
+                       "GRANT CONNECT ON DATABASE TO GROUP OBJG1"});
+    NavigatorTreeNode ug = CatalogTest.open(sample(), UserAndGroupObject.class, null);
+    assertTrue(names(CatalogTest.open(ug, UserFolder.class, null)).contains("OBJU1"));
+    Vector groups = names(CatalogTest.open(ug, GroupFolder.class, null));
+    assertTrue(groups.contains("OBJG1") && groups.contains("PUBLIC"), groups.toString());
+  }
+
+  /** The showing window of the type, waited for up to five seconds. */
+  static Window showing(Class type) throws Exception
+  {
+    for (int n = 0; n < 50; n++)
+    {
+      Window[] w = Window.getWindows();
+      for (int i = 0; i < w.length; i++)
+        if (w[i].isShowing() && type.isInstance(w[i]))
+          return w[i];
+      Thread.sleep(100);
+    }
+    return null;
+  }
+
+  /** Waits until the table holds the number of rows, up to five seconds; the rows it holds. */
+  static int rows(JTable table, int expected) throws Exception
+  {
+    for (int n = 0; n < 50 && table.getRowCount() != expected; n++)
+      Thread.sleep(100);
+    return table.getRowCount();
+  }
+
+  /** OBJ-6: Sample Contents shows the table's rows; Filter runs the query again with the condition given. */
+  @Test
+  public void sampleContentsShowRowsAndFilter() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.SAMPLED (ID INT, NAME VARCHAR(10))",
+                                     "INSERT INTO OBJ.SAMPLED VALUES (1, 'A'), (2, 'B'), (3, 'C')"});
+    Table t = (Table) child(db, "TABLE", "SAMPLED");
+    run(action(t.getPopupActions(), NavStringPool.get(397)), t, StandInStart.frame());
+    final Window w = showing(common.SampleContentsDialog_UsingSelectBean.class);
+    JTable table = (JTable) all((Container) w, JTable.class).elementAt(0);
+    assertEquals(3, rows(table, 3));
+    answer(navigator.FilterPropertiesDialog.class, null, new Answer() {
+      public void answer(Window f)
+      {
+        ((javax.swing.JTextArea) all((Container) f, javax.swing.JTextArea.class).elementAt(0)).setText("ID > 1");
+        button((Container) f, NavStringPool.get(432)).doClick();
+      }
+    });
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {button((Container) w, NavStringPool.get(313)).doClick();}
+    });
+    assertEquals(2, rows(table, 2));
+    w.dispose();
+  }
+
+  /** Clicks the button of the window with the text, on the event thread. */
+  static void click(final Window w, final String text) throws Exception
+  {
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {button((Container) w, text).doClick();}
+    });
+  }
+
+  /** OBJ-8: Privileges adds a user, Grant All gives the table's privileges, OK grants them; the list reads them back. */
+  @Test
+  public void privilegesGrantToAUser() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.PRIVS (ID INT)", "GRANT SELECT ON TABLE OBJ.PRIVS TO GROUP OBJG2"});
+    Table t = (Table) child(db, "TABLE", "PRIVS");
+    run(action(t.getPopupActions(), NavStringPool.get(344)), t, StandInStart.frame());
+    final Window w = showing(PrivilegesTable.PrivilegesDialog.class);
+    JTable[] views = {(JTable) all((Container) w, JTable.class).elementAt(0), (JTable) all((Container) w, JTable.class).elementAt(1)};
+    int users0 = views[0].getRowCount();
+    assertEquals("OBJG2", views[1].getValueAt(0, 0));
+    assertEquals("Y", views[1].getValueAt(0, 1));
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {((JTextField) all((Container) w, JTextField.class).elementAt(0)).setText("objU2");}
+    });
+    click(w, NavStringPool.get(105));
+    views[0].setRowSelectionInterval(users0, users0);
+    answer(SelectGrantOptionDialog.class, null, new Answer() {
+      public void answer(Window g) {button((Container) g, NavStringPool.get(432)).doClick();}
+    });
+    click(w, NavStringPool.get(79));
+    click(w, NavStringPool.get(432));
+    GenericObjectVector users = t.getChildren("PRIVUSERTABLEAUTHORITIES", true);
+    UserTableAuthority a = null;
+    for (int i = 0; i < users.size(); i++)
+      if (((UserTableAuthority) users.elementAt(i)).getName().equals("OBJU2")) a = (UserTableAuthority) users.elementAt(i);
+    assertEquals("Y", a.getSelectAuth());
+    assertEquals("Y", a.getAlterAuth());
+    assertEquals("N", a.getControlAuth());
+  }
+
+  /** OBJ-10, OBJ-18: Generate DDL shows the table's DDL; Save browses to a file and writes it there. */
+  @Test
+  public void ddlIsShownAndSavedToAFile() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.DDLT (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(20))",
+                                     "CREATE INDEX OBJ.DDLX ON OBJ.DDLT (NAME)"});
+    Table t = (Table) child(db, "TABLE", "DDLT");
+    run(action(t.getPopupActions(), NavStringPool.get(490)), t, StandInStart.frame());
+    final Window w = showing(ShowDDLDialog.class);
+    String ddl = ((javax.swing.JTextArea) all((Container) w, javax.swing.JTextArea.class).elementAt(0)).getText();
+    assertTrue(ddl.indexOf("CREATE TABLE OBJ.DDLT (") >= 0 && ddl.indexOf("NAME VARCHAR(20)") > 0, ddl);
+    assertTrue(ddl.indexOf("ADD PRIMARY KEY (ID)") > 0 && ddl.indexOf("CREATE INDEX OBJ.DDLX ON OBJ.DDLT (NAME)") > 0, ddl);
+    final java.io.File file = new java.io.File(System.getProperty("user.home"), "ddlt.sql");
+    answer(FileSystemDialog.class, null, new Answer() {
+      public void answer(Window f)
+      {
+        ((JTextField) all((Container) f, JTextField.class).elementAt(0)).setText(file.getPath());
+        navigator.ToolsAndFoldersTest.answer(common.MessageDialog.class, null, new Answer() {
+          public void answer(Window m) {m.dispose();}
+        });
+        button((Container) f, com.ibm.db2.tools.common.CmStringPool.get(23)).doClick();
+      }
+    });
+    click(w, NavStringPool.get(1423));
+    assertEquals(ddl, new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8"));
+    w.dispose();
+  }
+
+  /** OBJ-9: Estimate Size estimates the table and its index for the number of rows given. */
+  @Test
+  public void sizeIsEstimatedForNewRows() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.SIZED (ID INT NOT NULL, NAME CHAR(100))", "CREATE INDEX OBJ.SIZEDX ON OBJ.SIZED (ID)"});
+    Table t = (Table) child(db, "TABLE", "SIZED");
+    run(action(t.getPopupActions(), navigator.MenuStringPool.get(99)), t, StandInStart.frame());
+    final Window w = showing(EstimateSizeDialog.class);
+    Vector spins = all((Container) w, common.SpinButton.class);
+    for (int i = 0; i < spins.size(); i++)
+      if ("EstimateSizeDialog_newTotalRowsSB".equals(((common.SpinButton) spins.elementAt(i)).getClientProperty("UAKey")))
+        ((common.SpinButton) spins.elementAt(i)).setValue(10000);
+    JTable table = (JTable) all((Container) w, JTable.class).elementAt(0);
+    click(w, NavStringPool.get(909));
+    for (int n = 0; n < 50 && NavStringPool.get(489).equals(table.getValueAt(0, 4)); n++)
+      Thread.sleep(100);
+    assertEquals(2, table.getRowCount());
+    assertEquals(NavStringPool.get(927), table.getValueAt(0, 1));
+    double mb = Double.parseDouble((String) table.getValueAt(0, 4));
+    assertTrue(mb > 1.0 && mb < 2.0, "10000 rows of about 110 bytes: " + mb);
+    assertEquals(NavStringPool.get(924), table.getValueAt(1, 1));
+    w.dispose();
+  }
+
+  /** OBJ-7: Show Related lists the indexes, views and referring tables of a table, kind by kind. */
+  @Test
+  public void relatedObjectsAreShown() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.REL1 (ID INT NOT NULL PRIMARY KEY)", "CREATE INDEX OBJ.REL1X ON OBJ.REL1 (ID)",
+      "CREATE VIEW OBJ.REL1V AS SELECT ID FROM OBJ.REL1", "CREATE TABLE OBJ.REL2 (ID INT, R INT REFERENCES OBJ.REL1 (ID))"});
+    Table t = (Table) child(db, "TABLE", "REL1");
+    run(action(t.getPopupActions(), NavStringPool.get(378)), t, StandInStart.frame());
+    Window w = showing(navigator.ShowRelated.class.getDeclaredClasses()[0]);
+    final javax.swing.JComboBox kinds = (javax.swing.JComboBox) all((Container) w, javax.swing.JComboBox.class).elementAt(0);
+    final javax.swing.JList list = (javax.swing.JList) all((Container) w, javax.swing.JList.class).lastElement();
+    String[] keys = {NavStringPool.get(154), NavStringPool.get(155), NavStringPool.get(151)};
+    String[] expected = {"REL1X", "REL1V", "REL2"};
+    for (int i = 0; i < keys.length; i++)
+    {
+      final String key = keys[i];
+      javax.swing.SwingUtilities.invokeAndWait(new Runnable() {public void run() {kinds.setSelectedItem(key);}});
+      Vector names = new Vector();
+      for (int r = 0; r < list.getModel().getSize(); r++) names.addElement(list.getModel().getElementAt(r));
+      assertTrue(names.contains(expected[i]), key + ": " + names);
+    }
+    w.dispose();
+  }
+
+  /** Answers the next column dialog: the name, the type and the length, then OK. */
+  static void column(final String name, final String type, final String length)
+  {
+    answer(ColumnInfo.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        ((JTextField) all((Container) w, JTextField.class).elementAt(0)).setText(name);
+        ((javax.swing.JComboBox) all((Container) w, javax.swing.JComboBox.class).elementAt(0)).setSelectedItem(type);
+        if (length != null)
+          ((JTextField) all((Container) w, common.IntegerTextField.class).elementAt(0)).setText(length);
+        button((Container) w, NavStringPool.get(432)).doClick();
+      }
+    });
+  }
+
+  /** OBJ-14: Alter adds a column through the column dialog; Finish adds it to the table. */
+  @Test
+  public void alterAddsAColumn() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.ALT (ID INT)"});
+    Table t = (Table) child(db, "TABLE", "ALT");
+    run(action(t.getPopupActions(), NavStringPool.get(295)), t, StandInStart.frame());
+    Window w = showing(calbefen.ui.table.CreateTableUI.class);
+    column("NOTE", "VARCHAR", "30");
+    click(w, NavStringPool.get(132));
+    click(w, SgStringPool.get(3));
+    GenericObjectVector columns = t.getChildren("Columns", true);
+    Column note = (Column) columns.elementAt(columns.size() - 1);
+    assertEquals("NOTE", note.getName());
+    assertEquals(30, note.getLength());
+    assertFalse(w.isDisplayable());
+  }
+
+  /**
+   * OBJ-15, OBJ-16, OBJ-17: Create... on Tables: a predefined column list gives the columns, a
+   * check constraint is added, the summary tells the table and its column count; Finish makes it.
+   */
+  @Test
+  public void tableIsCreatedFromAColumnListWithACheck() throws Exception
+  {
+    Database db = exec(new String[0]);
+    DB2UDBObject tables = db.getFolder("TABLE");
+    run(action(tables.getPopupActions(), NavStringPool.get(296)), tables, StandInStart.frame());
+    final Window w = showing(calbefen.ui.table.CreateTableUI.class);
+    final com.ibm.db2.tools.common.smartguide.SmartGuide pages = (com.ibm.db2.tools.common.smartguide.SmartGuide) w;
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        Vector fields = all((Container) w, JTextField.class);
+        ((JTextField) fields.elementAt(0)).setText("obj");
+        ((JTextField) fields.elementAt(1)).setText("newt");
+        pages.showPage(1);
+        ((javax.swing.JList) all((Container) w, javax.swing.JList.class).elementAt(0)).setSelectedValue("PERSON", false);
+        button((Container) w, NavStringPool.get(470)).doClick();
+        pages.showPage(2);
+      }
+    });
+    answer(calbefen.ui.table.CheckConstraintsInfo.class, null, new Answer() {
+      public void answer(Window c)
+      {
+        ((javax.swing.JTextArea) all((Container) c, javax.swing.JTextArea.class).elementAt(0)).setText("ID > 0");
+        ((JTextField) all((Container) c, JTextField.class).elementAt(0)).setText("CK1");
+        button((Container) c, NavStringPool.get(432)).doClick();
+      }
+    });
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        Vector adds = new Vector();
+        Vector bs = all((Container) w, javax.swing.AbstractButton.class);
+        for (int i = 0; i < bs.size(); i++)
+          if (NavStringPool.get(132).equals(((javax.swing.AbstractButton) bs.elementAt(i)).getText())) adds.addElement(bs.elementAt(i));
+        ((javax.swing.AbstractButton) adds.lastElement()).doClick();
+        pages.showPage(3);
+      }
+    });
+    String summary = ((javax.swing.JTextArea) all(pages, javax.swing.JTextArea.class).lastElement()).getText();
+    assertTrue(summary.indexOf(SgStringPool.get(662, "NEWT")) >= 0 && summary.indexOf(SgStringPool.get(663, "3")) > 0, summary);
+    click(w, SgStringPool.get(3));
+    Table t = (Table) child(db, "TABLE", "NEWT");
+    assertEquals(3, t.getChildren("Columns", true).size());
+    Connection con = db.getConnection(new Context());
+    try
+    {
+      con.createStatement().execute("INSERT INTO OBJ.NEWT (ID, NAME) VALUES (0, 'X')");
+      assertTrue(false, "the check lets a row through");
+    }
+    catch (java.sql.SQLException e)
+    {
+      assertTrue(e.getMessage().indexOf("CK1") >= 0, e.getMessage());
+    }
+    db.freeConnection(con);
+  }
+}
