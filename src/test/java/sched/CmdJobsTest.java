@@ -125,7 +125,7 @@ public class CmdJobsTest
     }});
   }
 
-  /** CMD-1 to CMD-4: a statement runs, a SELECT fills the grid, an edited cell is committed, the rows are saved as text, HTML and CSV. */
+  /** CMD-1 to CMD-4: a statement runs, a SELECT fills the grid, an edited cell is committed (a commit that fails writes nothing), the rows are saved as text, HTML and CSV. */
   @Test
   public void selectFillsEditableGridAndResultsAreSaved() throws Exception
   {
@@ -141,6 +141,18 @@ public class CmdJobsTest
       button(results, NavStringPool.get(1401)).doClick();
     }});
     assertEquals("UNO", read("SELECT NAME FROM GRID WHERE ID = 1"));
+    final java.util.Vector failed = new java.util.Vector();
+    answer(MessageDialog.class, null, new ToolsAndFoldersTest.Answer() {public void answer(Window w) {failed.addElement(w); w.dispose();}});
+    onEdt(new Runnable() {public void run() {
+      results.getTable().setValueAt("ONE", 0, 1);
+      results.getTable().setValueAt("not a number", 1, 0);
+      button(results, NavStringPool.get(1401)).doClick();
+    }});
+    for (int i = 0; i < 100 && failed.isEmpty(); i++) Thread.sleep(50);
+    assertEquals("UNO", read("SELECT NAME FROM GRID WHERE ID = 1")); // a failed commit writes none of the rows
+    assertTrue(results.isChangesOutstanding());
+    onEdt(new Runnable() {public void run() {button(results, NavStringPool.get(1400)).doClick();}});
+    assertEquals("UNO", results.getTable().getValueAt(0, 1));
     String[] expected = {"ID NAME\n1  UNO\n2  TWO\n", "<tr><td>1</td><td>UNO</td></tr>", "\"ID\",\"NAME\"\n1,\"UNO\"\n2,\"TWO\"\n"};
     for (int i = 0; i < 3; i++)
     {
