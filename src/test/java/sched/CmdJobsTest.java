@@ -418,12 +418,30 @@ public class CmdJobsTest
     }
   }
 
-  /** CMD-11's mend: with the server's authentication type 3 the owner fields are off, and the schedule is stored all the same. */
+  /** CMD-11: a single run in the past is refused (DBA2003); the mend: with the server's authentication type 3 the owner fields are off, and the schedule is stored all the same. */
   @Test
   public void scheduleWithoutOwnerIsStored() throws Exception
   {
     final CommandCenter cc = window();
     saveScript(cc, "AUTH3", "AUTH3");
+    final java.util.Vector refused = new java.util.Vector();
+    answer(ScheduleDialog.class, null, new ToolsAndFoldersTest.Answer() {public void answer(final Window w) {
+      java.util.Calendar yesterday = com.ibm.db2.tools.common.DB2StringPoolFactory.getCalendar();
+      yesterday.add(java.util.Calendar.DATE, -1);
+      ((JTextField) key((Container) w, "ScheduleDialog_startDate")).setText(java.text.DateFormat.getDateInstance(
+        java.text.DateFormat.SHORT, com.ibm.db2.tools.common.DB2StringPoolFactory.getLocale()).format(yesterday.getTime()));
+      ((JTextField) key((Container) w, "ScheduleDialog_userid")).setText(System.getProperty("user.name"));
+      ((JTextField) key((Container) w, "ScheduleDialog_password")).setText("pw");
+      ToolsAndFoldersTest.answer(MessageDialog.class, "DBA2003", new ToolsAndFoldersTest.Answer() {public void answer(Window m) {
+        refused.addElement(m);
+        button((Container) m, NavStringPool.get(432)).doClick();
+        ((ScheduleDialog) w).getButton("Cancel").doClick();
+      }});
+      ((ScheduleDialog) w).getButton("OK").doClick();
+    }});
+    menu(cc, MenuStringPool.get(14));
+    for (int i = 0; i < 100 && refused.isEmpty(); i++) Thread.sleep(50);
+    assertEquals(1, refused.size()); // a single run in the past is refused
     System.setProperty("navstandin.dasAuthentication", "3");
     try
     {
