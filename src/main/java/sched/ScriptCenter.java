@@ -51,11 +51,12 @@ public class ScriptCenter extends HotKeyFrame implements ActionListener
     pack();
   }
 
-  /** The tool's one window, made on the first call; the caller shows it. */
+  /** The tool's one window, made on the first call, with the scripts as they are now; the caller shows it. */
   public static ScriptCenter getSingleInstance(NavigatorFrame parent)
   {
     if (singleInstance == null)
       singleInstance = new ScriptCenter();
+    singleInstance.refresh();
     return singleInstance;
   }
 
