@@ -57,6 +57,7 @@ public class CommonPanel extends JPanel implements ActionListener, ItemListener,
   {
   }
 
+  /** Subclasses listen to the mouse and keys of their parts and hand the others here: nothing to do. */
   public void mouseClicked(MouseEvent e) {}
   public void mousePressed(MouseEvent e) {}
   public void mouseReleased(MouseEvent e) {}
