@@ -47,6 +47,10 @@ class StandInCatalog
       return "SET SCHEMA " + s.substring(m.end());
     if ((m = p("^RENAME\\s+(TABLE\\s+|INDEX\\s+)?" + QN + "\\s+TO\\s+").matcher(s)).lookingAt())
       return "ALTER " + (m.group(1) == null ? "TABLE " : m.group(1)) + m.group(2) + " RENAME TO " + s.substring(m.end());
+    if ((m = p("^CREATE\\s+TABLE\\s+" + QN + "\\s+LIKE\\s+" + QN + "\\s*$").matcher(s)).lookingAt())
+      return "CREATE TABLE " + m.group(1) + " AS SELECT * FROM " + m.group(2) + " WHERE 1 = 0";
+    if ((m = p("^SET\\s+INTEGRITY\\s+FOR\\s+" + QN).matcher(s)).lookingAt())
+      return "SELECT 1 FROM " + m.group(1) + " WHERE 1 = 0";
     if ((m = p("^CREATE\\s+ALIAS\\s+" + QN + "\\s+FOR\\s+" + QN).matcher(s)).lookingAt())
       return "CREATE SYNONYM " + m.group(1) + " FOR " + m.group(2);
     if ((m = p("^DROP\\s+ALIAS\\s+").matcher(s)).lookingAt())

@@ -132,6 +132,21 @@ public class DB2UDBObject extends DB2UDBObjectUI
       return getDatabase().getConnection(c);
    }
 
+   /** Runs the statements on the object's database, stopping at the first that fails. */
+   public Context executeStatements(String[] sql)
+   {
+      Context c = new Context();
+      Connection con = getConnection(c);
+      for (int i = 0; i < sql.length && con != null && !c.hasError(); i++)
+      {
+         c.setSQL(sql[i]);
+         new common.SQLExecute(c).run();
+      }
+      if (con != null)
+         freeConnection(con);
+      return c;
+   }
+
    /** Whether a connection to the object's database can be had now (a logon may be asked). */
    public boolean isConnectionUsable()
    {

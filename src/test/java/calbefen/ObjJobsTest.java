@@ -409,4 +409,33 @@ public class ObjJobsTest
     }
     db.freeConnection(con);
   }
+
+  /** Table Rename and Copy: the name asked is taken by RENAME TABLE, and by a new table with the rows; Set Integrity checks the table. */
+  @Test
+  public void tableIsRenamedCopiedAndChecked() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.REN1 (ID INT)", "INSERT INTO OBJ.REN1 VALUES (7)"});
+    Table t = (Table) child(db, "TABLE", "REN1");
+    CatalogTest.fill(GenericRenameDialog.class, new String[] {"REN2"});
+    run(action(t.getPopupActions(), NavStringPool.get(404)), t, StandInStart.frame());
+    assertEquals("REN2", t.getName());
+    assertNull(child(db, "TABLE", "REN1"));
+    CatalogTest.fill(GenericRenameDialog.class, new String[] {"OBJ.REN3"});
+    final Vector shown = new Vector();
+    javax.swing.Timer messages = answer(common.MessageDialog.class, null, new Answer() {
+      public void answer(Window m) {shown.addElement(((javax.swing.text.JTextComponent) all((Container) m, javax.swing.text.JTextComponent.class).elementAt(0)).getText()); m.dispose();}
+    });
+    run(action(t.getPopupActions(), NavStringPool.get(405)), t, StandInStart.frame());
+    assertEquals(0, shown.size(), shown.toString());
+    Table copy = (Table) child(db, "TABLE", "REN3");
+    assertNotNull(copy);
+    assertEquals(1, copy.getChildren("Columns", true).size());
+    assertEquals(1L, copy.getRowCount());
+    messages = answer(common.MessageDialog.class, null, new Answer() {
+      public void answer(Window m) {shown.addElement(m); m.dispose();}
+    });
+    run(action(copy.getPopupActions(), NavStringPool.get(403)), copy, StandInStart.frame());
+    messages.stop();
+    assertEquals(0, shown.size());
+  }
 }
