@@ -426,6 +426,7 @@ public class ObjJobsTest
       public void answer(Window m) {shown.addElement(((javax.swing.text.JTextComponent) all((Container) m, javax.swing.text.JTextComponent.class).elementAt(0)).getText()); m.dispose();}
     });
     run(action(t.getPopupActions(), NavStringPool.get(405)), t, StandInStart.frame());
+    messages.stop();
     assertEquals(0, shown.size(), shown.toString());
     Table copy = (Table) child(db, "TABLE", "REN3");
     assertNotNull(copy);
