@@ -3,23 +3,24 @@ package sg;
 import com.ibm.db2.tools.common.smartguide.SmartGuidePage;
 
 /**
- * A page of a wizard of the navigator: its tab title, heading and introducing text, beside the
- * wizard's image.
+ * A page of a navigator wizard; the image is the picture of the page, which no file holds.
  */
 public class SgNotebookPage extends SmartGuidePage
 {
+  public SgNotebookPage(SgSmartGuide parentSg, String helpId, String helpBase, String title, String instruction,
+                        String toc, int image)
+  {
+    super(parentSg, helpId, helpBase, title, instruction, toc);
+    this.smartGuide = parentSg;
+    this.heading = title;
+    this.text = instruction;
+    this.tabTitle = toc;
+  }
+
   protected SgSmartGuide smartGuide;
   private String tabTitle;
   private String heading;
   private String text;
-
-  public SgNotebookPage(SgSmartGuide smartGuide, String helpId, String helpBase, String heading, String text, String tabTitle, int imageId)
-  {
-    this.smartGuide = smartGuide;
-    this.heading = heading;
-    this.text = text;
-    this.tabTitle = tabTitle;
-  }
 
   public String getTabTitle()
   {
@@ -35,4 +36,27 @@ public class SgNotebookPage extends SmartGuidePage
   {
     return text;
   }
+
+  private boolean pageComplete = true;
+
+  /** Whether the page's input lets the wizard finish. */
+  public void setPageComplete(boolean complete)
+  {
+    pageComplete = complete;
+  }
+
+  public boolean isPageComplete()
+  {
+    return pageComplete;
+  }
+
+  // Kept by the caller: completion is what setPageComplete says.
+  public void setPageContainsMandatory(boolean mandatory)
+  {
+  }
+
+  public void setCustomMandatoryHandling(boolean custom)
+  {
+  }
+
 }
