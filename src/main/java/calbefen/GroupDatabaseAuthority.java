@@ -1,19 +1,25 @@
-// Shell: not yet working; a later part fills it
 package calbefen;
 
-import com.ibm.db2.tools.conn.Context;
-
-import common.GenericObjectVector;
-
-/** The database authorities of the groups of a database. */
-public class GroupDatabaseAuthority
+/** The database authorities of one group of a database (SYSCAT.DBAUTH, grantee type G). */
+public class GroupDatabaseAuthority extends UserDatabaseAuthority
 {
   public GroupDatabaseAuthority(String name, Database database)
   {
+    super(name, database);
   }
 
-  public GenericObjectVector getAuthorities(String name, Database database, String filter, Context context)
+  protected String getGranteeType()
   {
-    return null;
+    return "GROUP";
+  }
+
+  protected String getGranteeTypeCode()
+  {
+    return "G";
+  }
+
+  Authority newAuthority(String grantee, Database database)
+  {
+    return new GroupDatabaseAuthority(grantee, database);
   }
 }

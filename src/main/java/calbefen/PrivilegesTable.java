@@ -43,7 +43,16 @@ public class PrivilegesTable extends NavAction
 
    public void actionPerformed(ActionEvent e, NavObject clicked, NavObject[] selected, JFrame parent)
    {
-      new PrivilegesDialog((Table) clicked, parent);
+      final Table table = (Table) clicked;
+      new PrivilegesDialog(parent, NavStringPool.get(1093) + " - " + table.getName(), table.getDatabase(),
+         table.getChildren("PRIVUSERTABLEAUTHORITIES", true), table.getChildren("PRIVGROUPTABLEAUTHORITIES", true), UserTableAuthority.NAMES, true)
+      {
+         Authority newAuthority(String grantee, boolean group)
+         {
+            return group ? new AddChangeGroupTableAuthority(grantee, table.getDatabase(), table.getSchemaName(), table.getTableName())
+                         : (Authority) new AddChangeUserTableAuthority(grantee, table.getDatabase(), table.getSchemaName(), table.getTableName());
+         }
+      };
    }
 
    /** The rows of one tab: the authorities of users or of groups. */
@@ -51,19 +60,21 @@ public class PrivilegesTable extends NavAction
    {
       Vector rows = new Vector();
       String granteeLabel;
+      String[] names;
 
-      AuthorityModel(GenericObjectVector loaded, String granteeLabel)
+      AuthorityModel(GenericObjectVector loaded, String granteeLabel, String[] names)
       {
          this.granteeLabel = granteeLabel;
+         this.names = names;
          for (int i = 0; loaded != null && i < loaded.size(); i++)
             rows.addElement(loaded.elementAt(i));
       }
 
       public int getRowCount() {return rows.size();}
 
-      public int getColumnCount() {return 1 + UserTableAuthority.NAMES.length;}
+      public int getColumnCount() {return 1 + names.length;}
 
-      public String getColumnName(int c) {return c == 0 ? granteeLabel : UserTableAuthority.NAMES[c - 1];}
+      public String getColumnName(int c) {return c == 0 ? granteeLabel : names[c - 1];}
 
       public boolean isCellEditable(int r, int c) {return c > 0;}
 
@@ -80,9 +91,15 @@ public class PrivilegesTable extends NavAction
       }
    }
 
-   static class PrivilegesDialog extends CommonDialog implements ResultProcessor
+   /**
+    * The privileges of users and groups on an object, a tab each; newAuthority makes the row of
+    * a grantee added by name. With the grant option, "G" may be chosen and Grant All asks for it.
+    */
+   abstract static class PrivilegesDialog extends CommonDialog implements ResultProcessor
    {
-      private Table table;
+      private Database database;
+      private String[] names;
+      private boolean grantOption;
       private JTabbedPane tabs = new JTabbedPane();
       private AuthorityModel[] models = new AuthorityModel[2];
       private JTable[] views = new JTable[2];
@@ -91,17 +108,19 @@ public class PrivilegesTable extends NavAction
       private JButton grantAll = new JButton(NavStringPool.get(79));
       private JButton revokeAll = new JButton(NavStringPool.get(80));
 
-      PrivilegesDialog(Table table, JFrame parent)
+      PrivilegesDialog(JFrame parent, String title, Database database, GenericObjectVector users, GenericObjectVector groups, String[] names, boolean grantOption)
       {
-         super(parent, NavStringPool.get(1093) + " - " + table.getName(), false, 6L);
-         this.table = table;
-         String[] kinds = { "PRIVUSERTABLEAUTHORITIES", "PRIVGROUPTABLEAUTHORITIES" };
+         super(parent, title, false, 6L);
+         this.database = database;
+         this.names = names;
+         this.grantOption = grantOption;
+         GenericObjectVector[] loaded = { users, groups };
          String[] labels = { NavStringPool.get(72), NavStringPool.get(68) };
          for (int i = 0; i < 2; i++)
          {
-            models[i] = new AuthorityModel(table.getChildren(kinds[i], true), labels[i]);
+            models[i] = new AuthorityModel(loaded[i], labels[i], names);
             views[i] = new JTable(models[i]);
-            views[i].setDefaultEditor(Object.class, new DefaultCellEditor(new JComboBox(new String[] { "Y", "G", "N" })));
+            views[i].setDefaultEditor(Object.class, new DefaultCellEditor(new JComboBox(grantOption ? new String[] { "Y", "G", "N" } : new String[] { "Y", "N" })));
             tabs.addTab(labels[i], new JScrollPane(views[i]));
          }
          JPanel buttons = new JPanel();
@@ -120,6 +139,9 @@ public class PrivilegesTable extends NavAction
          setVisible(true);
       }
 
+      /** The row of a grantee added by name. */
+      abstract Authority newAuthority(String grantee, boolean group);
+
       private Authority selected()
       {
          int tab = tabs.getSelectedIndex();
@@ -131,8 +153,8 @@ public class PrivilegesTable extends NavAction
       public void processResult(Object source, Object result)
       {
          Authority a = selected();
-         for (int i = 0; a != null && i < UserTableAuthority.NAMES.length; i++)
-            if (i != 4)
+         for (int i = 0; a != null && i < names.length; i++)
+            if (!names[i].equals("CONTROL"))
                a.setAuth(i, "Y".equals(result) ? "G" : "Y");
          models[tabs.getSelectedIndex()].fireTableDataChanged();
       }
@@ -142,19 +164,17 @@ public class PrivilegesTable extends NavAction
          int tab = tabs.getSelectedIndex();
          if (e.getSource() == add && name.getText().trim().length() > 0)
          {
-            String grantee = new DSDataString(name.getText()).getString().toUpperCase();
-            Authority a = (tab == 0)
-               ? new AddChangeUserTableAuthority(grantee, table.getDatabase(), table.getSchemaName(), table.getTableName())
-               : (Authority) new AddChangeGroupTableAuthority(grantee, table.getDatabase(), table.getSchemaName(), table.getTableName());
-            models[tab].rows.addElement(a);
+            models[tab].rows.addElement(newAuthority(new DSDataString(name.getText()).getString().toUpperCase(), tab == 1));
             models[tab].fireTableDataChanged();
             name.setText("");
          }
-         else if (e.getSource() == grantAll && selected() != null)
+         else if (e.getSource() == grantAll && selected() != null && grantOption)
             new SelectGrantOptionDialog(this, this);
+         else if (e.getSource() == grantAll && selected() != null)
+            processResult(this, "N");
          else if (e.getSource() == revokeAll && selected() != null)
          {
-            for (int i = 0; i < UserTableAuthority.NAMES.length; i++)
+            for (int i = 0; i < names.length; i++)
                selected().setAuth(i, "N");
             models[tab].fireTableDataChanged();
          }
@@ -177,7 +197,7 @@ public class PrivilegesTable extends NavAction
          if (CommonTrace.isTrace())
             trace = CommonTrace.create("calbefen", "PrivilegesTable.PrivilegesDialog", this, "apply()");
          Context context = new Context();
-         table.getDatabase().getConnection(context);
+         database.getConnection(context);
          for (int m = 0; m < 2; m++)
             for (int r = 0; r < models[m].rows.size(); r++)
             {
@@ -188,7 +208,7 @@ public class PrivilegesTable extends NavAction
                   new SQLExecute(context).run();
                }
             }
-         table.getDatabase().freeConnection(context.getConnection());
+         database.freeConnection(context.getConnection());
          return (Context) CommonTrace.exit(trace, context);
       }
    }

@@ -439,4 +439,34 @@ public class ObjJobsTest
     messages.stop();
     assertEquals(0, shown.size());
   }
+
+  /** Database Authorities: the groups' authorities are listed; a user added and given CONNECT is granted it. */
+  @Test
+  public void databaseAuthoritiesAreGranted() throws Exception
+  {
+    Database db = exec(new String[0]);
+    run(action(db.getPopupActions(), NavStringPool.get(297)), db, StandInStart.frame());
+    final Window w = showing(PrivilegesTable.PrivilegesDialog.class);
+    final Vector views = all((Container) w, JTable.class);
+    JTable groups = (JTable) views.elementAt(1);
+    assertEquals("PUBLIC", groups.getValueAt(0, 0));
+    assertEquals("Y", groups.getValueAt(0, 1));
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {((JTextField) all((Container) w, JTextField.class).elementAt(0)).setText("obju3");}
+    });
+    click(w, NavStringPool.get(105));
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        JTable users = (JTable) views.elementAt(0);
+        users.getModel().setValueAt("Y", users.getRowCount() - 1, 1);
+      }
+    });
+    click(w, NavStringPool.get(432));
+    GenericObjectVector users = db.getChildren("USERDATABASEAUTHORITIES", true);
+    Authority a = (Authority) users.elementAt(users.size() - 1);
+    assertEquals("OBJU3", a.getName());
+    assertEquals("Y", a.getAuth(0));
+    assertEquals("N", a.getAuth(1));
+  }
 }
