@@ -1,6 +1,11 @@
 package calbefen;
 
+import com.ibm.db2.tools.conn.Context;
+
 import common.ContainerColumn;
+
+import java.util.StringTokenizer;
+import java.util.Vector;
 
 import navigator.NavObject;
 import navigator.NavStringPool;
@@ -16,7 +21,8 @@ public class Bufferpool extends DB2UDBObject
 
    private static ContainerColumn[] detailColumns = {
       new ContainerColumn(NavStringPool.get(329), NavObject.class),
-      new ContainerColumn(NavStringPool.get(477), String.class)
+      new ContainerColumn(NavStringPool.get(477), String.class),
+      new ContainerColumn(NavStringPool.get(488), String.class)
    };
 
    /** For the legend, which builds one by reflection for its icon. */
@@ -41,6 +47,21 @@ public class Bufferpool extends DB2UDBObject
    {
       data[0] = this;
       data[1] = String.valueOf(pageSize);
+      data[2] = getPagesPerPartition();
+   }
+
+   /** The buffer pool's pages on each partition of its database: "1000", or "0:1000 1:500". */
+   public String getPagesPerPartition()
+   {
+      Vector nodes = database.getInstance().getNodesList(false, new Context());
+      StringBuffer sb = new StringBuffer();
+      for (int i = 0; i < nodes.size(); i++)
+      {
+         String partition = new StringTokenizer((String) nodes.elementAt(i)).nextToken();
+         int pages = new BufferpoolNode(partition, this).getNPages();
+         sb.append(i > 0 ? " " : "").append(nodes.size() > 1 ? partition + ":" : "").append(pages);
+      }
+      return sb.toString();
    }
 
    public Database getDatabase()

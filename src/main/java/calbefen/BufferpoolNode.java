@@ -30,6 +30,7 @@ class BufferpoolNode extends DB2UDBObject {
   public BufferpoolNode(String newBufferpoolNodeName, Bufferpool bp) {
     this.bufferpool = bp;
     this.database = bp.getDatabase();
+    setName(newBufferpoolNodeName);
     isDefined = false;
     setFormalName(treeName);
   }

@@ -469,4 +469,16 @@ public class ObjJobsTest
     assertEquals("Y", a.getAuth(0));
     assertEquals("N", a.getAuth(1));
   }
+
+  /** OBJ-3: the Buffer Pools folder shows each buffer pool's pages on its partitions, read per partition. */
+  @Test
+  public void bufferpoolShowsPagesPerPartition() throws Exception
+  {
+    Database db = exec(new String[0]);
+    Bufferpool bp = (Bufferpool) child(db, "BUFFERPOOL", "DEFAULTBP");
+    Object[] row = new Object[bp.getDetailColumns().length];
+    bp.getDisplayData(row);
+    assertEquals(NavStringPool.get(488), bp.getDetailColumns()[2].getName());
+    assertEquals("1000", row[2]);
+  }
 }
