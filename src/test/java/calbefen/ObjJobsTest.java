@@ -481,4 +481,42 @@ public class ObjJobsTest
     assertEquals(NavStringPool.get(488), bp.getDetailColumns()[2].getName());
     assertEquals("1000", row[2]);
   }
+
+  /** OBJ-11: Show SQL of a rename shows the script; Create Task keeps it as a task in the tools catalog. */
+  @Test
+  public void showSQLIsSavedAsATask() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.IXST (ID INT)", "CREATE INDEX OBJ.IXS ON OBJ.IXST (ID)"});
+    Index ix = (Index) child(db, "INDEX", "IXS");
+    run(action(ix.getPopupActions(), NavStringPool.get(404)), ix, StandInStart.frame());
+    final Window rename = showing(IndexRenameDialog.class);
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {((JTextField) all((Container) rename, JTextField.class).elementAt(0)).setText("IXS2");}
+    });
+    click(rename, NavStringPool.get(497));
+    final Window sql = showing(ShowSQLWithTaskDialog.class);
+    String script = ((javax.swing.JTextArea) all((Container) sql, javax.swing.JTextArea.class).elementAt(0)).getText();
+    assertTrue(script.indexOf("CONNECT TO SAMPLE") >= 0 && script.indexOf("RENAME INDEX OBJ.IXS TO IXS2") > 0, script);
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {((JTextField) all((Container) sql, JTextField.class).elementAt(0)).setText("OBJTASK");}
+    });
+    click(sql, UDBStringPool.get(642));
+    Connection tools = java.sql.DriverManager.getConnection(com.ibm.db2.tools.taskcenter.TaskCenterTask.TOOLS_CATALOG_URL);
+    java.sql.ResultSet rs = null;
+    for (int n = 0; n < 50; n++)
+    {
+      rs = tools.getMetaData().getTables(null, "SYSTOOLS", "TASKS", null);
+      if (rs.next()) break;
+      Thread.sleep(100);
+    }
+    Thread.sleep(300);
+    rs = tools.createStatement().executeQuery("SELECT SCRIPT, INSTANCE_NAME FROM SYSTOOLS.TASKS WHERE NAME = 'OBJTASK'");
+    assertTrue(rs.next());
+    assertTrue(rs.getString(1).indexOf("RENAME INDEX OBJ.IXS TO IXS2") >= 0);
+    assertEquals("INST1", rs.getString(2));
+    tools.close();
+    sql.dispose();
+    rename.dispose();
+    assertNotNull(child(db, "INDEX", "IXS"));
+  }
 }
