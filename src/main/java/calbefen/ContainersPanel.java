@@ -21,9 +21,10 @@ import navigator.NavStringPool;
  * new container after them, Remove takes the selected one away. A system managed (SMS) table
  * space has paths and no sizes.
  */
-public class ContainersPanel extends JPanel implements ActionListener
+public class ContainersPanel extends JPanel implements ActionListener, ContainersDefineDialogInvoker
 {
   private Database db;
+  private SmartGuide parent;
   private Vector containers = new Vector();
   private boolean isSms = false;
   private JTable table;
@@ -78,6 +79,7 @@ public class ContainersPanel extends JPanel implements ActionListener
   {
     super(new BorderLayout(5, 5));
     this.db = db;
+    this.parent = parent;
     table = new JTable(model);
     add(new JScrollPane(table), BorderLayout.CENTER);
     JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
@@ -132,18 +134,29 @@ public class ContainersPanel extends JPanel implements ActionListener
   public void actionPerformed(ActionEvent e)
   {
     if (e.getSource() == addButton)
-    {
-      ContainerObject co = new ContainerObject();
-      co.setContainerType(NavStringPool.get(isSms ? 465 : 466));
-      co.setNew();
-      containers.addElement(co);
-      model.fireTableDataChanged();
-      table.editCellAt(containers.size() - 1, 1);
-    }
+      new ContainersAddNewAction(this, parent).execute();
     else if (e.getSource() == removeButton && table.getSelectedRow() >= 0)
     {
       getContainers().removeElementAt(table.getSelectedRow());
       model.fireTableDataChanged();
     }
+  }
+
+  /** 1 for a system managed table space, 5 for a database managed one. */
+  public int getMode()
+  {
+    return isSms ? 1 : 5;
+  }
+
+  public int getPageSize()
+  {
+    return 4096;
+  }
+
+  /** A container defined through Add is put after the others. */
+  public void update(java.util.Observable definition, Object container)
+  {
+    containers.addElement(container);
+    model.fireTableDataChanged();
   }
 }

@@ -519,4 +519,27 @@ public class ObjJobsTest
     rename.dispose();
     assertNotNull(child(db, "INDEX", "IXS"));
   }
+
+  /** OBJ-19: Add on a containers panel defines a new container, preset from the panel, in the container dialog. */
+  @Test
+  public void containerIsDefined() throws Exception
+  {
+    Database db = exec(new String[0]);
+    final ContainersPanel panel = new ContainersPanel(db, new com.ibm.db2.tools.common.smartguide.SmartGuide(""), false, false, false, false, false);
+    answer(ContainersDefineDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        ((JTextField) all((Container) w, JTextField.class).elementAt(0)).setText("/data/cont1");
+        ((JTextField) all((Container) w, JTextField.class).elementAt(1)).setText("500");
+        button((Container) w, NavStringPool.get(432)).doClick();
+      }
+    });
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {public void run() {button(panel, NavStringPool.get(105)).doClick();}});
+    ContainerObject c = (ContainerObject) panel.getContainers().elementAt(0);
+    assertEquals("/data/cont1", c.getContainerName());
+    assertEquals(500L, c.getSizeInPages());
+    assertEquals(NavStringPool.get(466), c.getFullContainerType());
+    assertEquals(4096, c.getPageSize());
+    assertTrue(c.isContainerNew());
+  }
 }
