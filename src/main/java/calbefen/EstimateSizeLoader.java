@@ -27,6 +27,7 @@ public class EstimateSizeLoader extends Observable implements Runnable
    private int newAverageRowLength = -1;
    private String units = NavStringPool.get(486);
    private Vector rows = new Vector();
+   private GenericObjectVector indexes = null;
 
    /** One object of the estimate: its name, type and sizes in pages (-1 not available). */
    private class Row implements ObjectDataInterface
@@ -94,6 +95,7 @@ public class EstimateSizeLoader extends Observable implements Runnable
       table.refresh();
       numberOfRows = table.getCard();
       averageRowLength = table.getAverageRowLength();
+      indexes = table.getChildren("Indexes", true);
       estimate();
       setChanged();
       notifyObservers();
@@ -164,7 +166,6 @@ public class EstimateSizeLoader extends Observable implements Runnable
       t.minimum = (rowsUsed < 0) ? -1 : table.getMinimumSize(rowsUsed);
       t.maximum = (rowsUsed < 0) ? -1 : table.getMaximumSize(rowsUsed);
       v.addElement(t);
-      GenericObjectVector indexes = table.getChildren("Indexes");
       for (int i = 0; indexes != null && i < indexes.size(); i++)
       {
          Index x = (Index) indexes.elementAt(i);
