@@ -542,4 +542,66 @@ public class ObjJobsTest
     assertEquals(4096, c.getPageSize());
     assertTrue(c.isContainerNew());
   }
+
+  /** Counts the message dialogs that show, closing each, until stopped. */
+  static javax.swing.Timer messages(final Vector shown)
+  {
+    final javax.swing.Timer timer = new javax.swing.Timer(100, null);
+    timer.addActionListener(new java.awt.event.ActionListener() {
+      public void actionPerformed(java.awt.event.ActionEvent e)
+      {
+        Window[] w = Window.getWindows();
+        for (int i = 0; i < w.length; i++)
+          if (w[i].isShowing() && w[i] instanceof common.MessageDialog) {shown.addElement(w[i]); w[i].dispose();}
+      }
+    });
+    timer.start();
+    return timer;
+  }
+
+  /** A rename to a name that is taken shows the server's message and leaves the object as it was. */
+  @Test
+  public void renameToATakenNameShowsTheError() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.TAKEN1 (ID INT)", "CREATE TABLE OBJ.TAKEN2 (ID INT)"});
+    Vector shown = new Vector();
+    javax.swing.Timer timer = messages(shown);
+    Table t = (Table) child(db, "TABLE", "TAKEN1");
+    CatalogTest.fill(GenericRenameDialog.class, new String[] {"TAKEN2"});
+    run(action(t.getPopupActions(), NavStringPool.get(404)), t, StandInStart.frame());
+    Tablespace ts = (Tablespace) child(db, "TABLESPACE", "TEMPSPACE1");
+    CatalogTest.fill(TablespaceRenameDialog.class, new String[] {"USERSPACE1"});
+    run(action(ts.getPopupActions(), NavStringPool.get(404)), ts, StandInStart.frame());
+    Window dialog = showing(TablespaceRenameDialog.class);
+    for (int n = 0; n < 30 && shown.size() < 2; n++) Thread.sleep(100);
+    timer.stop();
+    assertEquals(2, shown.size());
+    assertEquals("TAKEN1", t.getName());
+    assertEquals("TEMPSPACE1", ts.getName());
+    assertTrue(dialog.isShowing());
+    dialog.dispose();
+  }
+
+  /** Save in the DDL dialog with the browser cancelled asks for a file name and writes nothing. */
+  @Test
+  public void ddlSaveWithoutAFileAsksForOne() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.NOFILE (ID INT)"});
+    Table t = (Table) child(db, "TABLE", "NOFILE");
+    run(action(t.getPopupActions(), NavStringPool.get(490)), t, StandInStart.frame());
+    Window w = showing(ShowDDLDialog.class);
+    final Vector shown = new Vector();
+    answer(FileSystemDialog.class, null, new Answer() {
+      public void answer(Window f)
+      {
+        navigator.ToolsAndFoldersTest.answer(common.MessageDialog.class, null, new Answer() {
+          public void answer(Window m) {shown.addElement(((java.awt.Dialog) m).getTitle()); m.dispose();}
+        });
+        button((Container) f, com.ibm.db2.tools.common.CmStringPool.get(20)).doClick();
+      }
+    });
+    click(w, NavStringPool.get(1423));
+    assertEquals(NavStringPool.get(1291), shown.elementAt(0));
+    w.dispose();
+  }
 }
