@@ -46,9 +46,6 @@ public class SgStringPool extends ArrayResourceBundle
     if (null == contents[index])
       switch (index)
       {
-        case 1: contents[index] = new String[]{"< Back", "B", null}; break;
-        case 2: contents[index] = new String[]{"Next >", "N", null}; break;
-        case 3: contents[index] = new String[]{"Finish", "F", null}; break;
         case 78: contents[index] = new String[]{"Export Server Profile", null, null}; break;
         case 81: contents[index] = new String[]{"Import Server Profile", null, null}; break;
         case 543: contents[index] = new String[]{"Summary", null, null}; break;

@@ -341,7 +341,11 @@ public class ObjJobsTest
     Window w = showing(calbefen.ui.table.CreateTableUI.class);
     column("NOTE", "VARCHAR", "30");
     click(w, NavStringPool.get(132));
-    click(w, SgStringPool.get(3));
+    Vector shown = new Vector();
+    javax.swing.Timer timer = messages(shown);
+    click(w, com.ibm.db2.tools.common.CmStringPool.get(26));
+    timer.stop();
+    assertEquals(0, shown.size());
     GenericObjectVector columns = t.getChildren("Columns", true);
     Column note = (Column) columns.elementAt(columns.size() - 1);
     assertEquals("NOTE", note.getName());
@@ -394,7 +398,7 @@ public class ObjJobsTest
     });
     String summary = ((javax.swing.JTextArea) all(pages, javax.swing.JTextArea.class).lastElement()).getText();
     assertTrue(summary.indexOf(SgStringPool.get(662, "NEWT")) >= 0 && summary.indexOf(SgStringPool.get(663, "3")) > 0, summary);
-    click(w, SgStringPool.get(3));
+    click(w, com.ibm.db2.tools.common.CmStringPool.get(26));
     Table t = (Table) child(db, "TABLE", "NEWT");
     assertEquals(3, t.getChildren("Columns", true).size());
     Connection con = db.getConnection(new Context());
@@ -552,7 +556,11 @@ public class ObjJobsTest
       {
         Window[] w = Window.getWindows();
         for (int i = 0; i < w.length; i++)
-          if (w[i].isShowing() && w[i] instanceof common.MessageDialog) {shown.addElement(w[i]); w[i].dispose();}
+          if (w[i].isShowing() && w[i] instanceof common.MessageDialog)
+          {
+            shown.addElement(((javax.swing.text.JTextComponent) all((Container) w[i], javax.swing.text.JTextComponent.class).elementAt(0)).getText());
+            w[i].dispose();
+          }
       }
     });
     timer.start();
@@ -602,6 +610,62 @@ public class ObjJobsTest
     });
     click(w, NavStringPool.get(1423));
     assertEquals(NavStringPool.get(1291), shown.elementAt(0));
+    w.dispose();
+  }
+
+  /** OBJ-18: the path browser lists a directory through the admin server and takes a name relative to it. */
+  @Test
+  public void pathBrowserListsAndChooses() throws Exception
+  {
+    Database db = exec(new String[0]);
+    final java.io.File dir = new java.io.File(System.getProperty("user.home"), "browse");
+    new java.io.File(dir, "sub").mkdirs();
+    final FileSystem fs = db.getSystem().getSharedFileSystem();
+    final Vector listed = new Vector();
+    answer(FileSystemDialog.class, null, new Answer() {
+      public void answer(Window f)
+      {
+        javax.swing.ListModel entries = ((javax.swing.JList) all((Container) f, javax.swing.JList.class).elementAt(0)).getModel();
+        for (int i = 0; i < entries.getSize(); i++) listed.addElement(entries.getElementAt(i));
+        ((JTextField) all((Container) f, JTextField.class).elementAt(0)).setText("sub");
+        button((Container) f, com.ibm.db2.tools.common.CmStringPool.get(23)).doClick();
+      }
+    });
+    final NavigatorFrame frame = StandInStart.frame();
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {fs.showDialog(frame, dir.getPath(), FileSystemDialog.PATH_BROWSER);}
+    });
+    assertTrue(listed.contains("sub" + java.io.File.separator), listed.toString());
+    assertEquals(new java.io.File(dir, "sub").getPath(), fs.getSelectedFileName());
+  }
+
+  /** OBJ-17: Edit Lists saves the new table's columns as a list, which the page then offers. */
+  @Test
+  public void columnListIsSaved() throws Exception
+  {
+    Database db = exec(new String[0]);
+    DB2UDBObject tables = db.getFolder("TABLE");
+    run(action(tables.getPopupActions(), NavStringPool.get(296)), tables, StandInStart.frame());
+    final Window w = showing(calbefen.ui.table.CreateTableUI.class);
+    final com.ibm.db2.tools.common.smartguide.SmartGuide pages = (com.ibm.db2.tools.common.smartguide.SmartGuide) w;
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {public void run() {pages.showPage(1);}});
+    column("CODE", "INTEGER", null);
+    click(w, NavStringPool.get(132));
+    answer(calbefen.ui.table.EditColumnLists.class, null, new Answer() {
+      public void answer(Window e)
+      {
+        ((JTextField) all((Container) e, JTextField.class).elementAt(0)).setText("MINE");
+        button((Container) e, NavStringPool.get(105)).doClick();
+        button((Container) e, NavStringPool.get(432)).doClick();
+      }
+    });
+    click(w, SgStringPool.get(584));
+    String saved = new String(java.nio.file.Files.readAllBytes(new java.io.File(System.getProperty("user.home"), ".navigator-columnlists").toPath()));
+    assertTrue(saved.indexOf("<LN> MINE </LN>") > 0 && saved.indexOf("<CN> CODE </CN> TYPE=\"INTEGER\"") > 0, saved);
+    javax.swing.ListModel groups = ((javax.swing.JList) all((Container) w, javax.swing.JList.class).elementAt(0)).getModel();
+    Vector names = new Vector();
+    for (int i = 0; i < groups.getSize(); i++) names.addElement(groups.getElementAt(i));
+    assertTrue(names.contains("MINE") && names.contains("PERSON"), names.toString());
     w.dispose();
   }
 }
