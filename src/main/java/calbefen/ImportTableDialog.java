@@ -16,6 +16,8 @@ import common.SpinButton;
 import java.awt.CardLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ItemEvent;
+import java.util.Observable;
+import java.util.Observer;
 
 import javax.swing.DefaultListModel;
 import javax.swing.JButton;
@@ -96,12 +98,21 @@ class ImportTableDialog extends CommonDialog
 		JButton[] buttons = { ixfFmtOptions, changePosition, addPath, changePath, removePath, addColName, changeColName, removeColName };
 		for (int i = 0; i < buttons.length; i++)
 			buttons[i].addActionListener(this);
+		importFile.addButtonActionListener(this);
+		if (messageFileDotted != null)
+			messageFileDotted.addButtonActionListener(this);
 		pack();
 		setVisible(true);
 		CommonTrace.exit(trace);
 	}
 
 	public void itemStateChanged(ItemEvent e)
+	{
+		updateControls();
+	}
+
+	/** Enables the controls that the file type, mode, column method and lists allow, and shows the columns card. */
+	private void updateControls()
 	{
 		boolean asc = ascFmtCB.isSelected();
 		ascFmtOptions.setEnabled(asc);
@@ -128,7 +139,9 @@ class ImportTableDialog extends CommonDialog
 		if (CommonTrace.isTrace())
 			trace = CommonTrace.create("calbefen", "ImportTableDialog", this, "actionPerformed(ActionEvent e)", new Object[] { e });
 		Object source = e.getSource();
-		if (source == ixfFmtOptions)
+		if (source == importFile || source == messageFileDotted)
+			browse((DottedTextField) source);
+		else if (source == ixfFmtOptions)
 			new ImportIXFOptions(this);
 		else if (source == changePosition)
 			new ImportChangeColPosition(this);
@@ -149,8 +162,24 @@ class ImportTableDialog extends CommonDialog
 		}
 		else
 			super.actionPerformed(e);
-		itemStateChanged(null);
+		updateControls();
 		CommonTrace.exit(trace);
+	}
+
+	/** Puts the file chosen in the file browser of the table's system into the field. */
+	private void browse(final DottedTextField field)
+	{
+		final FileSystem files = t.getFileSystem();
+		Observer chosen = new Observer()
+		{
+			public void update(Observable o, Object arg)
+			{
+				field.setText(files.getSelectedFileName());
+			}
+		};
+		files.addObserver(chosen);
+		files.showDialog(getParentFrame(), null, FileSystemDialog.FILE_BROWSER);
+		files.deleteObserver(chosen);
 	}
 
 	/** The IMPORT command of the pages' settings. */
@@ -220,6 +249,7 @@ class ImportTableDialog extends CommonDialog
 		{
 			JComboBox[] spaces = { tablespaceCB, indexTablespaceCB, longTablespaceCB };
 			String[] clauses = { " IN ", " INDEX IN ", " LONG IN " };
+			// INDEX IN and LONG IN are given only after the table's own IN clause
 			for (int i = 0; i < spaces.length; i++)
 				if (String.valueOf(spaces[i].getSelectedItem()).trim().length() > 0 && (i == 0 || cmd.indexOf(" IN ", cmd.indexOf(" INTO ")) > 0))
 					cmd.append(clauses[i]).append(String.valueOf(spaces[i].getSelectedItem()).trim());

@@ -7,7 +7,6 @@ import com.ibm.db2.tools.common.CommonTrace;
 import common.GenericObjectVector;
 import common.MessageDialog;
 
-import calbefen.BackupInputObject;
 import calbefen.BackupMedia;
 import calbefen.DB2UDBObject;
 import calbefen.Database;
@@ -33,7 +32,6 @@ public class RestoreSg extends DatabaseRestoreSg
 {
   private DatabaseFolder dbFolder;
   private RestoreInputObject genericRestoreCM = new RestoreInputObject(null);
-  private RestoreSgRestoreNewPage newPage;
   private RestoreSgContainersPage containersPage;
   private boolean hasStartedRedirect = false;
   private boolean rollforwardOnly;
@@ -55,7 +53,7 @@ public class RestoreSg extends DatabaseRestoreSg
 
     addPage(databaseRestoreSgBackupPage);
     if (restoreType == 1)
-      addPage(newPage = new RestoreSgRestoreNewPage(this));
+      addPage(new RestoreSgRestoreNewPage(this));
     addPage(containersPage = new RestoreSgContainersPage(this));
     addPage(databaseRestoreSgRestorePage);
     addPage(databaseRestoreSgRollforwardPage);
@@ -104,6 +102,11 @@ public class RestoreSg extends DatabaseRestoreSg
   public boolean isPartitioned()
   {
     return false;
+  }
+
+  public calbefen.DB2System getSystem()
+  {
+    return ((database != null) ? database : dbFolder).getSystem();
   }
 
   public boolean isWinOS2()
@@ -241,17 +244,19 @@ public class RestoreSg extends DatabaseRestoreSg
     CommonTrace trace = null;
     if (CommonTrace.isTrace())
       trace = CommonTrace.create("calbefen.ui.restore", "RestoreSg", this, "finish()");
-    if (!rollforwardOnly && restoreType == 1 && newPage.getClient() != null
-        && (getTargetAlias().length() == 0 || getTargetAlias().length() > 8))
+    if (!rollforwardOnly && restoreType == 1 && (getTargetAlias().length() == 0 || getTargetAlias().length() > 8))
     {
       new MessageDialog(this, 16L, getTitle(), RstStringPool.get(13), null, true);
       return CommonTrace.exit(trace, false);
     }
+    if (!rollforwardOnly && getBackupMedia().getPath().length() == 0)
+    {
+      new MessageDialog(this, "DBA1129", new String[] {RstStringPool.get(3)}, 0L, null, true);
+      showPage(0);
+      return CommonTrace.exit(trace, false);
+    }
     Database db = (database != null) ? database : dbFolder;
-    StringBuffer output = new StringBuffer();
-    int sqlcode = BackupInputObject.runCommands(db, getScriptStatement("\n"), output);
-    new MessageDialog(this, sqlcode < 0 ? 16L : 0L, getTitle(), output.toString().trim(), null, true);
-    if (sqlcode < 0)
+    if (!db.getInstance().runCommand(null, getScriptStatement("\n"), getTitle(), this))
       return CommonTrace.exit(trace, false);
     if (!rollforwardOnly && restoreType == 1)
     {

@@ -13,10 +13,26 @@ import java.util.Vector;
 public class CreateTableUIModel implements UIModel
 {
    private CreateTableCommandModel commandModel;
+   private boolean cancelled = false;
+
+   public CreateTableUIModel()
+   {
+      this(new CreateTableCommandModel());
+   }
 
    public CreateTableUIModel(CreateTableCommandModel commandModel)
    {
       this.commandModel = commandModel;
+   }
+
+   public void setCancelled(boolean cancelled)
+   {
+      this.cancelled = cancelled;
+   }
+
+   public boolean isCancelled()
+   {
+      return cancelled;
    }
 
    public CreateTableCommandModel getCommandModel()
