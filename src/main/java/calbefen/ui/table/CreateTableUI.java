@@ -94,6 +94,7 @@ public class CreateTableUI extends SgSmartGuide implements TablePageUIInterface
    {
       SgNotebookPage page = new SgNotebookPage(this, "", "", NavStringPool.get(326), "", NavStringPool.get(326), 0);
       columnsPage = new SelectColumns(common.HotKeyFrame.getCurrentActiveFrame(), this, cmdModel.getColumns());
+      columnsPage.updateNewTableColumnsList();
       JPanel p = new JPanel(new BorderLayout());
       p.add(columnsPage, BorderLayout.CENTER);
       JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
