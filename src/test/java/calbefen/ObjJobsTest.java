@@ -668,4 +668,30 @@ public class ObjJobsTest
     assertTrue(names.contains("MINE") && names.contains("PERSON"), names.toString());
     w.dispose();
   }
+
+  /** A filter condition that the server refuses shows its message; the rows are not replaced. */
+  @Test
+  public void badFilterShowsTheServersMessage() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.BADF (ID INT)", "INSERT INTO OBJ.BADF VALUES (1)"});
+    Table t = (Table) child(db, "TABLE", "BADF");
+    run(action(t.getPopupActions(), NavStringPool.get(397)), t, StandInStart.frame());
+    final Window w = showing(common.SampleContentsDialog_UsingSelectBean.class);
+    JTable table = (JTable) all((Container) w, JTable.class).elementAt(0);
+    assertEquals(1, rows(table, 1));
+    answer(navigator.FilterPropertiesDialog.class, null, new Answer() {
+      public void answer(Window f)
+      {
+        ((javax.swing.JTextArea) all((Container) f, javax.swing.JTextArea.class).elementAt(0)).setText("NOSUCHCOLUMN > 1");
+        button((Container) f, NavStringPool.get(432)).doClick();
+      }
+    });
+    Vector shown = new Vector();
+    javax.swing.Timer timer = messages(shown);
+    click(w, NavStringPool.get(313));
+    for (int n = 0; n < 30 && shown.size() == 0; n++) Thread.sleep(100);
+    timer.stop();
+    assertTrue(shown.size() == 1 && shown.elementAt(0).toString().indexOf("NOSUCHCOLUMN") >= 0, shown.toString());
+    w.dispose();
+  }
 }
