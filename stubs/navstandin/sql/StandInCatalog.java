@@ -356,6 +356,18 @@ class StandInCatalog
       exec("UPDATE SYSIBM." + tc[0] + " SET REMARKS = ? WHERE " + tc[1] + " = ?",
            new Object[] { m.group(3).replace("''", "'"), existing(tc[0], tc[1], m.group(2)) });
     }
+    else if ((m = p("^(GRANT|REVOKE)\\s+EXECUTE\\s+ON\\s+PROCEDURE\\s+" + QN + "\\s*(?:\\([^)]*\\))?\\s+(?:TO|FROM)\\s+(?:(USER|GROUP)\\s+)?(" + ID + ")(\\s+WITH\\s+GRANT\\s+OPTION)?\\s*$").matcher(s)).lookingAt()) {
+      String[] r = m.group(2).split("\\s*\\.\\s*");
+      String schema = r.length > 1 ? name(r[0]) : user, routine = name(r[r.length - 1]);
+      Object[] key = new Object[] { name(m.group(4)), "GROUP".equalsIgnoreCase(m.group(3)) || m.group(4).equalsIgnoreCase("PUBLIC") ? "G" : "U", schema, routine };
+      String specifics = " SPECIFICNAME IN (SELECT SPECIFICNAME FROM SYSCAT.ROUTINES WHERE ROUTINESCHEMA = ? AND ROUTINENAME = ? AND ROUTINETYPE = 'P')";
+      exec("DELETE FROM SYSIBM.SYSROUTINEAUTH WHERE GRANTEE = ? AND GRANTEETYPE = ? AND SCHEMA = ? AND" + specifics,
+           new Object[] { key[0], key[1], schema, schema, routine });
+      if (m.group(1).equalsIgnoreCase("GRANT"))
+        exec("INSERT INTO SYSIBM.SYSROUTINEAUTH SELECT ?, ?, ?, ROUTINESCHEMA, SPECIFICNAME, 'P', ? FROM SYSCAT.ROUTINES"
+             + " WHERE ROUTINESCHEMA = ? AND ROUTINENAME = ? AND ROUTINETYPE = 'P'",
+             new Object[] { user, key[0], key[1], m.group(5) != null ? "G" : "Y", schema, routine });
+    }
     else if ((m = p("^(GRANT|REVOKE)\\s+(.+?)\\s+ON\\s+DATABASE\\s+(?:TO|FROM)\\s+(?:(USER|GROUP)\\s+)?(" + ID + ")\\s*$").matcher(s)).lookingAt()) {
       String[] privs = m.group(2).trim().toUpperCase(Locale.US).split("\\s*,\\s*");
       String type = "GROUP".equalsIgnoreCase(m.group(3)) || m.group(4).equalsIgnoreCase("PUBLIC") ? "G" : "U";

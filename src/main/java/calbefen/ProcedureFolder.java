@@ -17,7 +17,7 @@ public class ProcedureFolder extends DatabaseObjectFolder
 
    private static final String LIST_SQL = "SELECT ROUTINENAME, ROUTINESCHEMA, SPECIFICNAME FROM SYSCAT.ROUTINES WHERE ROUTINETYPE = 'P' ORDER BY ROUTINESCHEMA, ROUTINENAME";
 
-   private static ContainerColumn[] rowColumns = {
+   static ContainerColumn[] rowColumns = {
       new ContainerColumn(NavStringPool.get(329), NavObject.class),
       new ContainerColumn(NavStringPool.get(8), String.class),
       new ContainerColumn(NavStringPool.get(9), String.class)
@@ -33,4 +33,18 @@ public class ProcedureFolder extends DatabaseObjectFolder
       super(name, database);
    }
 
+
+   /** A procedure with the types of its parameters, which tell overloaded ones apart. */
+   protected DB2UDBObject newCatalogRow(Database db, ContainerColumn[] columns, Object[] values, java.sql.ResultSet rs) throws Exception
+   {
+      Procedure p = new Procedure(getRSString(rs, 1), getRSString(rs, 3), db, getRSString(rs, 2));
+      java.sql.PreparedStatement ps = rs.getStatement().getConnection().prepareStatement(
+         "SELECT TYPENAME FROM SYSIBM.SYSROUTINEPARMS WHERE SPECIFICNAME = ? ORDER BY ORDINAL");
+      ps.setString(1, p.getSpecificName());
+      java.sql.ResultSet parms = ps.executeQuery();
+      while (parms.next())
+         p.getInputTypes().addElement(getRSString(parms, 1));
+      ps.close();
+      return p;
+   }
 }

@@ -6,7 +6,7 @@ package calbefen;
  */
 public class UserProcedureAuthority extends Authority
 {
-   private static final String[] NAMES = { "EXECUTE" };
+   static final String[] NAMES = { "EXECUTE" };
    protected String fullName;
    protected Procedure procedure;
    protected User user;

@@ -699,4 +699,40 @@ public class ObjJobsTest
     assertTrue(shown.size() == 1 && shown.elementAt(0).toString().indexOf("NOSUCHCOLUMN") >= 0, shown.toString());
     w.dispose();
   }
+
+  /** OBJ-8: a procedure's Privileges lists who may EXECUTE it; a group added and granted it gets the privilege. */
+  @Test
+  public void procedureExecuteIsGranted() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE SCHEMA OBJP", "CREATE ALIAS OBJP.RUNGC FOR 'java.lang.System.gc'",
+                                     "GRANT EXECUTE ON PROCEDURE OBJP.RUNGC TO USER OBJU4"});
+    NavigatorTreeNode app = CatalogTest.open(sample(), ApplicationObject.class, null);
+    DB2UDBObject procedures = (DB2UDBObject) CatalogTest.open(app, ProcedureFolder.class, null).getModel();
+    procedures.getChildren(null, null, true);
+    Procedure p = null;
+    Vector v = procedures.getObjCollection().getVectorContents();
+    for (int i = 0; i < v.size(); i++) if (((DB2UDBObject) v.elementAt(i)).getName().equals("RUNGC")) p = (Procedure) v.elementAt(i);
+    run(action(p.getPopupActions(), NavStringPool.get(344)), p, StandInStart.frame());
+    final Window w = showing(PrivilegesTable.PrivilegesDialog.class);
+    final Vector views = all((Container) w, JTable.class);
+    assertEquals("OBJU4", ((JTable) views.elementAt(0)).getValueAt(0, 0));
+    assertEquals("Y", ((JTable) views.elementAt(0)).getValueAt(0, 1));
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        ((javax.swing.JTabbedPane) all((Container) w, javax.swing.JTabbedPane.class).elementAt(0)).setSelectedIndex(1);
+        ((JTextField) all((Container) w, JTextField.class).elementAt(0)).setText("OBJG4");
+      }
+    });
+    click(w, NavStringPool.get(105));
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {((JTable) views.elementAt(1)).getModel().setValueAt("G", 0, 1);}
+    });
+    click(w, NavStringPool.get(432));
+    Connection con = db.getConnection(new Context());
+    java.sql.ResultSet rs = con.createStatement().executeQuery("SELECT EXECUTEAUTH FROM SYSCAT.ROUTINEAUTH WHERE GRANTEE = 'OBJG4' AND GRANTEETYPE = 'G'");
+    assertTrue(rs.next());
+    assertEquals("G", rs.getString(1));
+    db.freeConnection(con);
+  }
 }
