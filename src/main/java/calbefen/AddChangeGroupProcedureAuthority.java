@@ -111,7 +111,7 @@ public class AddChangeGroupProcedureAuthority extends GroupProcedureAuthority {
     if ( context.getException()!= null) {
       // open failed
       database.freeConnection(connection);
-      CommonTrace.write(ct, "Exception = "+lastException.getMessage());
+      CommonTrace.write(ct, "Exception = "+context.getException().getMessage());
       return (GenericObjectVector)CommonTrace.exit(ct, null);
     }
 

@@ -116,7 +116,7 @@ public class AddChangeGroupTableAuthority extends GroupTableAuthority {
     if ( context.getException()!= null) {
       // open failed
       database.freeConnection(connection);
-      CommonTrace.write(ct, "Exception = "+lastException.getMessage());
+      CommonTrace.write(ct, "Exception = "+context.getException().getMessage());
       return (GenericObjectVector)CommonTrace.exit(ct, null);
     }
     DSDB2String group, schema, name;

@@ -138,7 +138,7 @@ public class AddChangeUserProcedureAuthority extends UserProcedureAuthority
       if (context.getException() != null)
       {
         database.freeConnection(connection);
-        CommonTrace.write(trace, new StringBuffer().append("Exception = ").append(lastException.getMessage()).toString());
+        CommonTrace.write(trace, new StringBuffer().append("Exception = ").append(context.getException().getMessage()).toString());
         return (GenericObjectVector) CommonTrace.exit(trace, null);
       }
 

@@ -135,7 +135,7 @@ public class AddChangeUserTableAuthority extends UserTableAuthority
       if (context.getException() != null)
       {
         database.freeConnection(connection);
-        CommonTrace.write(trace, new StringBuffer().append("Exception = ").append(lastException.getMessage()).toString());
+        CommonTrace.write(trace, new StringBuffer().append("Exception = ").append(context.getException().getMessage()).toString());
         return (GenericObjectVector) CommonTrace.exit(trace, null);
       }
 

@@ -735,4 +735,14 @@ public class ObjJobsTest
     assertEquals("G", rs.getString(1));
     db.freeConnection(con);
   }
+
+  /** A privileges query that the server refuses gives no list and leaves the error in the context. */
+  @Test
+  public void refusedPrivilegesQueryGivesNoList() throws Exception
+  {
+    Database db = exec(new String[0]);
+    Context context = new Context();
+    assertNull(new AddChangeUserTableAuthority("", db, "", "").getAuthorities("AND NOSUCHCOLUMN = 1 ", null, "", context));
+    assertTrue(context.getException().getMessage().indexOf("NOSUCHCOLUMN") >= 0);
+  }
 }
