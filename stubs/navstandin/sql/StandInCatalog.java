@@ -28,7 +28,7 @@ class StandInCatalog
   static final String NOOP = "SET @STANDIN_NOOP = 0";
   static final String ID = "(?:\"(?:[^\"]|\"\")+\"|[\\w$#@]+)";
   static final String QN = "(" + ID + "(?:\\s*\\.\\s*" + ID + ")*)";
-  static final Pattern OWN = p("^(?:(?:CREATE|ALTER|DROP)\\s+(?:WRAPPER|SERVER|NICKNAME|USER\\s+MAPPING|BUFFERPOOL|STOGROUP"
+  static final Pattern OWN = p("^(?:(?:CREATE|ALTER|DROP)\\s+(?:WRAPPER|SERVER|NICKNAME|USER\\s+MAPPING|BUFFERPOOL|STOGROUP|EVENT\\s+MONITOR"
     + "|(?:REGULAR\\s+|LARGE\\s+|LONG\\s+|SYSTEM\\s+TEMPORARY\\s+|USER\\s+TEMPORARY\\s+)?TABLESPACES?)\\b"
     + "|RENAME\\s+TABLESPACE\\b|SET\\s+PASSTHRU\\b|GRANT\\b|REVOKE\\b|COMMENT\\s+ON\\s+(?:TABLESPACE|WRAPPER|SERVER)\\b)");
   static final String[] AUTHS = { "CONTROL", "ALTER", "DELETE", "INDEX", "INSERT", "SELECT", "REFERENCES", "UPDATE" };
@@ -345,6 +345,11 @@ class StandInCatalog
     }
     else if ((m = p("^DROP\\s+BUFFERPOOL\\s+(" + ID + ")").matcher(s)).lookingAt())
       exec("DELETE FROM SYSIBM.SYSBUFFERPOOLS WHERE BPNAME = ?", new Object[] { existing("SYSBUFFERPOOLS", "BPNAME", m.group(1)) });
+    else if ((m = p("^CREATE\\s+EVENT\\s+MONITOR\\s+(" + ID + ")\\s+FOR\\b.*?\\bWRITE\\s+TO\\s+(FILE|PIPE|TABLE)\\b\\s*'?([^'\\s]*)").matcher(s)).lookingAt())
+      exec("INSERT INTO SYSIBM.SYSEVENTMONITORS VALUES (?, ?, ?, ?, NULL)",
+           new Object[] { name(m.group(1)), user, m.group(2).substring(0, 1).toUpperCase(Locale.US), m.group(3) });
+    else if ((m = p("^DROP\\s+EVENT\\s+MONITOR\\s+(" + ID + ")").matcher(s)).lookingAt())
+      exec("DELETE FROM SYSIBM.SYSEVENTMONITORS WHERE EVMONNAME = ?", new Object[] { existing("SYSEVENTMONITORS", "EVMONNAME", m.group(1)) });
     else if ((m = p("^CREATE\\s+STOGROUP\\s+(" + ID + ")").matcher(s)).lookingAt())
       exec("INSERT INTO SYSIBM.SYSSTOGROUP VALUES (?, ?, ?, ?)", new Object[] { name(m.group(1)), user, name(find("\\bVCAT\\s+(" + ID + ")", s)), now });
     else if ((m = p("^DROP\\s+STOGROUP\\s+(" + ID + ")").matcher(s)).lookingAt())

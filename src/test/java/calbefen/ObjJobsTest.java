@@ -154,6 +154,15 @@ public class ObjJobsTest
     assertTrue(groups.contains("OBJG1") && groups.contains("PUBLIC"), groups.toString());
   }
 
+  /** The Event Monitors and Partition Groups folders list what the database holds. */
+  @Test
+  public void eventMonitorsAndPartitionGroupsAreListed() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE EVENT MONITOR OBJEVM FOR DEADLOCKS WRITE TO FILE '/tmp/objevm'"});
+    assertNotNull(child(db, "EVENTMONITOR", "OBJEVM"));
+    assertNotNull(child(db, "NODEGROUP", "DEFAULTGROUP"));
+  }
+
   /** The showing window of the type, waited for up to five seconds. */
   static Window showing(Class type) throws Exception
   {
