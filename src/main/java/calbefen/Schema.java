@@ -4,7 +4,11 @@ import com.ibm.db2.common.objmodels.dbobjs.CommonIdentifier;
 import com.ibm.db2.common.objmodels.dbobjs.udb.LUWOIdentifier;
 import com.ibm.db2.tools.conn.Context;
 
+import common.ContainerColumn;
 import common.GenericObjectVector;
+
+import navigator.NavObject;
+import navigator.NavStringPool;
 
 /**
  * A schema of a database; its tables are those of the database's tables in it.
@@ -13,6 +17,7 @@ public class Schema extends DB2UDBObject
 {
    private Database database;
    private LUWOIdentifier ident = new LUWOIdentifier();
+   private String owner = "";
 
    public Schema()
    {
@@ -24,7 +29,25 @@ public class Schema extends DB2UDBObject
       super(name);
       this.database = database;
       ident = new LUWOIdentifier(name);
+      setContainer(false);
       setDefined(true);
+   }
+
+   public void setOwner(String owner) {this.owner = owner;}
+
+   public String toString() {return getName();}
+
+   /** Name and owner, as the Schemas folder shows them. */
+   public ContainerColumn[] getDetailColumns()
+   {
+      return new ContainerColumn[] { new ContainerColumn(NavStringPool.get(329), NavObject.class),
+                                     new ContainerColumn(NavStringPool.get(353), String.class) };
+   }
+
+   public void getDisplayData(Object[] data)
+   {
+      data[0] = this;
+      data[1] = owner;
    }
 
    public Database getDatabase() {return database;}

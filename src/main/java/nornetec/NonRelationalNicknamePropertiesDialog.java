@@ -148,6 +148,7 @@ implements ActionListener, CommandThreadListener, DocumentListener, ColumnsInter
 		this.exists = exists;
 		this.thisDialog = this;
 		this.nickname = nn;
+		this.type = nn.getType();
 		this.rp = rp;
 		createPanel();
 		if (!exists)
@@ -195,6 +196,7 @@ implements ActionListener, CommandThreadListener, DocumentListener, ColumnsInter
 		this.exists = exists;
 		this.thisDialog = this;
 		this.nickname = nn;
+		this.type = nn.getType();
 		this.rp = rp;
 		createPanel();
 		if (!exists)
@@ -773,7 +775,7 @@ public void actionPerformed(ActionEvent e)
 
 		public void commandThreadSuccess(Object parameters)
 		{
-			// The type field starts empty, so the columns panel is added here for existing
+			// The type is the nickname's, so the columns panel is added here for existing
 			// nicknames and for a type of "with_columns" only.
 			if (type.equalsIgnoreCase("with_columns") || exists)
 			{

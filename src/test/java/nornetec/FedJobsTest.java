@@ -182,8 +182,7 @@ public class FedJobsTest
     });
     run(action(nicknameFolder.getPopupActions(), DJStringPool.get(7)), nicknameFolder, frame);
     Thread.sleep(3000);
-    open(nicknames, Nickname.class, null);
-    assertEquals(2, nicknames.getChildCount());
+    assertNotNull(open(nicknames, Nickname.class, "CLIENTS"));
     Nickname orders = (Nickname) open(nicknames, Nickname.class, "ORDERS").getModel();
     common.TableContents contents = new common.TableContents();
     orders.getTableContents(contents);
@@ -237,14 +236,44 @@ public class FedJobsTest
     con.close();
     Table table = (Table) open(open(serverNode, TableFolder.class, null), Table.class, null).getModel();
     assertEquals("RT1", table.getTabname());
-    answer(common.MessageDialog.class, null, new Answer() {
-      public void answer(Window w) {button((Container) w, navigator.NavStringPool.get(432)).doClick();}
-    });
     run(action(table.getPopupActions(), DJStringPool.get(145)), table, frame);
     assertEquals(null, catalog("SELECT TABNAME FROM SYSCAT.TABLES WHERE TABNAME = 'RT1'"));
     Connection source = DriverManager.getConnection("jdbc:db2:FEDDATA");
     assertTrue(!source.createStatement().executeQuery("SELECT 1 FROM SYSCAT.TABLES WHERE TABNAME = 'RT1'").next());
     source.close();
+  }
+
+  /** FED-9, FED-10: the options of a nickname's column are altered from the nickname's Alter dialog. */
+  @Test
+  public void nicknameColumnOptionsAreAltered() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    NavigatorTreeNode serverNode = server(frame);
+    Connection con = DriverManager.getConnection("jdbc:db2:SAMPLE");
+    con.createStatement().execute("CREATE NICKNAME FED.CLIENTS2 FOR \"FS\".FED.CLIENTS");
+    con.close();
+    NavigatorTreeNode nicknames = open(serverNode, NicknameFolder.class, null);
+    Nickname clients = (Nickname) open(nicknames, Nickname.class, "CLIENTS2").getModel();
+    final Window[] alter = new Window[1];
+    answer(ColumnPropertiesDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        option((Container) w, "NUMERIC_STRING", "Y");
+        button((Container) w, "OK").doClick();
+        button((Container) alter[0], "OK").doClick();
+      }
+    });
+    answer(NonRelationalNicknamePropertiesDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        alter[0] = w;
+        ((JTable) all((Container) w, JTable.class).elementAt(0)).setRowSelectionInterval(0, 0);
+        button((Container) w, DJStringPool.get(188)).doClick();
+      }
+    });
+    run(action(clients.getPopupActions(), DJStringPool.get(4)), clients, frame);
+    Thread.sleep(3000);
+    assertEquals("Y", catalog("SELECT SETTING FROM SYSCAT.COLOPTIONS WHERE TABNAME = 'CLIENTS2' AND OPTION = 'NUMERIC_STRING'"));
   }
 
   /** Closes the windows of the type that are showing. */
