@@ -276,6 +276,109 @@ public class FedJobsTest
     assertEquals("Y", catalog("SELECT SETTING FROM SYSCAT.COLOPTIONS WHERE TABNAME = 'CLIENTS2' AND OPTION = 'NUMERIC_STRING'"));
   }
 
+  /** FED-8: a nickname typed in the relational properties dialog becomes a row of Add Nicknames, then a nickname. */
+  @Test
+  public void relationalNicknamePropertiesGiveARow() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    NavigatorTreeNode nicknames = open(server(frame), NicknameFolder.class, null);
+    final NicknameFolder nicknameFolder = (NicknameFolder) nicknames.getModel();
+    final int[] rows = new int[1];
+    answer(RelationalNicknamePropertiesDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        Vector fields = all((Container) w, com.ibm.db2.tools.common.AssistField.class);
+        int n = fields.size();
+        ((JTextField) fields.elementAt(n - 3)).setText("ORDERS8");
+        ((JTextField) fields.elementAt(n - 2)).setText("FED");
+        ((JTextField) fields.elementAt(n - 1)).setText("ORDERS");
+        button((Container) w, "OK").doClick();
+      }
+    });
+    answer(NicknamesCreateDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        button((Container) w, DJStringPool.get(7)).doClick();
+        JTable table = (JTable) all((Container) w, JTable.class).elementAt(0);
+        rows[0] = table.getRowCount();
+        button((Container) w, "OK").doClick();
+      }
+    });
+    run(action(nicknameFolder.getPopupActions(), DJStringPool.get(7)), nicknameFolder, frame);
+    Thread.sleep(3000);
+    closeAll(NicknamesCreateDialog.class);
+    assertEquals(1, rows[0]);
+    assertEquals("ORDERS", catalog("SELECT SETTING FROM SYSCAT.TABOPTIONS WHERE TABNAME = 'ORDERS8' AND OPTION = 'REMOTE_TABLE'"));
+  }
+
+  /** FED-13: parameters of a procedure nickname are added on its parameters page. */
+  @Test
+  public void procedureNicknameParametersAreListed() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    final NicknameFolder nicknameFolder = (NicknameFolder) open(server(frame), NicknameFolder.class, null).getModel();
+    final int[] rows = new int[1];
+    answer(ParameterInfo.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        Vector fields = all((Container) w, JTextField.class);
+        ((JTextField) fields.elementAt(0)).setText("amount");
+        ((JTextField) fields.elementAt(1)).setText("integer");
+        button((Container) w, "OK").doClick();
+      }
+    });
+    answer(SPNicknameCreateDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        button((Container) w, navigator.NavStringPool.get(132)).doClick();
+        JTable table = (JTable) all((Container) w, JTable.class).elementAt(0);
+        rows[0] = table.getRowCount();
+        assertEquals("AMOUNT", table.getValueAt(0, 0));
+        assertEquals("INTEGER", table.getValueAt(0, 2));
+        ((Window) w).dispose();
+      }
+    });
+    run(action(nicknameFolder.getPopupActions(), DJStringPool.get(43)), nicknameFolder, frame);
+    Thread.sleep(1500);
+    assertEquals(1, rows[0]);
+  }
+
+  /** A server with an empty name is not created: the statement's message, then the dialog's. */
+  @Test
+  public void serverWithAnEmptyNameGivesItsMessage() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    sources();
+    NavigatorTreeNode servers = open(open(open(database(frame), WrapperFolder.class, null), Wrapper.class, "FW"), ServerFolder.class, null);
+    final ServerFolder serverFolder = (ServerFolder) servers.getModel();
+    final Vector messages = new Vector();
+    final Answer message = new Answer() {
+      public void answer(Window w)
+      {
+        messages.addElement(all((Container) w, javax.swing.JTextArea.class).size() > 0
+          ? ((javax.swing.JTextArea) all((Container) w, javax.swing.JTextArea.class).elementAt(0)).getText() : "");
+        button((Container) w, navigator.NavStringPool.get(432)).doClick();
+        if (messages.size() == 1) navigator.ToolsAndFoldersTest.answer(common.MessageDialog.class, null, this);
+      }
+    };
+    answer(ServerDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        ((JTextField) all((Container) w, JTextField.class).elementAt(1)).setText("DB2/UDB");
+        option((Container) w, "DBNAME", "FEDDATA");
+        navigator.ToolsAndFoldersTest.answer(common.MessageDialog.class, null, message);
+        button((Container) w, "OK").doClick();
+      }
+    });
+    run(action(serverFolder.getPopupActions(), DJStringPool.get(3)), serverFolder, frame);
+    Thread.sleep(3000);
+    closeAll(ServerDialog.class);
+    assertEquals(2, messages.size());
+    assertEquals("SQL0104", messages.elementAt(0));
+    assertEquals(DJStringPool.get("SERVER_NOT_CREATED"), messages.elementAt(1));
+    assertEquals(null, catalog("SELECT SERVERNAME FROM SYSCAT.SERVERS WHERE SERVERNAME = 'TYPE'"));
+  }
+
   /** Closes the windows of the type that are showing. */
   static void closeAll(final Class type) throws Exception
   {

@@ -52,6 +52,9 @@ public class ViewTable extends JTable
     if (!(getModel() instanceof ViewTableModel))
       return;
     ViewObjectColumnSettings[] settings = ((ViewTableModel) getModel()).getColumnSettings();
+    // a table built with its model has no font yet: its columns keep the default widths
+    if (settings == null || getFont() == null)
+      return;
     int charWidth = getFontMetrics(getFont()).charWidth('m');
     for (int i = 0; settings != null && i < settings.length && i < getColumnModel().getColumnCount(); i++)
     {
