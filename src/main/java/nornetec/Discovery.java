@@ -76,7 +76,7 @@ public class Discovery
     {
       CommonTrace.catchBlock(trace);
       context.setException(e);
-      new MessageDialog(parent instanceof Window ? (Window) parent : SwingUtilities.getWindowAncestor(parent), e, null);
+      new MessageDialog(parent instanceof Window ? (Window) parent : SwingUtilities.getWindowAncestor(parent), e, null).setVisible(true);
       found = null;
     }
     database.freeConnection(con);

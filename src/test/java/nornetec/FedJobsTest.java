@@ -355,8 +355,7 @@ public class FedJobsTest
     final Answer message = new Answer() {
       public void answer(Window w)
       {
-        messages.addElement(all((Container) w, javax.swing.JTextArea.class).size() > 0
-          ? ((javax.swing.JTextArea) all((Container) w, javax.swing.JTextArea.class).elementAt(0)).getText() : "");
+        messages.addElement(((common.MessageDialog) w).getText());
         button((Container) w, navigator.NavStringPool.get(432)).doClick();
         if (messages.size() == 1) navigator.ToolsAndFoldersTest.answer(common.MessageDialog.class, null, this);
       }
@@ -377,6 +376,80 @@ public class FedJobsTest
     assertEquals("SQL0104", messages.elementAt(0));
     assertEquals(DJStringPool.get("SERVER_NOT_CREATED"), messages.elementAt(1));
     assertEquals(null, catalog("SELECT SERVERNAME FROM SYSCAT.SERVERS WHERE SERVERNAME = 'TYPE'"));
+  }
+
+  /** The drop of a nickname asks first: Cancel keeps it, OK drops it. */
+  @Test
+  public void nicknameDropAsksFirst() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    NavigatorTreeNode serverNode = server(frame);
+    Connection con = DriverManager.getConnection("jdbc:db2:SAMPLE");
+    con.createStatement().execute("CREATE NICKNAME FED.GONE FOR \"FS\".FED.ORDERS");
+    con.close();
+    Nickname gone = (Nickname) open(open(serverNode, NicknameFolder.class, null), Nickname.class, "GONE").getModel();
+    String[] answers = { navigator.NavStringPool.get(90), navigator.NavStringPool.get(432) };
+    for (int i = 0; i < answers.length; i++)
+    {
+      final String answer = answers[i];
+      answer(common.MessageDialog.class, null, new Answer() {
+        public void answer(Window w) {button((Container) w, answer).doClick();}
+      });
+      run(action(gone.getPopupActions(), DJStringPool.get(145)), gone, frame);
+      assertEquals(i == 0 ? "GONE" : null, catalog("SELECT TABNAME FROM SYSCAT.TABLES WHERE TABNAME = 'GONE'"));
+    }
+  }
+
+  /** The options clause adds what the catalog lacks, sets what changed, drops what was unchecked. */
+  @Test
+  public void settingsPageGivesTheChangesOfTheOptions() throws Exception
+  {
+    Vector options = new Vector();
+    options.addElement(new com.ibm.db2.tools.wrapperTools.extensions.GUIOption("REMOTE_AUTHID", true, "", ""));
+    options.addElement(new com.ibm.db2.tools.wrapperTools.extensions.GUIOption("REMOTE_PASSWORD", false, "", ""));
+    options.addElement(new com.ibm.db2.tools.wrapperTools.extensions.GUIOption("NODE", false, "", ""));
+    java.util.Hashtable catalog = new java.util.Hashtable();
+    catalog.put("REMOTE_AUTHID", "BOB");
+    catalog.put("NODE", "N1");
+    SettingsPage page = new SettingsPage(null, options, catalog, "");
+    JTable table = (JTable) all(page, JTable.class).elementAt(0);
+    assertEquals("", page.getOptionsClause());
+    option(page, "REMOTE_AUTHID", "");
+    assertTrue(!page.isOkEnabled());
+    option(page, "REMOTE_AUTHID", "ANN");
+    option(page, "REMOTE_PASSWORD", "secret");
+    for (int r = 0; r < table.getRowCount(); r++) if ("NODE".equals(table.getValueAt(r, 1))) table.setValueAt(Boolean.FALSE, r, 0);
+    String clause = page.getOptionsClause();
+    assertTrue(clause.startsWith("OPTIONS (") && clause.indexOf("SET REMOTE_AUTHID 'ANN'") > 0
+      && clause.indexOf("ADD REMOTE_PASSWORD 'secret'") > 0 && clause.indexOf("DROP NODE") > 0, clause);
+    assertTrue(page.getMaskedOptionsClause().indexOf("ADD REMOTE_PASSWORD '*****'") > 0);
+    assertEquals("ANN", page.getRemoteAuthid());
+    assertEquals("secret", page.getAddedOptions().get("REMOTE_PASSWORD"));
+  }
+
+  /** Discovery on a server that names no data source shows the error and lists nothing. */
+  @Test
+  public void discoveryWithoutADataSourceShowsItsError() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    sources();
+    Connection con = DriverManager.getConnection("jdbc:db2:SAMPLE");
+    con.createStatement().execute("CREATE SERVER NOWHERE TYPE DB2/UDB VERSION '8.1' WRAPPER \"FW\"");
+    con.close();
+    NavigatorTreeNode servers = open(open(open(database(frame), WrapperFolder.class, null), Wrapper.class, "FW"), ServerFolder.class, null);
+    ((ServerFolder) servers.getModel()).refresh();
+    Server nowhere = (Server) open(servers, Server.class, "NOWHERE").getModel();
+    final String[] shown = new String[1];
+    answer(common.MessageDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        shown[0] = ((common.MessageDialog) w).getText();
+        button((Container) w, navigator.NavStringPool.get(432)).doClick();
+      }
+    });
+    Vector found = new Discovery(null).callDiscoverDataObjects(new Context(), frame, Discovery.NICKNAMES, nowhere.getWrapper(), nowhere, nowhere.getDatabase());
+    assertEquals(null, found);
+    assertTrue(shown[0].indexOf("SQL1822N") >= 0, shown[0]);
   }
 
   /** Closes the windows of the type that are showing. */
