@@ -43,6 +43,9 @@ public class FedJobsTest
 {
   static NavigatorTreeNode open(final NavigatorTreeNode node, Class type, String name) throws Exception
   {
+    // a folder of the server reads again what the SQL of another test made
+    if (node.getModel() instanceof Server || node.getModel() instanceof Nickname || node.getModel() instanceof Table)
+      ((calbefen.DB2UDBObjectUI) node.getModel()).refresh();
     SwingUtilities.invokeAndWait(new Runnable() {public void run() {node.populate();}});
     for (int i = 0; i < node.getChildCount(); i++)
       if (type.isInstance(node.getChild(i).getModel()) && (name == null || name.equals(node.getChild(i).toString())))
@@ -437,7 +440,6 @@ public class FedJobsTest
     con.createStatement().execute("CREATE SERVER NOWHERE TYPE DB2/UDB VERSION '8.1' WRAPPER \"FW\"");
     con.close();
     NavigatorTreeNode servers = open(open(open(database(frame), WrapperFolder.class, null), Wrapper.class, "FW"), ServerFolder.class, null);
-    ((ServerFolder) servers.getModel()).refresh();
     Server nowhere = (Server) open(servers, Server.class, "NOWHERE").getModel();
     final String[] shown = new String[1];
     answer(common.MessageDialog.class, null, new Answer() {
