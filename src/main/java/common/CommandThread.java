@@ -25,7 +25,6 @@ public class CommandThread extends Thread
   protected Object streamControlObject = new Context();
 
   private Object argument;
-  private Object transport;
   private CommandThreadListener listener;
   private Component component;
   private boolean showProgress = false;
@@ -43,19 +42,13 @@ public class CommandThread extends Thread
     this(argument, null, listener, component);
   }
 
+  /** transport: a second object of the command, which the command keeps itself. */
   public CommandThread(Object argument, Object transport, CommandThreadListener listener, Component component)
   {
     this.argument = argument;
-    this.transport = transport;
     this.listener = listener;
     this.component = component;
     this.streamDataObject = component;
-  }
-
-  /** The second object handed in, if any. */
-  public Object getTransport()
-  {
-    return transport;
   }
 
   /** The command; it runs on this thread. */

@@ -11,11 +11,6 @@ public class ServerOptions
 {
   private Hashtable options = new Hashtable();
 
-  public void put(String name, String value)
-  {
-    options.put(name, value);
-  }
-
   public String getOptString(int type)
   {
     StringBuffer s = new StringBuffer();

@@ -31,7 +31,6 @@ public class SettingsPage extends CommonPanel
   private static final int CHECK = 0, NAME = 1, VALUE = 2, DESCRIPTION = 3;
 
   private CommonDialog dialog;
-  private boolean isNew;
   private Hashtable catOptions = new Hashtable();
   // rows: Object[] { Boolean checked, GUIOption option, String value }
   private Vector rows = new Vector();
@@ -71,7 +70,6 @@ public class SettingsPage extends CommonPanel
       trace = CommonTrace.create("nornetec", "SettingsPage", this, "SettingsPage(CommonDialog dialog, Vector options, Hashtable catOptions, String title, boolean isNew)",
           new Object[] { dialog, guiOptions, catOptions, title, new Boolean(isNew) });
     this.dialog = dialog;
-    this.isNew = isNew;
     if (catOptions != null)
       this.catOptions = catOptions;
     setLayout(new BorderLayout(0, 5));

@@ -239,6 +239,11 @@ public class FedJobsTest
     con.close();
     Table table = (Table) open(open(serverNode, TableFolder.class, null), Table.class, null).getModel();
     assertEquals("RT1", table.getTabname());
+    answer(calbefen.ui.table.TableInfo.class, null, new Answer() {
+      public void answer(Window w) {button((Container) w, navigator.NavStringPool.get(1)).doClick();}
+    });
+    run(action(table.getPopupActions(), DJStringPool.get(4)), table, frame);
+    waitFor(calbefen.ui.table.TableInfo.class);
     run(action(table.getPopupActions(), DJStringPool.get(145)), table, frame);
     assertEquals(null, catalog("SELECT TABNAME FROM SYSCAT.TABLES WHERE TABNAME = 'RT1'"));
     Connection source = DriverManager.getConnection("jdbc:db2:FEDDATA");

@@ -17,9 +17,4 @@ public class CreateTableUIModel
   {
     this.cancelled = cancelled;
   }
-
-  public boolean isCancelled()
-  {
-    return cancelled;
-  }
 }

@@ -38,9 +38,4 @@ public class GUIOption
   {
     return description;
   }
-
-  public String toString()
-  {
-    return name;
-  }
 }
