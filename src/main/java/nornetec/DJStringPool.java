@@ -73,6 +73,7 @@ public class DJStringPool extends ArrayResourceBundle
         case 43: contents[index] = new String[]{"Create Procedure Nickname...", "P", null}; break;
         case 44: contents[index] = new String[]{"Parameters", null, null}; break;
         case 45: contents[index] = new String[]{"Mode", null, null}; break;
+        case 46: contents[index] = new String[]{"Create", null, null}; break;
         case 77: contents[index] = new String[]{"Creating", null, null}; break;
         case 104: contents[index] = new String[]{"Type", null, null}; break;
         case 105: contents[index] = new String[]{"Library", null, null}; break;

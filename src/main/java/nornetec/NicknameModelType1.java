@@ -37,7 +37,7 @@ public class NicknameModelType1 implements ViewObjectInterface
 
   public String[] getColumnNames(Object context)
   {
-    return new String[] { DJStringPool.get(3), DJStringPool.get(39), DJStringPool.get(158), DJStringPool.get(41), DJStringPool.get(40) };
+    return new String[] { DJStringPool.get(46), DJStringPool.get(39), DJStringPool.get(158), DJStringPool.get(41), DJStringPool.get(40) };
   }
 
   public ViewObjectColumnSettings[] getColumnSettings(Object context)

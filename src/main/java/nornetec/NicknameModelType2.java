@@ -43,7 +43,7 @@ public class NicknameModelType2 implements ViewObjectInterface
 
   public String[] getColumnNames(Object context)
   {
-    return new String[] { DJStringPool.get(3), DJStringPool.get(39), DJStringPool.get(158) };
+    return new String[] { DJStringPool.get(46), DJStringPool.get(39), DJStringPool.get(158) };
   }
 
   public ViewObjectColumnSettings[] getColumnSettings(Object context)

@@ -58,10 +58,10 @@ public class ServerPage extends CommonPanel
       typeTF.setText(server.getType());
       oldVersion = server.getVersion() == null ? "" : server.getVersion();
       versionTF.setText(oldVersion);
-      nameTF.setEnabled(false);
-      typeTF.setEnabled(false);
-      authIdTF.setEnabled(false);
-      passwordTF.setEnabled(false);
+      nameTF.setEditable(false);
+      typeTF.setEditable(false);
+      authIdTF.setEditable(false);
+      passwordTF.setEditable(false);
     }
     // the options of a new server are given once its type is
     typeTF.getDocument().addDocumentListener(new DocumentListener() {
@@ -69,9 +69,11 @@ public class ServerPage extends CommonPanel
       public void removeUpdate(DocumentEvent e) { dialog.enableOptionPage(getTypeStr().length() > 0); }
       public void changedUpdate(DocumentEvent e) {}
     });
-    setLayout(new BorderLayout(10, 0));
-    add(labels, BorderLayout.WEST);
-    add(fields, BorderLayout.CENTER);
+    JPanel grid = new JPanel(new BorderLayout(10, 0));
+    grid.add(labels, BorderLayout.WEST);
+    grid.add(fields, BorderLayout.CENTER);
+    setLayout(new BorderLayout());
+    add(grid, BorderLayout.NORTH);
     CommonTrace.exit(trace);
   }
 

@@ -117,7 +117,7 @@ public class FedJobsTest
     waitFor(WrapperPropertiesDialog.class);
     Thread.sleep(1000);
     Wrapper wrapper = (Wrapper) open(wrappers, Wrapper.class, "FEDWRAP").getModel();
-    assertEquals("libdrda.so", wrapper.getLibName());
+    assertTrue(details(wrappers).contains("FEDWRAP|libdrda.so|R|"), details(wrappers).toString());
     final String[] shown = new String[1];
     answer(WrapperPropertiesDialog.class, null, new Answer() {
       public void answer(Window w)
@@ -154,7 +154,7 @@ public class FedJobsTest
     waitFor(ServerDialog.class);
     Thread.sleep(1000);
     Server server = (Server) open(servers, Server.class, "FEDSRV").getModel();
-    assertEquals("FEDDATA", server.getOptions().get("DBNAME"));
+    assertTrue(details(servers).contains("FEDSRV|FW|DB2/UDB|8.1|{DBNAME=FEDDATA}|"), details(servers).toString());
 
     answer(ServerDialog.class, null, new Answer() {
       public void answer(Window w)
@@ -186,6 +186,7 @@ public class FedJobsTest
     run(action(nicknameFolder.getPopupActions(), DJStringPool.get(7)), nicknameFolder, frame);
     Thread.sleep(3000);
     assertNotNull(open(nicknames, Nickname.class, "CLIENTS"));
+    assertTrue(details(nicknames).toString().indexOf("ORDERS|FED|{") >= 0, details(nicknames).toString());
     Nickname orders = (Nickname) open(nicknames, Nickname.class, "ORDERS").getModel();
     common.TableContents contents = new common.TableContents();
     orders.getTableContents(contents);
@@ -469,6 +470,33 @@ public class FedJobsTest
         for (int i = 0; i < w.length; i++) if (w[i].isShowing() && type.isInstance(w[i])) w[i].dispose();
       }
     });
+  }
+
+  /** The details view of the node when it is selected: one line of text a row. */
+  static Vector details(final NavigatorTreeNode node) throws Exception
+  {
+    final Vector rows = new Vector();
+    final navigator.Navigator nav = StandInStart.frame().getNavigator();
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        Vector path = new Vector();
+        for (Object n = node; n != null; n = ((NavigatorTreeNode) n).getParent()) path.insertElementAt(n, 0);
+        nav.getTree().setSelectionPath(new javax.swing.tree.TreePath(path.toArray()));
+        JTable table = nav.getContainer().getTable();
+        for (int r = 0; r < table.getRowCount(); r++)
+        {
+          StringBuffer row = new StringBuffer();
+          for (int c = 0; c < table.getColumnCount(); c++)
+          {
+            Object v = table.getValueAt(r, c);
+            row.append(v instanceof NavObject ? ((NavObject) v).getName() : String.valueOf(v).trim()).append('|');
+          }
+          rows.addElement(row.toString());
+        }
+      }
+    });
+    return rows;
   }
 
   /** The value of the option on the settings page in the window. */
