@@ -248,6 +248,8 @@ class StandInCatalog
       options("SYSWRAPOPTIONS", "WRAPNAME", new Object[] { existing("SYSWRAPPERS", "WRAPNAME", m.group(1)) }, s);
     else if ((m = p("^DROP\\s+WRAPPER\\s+(" + ID + ")").matcher(s)).lookingAt()) {
       Object[] w = new Object[] { existing("SYSWRAPPERS", "WRAPNAME", m.group(1)) };
+      Vector servers = column("SELECT SERVERNAME FROM SYSIBM.SYSSERVERS WHERE WRAPNAME = ?", w);
+      for (int i = 0; i < servers.size(); i++) dropServer(new Object[] { servers.elementAt(i) });
       exec("DELETE FROM SYSIBM.SYSWRAPPERS WHERE WRAPNAME = ?", w);
       exec("DELETE FROM SYSIBM.SYSWRAPOPTIONS WHERE WRAPNAME = ?", w);
     }
@@ -266,10 +268,7 @@ class StandInCatalog
       options("SYSSERVEROPTIONS", "SERVERNAME", srv, s);
     }
     else if ((m = p("^DROP\\s+SERVER\\s+(" + ID + ")").matcher(s)).lookingAt()) {
-      Object[] srv = new Object[] { existing("SYSSERVERS", "SERVERNAME", m.group(1)) };
-      exec("DELETE FROM SYSIBM.SYSSERVERS WHERE SERVERNAME = ?", srv);
-      exec("DELETE FROM SYSIBM.SYSSERVEROPTIONS WHERE SERVERNAME = ?", srv);
-      exec("DELETE FROM SYSIBM.SYSUSEROPTIONS WHERE SERVERNAME = ?", srv);
+      dropServer(new Object[] { existing("SYSSERVERS", "SERVERNAME", m.group(1)) });
     }
     else if ((m = p("^(CREATE|ALTER|DROP)\\s+USER\\s+MAPPING\\s+FOR\\s+(" + ID + ")\\s+SERVER\\s+(" + ID + ")").matcher(s)).lookingAt()) {
       Object[] key = new Object[] { m.group(2).equalsIgnoreCase("USER") ? user : name(m.group(2)), name(m.group(3)) };
@@ -365,6 +364,32 @@ class StandInCatalog
         else revoke(t, name(g.group(2)), type, auths);
       }
     }
+  }
+
+  /** Drops the server with its options, user mappings and nicknames, as the server does. */
+  private void dropServer(Object[] srv) throws SQLException
+  {
+    Vector nicknames = column("SELECT TABSCHEMA || '.' || TABNAME FROM SYSIBM.SYSTABOPTIONS WHERE OPTION = 'SERVER' AND SETTING = ?", srv);
+    for (int i = 0; i < nicknames.size(); i++) {
+      String[] t = ((String) nicknames.elementAt(i)).split("\\.", 2);
+      exec("DROP TABLE IF EXISTS " + quote(t[0]) + "." + quote(t[1]), new Object[0]);
+      exec("DELETE FROM SYSIBM.SYSTABLEINFO WHERE TABSCHEMA = ? AND TABNAME = ?", t);
+      exec("DELETE FROM SYSIBM.SYSTABOPTIONS WHERE TABSCHEMA = ? AND TABNAME = ?", t);
+      exec("DELETE FROM SYSIBM.SYSCOLOPTIONS WHERE TABSCHEMA = ? AND TABNAME = ?", t);
+    }
+    exec("DELETE FROM SYSIBM.SYSSERVERS WHERE SERVERNAME = ?", srv);
+    exec("DELETE FROM SYSIBM.SYSSERVEROPTIONS WHERE SERVERNAME = ?", srv);
+    exec("DELETE FROM SYSIBM.SYSUSEROPTIONS WHERE SERVERNAME = ?", srv);
+  }
+
+  /** The first column of each row. */
+  private Vector column(String sql, Object[] a) throws SQLException
+  {
+    Vector v = new Vector();
+    PreparedStatement ps = prepare(sql, a);
+    try { ResultSet rs = ps.executeQuery(); while (rs.next()) v.addElement(rs.getString(1)); }
+    finally { ps.close(); }
+    return v;
   }
 
   /** Gives the privileges to the grantee, 'G' with the grant option, else 'Y' (CONTROL always 'Y'). */

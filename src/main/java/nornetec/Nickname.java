@@ -1960,7 +1960,7 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
     //Get the row count
     public long getRowCount()
     {
-        return server.getDatabase().getRowCount(getSchemaName() + "." + getName());
+        return getServer().getDatabase().getRowCount(getSchemaName() + "." + getName());
     }    
     
 	public String getSchemaName()

@@ -193,6 +193,7 @@ public class FedJobsTest
     ResultSet rows = contents.getResultSet();
     assertTrue(rows.next() && rows.next());
     assertEquals("INK", rows.getString(2));
+    assertEquals(2, orders.getRowCount());
     closeAll(NicknamesCreateDialog.class);
   }
 
