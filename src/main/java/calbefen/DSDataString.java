@@ -1,17 +1,12 @@
 package calbefen;
 
-/** A name as the user typed it: getString() gives it without surrounding blanks. */
-public class DSDataString
+/**
+ * A name as the user typed it into a field: getString() gives it without the blanks around it.
+ */
+public class DSDataString extends DSDB2String
 {
-   private String value;
-
    public DSDataString(String value)
    {
-      this.value = (value == null) ? "" : value;
-   }
-
-   public String getString()
-   {
-      return value.trim();
+      super(value == null ? null : value.trim());
    }
 }

@@ -8,11 +8,12 @@ import common.ContainerColumn;
 import navigator.NavFilterCriteria;
 import navigator.NavObject;
 import navigator.NavStringPool;
+import navigator.ShowRelatedTargetInterface;
 
 /**
  * The Index folder of a database: its rows come from the catalog.
  */
-public class IndexFolder extends DatabaseObjectFolder
+public class IndexFolder extends DatabaseObjectFolder implements ShowRelatedTargetInterface
 {
 
    private static final String LIST_SQL = "SELECT INDNAME, INDSCHEMA, TABSCHEMA, TABNAME FROM SYSCAT.INDEXES ORDER BY INDSCHEMA, INDNAME";
@@ -29,9 +30,25 @@ public class IndexFolder extends DatabaseObjectFolder
       return loadCatalogRows(database, LIST_SQL, rowColumns);
    }
 
+   protected DB2UDBObject newCatalogRow(Database db, ContainerColumn[] columns, Object[] values, java.sql.ResultSet rs) throws Exception
+   {
+      return new Index(db, rs);
+   }
+
    public IndexFolder(String name, Database database)
    {
       super(name, database);
    }
 
+
+   protected ContainerColumn[] getRowColumns()
+   {
+      return rowColumns;
+   }
+
+   /** Show Related: the indexs of the table. */
+   public String buildListSQL(String delimiter, Object relatedTo, NavFilterCriteria filterCriteria)
+   {
+      return "SELECT INDNAME, INDSCHEMA, TABSCHEMA, TABNAME FROM SYSCAT.INDEXES WHERE " + tableCondition("TAB", relatedTo) + " ORDER BY INDSCHEMA, INDNAME";
+   }
 }

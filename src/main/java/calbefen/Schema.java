@@ -4,11 +4,7 @@ import com.ibm.db2.common.objmodels.dbobjs.CommonIdentifier;
 import com.ibm.db2.common.objmodels.dbobjs.udb.LUWOIdentifier;
 import com.ibm.db2.tools.conn.Context;
 
-import common.ContainerColumn;
 import common.GenericObjectVector;
-
-import navigator.NavObject;
-import navigator.NavStringPool;
 
 /**
  * A schema of a database; its tables are those of the database's tables in it.
@@ -17,7 +13,6 @@ public class Schema extends DB2UDBObject
 {
    private Database database;
    private LUWOIdentifier ident = new LUWOIdentifier();
-   private String owner = "";
 
    public Schema()
    {
@@ -29,25 +24,26 @@ public class Schema extends DB2UDBObject
       super(name);
       this.database = database;
       ident = new LUWOIdentifier(name);
-      setContainer(false);
       setDefined(true);
    }
 
-   public void setOwner(String owner) {this.owner = owner;}
+   private common.ContainerColumn[] columns;
+   private CatalogRow row;
 
-   public String toString() {return getName();}
-
-   /** Name and owner, as the Schemas folder shows them. */
-   public ContainerColumn[] getDetailColumns()
+   /** A schema as its folder lists it: the folder's columns, its values from the catalog row. */
+   public Schema(Database database, String name, common.ContainerColumn[] columns, CatalogRow row)
    {
-      return new ContainerColumn[] { new ContainerColumn(NavStringPool.get(329), NavObject.class),
-                                     new ContainerColumn(NavStringPool.get(353), String.class) };
+      this(database, name);
+      this.columns = columns;
+      this.row = row;
    }
+
+   public common.ContainerColumn[] getDetailColumns() {return columns;}
 
    public void getDisplayData(Object[] data)
    {
+      row.getDisplayData(data);
       data[0] = this;
-      data[1] = owner;
    }
 
    public Database getDatabase() {return database;}

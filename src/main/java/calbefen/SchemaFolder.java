@@ -1,7 +1,5 @@
 package calbefen;
 
-import java.util.Vector;
-
 import com.ibm.db2.tools.conn.Context;
 import com.ibm.db2.tools.conn.Retryable;
 
@@ -24,19 +22,17 @@ public class SchemaFolder extends DatabaseObjectFolder
       new ContainerColumn(NavStringPool.get(353), String.class)
    };
 
-   /** One Schema a row of the catalog, with its owner. */
+   /** The schemas of the catalog, each a Schema that shows its name and owner. */
    public Context loadChildren(NavFilterCriteria criteria, Retryable retry)
    {
       Context c = loadCatalogRows(database, LIST_SQL, rowColumns);
-      Vector rows = objCollection.getVectorContents();
-      Vector schemas = new Vector();
+      java.util.Vector schemas = new java.util.Vector();
+      java.util.Vector rows = objCollection.getVectorContents();
       for (int i = 0; i < rows.size(); i++)
       {
-         CatalogRow row = (CatalogRow) rows.elementAt(i);
-         Schema schema = new Schema(database, String.valueOf(row.getValue(0)).trim());
-         schema.setOwner(row.getValue(1) == null ? "" : String.valueOf(row.getValue(1)).trim());
-         schema.setParentTreeObject(this);
-         schemas.addElement(schema);
+         Schema s = new Schema(database, ((CatalogRow) rows.elementAt(i)).getName(), rowColumns, (CatalogRow) rows.elementAt(i));
+         s.setParentTreeObject(this);
+         schemas.addElement(s);
       }
       objCollection.setVectorContents(schemas);
       objCollection.setClassname(Schema.class.getName());

@@ -1,92 +1,203 @@
 package common;
 
+import com.ibm.db2.tools.common.CommonDialog;
 import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.common.ProgressWindow;
+import com.ibm.db2.tools.conn.CommonContext;
 import com.ibm.db2.tools.conn.Context;
+import com.ibm.db2.tools.conn.Retryable;
 
 import java.awt.Component;
 import java.awt.Window;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
 import javax.swing.SwingUtilities;
 
 /**
- * Runs a command off the event thread, optionally behind a progress window, and then tells its
- * listener on the event thread how it ended. A subclass writes the command in run(Object): it gets
- * the object handed in, or the component when none is. An exception the command throws reaches the
- * listener's commandThreadFailure in a Context.
+ * Runs a dialog's command off the event thread, then tells the listener, on the event thread,
+ * whether it succeeded (a context result with errors fails, with warnings warns). The work is the
+ * method that the subclass gives, in whichever of its forms: runCommand(), runCommand(data),
+ * run(data, cancel, progress), doWork(), command(), construct(), doThis(data, dialog),
+ * cmdToExecute(), execute(), run(data) (the owner when there is no data); without one,
+ * the data object is created: create(owner, null, null). Work that tells its own end
+ * (commandSuccessful, removeProgressDialog) is not reported again.
  */
 public class CommandThread extends Thread
 {
-  /** The component that started the command (a dialog mostly). */
+  protected Object data;
+  protected CommandThreadListener listener;
+  protected Retryable owner;
+  protected Retryable ret;
+  protected SQLInterface ssd;
+  protected String infoMsg;
+  protected String progressMsg;
+  protected String progressTitle;
+  protected boolean terminateButton;
+  private Object result;
+  protected CommonDialog thisControllingDialog;
+  private Component ownerComponent;
+  private boolean showProgressDlg = false;
+  private ProgressWindow progressDlg = null;
+  /** The work told its end itself (commandSuccessful or removeProgressDialog). */
+  private boolean reported = false;
+  /** For work that reads them: the owner, the result once there is one, and a context of the run. */
   protected Object streamDataObject;
-  /** The command's result, once it returned. */
   protected Object streamDataTransport;
-  /** The Context of the run: its exception, and its connection when the command set one. */
   protected Object streamControlObject = new Context();
 
-  private Object argument;
-  private CommandThreadListener listener;
-  private Component component;
-  private boolean showProgress = false;
-  private String progressTitle;
-  private String progressMsg;
-  private ProgressWindow progress;
-
-  public CommandThread(CommandThreadListener listener, Component component)
+  public CommandThread(CommandThreadListener listener)
   {
-    this(component, null, listener, component);
+    this(null, listener, null);
   }
 
-  public CommandThread(Object argument, CommandThreadListener listener, Component component)
+  /**
+   * The listener and the owner in either order, as the callers give them: the first is the
+   * listener unless only the second is one.
+   */
+  public CommandThread(Object first, Object second)
   {
-    this(argument, null, listener, component);
+    this(null, (CommandThreadListener) (second instanceof CommandThreadListener && !(first instanceof CommandThreadListener) ? second : first),
+         (Component) (second instanceof CommandThreadListener && !(first instanceof CommandThreadListener) ? first : second));
   }
 
-  /** transport: a second object of the command, which the command keeps itself. */
-  public CommandThread(Object argument, Object transport, CommandThreadListener listener, Component component)
+  public CommandThread(Object data, CommandThreadListener listener, Component owner)
   {
-    this.argument = argument;
+    this.data = data;
     this.listener = listener;
-    this.component = component;
-    this.streamDataObject = component;
+    this.ownerComponent = owner;
+    this.streamDataObject = owner;
+    if (owner instanceof Retryable)
+      this.owner = (Retryable) owner;
+    this.ret = this.owner;
+    if (owner instanceof CommonDialog)
+      thisControllingDialog = (CommonDialog) owner;
   }
 
-  /** The command; it runs on this thread. */
-  public Object run(Object argument) throws Exception
+  /** transport: a second object of the work, which the work keeps itself. */
+  public CommandThread(Object data, Object transport, CommandThreadListener listener, Component owner)
   {
-    return null;
+    this(data, listener, owner);
   }
 
-  /** Runs on the event thread after the command returned, before the listener is told. */
-  public void dispatchUINotification()
+  public void showTerminateButton(boolean show)
   {
+    terminateButton = show;
+  }
+
+  public void setProgressMsg(String message)
+  {
+    progressMsg = message;
   }
 
   public void setShowProgressDlg(boolean show)
   {
-    showProgress = show;
+    showProgressDlg = show;
   }
 
-  public void setProgressMsg(String title, String msg)
+  /** Takes the progress window away; failed tells the listener of the failure. */
+  public void removeProgressDialog(final boolean failed)
   {
-    progressTitle = title;
-    progressMsg = msg;
-    showProgress = true;
-  }
-
-  public void setProgressMsg(String msg)
-  {
-    setProgressMsg(msg, msg);
-  }
-
-  public void start()
-  {
-    if (showProgress && component != null)
+    reported = true;
+    SwingUtilities.invokeLater(new Runnable()
     {
-      Window owner = (component instanceof Window) ? (Window) component : SwingUtilities.getWindowAncestor(component);
-      progress = new ProgressWindow(owner, progressTitle == null ? "" : progressTitle);
+      public void run()
+      {
+        if (progressDlg != null)
+          progressDlg.stop();
+        progressDlg = null;
+        if (failed && listener != null)
+          listener.commandThreadFailure(CommandThread.this);
+      }
+    });
+  }
+
+  /** The work tells its success with its result; the listener hears of it on the event thread. */
+  public void commandSuccessful(final Object obj)
+  {
+    removeProgressDialog(false);
+    SwingUtilities.invokeLater(new Runnable()
+    {
+      public void run()
+      {
+        if (listener != null)
+          listener.commandThreadSuccess(obj);
+      }
+    });
+  }
+
+  public void setProgressMsg(String message, String title)
+  {
+    progressMsg = message;
+    progressTitle = title;
+  }
+
+  /** Runs after a successful command, before the listener hears of it. */
+  public void doAfterCommandOK()
+  {
+  }
+
+  /** Runs after a successful command, on the command thread. */
+  public void runHook()
+  {
+  }
+
+  /** The result of the work. */
+  public Object get()
+  {
+    return result;
+  }
+
+  /** Runs when the work is done: tells the listener how it ended. */
+  public void finished()
+  {
+    if (reported)
+      return;
+    boolean failed = result instanceof CommonContext && ((CommonContext) result).hasError();
+    if (failed)
+    {
+      if (listener != null)
+        listener.commandThreadFailure(result);
+      return;
     }
-    super.start();
+    doAfterCommandOK();
+    if (listener == null)
+      return;
+    if (result instanceof Context && ((Context) result).hasWarn())
+      listener.commandThreadWarning(result);
+    else
+      listener.commandThreadSuccess(result);
+  }
+
+  private Method work(String name, int parameters)
+  {
+    for (Class c = getClass(); c != CommandThread.class; c = c.getSuperclass())
+    {
+      Method[] methods = c.getDeclaredMethods();
+      for (int i = 0; i < methods.length; i++)
+        if (methods[i].getName().equals(name) && methods[i].getParameterTypes().length == parameters)
+        {
+          methods[i].setAccessible(true);
+          return methods[i];
+        }
+    }
+    return null;
+  }
+
+  /** The work of the subclass, or the creation of the data object. */
+  protected Object doCommand() throws Exception
+  {
+    String[] names = {"runCommand", "doWork", "command", "construct", "cmdToExecute", "execute", "runCommand", "run", "run", "doThis"};
+    Object[][] args = {{}, {}, {}, {}, {}, {}, {data}, {data == null ? ownerComponent : data}, {data, null, null}, {data, ownerComponent}};
+    for (int i = 0; i < names.length; i++)
+    {
+      Method m = work(names[i], args[i].length);
+      if (m != null)
+        return m.invoke(this, args[i]);
+    }
+    Method create = data.getClass().getMethod("create", new Class[] {Retryable.class, SQLInterface.class,
+                                                                     data.getClass().getClassLoader().loadClass("db2_390.BuildJCLInterface")});
+    return create.invoke(data, new Object[] {owner, null, null});
   }
 
   public void run()
@@ -94,37 +205,38 @@ public class CommandThread extends Thread
     CommonTrace trace = null;
     if (CommonTrace.isTrace())
       trace = CommonTrace.create("common", "CommandThread", this, "run()");
-    final Context context = (Context) streamControlObject;
-    Object result = null;
+    if (showProgressDlg)
+      SwingUtilities.invokeLater(new Runnable()
+      {
+        public void run()
+        {
+          progressDlg = new ProgressWindow(ownerComponent instanceof Window ? (Window) ownerComponent
+                                           : SwingUtilities.getWindowAncestor(ownerComponent), progressMsg);
+        }
+      });
+    Object result;
     try
     {
-      result = run(argument);
+      result = doCommand();
     }
     catch (Exception e)
     {
       CommonTrace.catchBlock(trace);
-      context.setException(e);
+      Throwable t = (e instanceof InvocationTargetException) ? ((InvocationTargetException) e).getTargetException() : e;
+      Context failed = new Context();
+      failed.setException(t instanceof Exception ? (Exception) t : new Exception(t.toString()));
+      result = failed;
     }
+    this.result = result;
     streamDataTransport = result;
-    final Object done = result;
-    SwingUtilities.invokeLater(new Runnable() {
+    if (!(result instanceof CommonContext && ((CommonContext) result).hasError()))
+      runHook();
+    // as a SwingWorker's, finished runs on the event thread, after what the event thread was doing
+    SwingUtilities.invokeLater(new Runnable()
+    {
       public void run()
       {
-        if (progress != null)
-          progress.stop();
-        if (context.getException() != null)
-        {
-          if (listener != null)
-            listener.commandThreadFailure(context);
-          return;
-        }
-        dispatchUINotification();
-        if (listener == null)
-          return;
-        if (context.hasWarning())
-          listener.commandThreadWarning(context);
-        else
-          listener.commandThreadSuccess(done);
+        finished();
       }
     });
     CommonTrace.exit(trace);

@@ -1,14 +1,11 @@
 package common;
 
-/** Told on the event thread how a CommandThread's command ended. */
+/** Told of the end of a CommandThread's work, with its result, on the event thread. */
 public interface CommandThreadListener
 {
-  /** The command returned; obj is its result. */
-  public void commandThreadSuccess(Object obj);
+  public void commandThreadSuccess(Object result);
 
-  /** The command ran with warnings; obj is the Context that holds them. */
-  public void commandThreadWarning(Object obj);
+  public void commandThreadWarning(Object result);
 
-  /** The command threw; obj is a Context that holds the exception. */
-  public void commandThreadFailure(Object obj);
+  public void commandThreadFailure(Object result);
 }

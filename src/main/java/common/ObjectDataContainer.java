@@ -7,6 +7,6 @@ public class ObjectDataContainer extends BasicContainer
 {
   public ObjectDataContainer(TableModel model)
   {
-    super(model);
+    super(model, null);
   }
 }

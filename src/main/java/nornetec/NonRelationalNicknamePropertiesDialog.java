@@ -124,7 +124,7 @@ implements ActionListener, CommandThreadListener, DocumentListener, ColumnsInter
 		// CTListener once it finishes, after the columns and options are filled in.
 		CommandThread ct = new CommandThread(folder, library, ctListener, this)
 		{
-			public Object run(Object arg)
+			public boolean doWork()
 			{
 
 				try
@@ -174,7 +174,7 @@ implements ActionListener, CommandThreadListener, DocumentListener, ColumnsInter
 		CTListener ctListener = new CTListener(this);
 		CommandThread ct = new CommandThread(folder, library, ctListener, this)
 		{
-			public Object run(Object arg)
+			public boolean doWork()
 			{
 
 				try

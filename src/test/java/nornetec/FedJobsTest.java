@@ -114,8 +114,7 @@ public class FedJobsTest
       }
     });
     run(action(folder.getPopupActions(), DJStringPool.get(106)), folder, frame);
-    waitFor(WrapperPropertiesDialog.class);
-    Thread.sleep(1000);
+    await("SELECT WRAPNAME FROM SYSCAT.WRAPPERS WHERE WRAPNAME = 'FEDWRAP'", "FEDWRAP");
     Wrapper wrapper = (Wrapper) open(wrappers, Wrapper.class, "FEDWRAP").getModel();
     assertTrue(details(wrappers).contains("FEDWRAP|libdrda.so|R|"), details(wrappers).toString());
     final String[] shown = new String[1];
@@ -127,7 +126,7 @@ public class FedJobsTest
       }
     });
     run(action(wrapper.getPopupActions(), DJStringPool.get(178)), wrapper, frame);
-    Thread.sleep(2000);
+    for (int i = 0; i < 50 && shown[0] == null; i++) Thread.sleep(200);
     assertEquals("Y", shown[0]);
   }
 
@@ -151,8 +150,7 @@ public class FedJobsTest
       }
     });
     run(action(serverFolder.getPopupActions(), DJStringPool.get(3)), serverFolder, frame);
-    waitFor(ServerDialog.class);
-    Thread.sleep(1000);
+    await("SELECT SERVERNAME FROM SYSCAT.SERVERS WHERE SERVERNAME = 'FEDSRV'", "FEDSRV");
     Server server = (Server) open(servers, Server.class, "FEDSRV").getModel();
     assertTrue(details(servers).contains("FEDSRV|FW|DB2/UDB|8.1|{DBNAME=FEDDATA}|"), details(servers).toString());
 
@@ -164,9 +162,7 @@ public class FedJobsTest
       }
     });
     run(action(server.getPopupActions(), DJStringPool.get(4)), server, frame);
-    waitFor(ServerDialog.class);
-    Thread.sleep(1000);
-    assertEquals("8.2", catalog("SELECT SERVERVERSION FROM SYSCAT.SERVERS WHERE SERVERNAME = 'FEDSRV'"));
+    assertEquals("8.2", await("SELECT SERVERVERSION FROM SYSCAT.SERVERS WHERE SERVERNAME = 'FEDSRV'", "8.2"));
   }
 
   /** FED-6, FED-7: nicknames for two tables of the data source are added through discovery and read its rows. */
@@ -184,7 +180,7 @@ public class FedJobsTest
       }
     });
     run(action(nicknameFolder.getPopupActions(), DJStringPool.get(7)), nicknameFolder, frame);
-    Thread.sleep(3000);
+    await("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABSCHEMA = 'FED' AND TABNAME IN ('ORDERS', 'CLIENTS') AND TYPE = 'N'", "2");
     assertNotNull(open(nicknames, Nickname.class, "CLIENTS"));
     assertTrue(details(nicknames).toString().indexOf("ORDERS|FED|{") >= 0, details(nicknames).toString());
     Nickname orders = (Nickname) open(nicknames, Nickname.class, "ORDERS").getModel();
@@ -215,7 +211,7 @@ public class FedJobsTest
       }
     });
     run(action(userFolder.getPopupActions(), DJStringPool.get(3)), userFolder, frame);
-    Thread.sleep(3000);
+    await("SELECT SETTING FROM SYSCAT.USEROPTIONS WHERE OPTION = 'REMOTE_AUTHID' AND SERVERNAME = 'FS'", "REMOTEBOB");
     User user = (User) open(users, User.class, null).getModel();
     assertEquals("REMOTEBOB", user.getOptions().get("REMOTE_AUTHID"));
     answer(UserMappingAlterDialog.class, null, new Answer() {
@@ -226,8 +222,7 @@ public class FedJobsTest
       }
     });
     run(user.getPopupActions()[0], user, frame);
-    Thread.sleep(2000);
-    assertEquals("REMOTEANN", user.getOptions().get("REMOTE_AUTHID"));
+    assertEquals("REMOTEANN", await("SELECT SETTING FROM SYSCAT.USEROPTIONS WHERE OPTION = 'REMOTE_AUTHID' AND SERVERNAME = 'FS'", "REMOTEANN"));
   }
 
   /** FED-11: a remote table made by transparent DDL is shown and dropped, at the data source too. */
@@ -282,8 +277,7 @@ public class FedJobsTest
       }
     });
     run(action(clients.getPopupActions(), DJStringPool.get(4)), clients, frame);
-    Thread.sleep(3000);
-    assertEquals("Y", catalog("SELECT SETTING FROM SYSCAT.COLOPTIONS WHERE TABNAME = 'CLIENTS2' AND OPTION = 'NUMERIC_STRING'"));
+    assertEquals("Y", await("SELECT SETTING FROM SYSCAT.COLOPTIONS WHERE TABNAME = 'CLIENTS2' AND OPTION = 'NUMERIC_STRING'", "Y"));
   }
 
   /** FED-8: a nickname typed in the relational properties dialog becomes a row of Add Nicknames, then a nickname. */
@@ -315,10 +309,9 @@ public class FedJobsTest
       }
     });
     run(action(nicknameFolder.getPopupActions(), DJStringPool.get(7)), nicknameFolder, frame);
-    Thread.sleep(3000);
+    assertEquals("ORDERS", await("SELECT SETTING FROM SYSCAT.TABOPTIONS WHERE TABNAME = 'ORDERS8' AND OPTION = 'REMOTE_TABLE'", "ORDERS"));
     closeAll(NicknamesCreateDialog.class);
     assertEquals(1, rows[0]);
-    assertEquals("ORDERS", catalog("SELECT SETTING FROM SYSCAT.TABOPTIONS WHERE TABNAME = 'ORDERS8' AND OPTION = 'REMOTE_TABLE'"));
   }
 
   /** FED-13: parameters of a procedure nickname are added on its parameters page. */
@@ -349,7 +342,7 @@ public class FedJobsTest
       }
     });
     run(action(nicknameFolder.getPopupActions(), DJStringPool.get(43)), nicknameFolder, frame);
-    Thread.sleep(1500);
+    for (int i = 0; i < 50 && rows[0] == 0; i++) Thread.sleep(200);
     assertEquals(1, rows[0]);
   }
 
@@ -380,7 +373,7 @@ public class FedJobsTest
       }
     });
     run(action(serverFolder.getPopupActions(), DJStringPool.get(3)), serverFolder, frame);
-    Thread.sleep(3000);
+    for (int i = 0; i < 50 && messages.size() < 2; i++) Thread.sleep(200);
     closeAll(ServerDialog.class);
     assertEquals(2, messages.size());
     assertEquals("SQL0104", messages.elementAt(0));
@@ -523,6 +516,18 @@ public class FedJobsTest
       for (int r = 0; r < t.getRowCount(); r++)
         if (t.getColumnCount() > 2 && name.equals(t.getValueAt(r, 1))) t.setValueAt(value, r, 2);
     }
+  }
+
+  /** The value of the query once it is the one expected, or the last one after ten seconds. */
+  static String await(String sql, String expected) throws Exception
+  {
+    String value = catalog(sql);
+    for (int i = 0; i < 50 && !String.valueOf(expected).equals(String.valueOf(value)); i++)
+    {
+      Thread.sleep(200);
+      value = catalog(sql);
+    }
+    return value;
   }
 
   /** The first value that the query of SAMPLE's catalog gives. */

@@ -2,19 +2,46 @@ package calbefen.ui.table;
 
 import calbefen.command.CreateTableCommandModel;
 
-/** The model of the create table notebook: its command model and whether it was cancelled. */
-public class CreateTableUIModel
+import com.ibm.db2.common.objmodels.cmdmodel.UIModel;
+
+import java.util.Vector;
+
+/**
+ * The model behind the table notebook: the command model that its pages fill, and the script
+ * of its statements.
+ */
+public class CreateTableUIModel implements UIModel
 {
-  private CreateTableCommandModel commandModel = new CreateTableCommandModel();
-  private boolean cancelled = false;
+   private CreateTableCommandModel commandModel;
+   private boolean cancelled = false;
 
-  public CreateTableCommandModel getCommandModel()
-  {
-    return commandModel;
-  }
+   public CreateTableUIModel(CreateTableCommandModel commandModel)
+   {
+      this.commandModel = commandModel;
+   }
 
-  public void setCancelled(boolean cancelled)
-  {
-    this.cancelled = cancelled;
-  }
+   public CreateTableCommandModel getCommandModel()
+   {
+      return commandModel;
+   }
+
+   /** Marks the notebook's work as ended by its driver. */
+   public void setCancelled(boolean cancelled)
+   {
+      this.cancelled = cancelled;
+   }
+
+   public String getScriptStatement()
+   {
+      return getScriptStatement("");
+   }
+
+   public String getScriptStatement(String delimiter)
+   {
+      Vector v = commandModel.getStatements();
+      StringBuffer sb = new StringBuffer();
+      for (int i = 0; i < v.size(); i++)
+         sb.append(v.elementAt(i)).append(delimiter).append(System.getProperty("line.separator"));
+      return sb.toString();
+   }
 }

@@ -2,7 +2,9 @@ package com.ibm.db2.tools.common.support;
 
 import javax.swing.table.TableColumn;
 
-/** A column of a ViewTable, with the directions it may be sorted in (0: none). */
+/**
+ * A column of a ViewTable.
+ */
 public class ViewTableColumn extends TableColumn
 {
   private int sortableDirections = 3;
@@ -12,6 +14,7 @@ public class ViewTableColumn extends TableColumn
     super(modelIndex);
   }
 
+  /** The directions the column may be sorted in (0: none). */
   public void setSortableDirections(int directions)
   {
     sortableDirections = directions;
