@@ -15,20 +15,29 @@ public class CreateTableUIModel implements UIModel
    private CreateTableCommandModel commandModel;
    private boolean cancelled = false;
 
+   public CreateTableUIModel()
+   {
+      this(new CreateTableCommandModel());
+   }
+
    public CreateTableUIModel(CreateTableCommandModel commandModel)
    {
       this.commandModel = commandModel;
    }
 
-   public CreateTableCommandModel getCommandModel()
-   {
-      return commandModel;
-   }
-
-   /** Marks the notebook's work as ended by its driver. */
    public void setCancelled(boolean cancelled)
    {
       this.cancelled = cancelled;
+   }
+
+   public boolean isCancelled()
+   {
+      return cancelled;
+   }
+
+   public CreateTableCommandModel getCommandModel()
+   {
+      return commandModel;
    }
 
    public String getScriptStatement()

@@ -2,9 +2,7 @@ package com.ibm.db2.tools.common.support;
 
 import javax.swing.table.TableColumn;
 
-/**
- * A column of a ViewTable.
- */
+/** A column of a ViewTable, with the directions it may be sorted in (0: none). */
 public class ViewTableColumn extends TableColumn
 {
   private int sortableDirections = 3;
@@ -14,7 +12,6 @@ public class ViewTableColumn extends TableColumn
     super(modelIndex);
   }
 
-  /** The directions the column may be sorted in (0: none). */
   public void setSortableDirections(int directions)
   {
     sortableDirections = directions;
