@@ -60,6 +60,18 @@ public class FedJobsTest
     return open(node, Database.class, "SAMPLE");
   }
 
+  /** The showing window of the type, once there is one (up to five seconds). */
+  static Window showing(Class type) throws Exception
+  {
+    for (int n = 0; n < 50; n++)
+    {
+      Window[] w = Window.getWindows();
+      for (int i = 0; i < w.length; i++) if (w[i].isShowing() && type.isInstance(w[i])) return w[i];
+      Thread.sleep(100);
+    }
+    return null;
+  }
+
   /** Waits until the condition's window is gone or the time is up. */
   static void waitFor(Class type) throws Exception
   {
@@ -184,11 +196,13 @@ public class FedJobsTest
     assertNotNull(open(nicknames, Nickname.class, "CLIENTS"));
     assertTrue(details(nicknames).toString().indexOf("ORDERS|FED|{") >= 0, details(nicknames).toString());
     Nickname orders = (Nickname) open(nicknames, Nickname.class, "ORDERS").getModel();
-    common.TableContents contents = new common.TableContents();
-    orders.getTableContents(contents);
-    ResultSet rows = contents.getResultSet();
-    assertTrue(rows.next() && rows.next());
-    assertEquals("INK", rows.getString(2));
+    run(action(orders.getPopupActions(), DJStringPool.get(157)), orders, frame);
+    Window sample = showing(common.SampleContentsDialog_UsingSelectBean.class);
+    JTable rows = (JTable) all((Container) sample, JTable.class).elementAt(0);
+    for (int i = 0; i < 50 && rows.getRowCount() != 2; i++) Thread.sleep(100);
+    assertEquals(2, rows.getRowCount());
+    assertEquals("INK", String.valueOf(rows.getValueAt(1, 1)).trim());
+    sample.dispose();
     assertEquals(2, orders.getRowCount());
     closeAll(NicknamesCreateDialog.class);
   }
