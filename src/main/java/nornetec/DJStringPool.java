@@ -74,6 +74,7 @@ public class DJStringPool extends ArrayResourceBundle
         case 44: contents[index] = new String[]{"Parameters", null, null}; break;
         case 45: contents[index] = new String[]{"Mode", null, null}; break;
         case 46: contents[index] = new String[]{"Create", null, null}; break;
+        case 47: contents[index] = new String[]{"Remote user", null, null}; break;
         case 77: contents[index] = new String[]{"Creating", null, null}; break;
         case 104: contents[index] = new String[]{"Type", null, null}; break;
         case 105: contents[index] = new String[]{"Library", null, null}; break;

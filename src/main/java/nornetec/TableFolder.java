@@ -50,6 +50,9 @@ public class TableFolder extends Table
   {
     Context context = new Context(retry);
     GenericObjectVector tables = retrieveExistingTables();
+    // a remote table is a leaf, shown with its remote and local names
+    for (int i = 0; i < tables.size(); i++)
+      ((Table) tables.elementAt(i)).setContainer(false);
     if (objCollection != null)
       ((GenericObjectVector) objCollection).setVectorContents(tables.getVectorContents());
     else

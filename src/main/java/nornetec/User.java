@@ -46,6 +46,7 @@ public class User extends DB2UDBObject implements DropInterface
     this.server = server;
     this.remoteUserName = remoteUserName;
     setParentTreeObject(parent);
+    setContainer(false);
     setDefined(true);
   }
 
@@ -167,13 +168,13 @@ public class User extends DB2UDBObject implements DropInterface
   public ContainerColumn[] getDetailColumns()
   {
     return new ContainerColumn[] { new ContainerColumn(NavStringPool.get(329), NavObject.class),
-        new ContainerColumn(DJStringPool.get(132), String.class), new ContainerColumn(DJStringPool.get(192), String.class) };
+        new ContainerColumn(DJStringPool.get(47), String.class), new ContainerColumn(DJStringPool.get(192), String.class) };
   }
 
   public void getDisplayData(Object[] data)
   {
     data[0] = this;
-    data[1] = server.getName();
+    data[1] = remoteUserName;
     data[2] = getOptions().toString();
   }
 

@@ -54,11 +54,12 @@ public class UserFolder extends User
       return context;
     try
     {
-      PreparedStatement ps = con.prepareStatement("SELECT DISTINCT AUTHID FROM SYSCAT.USEROPTIONS WHERE SERVERNAME = ? ORDER BY AUTHID");
+      PreparedStatement ps = con.prepareStatement("SELECT AUTHID, MAX(CASE WHEN OPTION = 'REMOTE_AUTHID' THEN SETTING END)"
+          + " FROM SYSCAT.USEROPTIONS WHERE SERVERNAME = ? GROUP BY AUTHID ORDER BY AUTHID");
       ps.setString(1, server.getName());
       ResultSet rs = ps.executeQuery();
       while (rs.next())
-        users.addElement(new User(this, rs.getString(1), server.getName(), "", "", server));
+        users.addElement(new User(this, rs.getString(1), server.getName(), rs.getString(2) == null ? "" : rs.getString(2), "", server));
       ps.close();
     }
     catch (SQLException e)

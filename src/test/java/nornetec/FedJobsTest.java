@@ -237,6 +237,8 @@ public class FedJobsTest
     });
     run(user.getPopupActions()[0], user, frame);
     assertEquals("REMOTEANN", await("SELECT SETTING FROM SYSCAT.USEROPTIONS WHERE OPTION = 'REMOTE_AUTHID' AND SERVERNAME = 'FS'", "REMOTEANN"));
+    for (int i = 0; i < 50 && !details(users).toString().contains("|REMOTEANN|"); i++) Thread.sleep(100);
+    assertTrue(details(users).toString().contains("|REMOTEANN|"), details(users).toString());
   }
 
   /** FED-11: a remote table made by transparent DDL is shown and dropped, at the data source too. */
@@ -248,8 +250,9 @@ public class FedJobsTest
     Connection con = DriverManager.getConnection("jdbc:db2:SAMPLE");
     con.createStatement().execute("CREATE TABLE RT1 (ID INTEGER) OPTIONS (REMOTE_SERVER 'FS', REMOTE_SCHEMA 'FED', REMOTE_TABNAME 'RT1')");
     con.close();
-    Table table = (Table) open(open(serverNode, TableFolder.class, null), Table.class, null).getModel();
-    assertEquals("RT1", table.getTabname());
+    NavigatorTreeNode tables = open(serverNode, TableFolder.class, null);
+    Table table = (Table) open(tables, Table.class, null).getModel();
+    assertTrue(details(tables).toString().indexOf("RT1|FED|RT1|") >= 0, details(tables).toString());
     answer(calbefen.ui.table.TableInfo.class, null, new Answer() {
       public void answer(Window w) {button((Container) w, navigator.NavStringPool.get(1)).doClick();}
     });
