@@ -85,7 +85,7 @@ public class User extends DB2UDBObject implements DropInterface
     return options;
   }
 
-  /** The local users (schema owners) of the database that have no mapping to the server yet. */
+  /** The local users (owners of schemas, the system aside) that have no mapping to the server yet. */
   public Vector getUnmappedUsers(Context context, Database database)
   {
     Vector users = new Vector();
@@ -94,7 +94,7 @@ public class User extends DB2UDBObject implements DropInterface
       return users;
     try
     {
-      PreparedStatement ps = con.prepareStatement("SELECT DISTINCT OWNER FROM SYSCAT.SCHEMATA WHERE OWNER NOT IN"
+      PreparedStatement ps = con.prepareStatement("SELECT DISTINCT OWNER FROM SYSCAT.SCHEMATA WHERE OWNER NOT LIKE 'SYS%' AND OWNER NOT IN"
           + " (SELECT AUTHID FROM SYSCAT.USEROPTIONS WHERE SERVERNAME = ?) ORDER BY OWNER");
       ps.setString(1, server.getName());
       ResultSet rs = ps.executeQuery();
