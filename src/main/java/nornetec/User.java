@@ -46,6 +46,7 @@ public class User extends DB2UDBObject implements DropInterface
     this.server = server;
     this.remoteUserName = remoteUserName;
     setParentTreeObject(parent);
+    setContainer(false);
     setDefined(true);
   }
 
@@ -84,7 +85,7 @@ public class User extends DB2UDBObject implements DropInterface
     return options;
   }
 
-  /** The local users (schema owners) of the database that have no mapping to the server yet. */
+  /** The local users (owners of schemas, the system aside) that have no mapping to the server yet. */
   public Vector getUnmappedUsers(Context context, Database database)
   {
     Vector users = new Vector();
@@ -93,7 +94,7 @@ public class User extends DB2UDBObject implements DropInterface
       return users;
     try
     {
-      PreparedStatement ps = con.prepareStatement("SELECT DISTINCT OWNER FROM SYSCAT.SCHEMATA WHERE OWNER NOT IN"
+      PreparedStatement ps = con.prepareStatement("SELECT DISTINCT OWNER FROM SYSCAT.SCHEMATA WHERE OWNER NOT LIKE 'SYS%' AND OWNER NOT IN"
           + " (SELECT AUTHID FROM SYSCAT.USEROPTIONS WHERE SERVERNAME = ?) ORDER BY OWNER");
       ps.setString(1, server.getName());
       ResultSet rs = ps.executeQuery();
@@ -167,13 +168,13 @@ public class User extends DB2UDBObject implements DropInterface
   public ContainerColumn[] getDetailColumns()
   {
     return new ContainerColumn[] { new ContainerColumn(NavStringPool.get(329), NavObject.class),
-        new ContainerColumn(DJStringPool.get(132), String.class), new ContainerColumn(DJStringPool.get(192), String.class) };
+        new ContainerColumn(DJStringPool.get(47), String.class), new ContainerColumn(DJStringPool.get(192), String.class) };
   }
 
   public void getDisplayData(Object[] data)
   {
     data[0] = this;
-    data[1] = server.getName();
+    data[1] = remoteUserName;
     data[2] = getOptions().toString();
   }
 

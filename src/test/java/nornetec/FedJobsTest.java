@@ -43,6 +43,9 @@ public class FedJobsTest
 {
   static NavigatorTreeNode open(final NavigatorTreeNode node, Class type, String name) throws Exception
   {
+    // a folder of the server reads again what the SQL of another test made
+    if (node.getModel() instanceof Server || node.getModel() instanceof Nickname || node.getModel() instanceof Table)
+      ((calbefen.DB2UDBObjectUI) node.getModel()).refresh();
     SwingUtilities.invokeAndWait(new Runnable() {public void run() {node.populate();}});
     for (int i = 0; i < node.getChildCount(); i++)
       if (type.isInstance(node.getChild(i).getModel()) && (name == null || name.equals(node.getChild(i).toString())))
@@ -55,6 +58,18 @@ public class FedJobsTest
     NavigatorTreeNode node = open(frame.getNavigator().getRootNode().getChild(0), DB2System.class, "LOCALHOST");
     node = open(open(open(node, InstanceFolder.class, null), Instance.class, "INST1"), DatabaseFolder.class, null);
     return open(node, Database.class, "SAMPLE");
+  }
+
+  /** The showing window of the type, once there is one (up to five seconds). */
+  static Window showing(Class type) throws Exception
+  {
+    for (int n = 0; n < 50; n++)
+    {
+      Window[] w = Window.getWindows();
+      for (int i = 0; i < w.length; i++) if (w[i].isShowing() && type.isInstance(w[i])) return w[i];
+      Thread.sleep(100);
+    }
+    return null;
   }
 
   /** Waits until the condition's window is gone or the time is up. */
@@ -111,10 +126,9 @@ public class FedJobsTest
       }
     });
     run(action(folder.getPopupActions(), DJStringPool.get(106)), folder, frame);
-    waitFor(WrapperPropertiesDialog.class);
-    Thread.sleep(1000);
+    await("SELECT WRAPNAME FROM SYSCAT.WRAPPERS WHERE WRAPNAME = 'FEDWRAP'", "FEDWRAP");
     Wrapper wrapper = (Wrapper) open(wrappers, Wrapper.class, "FEDWRAP").getModel();
-    assertEquals("libdrda.so", wrapper.getLibName());
+    assertTrue(details(wrappers).contains("FEDWRAP|libdrda.so|R|"), details(wrappers).toString());
     final String[] shown = new String[1];
     answer(WrapperPropertiesDialog.class, null, new Answer() {
       public void answer(Window w)
@@ -124,7 +138,7 @@ public class FedJobsTest
       }
     });
     run(action(wrapper.getPopupActions(), DJStringPool.get(178)), wrapper, frame);
-    Thread.sleep(2000);
+    for (int i = 0; i < 50 && shown[0] == null; i++) Thread.sleep(200);
     assertEquals("Y", shown[0]);
   }
 
@@ -148,10 +162,9 @@ public class FedJobsTest
       }
     });
     run(action(serverFolder.getPopupActions(), DJStringPool.get(3)), serverFolder, frame);
-    waitFor(ServerDialog.class);
-    Thread.sleep(1000);
+    await("SELECT SERVERNAME FROM SYSCAT.SERVERS WHERE SERVERNAME = 'FEDSRV'", "FEDSRV");
     Server server = (Server) open(servers, Server.class, "FEDSRV").getModel();
-    assertEquals("FEDDATA", server.getOptions().get("DBNAME"));
+    assertTrue(details(servers).contains("FEDSRV|FW|DB2/UDB|8.1|{DBNAME=FEDDATA}|"), details(servers).toString());
 
     answer(ServerDialog.class, null, new Answer() {
       public void answer(Window w)
@@ -161,9 +174,7 @@ public class FedJobsTest
       }
     });
     run(action(server.getPopupActions(), DJStringPool.get(4)), server, frame);
-    waitFor(ServerDialog.class);
-    Thread.sleep(1000);
-    assertEquals("8.2", catalog("SELECT SERVERVERSION FROM SYSCAT.SERVERS WHERE SERVERNAME = 'FEDSRV'"));
+    assertEquals("8.2", await("SELECT SERVERVERSION FROM SYSCAT.SERVERS WHERE SERVERNAME = 'FEDSRV'", "8.2"));
   }
 
   /** FED-6, FED-7: nicknames for two tables of the data source are added through discovery and read its rows. */
@@ -181,15 +192,18 @@ public class FedJobsTest
       }
     });
     run(action(nicknameFolder.getPopupActions(), DJStringPool.get(7)), nicknameFolder, frame);
-    Thread.sleep(3000);
-    open(nicknames, Nickname.class, null);
-    assertEquals(2, nicknames.getChildCount());
+    await("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABSCHEMA = 'FED' AND TABNAME IN ('ORDERS', 'CLIENTS') AND TYPE = 'N'", "2");
+    assertNotNull(open(nicknames, Nickname.class, "CLIENTS"));
+    assertTrue(details(nicknames).toString().indexOf("ORDERS|FED|{") >= 0, details(nicknames).toString());
     Nickname orders = (Nickname) open(nicknames, Nickname.class, "ORDERS").getModel();
-    common.TableContents contents = new common.TableContents();
-    orders.getTableContents(contents);
-    ResultSet rows = contents.getResultSet();
-    assertTrue(rows.next() && rows.next());
-    assertEquals("INK", rows.getString(2));
+    run(action(orders.getPopupActions(), DJStringPool.get(157)), orders, frame);
+    Window sample = showing(common.SampleContentsDialog_UsingSelectBean.class);
+    JTable rows = (JTable) all((Container) sample, JTable.class).elementAt(0);
+    for (int i = 0; i < 50 && rows.getRowCount() != 2; i++) Thread.sleep(100);
+    assertEquals(2, rows.getRowCount());
+    assertEquals("INK", String.valueOf(rows.getValueAt(1, 1)).trim());
+    sample.dispose();
+    assertEquals(2, orders.getRowCount());
     closeAll(NicknamesCreateDialog.class);
   }
 
@@ -211,7 +225,7 @@ public class FedJobsTest
       }
     });
     run(action(userFolder.getPopupActions(), DJStringPool.get(3)), userFolder, frame);
-    Thread.sleep(3000);
+    await("SELECT SETTING FROM SYSCAT.USEROPTIONS WHERE OPTION = 'REMOTE_AUTHID' AND SERVERNAME = 'FS'", "REMOTEBOB");
     User user = (User) open(users, User.class, null).getModel();
     assertEquals("REMOTEBOB", user.getOptions().get("REMOTE_AUTHID"));
     answer(UserMappingAlterDialog.class, null, new Answer() {
@@ -222,8 +236,9 @@ public class FedJobsTest
       }
     });
     run(user.getPopupActions()[0], user, frame);
-    Thread.sleep(2000);
-    assertEquals("REMOTEANN", user.getOptions().get("REMOTE_AUTHID"));
+    assertEquals("REMOTEANN", await("SELECT SETTING FROM SYSCAT.USEROPTIONS WHERE OPTION = 'REMOTE_AUTHID' AND SERVERNAME = 'FS'", "REMOTEANN"));
+    for (int i = 0; i < 50 && !details(users).toString().contains("|REMOTEANN|"); i++) Thread.sleep(100);
+    assertTrue(details(users).toString().contains("|REMOTEANN|"), details(users).toString());
   }
 
   /** FED-11: a remote table made by transparent DDL is shown and dropped, at the data source too. */
@@ -235,16 +250,225 @@ public class FedJobsTest
     Connection con = DriverManager.getConnection("jdbc:db2:SAMPLE");
     con.createStatement().execute("CREATE TABLE RT1 (ID INTEGER) OPTIONS (REMOTE_SERVER 'FS', REMOTE_SCHEMA 'FED', REMOTE_TABNAME 'RT1')");
     con.close();
-    Table table = (Table) open(open(serverNode, TableFolder.class, null), Table.class, null).getModel();
-    assertEquals("RT1", table.getTabname());
-    answer(common.MessageDialog.class, null, new Answer() {
-      public void answer(Window w) {button((Container) w, navigator.NavStringPool.get(432)).doClick();}
+    NavigatorTreeNode tables = open(serverNode, TableFolder.class, null);
+    Table table = (Table) open(tables, Table.class, null).getModel();
+    assertTrue(details(tables).toString().indexOf("RT1|FED|RT1|") >= 0, details(tables).toString());
+    answer(calbefen.ui.table.TableInfo.class, null, new Answer() {
+      public void answer(Window w) {button((Container) w, navigator.NavStringPool.get(1)).doClick();}
     });
+    run(action(table.getPopupActions(), DJStringPool.get(4)), table, frame);
+    waitFor(calbefen.ui.table.TableInfo.class);
     run(action(table.getPopupActions(), DJStringPool.get(145)), table, frame);
     assertEquals(null, catalog("SELECT TABNAME FROM SYSCAT.TABLES WHERE TABNAME = 'RT1'"));
     Connection source = DriverManager.getConnection("jdbc:db2:FEDDATA");
     assertTrue(!source.createStatement().executeQuery("SELECT 1 FROM SYSCAT.TABLES WHERE TABNAME = 'RT1'").next());
     source.close();
+  }
+
+  /** FED-9, FED-10: the options of a nickname's column are altered from the nickname's Alter dialog. */
+  @Test
+  public void nicknameColumnOptionsAreAltered() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    NavigatorTreeNode serverNode = server(frame);
+    Connection con = DriverManager.getConnection("jdbc:db2:SAMPLE");
+    con.createStatement().execute("CREATE NICKNAME FED.CLIENTS2 FOR \"FS\".FED.CLIENTS");
+    con.close();
+    NavigatorTreeNode nicknames = open(serverNode, NicknameFolder.class, null);
+    Nickname clients = (Nickname) open(nicknames, Nickname.class, "CLIENTS2").getModel();
+    final Window[] alter = new Window[1];
+    answer(ColumnPropertiesDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        option((Container) w, "NUMERIC_STRING", "Y");
+        button((Container) w, "OK").doClick();
+        button((Container) alter[0], "OK").doClick();
+      }
+    });
+    answer(NonRelationalNicknamePropertiesDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        alter[0] = w;
+        ((JTable) all((Container) w, JTable.class).elementAt(0)).setRowSelectionInterval(0, 0);
+        button((Container) w, DJStringPool.get(188)).doClick();
+      }
+    });
+    run(action(clients.getPopupActions(), DJStringPool.get(4)), clients, frame);
+    assertEquals("Y", await("SELECT SETTING FROM SYSCAT.COLOPTIONS WHERE TABNAME = 'CLIENTS2' AND OPTION = 'NUMERIC_STRING'", "Y"));
+  }
+
+  /** FED-8: a nickname typed in the relational properties dialog becomes a row of Add Nicknames, then a nickname. */
+  @Test
+  public void relationalNicknamePropertiesGiveARow() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    NavigatorTreeNode nicknames = open(server(frame), NicknameFolder.class, null);
+    final NicknameFolder nicknameFolder = (NicknameFolder) nicknames.getModel();
+    final int[] rows = new int[1];
+    answer(RelationalNicknamePropertiesDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        Vector fields = all((Container) w, com.ibm.db2.tools.common.AssistField.class);
+        int n = fields.size();
+        ((JTextField) fields.elementAt(n - 3)).setText("ORDERS8");
+        ((JTextField) fields.elementAt(n - 2)).setText("FED");
+        ((JTextField) fields.elementAt(n - 1)).setText("ORDERS");
+        button((Container) w, "OK").doClick();
+      }
+    });
+    answer(NicknamesCreateDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        button((Container) w, DJStringPool.get(7)).doClick();
+        JTable table = (JTable) all((Container) w, JTable.class).elementAt(0);
+        rows[0] = table.getRowCount();
+        button((Container) w, "OK").doClick();
+      }
+    });
+    run(action(nicknameFolder.getPopupActions(), DJStringPool.get(7)), nicknameFolder, frame);
+    assertEquals("ORDERS", await("SELECT SETTING FROM SYSCAT.TABOPTIONS WHERE TABNAME = 'ORDERS8' AND OPTION = 'REMOTE_TABLE'", "ORDERS"));
+    closeAll(NicknamesCreateDialog.class);
+    assertEquals(1, rows[0]);
+  }
+
+  /** FED-13: parameters of a procedure nickname are added on its parameters page. */
+  @Test
+  public void procedureNicknameParametersAreListed() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    final NicknameFolder nicknameFolder = (NicknameFolder) open(server(frame), NicknameFolder.class, null).getModel();
+    final int[] rows = new int[1];
+    answer(ParameterInfo.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        Vector fields = all((Container) w, JTextField.class);
+        ((JTextField) fields.elementAt(0)).setText("amount");
+        ((JTextField) fields.elementAt(1)).setText("integer");
+        button((Container) w, "OK").doClick();
+      }
+    });
+    answer(SPNicknameCreateDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        button((Container) w, navigator.NavStringPool.get(132)).doClick();
+        JTable table = (JTable) all((Container) w, JTable.class).elementAt(0);
+        rows[0] = table.getRowCount();
+        assertEquals("AMOUNT", table.getValueAt(0, 0));
+        assertEquals("INTEGER", table.getValueAt(0, 2));
+        ((Window) w).dispose();
+      }
+    });
+    run(action(nicknameFolder.getPopupActions(), DJStringPool.get(43)), nicknameFolder, frame);
+    for (int i = 0; i < 50 && rows[0] == 0; i++) Thread.sleep(200);
+    assertEquals(1, rows[0]);
+  }
+
+  /** A server with an empty name is not created: the statement's message, then the dialog's. */
+  @Test
+  public void serverWithAnEmptyNameGivesItsMessage() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    sources();
+    NavigatorTreeNode servers = open(open(open(database(frame), WrapperFolder.class, null), Wrapper.class, "FW"), ServerFolder.class, null);
+    final ServerFolder serverFolder = (ServerFolder) servers.getModel();
+    final Vector messages = new Vector();
+    final Answer message = new Answer() {
+      public void answer(Window w)
+      {
+        messages.addElement(((common.MessageDialog) w).getText());
+        button((Container) w, navigator.NavStringPool.get(432)).doClick();
+        if (messages.size() == 1) navigator.ToolsAndFoldersTest.answer(common.MessageDialog.class, null, this);
+      }
+    };
+    answer(ServerDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        ((JTextField) all((Container) w, JTextField.class).elementAt(1)).setText("DB2/UDB");
+        option((Container) w, "DBNAME", "FEDDATA");
+        navigator.ToolsAndFoldersTest.answer(common.MessageDialog.class, null, message);
+        button((Container) w, "OK").doClick();
+      }
+    });
+    run(action(serverFolder.getPopupActions(), DJStringPool.get(3)), serverFolder, frame);
+    for (int i = 0; i < 50 && messages.size() < 2; i++) Thread.sleep(200);
+    closeAll(ServerDialog.class);
+    assertEquals(2, messages.size());
+    assertEquals("SQL0104", messages.elementAt(0));
+    assertEquals(DJStringPool.get("SERVER_NOT_CREATED"), messages.elementAt(1));
+    assertEquals(null, catalog("SELECT SERVERNAME FROM SYSCAT.SERVERS WHERE SERVERNAME = 'TYPE'"));
+  }
+
+  /** The drop of a nickname asks first: Cancel keeps it, OK drops it. */
+  @Test
+  public void nicknameDropAsksFirst() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    NavigatorTreeNode serverNode = server(frame);
+    Connection con = DriverManager.getConnection("jdbc:db2:SAMPLE");
+    con.createStatement().execute("CREATE NICKNAME FED.GONE FOR \"FS\".FED.ORDERS");
+    con.close();
+    Nickname gone = (Nickname) open(open(serverNode, NicknameFolder.class, null), Nickname.class, "GONE").getModel();
+    String[] answers = { navigator.NavStringPool.get(90), navigator.NavStringPool.get(432) };
+    for (int i = 0; i < answers.length; i++)
+    {
+      final String answer = answers[i];
+      answer(common.MessageDialog.class, null, new Answer() {
+        public void answer(Window w) {button((Container) w, answer).doClick();}
+      });
+      run(action(gone.getPopupActions(), DJStringPool.get(145)), gone, frame);
+      assertEquals(i == 0 ? "GONE" : null, catalog("SELECT TABNAME FROM SYSCAT.TABLES WHERE TABNAME = 'GONE'"));
+    }
+  }
+
+  /** The options clause adds what the catalog lacks, sets what changed, drops what was unchecked. */
+  @Test
+  public void settingsPageGivesTheChangesOfTheOptions() throws Exception
+  {
+    Vector options = new Vector();
+    options.addElement(new com.ibm.db2.tools.wrapperTools.extensions.GUIOption("REMOTE_AUTHID", true, "", ""));
+    options.addElement(new com.ibm.db2.tools.wrapperTools.extensions.GUIOption("REMOTE_PASSWORD", false, "", ""));
+    options.addElement(new com.ibm.db2.tools.wrapperTools.extensions.GUIOption("NODE", false, "", ""));
+    java.util.Hashtable catalog = new java.util.Hashtable();
+    catalog.put("REMOTE_AUTHID", "BOB");
+    catalog.put("NODE", "N1");
+    SettingsPage page = new SettingsPage(null, options, catalog, "");
+    JTable table = (JTable) all(page, JTable.class).elementAt(0);
+    assertEquals("", page.getOptionsClause());
+    option(page, "REMOTE_AUTHID", "");
+    assertTrue(!page.isOkEnabled());
+    option(page, "REMOTE_AUTHID", "ANN");
+    option(page, "REMOTE_PASSWORD", "secret");
+    for (int r = 0; r < table.getRowCount(); r++) if ("NODE".equals(table.getValueAt(r, 1))) table.setValueAt(Boolean.FALSE, r, 0);
+    String clause = page.getOptionsClause();
+    assertTrue(clause.startsWith("OPTIONS (") && clause.indexOf("SET REMOTE_AUTHID 'ANN'") > 0
+      && clause.indexOf("ADD REMOTE_PASSWORD 'secret'") > 0 && clause.indexOf("DROP NODE") > 0, clause);
+    assertTrue(page.getMaskedOptionsClause().indexOf("ADD REMOTE_PASSWORD '*****'") > 0);
+    assertEquals("ANN", page.getRemoteAuthid());
+    assertEquals("secret", page.getAddedOptions().get("REMOTE_PASSWORD"));
+  }
+
+  /** Discovery on a server that names no data source shows the error and lists nothing. */
+  @Test
+  public void discoveryWithoutADataSourceShowsItsError() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    sources();
+    Connection con = DriverManager.getConnection("jdbc:db2:SAMPLE");
+    con.createStatement().execute("CREATE SERVER NOWHERE TYPE DB2/UDB VERSION '8.1' WRAPPER \"FW\"");
+    con.close();
+    NavigatorTreeNode servers = open(open(open(database(frame), WrapperFolder.class, null), Wrapper.class, "FW"), ServerFolder.class, null);
+    Server nowhere = (Server) open(servers, Server.class, "NOWHERE").getModel();
+    final String[] shown = new String[1];
+    answer(common.MessageDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        shown[0] = ((common.MessageDialog) w).getText();
+        button((Container) w, navigator.NavStringPool.get(432)).doClick();
+      }
+    });
+    Vector found = new Discovery(null).callDiscoverDataObjects(new Context(), frame, Discovery.NICKNAMES, nowhere.getWrapper(), nowhere, nowhere.getDatabase());
+    assertEquals(null, found);
+    assertTrue(shown[0].indexOf("SQL1822N") >= 0, shown[0]);
   }
 
   /** Closes the windows of the type that are showing. */
@@ -257,6 +481,33 @@ public class FedJobsTest
         for (int i = 0; i < w.length; i++) if (w[i].isShowing() && type.isInstance(w[i])) w[i].dispose();
       }
     });
+  }
+
+  /** The details view of the node when it is selected: one line of text a row. */
+  static Vector details(final NavigatorTreeNode node) throws Exception
+  {
+    final Vector rows = new Vector();
+    final navigator.Navigator nav = StandInStart.frame().getNavigator();
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        Vector path = new Vector();
+        for (Object n = node; n != null; n = ((NavigatorTreeNode) n).getParent()) path.insertElementAt(n, 0);
+        nav.getTree().setSelectionPath(new javax.swing.tree.TreePath(path.toArray()));
+        JTable table = nav.getContainer().getTable();
+        for (int r = 0; r < table.getRowCount(); r++)
+        {
+          StringBuffer row = new StringBuffer();
+          for (int c = 0; c < table.getColumnCount(); c++)
+          {
+            Object v = table.getValueAt(r, c);
+            row.append(v instanceof NavObject ? ((NavObject) v).getName() : String.valueOf(v).trim()).append('|');
+          }
+          rows.addElement(row.toString());
+        }
+      }
+    });
+    return rows;
   }
 
   /** The value of the option on the settings page in the window. */
@@ -282,6 +533,18 @@ public class FedJobsTest
       for (int r = 0; r < t.getRowCount(); r++)
         if (t.getColumnCount() > 2 && name.equals(t.getValueAt(r, 1))) t.setValueAt(value, r, 2);
     }
+  }
+
+  /** The value of the query once it is the one expected, or the last one after ten seconds. */
+  static String await(String sql, String expected) throws Exception
+  {
+    String value = catalog(sql);
+    for (int i = 0; i < 50 && !String.valueOf(expected).equals(String.valueOf(value)); i++)
+    {
+      Thread.sleep(200);
+      value = catalog(sql);
+    }
+    return value;
   }
 
   /** The first value that the query of SAMPLE's catalog gives. */
