@@ -2,6 +2,8 @@ package sg;
 
 import com.ibm.db2.tools.common.smartguide.SmartGuidePage;
 
+import javax.swing.ImageIcon;
+
 /**
  * A page of a navigator wizard; the image is the picture of the page, which no file holds.
  */
@@ -56,6 +58,21 @@ public class SgNotebookPage extends SmartGuidePage
   }
 
   public void setCustomMandatoryHandling(boolean custom)
+  {
+  }
+
+  public void setDescription(String description)
+  {
+    this.text = description;
+    setInstructionText(description);
+  }
+
+  // The page's picture, which no file holds, is not shown.
+  public void setIcon(ImageIcon icon)
+  {
+  }
+
+  public void setIconMode(boolean iconMode)
   {
   }
 

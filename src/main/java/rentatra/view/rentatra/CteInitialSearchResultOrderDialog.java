@@ -298,6 +298,10 @@ public final class CteInitialSearchResultOrderDialog extends CommonDialog implem
          super.actionPerformed(event);
    }
 
+   //  The table's selection is heard by the listener that the constructor adds
+   public void valueChanged(ListSelectionEvent e) {
+   }
+
    /**
     * True only when the dialog was closed with OK.
     */

@@ -1,11 +1,16 @@
 package com.ibm.db2.tools.common;
 
+import com.ibm.db2.tools.common.event.AssistEvent;
+import com.ibm.db2.tools.common.event.AssistListener;
+import com.ibm.db2.tools.common.support.AssistComponent;
 import com.ibm.db2.tools.common.support.ViewObjectColumnSettings;
 import com.ibm.db2.tools.common.support.ViewTableColumn;
 import com.ibm.db2.tools.common.support.ViewTableColumnModel;
 import com.ibm.db2.tools.common.support.ViewTableModel;
 
 import javax.swing.JTable;
+import javax.swing.event.EventListenerList;
+import javax.swing.event.TableModelEvent;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.table.TableColumn;
 import javax.swing.table.TableColumnModel;
@@ -15,7 +20,7 @@ import javax.swing.table.TableModel;
  * A table of a view: with a ViewTableModel its columns start at the widths
  * and with the renderers that the rows' column settings give.
  */
-public class ViewTable extends JTable
+public class ViewTable extends JTable implements AssistComponent
 {
   private TableModel rollupModel = null;
   private boolean required = false;
@@ -40,6 +45,7 @@ public class ViewTable extends JTable
   public void setRequired(boolean required)
   {
     this.required = required;
+    fireValidityChanged();
   }
 
   public void setSelectionRequired(boolean selectionRequired)
@@ -108,4 +114,58 @@ public class ViewTable extends JTable
   }
 
   private SettingsCache settingsCache = new SettingsCache();
+
+  private Object context = null;
+  private EventListenerList assistListeners = null;
+
+  public void setContext(Object context)
+  {
+    this.context = context;
+  }
+
+  public Object getContext()
+  {
+    return context;
+  }
+
+  /** Valid when a required table holds a row (and a selected one, when a selection is required). */
+  public boolean isValueValid()
+  {
+    return !required || !isEnabled() || (getRowCount() > 0 && (!selectionRequired || getSelectedRowCount() > 0));
+  }
+
+  public void addAssistListener(AssistListener l)
+  {
+    if (assistListeners == null)
+      assistListeners = new EventListenerList();
+    assistListeners.add(AssistListener.class, l);
+  }
+
+  public void removeAssistListener(AssistListener l)
+  {
+    if (assistListeners != null)
+      assistListeners.remove(AssistListener.class, l);
+  }
+
+  public void setEnabled(boolean enabled)
+  {
+    super.setEnabled(enabled);
+    fireValidityChanged();
+  }
+
+  /** Rows added or removed may change the validity. */
+  public void tableChanged(TableModelEvent e)
+  {
+    super.tableChanged(e);
+    fireValidityChanged();
+  }
+
+  private void fireValidityChanged()
+  {
+    if (assistListeners == null)
+      return;
+    AssistListener[] ls = (AssistListener[]) assistListeners.getListeners(AssistListener.class);
+    for (int i = 0; i < ls.length; i++)
+      ls[i].validityChanged(new AssistEvent(this));
+  }
 }

@@ -93,6 +93,12 @@ public class DB2Version
     return version == v && release == r;
   }
 
+  /** A server of version 8.1, which offers no federated capture tables to text indexes. */
+  public boolean isServerType81()
+  {
+    return isExactly(8, 1);
+  }
+
   /** The level as the server reports it, e.g. "SQL08020". */
   public String getLevelString()
   {

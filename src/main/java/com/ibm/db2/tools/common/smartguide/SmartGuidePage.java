@@ -20,6 +20,7 @@ public class SmartGuidePage extends JPanel
   private SmartGuide smartGuide;
   private String title;
   private JLabel instructionLabel = new JLabel();
+  private JLabel titleLabel;
   private JComponent client;
   private boolean initialized = false;
 
@@ -28,7 +29,7 @@ public class SmartGuidePage extends JPanel
     super(new BorderLayout(5, 5));
     this.smartGuide = smartGuide;
     this.title = title;
-    JLabel titleLabel = new JLabel(title);
+    titleLabel = new JLabel(title);
     titleLabel.setFont(titleLabel.getFont().deriveFont(Font.BOLD));
     JPanel header = new JPanel(new GridLayout(2, 1));
     header.setBorder(new EmptyBorder(0, 0, 5, 0));
@@ -46,6 +47,12 @@ public class SmartGuidePage extends JPanel
   public String getTitle()
   {
     return title;
+  }
+
+  public void setTitle(String title)
+  {
+    this.title = title;
+    titleLabel.setText(title);
   }
 
   public void setInstructionText(String text)

@@ -1,0 +1,121 @@
+package navigator;
+
+import static navigator.ToolsAndFoldersTest.all;
+import static navigator.ToolsAndFoldersTest.answer;
+import static navigator.ToolsAndFoldersTest.button;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import calbefen.Database;
+
+import com.ibm.db2.tools.common.AssistField;
+import com.ibm.db2.tools.common.CmStringPool;
+import com.ibm.db2.tools.conn.Context;
+
+import java.awt.Container;
+import java.awt.Window;
+import java.sql.Connection;
+import java.sql.Statement;
+import java.util.Vector;
+
+import javax.swing.SwingUtilities;
+
+import license.LcStringPool;
+
+
+import org.junit.jupiter.api.Test;
+
+import rentatra.view.CteStringPool;
+import rentatra.view.rentatra.CteAddResultColumnDialog;
+import rentatra.view.rentatra.CteAddSQLColExpressionDialog;
+import rentatra.view.rentatra.CteIndexWizard;
+import rentatra.view.rentatra.CteInitialSearchResultOrderDialog;
+
+/** Part TOOLS (second half): the text index wizard (TOOLS-6..9), Wizards, the custom tree editor (START-14), the details view's columns (TOOLS-11). */
+public class ToolsbJobsTest
+{
+
+  /** Fills the fields of the dialog in order and clicks OK. */
+  static ToolsAndFoldersTest.Answer fill(final String[] values)
+  {
+    return new ToolsAndFoldersTest.Answer() {
+      public void answer(Window w)
+      {
+        Vector fields = all((Container) w, AssistField.class);
+        for (int i = 0; i < values.length; i++) ((AssistField) fields.elementAt(i)).setText(values[i]);
+        button((Container) w, NavStringPool.get(432)).doClick();
+      }
+    };
+  }
+
+  @Test
+  public void textIndexWizardBehindTheLicenceCollectsItsSettings() throws Exception
+  {
+    final NavigatorFrame frame = StandInStart.frame();
+    final Database db = (Database) StartTest.node(StartTest.SAMPLE).getModel();
+    Connection con = db.getConnection(new Context());
+    Statement st = con.createStatement();
+    st.execute("CREATE SCHEMA TX");
+    st.execute("CREATE TABLE TX.DOCS (ID INTEGER, BODY VARCHAR(200), TITLE VARCHAR(40))");
+    st.execute("INSERT INTO TX.DOCS VALUES (1, 'one', 'short'), (2, 'two', 'a longer title'), (3, 'three', 'mid title')");
+    st.close();
+    db.freeConnection(con);
+
+    // from the start: the Text Indexes folder's Create asks the licence, which is refused
+    NavObject folder = StartTest.child(StartTest.node(StartTest.SAMPLE), CteStringPool.get(0)).getModel();
+    Vector shown = ToolsPartTest.messages(ToolsAndFoldersTest.action(folder.getPopupActions(), NavStringPool.get(296)), folder, frame);
+    assertTrue(((String) shown.elementAt(0)).indexOf(LcStringPool.get(10, new Object[] {CteStringPool.get(2), "LOCALHOST"})) >= 0, shown.toString());
+
+    // behind it, the wizard opened directly
+    final CteIndexWizard[] wizard = new CteIndexWizard[1];
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        wizard[0] = new CteIndexWizard(frame, db);
+        wizard[0].start();
+        String[] values = {"TX", "DOCIX", "TX", "DOCS", "BODY"};
+        Vector fields = all(wizard[0].getPage(0), AssistField.class);
+        for (int i = 0; i < values.length; i++) ((AssistField) fields.elementAt(i)).setText(values[i]);
+        wizard[0].showPage(1);
+        button(wizard[0].getPage(1), CteStringPool.get(103)).doClick();
+        ((AssistField) all(wizard[0].getPage(1), AssistField.class).elementAt(0)).setText("100");
+        wizard[0].showPage(2);
+        Container cache = wizard[0].getPage(2);
+        button(cache, CteStringPool.get(130)).doClick();
+        answer(CteAddResultColumnDialog.class, null, fill(new String[] {"T", "TITLE"}));
+        button(cache, NavStringPool.get(132)).doClick();
+        button(cache, CteStringPool.get(131)).doClick();
+        answer(CteInitialSearchResultOrderDialog.class, null, new ToolsAndFoldersTest.Answer() {
+          public void answer(Window w)
+          {
+            ToolsAndFoldersTest.answer(CteAddSQLColExpressionDialog.class, null, fill(new String[] {"ID DESC"}));
+            button((Container) w, NavStringPool.get(132)).doClick();
+            button((Container) w, NavStringPool.get(432)).doClick();
+          }
+        });
+        button(cache, CteStringPool.get(201)).doClick();
+      }
+    });
+    Thread.sleep(500); // the row sizes are summed off the event thread
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        ((AssistField) all(wizard[0].getPage(2), AssistField.class).elementAt(0)).setText("200000");
+        button(wizard[0], CmStringPool.get(26)).doClick();
+      }
+    });
+    CteIndexWizard.IndexInfo info = wizard[0].info;
+    assertEquals("DOCIX", info.indexName);
+    assertEquals("DOCS", info.tableName);
+    assertEquals("BODY", info.textColumn);
+    assertEquals(100, info.commitCount);
+    assertTrue(info.resultCache);
+    assertEquals("TITLE", ((Vector) info.resultColumnTable.elementAt(0)).elementAt(1));
+    assertEquals(200000, info.maxRows);
+    assertEquals(14, info.avgRowSize); // the longest title
+    assertEquals(99, info.percentage); // 3 rows of 200000
+    assertEquals(4, info.cacheSize); // 200000 rows of 14 bytes and a column's 4, in MB
+    assertEquals("ID DESC", info.orderByList);
+    assertTrue(!wizard[0].isShowing());
+  }
+}
