@@ -118,4 +118,45 @@ public class ToolsbJobsTest
     assertEquals("ID DESC", info.orderByList);
     assertTrue(!wizard[0].isShowing());
   }
+
+  /** The showing windows of the class. */
+  static Vector showing(Class type)
+  {
+    Vector found = new Vector();
+    Window[] w = Window.getWindows();
+    for (int i = 0; i < w.length; i++)
+      if (w[i].isShowing() && type.isInstance(w[i])) found.addElement(w[i]);
+    return found;
+  }
+
+  @Test
+  public void wizardsOpensTheChosenWizardOnTheSelectedDatabase() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    StartTest.details(StartTest.node(StartTest.SAMPLE));
+    ToolsPartTest.tool(frame, 1658);
+    final calbefen.ui.CreateWizards wizards = calbefen.ui.CreateWizards.getSingleInstance(frame);
+    assertTrue(wizards.isShowing());
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        ((javax.swing.JList) all(wizards, javax.swing.JList.class).elementAt(0)).setSelectedValue(NavStringPool.get(1230), false);
+        button(wizards, NavStringPool.get(432)).doClick();
+      }
+    });
+    Vector opened = showing(sg.TablespaceNewSg.class);
+    assertEquals(1, opened.size());
+    ((Window) opened.elementAt(0)).dispose();
+
+    // with no database selected, it says to select one
+    final javax.swing.JTree tree = frame.getNavigator().getTree();
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {tree.clearSelection();}
+    });
+    Vector shown = ToolsPartTest.messages(new NavAction("") {
+      public void actionPerformed(java.awt.event.ActionEvent e, NavObject o, NavObject[] s, javax.swing.JFrame f) {wizards.open(2);}
+    }, null, frame);
+    assertTrue(((String) shown.elementAt(0)).indexOf(NavStringPool.get(1534)) >= 0, shown.toString());
+    wizards.setVisible(false);
+  }
 }
