@@ -7,9 +7,11 @@ import com.ibm.db2.tools.common.uamanager.UAManager;
 import common.ErrorHandler;
 
 import java.awt.Dimension;
+import java.awt.event.ActionEvent;
 import java.awt.event.WindowEvent;
 import java.util.Vector;
 
+import javax.swing.JFrame;
 import javax.swing.JMenuItem;
 
 public class CreateCustomDialog extends NavigatorFrame {
@@ -207,6 +209,33 @@ public class CreateCustomDialog extends NavigatorFrame {
         }
 
         dispose();
+    }
+
+    /**
+     * New Custom Tree... opens the editor on a new custom folder; Open Custom Tree... asks the
+     * name of a saved tree, which CustomTreeFileDialog reads and opens in the editor.
+     */
+    public static class OpenAction extends NavAction {
+        private boolean open;
+
+        public OpenAction(boolean open) {
+            super(NvStringPool.get(open ? 49 : 48));
+            setMnemonic(NvStringPool.getMnemonicCode(open ? 49 : 48));
+            this.open = open;
+        }
+
+        public void actionPerformed(ActionEvent e, NavObject obj, NavObject[] selected, JFrame parent) {
+            if (open)
+                new CustomTreeFileDialog(parent, NvStringPool.get(49), null, 0).setVisible(true);
+            else
+                register(new CreateCustomDialog(NvStringPool.get(47), new NavigatorTreeCustomFolder(NavStringPool.get(380))));
+        }
+    }
+
+    /** The editor is one of the program's windows, which the registry closes with the others. */
+    static void register(CreateCustomDialog editor) {
+        if (NavigatorRegistry.getSingleInstance() != null)
+            NavigatorRegistry.getSingleInstance().register(editor);
     }
 
     // End File menu handlers

@@ -2,11 +2,15 @@ package navigator;
 
 import com.ibm.db2.tools.common.CommonDialog;
 
+import common.MessageDialog;
+
 import java.awt.BorderLayout;
 import java.awt.event.ActionEvent;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.Vector;
 
@@ -17,28 +21,31 @@ import javax.swing.JTextField;
 
 /**
  * Saves the tree of the custom tree editor under a name, in a file of the user's home directory.
- * Mode 1 asks for the name (Save As); mode 2 saves under a given name.
+ * Mode 1 asks for the name (Save As); mode 2 saves under a given name; mode 0 asks for the name of
+ * a saved tree and opens it in the editor.
  */
 public class CustomTreeFileDialog extends CommonDialog
 {
   private Navigator navigator;
   private JTextField nameField = new JTextField(20);
   private Vector listeners = new Vector();
+  private int mode;
 
   public CustomTreeFileDialog(JFrame owner, String title, Navigator navigator, int mode)
   {
     super(owner, title, true, OK | CANCEL);
     this.navigator = navigator;
-    if (mode == 1)
+    this.mode = mode;
+    if (mode != 2)
     {
       JPanel panel = new JPanel(new BorderLayout(5, 5));
       panel.add(new JLabel(NavStringPool.get(329)), BorderLayout.WEST);
-      nameField.setText(navigator.getTreeName());
+      nameField.setText(navigator == null ? "" : navigator.getTreeName());
       panel.add(nameField, BorderLayout.CENTER);
       setClient(panel);
       setDefaultFocusComponent(nameField);
     }
-    addCustomTreeIoListener(navigator);
+    if (navigator != null) addCustomTreeIoListener(navigator);
   }
 
   /** The navigator is told the tree's name once it is saved. */
@@ -67,9 +74,33 @@ public class CustomTreeFileDialog extends CommonDialog
     return 0;
   }
 
+  /** Reads the saved tree of the name: its root folder with the folders and links under it. */
+  public static CustomTreeNode readTree(String name) throws IOException, ClassNotFoundException
+  {
+    ObjectInputStream in = new ObjectInputStream(new FileInputStream(new File(System.getProperty("user.home"), name.trim() + ".tree")));
+    SerializableCustomFolderTreeNode saved = (SerializableCustomFolderTreeNode)in.readObject();
+    in.close();
+    CustomTreeNode root = new CustomTreeNode(null, new NavigatorTreeCustomFolder(saved.getModelReconstitutionID()));
+    saved.addChildNodes(null, root);
+    return root;
+  }
+
   public void actionPerformed(ActionEvent e)
   {
-    if ("OK".equals(e.getActionCommand()))
+    if ("OK".equals(e.getActionCommand()) && mode == 0)
+    {
+      try
+      {
+        CustomTreeNode root = readTree(nameField.getText());
+        close();
+        CreateCustomDialog.register(new CreateCustomDialog(NvStringPool.get(47), root, nameField.getText().trim()));
+      }
+      catch (Exception ex)
+      {
+        new MessageDialog(this, ex, null).setVisible(true);
+      }
+    }
+    else if ("OK".equals(e.getActionCommand()))
     {
       if (saveTree(nameField.getText()) == 0) close();
     }

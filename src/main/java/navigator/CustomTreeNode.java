@@ -3,16 +3,23 @@ package navigator;
 import java.util.Observable;
 
 /**
- * The root node of the custom tree editor (CreateCustomDialog). A change of its tree marks the
- * editor's tree as changed, so Save is enabled and Close asks to save.
+ * The root node of the custom tree editor (CreateCustomDialog): the custom folder that it edits,
+ * with the folder's menu. A change of its tree marks the editor's tree as changed, so Save is
+ * enabled and Close asks to save.
  */
-public class CustomTreeNode extends ObjectTreeNode
+public class CustomTreeNode extends NavigatorTreeCustomFolderNode
 {
   private CreateCustomDialog customNavigator;
 
   public CustomTreeNode(ObjectTreeNode parent, NavTreeObject model)
   {
-    super(parent, model);
+    super(parent, (NavigatorTreeCustomFolder)model);
+  }
+
+  /** The root of the tree stays. */
+  public boolean canBeRemoved()
+  {
+    return false;
   }
 
   public void setCustomNavigator(CreateCustomDialog dialog)
@@ -43,17 +50,5 @@ public class CustomTreeNode extends ObjectTreeNode
     if (customNavigator == null) return;
     customNavigator.setChangePending(true);
     customNavigator.saveMenuItemSetEnabled(true);
-  }
-
-  /** The saved form: this tree as a folder of the saved forms of its nodes. */
-  public SerializableCustomTreeNode generateSerializableCustomTreeNode()
-  {
-    SerializableCustomFolderTreeNode s = new SerializableCustomFolderTreeNode(toString(), (SerializableCustomTreeNode)null, getModel().getClass().getName());
-    for (int i = 0; i < getChildCount(); i++)
-    {
-      SerializableCustomTreeNode child = getChild(i).generateSerializableCustomTreeNode();
-      if (child != null) s.addChild(child);
-    }
-    return s;
   }
 }

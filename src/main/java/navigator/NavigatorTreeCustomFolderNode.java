@@ -201,9 +201,11 @@ public class NavigatorTreeCustomFolderNode extends ObjectTreeNode implements ICu
         navActions.add(new AlterCustomFolderNodeNavAction(_navigatorTreeCustomFolderNode));
       
       navActions.add(new RenameCustomFolderNodeNavAction(_navigatorTreeCustomFolderNode));
+      navActions.add(new CreateCustomDialog.OpenAction(false));
+      navActions.add(new CreateCustomDialog.OpenAction(true));
       
       
-      // Remove is always offered here, since canBeRemoved returns true for every custom folder.
+      // Remove is offered for every custom folder but the root of the custom tree editor.
       if (this.getNavigatorTreeCustomFolderNode().canBeRemoved()) {
         CommonAction remove = new RemoveChildNavAction(NavStringPool.get(1665), getNavigatorTreeCustomFolderNode());
         remove.setMnemonic(NavStringPool.getMnemonicCode(1665));

@@ -47,6 +47,9 @@ public class NvStringPool extends ArrayResourceBundle
       switch (index)
       {
         case 46: contents[index] = new String[]{"Save As", null, null}; break;
+        case 47: contents[index] = new String[]{"Custom Tree Editor", null, null}; break;
+        case 48: contents[index] = new String[]{"New Custom Tree...", "N", null}; break;
+        case 49: contents[index] = new String[]{"Open Custom Tree...", "O", null}; break;
         case 60: contents[index] = new String[]{"Save As", null, null}; break;
         case 74: contents[index] = new String[]{"Save", null, null}; break;
         case 75: contents[index] = new String[]{"Discard", null, null}; break;

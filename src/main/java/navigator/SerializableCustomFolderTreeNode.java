@@ -25,10 +25,16 @@ public class SerializableCustomFolderTreeNode extends SerializableCustomTreeNode
   {
     NavigatorTreeCustomFolderNode node = new NavigatorTreeCustomFolderNode(parentFolder, new NavigatorTreeCustomFolder(getModelReconstitutionID()));
     node.setTreeModel(treeModel);
+    addChildNodes(treeModel, node);
+    return node;
+  }
+
+  /** Builds the saved children again under the folder node. */
+  public void addChildNodes(NavigatorTreeModel treeModel, NavigatorTreeCustomFolderNode node)
+  {
     node.setClassNameOfChildModels(classNameOfChildModels);
     for (int i = 0; i < children.size(); i++)
       node.addNode(((SerializableCustomTreeNode)children.elementAt(i)).createCorrespondingNavigatorTreeNode(treeModel, node));
     node.synchModelChildrenWithMyChildren();
-    return node;
   }
 }

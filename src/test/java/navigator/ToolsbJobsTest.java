@@ -12,6 +12,8 @@ import com.ibm.db2.tools.common.AssistField;
 import com.ibm.db2.tools.common.CmStringPool;
 import com.ibm.db2.tools.conn.Context;
 
+import common.MessageDialog;
+
 import java.awt.Container;
 import java.awt.Window;
 import java.sql.Connection;
@@ -38,11 +40,18 @@ public class ToolsbJobsTest
   /** Fills the fields of the dialog in order and clicks OK. */
   static ToolsAndFoldersTest.Answer fill(final String[] values)
   {
+    return fill(values, null);
+  }
+
+  /** Fills the assist fields of the dialog in order (or its one text field with the text) and clicks OK. */
+  static ToolsAndFoldersTest.Answer fill(final String[] values, final String text)
+  {
     return new ToolsAndFoldersTest.Answer() {
       public void answer(Window w)
       {
         Vector fields = all((Container) w, AssistField.class);
         for (int i = 0; i < values.length; i++) ((AssistField) fields.elementAt(i)).setText(values[i]);
+        if (text != null) ((javax.swing.JTextField) all((Container) w, javax.swing.JTextField.class).elementAt(0)).setText(text);
         button((Container) w, NavStringPool.get(432)).doClick();
       }
     };
@@ -158,5 +167,47 @@ public class ToolsbJobsTest
     }, null, frame);
     assertTrue(((String) shown.elementAt(0)).indexOf(NavStringPool.get(1534)) >= 0, shown.toString());
     wizards.setVisible(false);
+  }
+
+  /** Clicks the editor's File menu item of the NavStringPool key. */
+  static void file(final CreateCustomDialog editor, final int key) throws Exception
+  {
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {button(editor.getJMenuBar().getMenu(0).getPopupMenu(), NavStringPool.get(key)).doClick();}
+    });
+  }
+
+  @Test
+  public void customTreeIsMadeSavedAndOpenedAgainInTheEditor() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    NavigatorTreeNode custom = frame.getNavigator().getRootNode().getChild(1);
+    new java.io.File(System.getProperty("user.home"), "MYTREE.tree").delete();
+    ToolsAndFoldersTest.run(ToolsAndFoldersTest.action(custom.getPopupActions(), NvStringPool.get(48)), custom.getModel(), frame);
+    final CreateCustomDialog editor = (CreateCustomDialog) showing(CreateCustomDialog.class).elementAt(0);
+    NavObject database = (NavObject) ToolsAndFoldersTest.create(editor, editor.getNavigator().getRootNode(), "TREEDBS", 144);
+    answer(CustomTreeFileDialog.class, null, fill(new String[] {}, "MYTREE"));
+    file(editor, 462);
+    assertTrue(new java.io.File(System.getProperty("user.home"), "MYTREE.tree").isFile());
+
+    // a change not saved: Close asks, and Discard closes
+    ToolsAndFoldersTest.create(editor, editor.getNavigator().getRootNode(), "UNSAVED", 144);
+    final Vector asked = new Vector();
+    answer(MessageDialog.class, null, new ToolsAndFoldersTest.Answer() {
+      public void answer(Window w) {asked.addElement(w); button((Container) w, NvStringPool.get(75)).doClick();}
+    });
+    file(editor, 915);
+    assertEquals(1, asked.size());
+    assertTrue(!editor.isDisplayable());
+
+    answer(CustomTreeFileDialog.class, null, fill(new String[] {}, "MYTREE"));
+    ToolsAndFoldersTest.run(ToolsAndFoldersTest.action(custom.getPopupActions(), NvStringPool.get(49)), custom.getModel(), frame);
+    CreateCustomDialog opened = (CreateCustomDialog) showing(CreateCustomDialog.class).elementAt(0);
+    NavigatorTreeNode root = opened.getNavigator().getRootNode();
+    assertEquals(1, root.getChildCount());
+    assertEquals("TREEDBS", root.getChild(0).toString());
+    assertEquals(database.getName(), root.getChild(0).getChild(0).toString());
+    assertEquals("MYTREE", opened.getNavigator().getTreeName());
+    opened.dispose();
   }
 }
