@@ -3,18 +3,27 @@ package common;
 import com.ibm.db2.tools.common.support.ViewObjectInterface;
 
 import java.awt.Frame;
+import java.util.Comparator;
 import java.util.Observable;
 import java.util.Observer;
 import java.util.Vector;
 
+import javax.swing.JTable;
 import javax.swing.ListSelectionModel;
+import javax.swing.RowSorter;
+import javax.swing.SortOrder;
 import javax.swing.event.ListSelectionListener;
 import javax.swing.table.AbstractTableModel;
+import javax.swing.table.TableColumn;
+import javax.swing.table.TableColumnModel;
+import javax.swing.table.TableRowSorter;
 
 /**
  * A details container of rows: either objects that give their own column names and cells
  * (ViewObjectInterface), or the objects of a GenericObjectVector under given ContainerColumns,
- * which the grid follows as the vector changes.
+ * which the grid follows as the vector changes. Its columns are shown in the order that the
+ * column mapper (ObjectDataContainerColumnMapper) sets, and its rows are sorted by the columns
+ * that the sort dialog (ObjectDataContainerSortDialog) sets.
  */
 public class CommonContainer extends CommonContainer2 implements Observer
 {
@@ -60,8 +69,24 @@ public class CommonContainer extends CommonContainer2 implements Observer
     getView().getTable().setSelectionMode(single ? ListSelectionModel.SINGLE_SELECTION : ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
   }
 
+  /** The button in the grid's corner opens the column mapper. */
   public void addCustomizeColumnsButton(boolean add)
   {
+    javax.swing.JButton customize = null;
+    if (add)
+    {
+      customize = new javax.swing.JButton("...");
+      customize.setToolTipText(navigator.NavStringPool.get(334));
+      customize.addActionListener(new java.awt.event.ActionListener()
+        {
+          public void actionPerformed(java.awt.event.ActionEvent e)
+          {
+            new ObjectDataContainerColumnMapper(getParentFrame(), CommonContainer.this);
+          }
+        });
+    }
+    setVerticalScrollBarPolicy(add ? VERTICAL_SCROLLBAR_ALWAYS : VERTICAL_SCROLLBAR_AS_NEEDED);
+    setCorner(UPPER_RIGHT_CORNER, customize);
   }
 
   public void addFindButton(boolean add)
@@ -114,18 +139,109 @@ public class CommonContainer extends CommonContainer2 implements Observer
 
   public int[] getSelectedObjectIndexes()
   {
-    return getView().getTable().getSelectedRows();
+    int[] selectedRows = getTable().getSelectedRows();
+    for (int i = 0; i < selectedRows.length; i++)
+      selectedRows[i] = getTable().convertRowIndexToModel(selectedRows[i]);
+    return selectedRows;
   }
 
   /** The selected objects, or null when none is selected. */
   public ObjectDataInterface[] getSelectedObjects()
   {
-    int[] selectedRows = getView().getTable().getSelectedRows();
+    int[] selectedRows = getSelectedObjectIndexes();
     if (selectedRows.length == 0 || objects == null)
       return null;
     ObjectDataInterface[] selected = new ObjectDataInterface[selectedRows.length];
     for (int i = 0; i < selectedRows.length; i++)
       selected[i] = (ObjectDataInterface) objects.elementAt(selectedRows[i]);
     return selected;
+  }
+
+  private int[] columnOrder = null;
+  private ColumnSortOrder[] sortOrder = null;
+
+  /** Values of one class compare as they do; others by their texts (an object's is its name). */
+  private static final Comparator VALUES = new Comparator()
+  {
+    public int compare(Object a, Object b)
+    {
+      if (a instanceof Comparable && a.getClass() == b.getClass())
+        return ((Comparable) a).compareTo(b);
+      return String.valueOf(a).compareTo(String.valueOf(b));
+    }
+  };
+
+  /** The table of the grid. */
+  public JTable getTable()
+  {
+    return getView().getTable();
+  }
+
+  /** The columns of the grid; null when its rows give their own. */
+  public ContainerColumn[] getColumns()
+  {
+    return columns;
+  }
+
+  public int[] getColumnOrder()
+  {
+    return columnOrder;
+  }
+
+  /** Shows the columns of the order (numbers of getColumns()), all in their own order when null. */
+  public void setColumnOrder(int[] order)
+  {
+    columnOrder = order;
+    JTable table = getTable();
+    TableColumn[] byModel = new TableColumn[table.getModel().getColumnCount()];
+    TableColumnModel columnModel = table.getColumnModel();
+    while (columnModel.getColumnCount() > 0)
+    {
+      TableColumn column = columnModel.getColumn(0);
+      if (column.getModelIndex() < byModel.length)
+        byModel[column.getModelIndex()] = column;
+      columnModel.removeColumn(column);
+    }
+    for (int i = 0; i < ((order == null) ? byModel.length : order.length); i++)
+    {
+      int m = (order == null) ? i : order[i];
+      if (m >= 0 && m < byModel.length)
+        table.addColumn((byModel[m] != null) ? byModel[m] : new TableColumn(m));
+    }
+  }
+
+  public ColumnSortOrder[] getColumnSortOrder()
+  {
+    return sortOrder;
+  }
+
+  /** Sorts the rows by the columns of the order, the first one first; null or none leaves them as they come. */
+  public void setColumnSortOrder(ColumnSortOrder[] order)
+  {
+    sortOrder = order;
+    JTable table = getTable();
+    if (order == null || order.length == 0)
+    {
+      table.setRowSorter(null);
+      return;
+    }
+    TableRowSorter sorter = new TableRowSorter(table.getModel());
+    Vector keys = new Vector();
+    for (int i = 0; i < order.length; i++)
+    {
+      sorter.setComparator(order[i].columnNumber, VALUES);
+      keys.addElement(new RowSorter.SortKey(order[i].columnNumber, order[i].isAscending ? SortOrder.ASCENDING : SortOrder.DESCENDING));
+    }
+    sorter.setSortKeys(keys);
+    table.setRowSorter(sorter);
+  }
+
+  /** The frame of the window that holds the grid, for its dialogs. */
+  protected javax.swing.JFrame getParentFrame()
+  {
+    java.awt.Window w = javax.swing.SwingUtilities.getWindowAncestor(this);
+    while (w != null && !(w instanceof javax.swing.JFrame))
+      w = w.getOwner();
+    return (javax.swing.JFrame) w;
   }
 }

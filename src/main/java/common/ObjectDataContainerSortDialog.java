@@ -14,6 +14,7 @@ import java.awt.event.WindowEvent;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
 import javax.swing.border.EmptyBorder;
+import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 
 import navigator.NavStringPool;
@@ -140,6 +141,11 @@ public class ObjectDataContainerSortDialog
         }
     }
     
+    //  The sort list sets the direction of its chosen items itself
+    public void valueChanged(ListSelectionEvent e)
+    {
+    }
+
     public boolean getIsAscending(Object selectedItem)
     {
       return ((ContainerColumn)selectedItem).getIsAscending();

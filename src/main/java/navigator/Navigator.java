@@ -245,7 +245,7 @@ public class Navigator extends JSplitPane
    * The details view: one row per object of the selected tree node, columns from the objects'
    * getDetailColumns() (with their renderers), values from getDisplayData().
    */
-  public class DetailsView extends common.CommonContainer2
+  public class DetailsView extends common.CommonContainer
   {
     private JTable table;
     private ContainerColumn[] columns = new ContainerColumn[0];
@@ -256,6 +256,7 @@ public class Navigator extends JSplitPane
 
     DetailsView()
     {
+      super(null, true, false, null);
       tableModel = new AbstractTableModel() {
         public int getRowCount() {return rows.size();}
         public int getColumnCount() {return columns.length;}
@@ -280,9 +281,12 @@ public class Navigator extends JSplitPane
 
     public JTable getTable() {return table;}
 
+    public ContainerColumn[] getColumns() {return columns;}
+
     /** Shows the objects of the node; none for null. */
     void show(NavigatorTreeNode node)
     {
+      boolean same = node == shown;
       rows = new Vector();
       rowData = new Vector();
       columns = new ContainerColumn[0];
@@ -308,15 +312,19 @@ public class Navigator extends JSplitPane
       for (int c = 0; c < columns.length; c++)
         if (columns[c].getColumnSettings().getCellRenderer() != null)
           table.getColumnModel().getColumn(c).setCellRenderer(columns[c].getColumnSettings().getCellRenderer());
+      // a node shown again keeps its column and sort choices; another starts without
+      setColumnOrder(same ? getColumnOrder() : null);
+      setColumnSortOrder(same ? getColumnSortOrder() : null);
     }
 
     private void rowPopup(MouseEvent e)
     {
       if (!e.isPopupTrigger()) return;
       int row = table.rowAtPoint(e.getPoint());
-      if (row < 0 || !(rows.elementAt(row) instanceof NavObject)) return;
+      if (row < 0 || !(rows.elementAt(table.convertRowIndexToModel(row)) instanceof NavObject)) return;
       if (!table.isRowSelected(row)) table.setRowSelectionInterval(row, row);
-      int[] selectedRows = table.getSelectedRows();
+      row = table.convertRowIndexToModel(row);
+      int[] selectedRows = getSelectedObjectIndexes();
       Vector selected = new Vector();
       for (int i = 0; i < selectedRows.length; i++)
         if (rows.elementAt(selectedRows[i]) instanceof NavObject) selected.addElement(rows.elementAt(selectedRows[i]));
@@ -326,7 +334,7 @@ public class Navigator extends JSplitPane
       showPopup(clicked.getPopupActions(), clicked, selectedObjects, e);
     }
 
-    /** Select All and Deselect All of the rows, for the Edit menu. */
+    /** Select All and Deselect All of the rows, Customize Columns and Sort, for the Edit menu. */
     public Action[] getEditActions()
     {
       return new Action[] {
@@ -335,6 +343,12 @@ public class Navigator extends JSplitPane
         },
         new AbstractAction(NavStringPool.get(318)) {
           public void actionPerformed(ActionEvent e) {table.clearSelection();}
+        },
+        new AbstractAction(NavStringPool.get(334) + "...") {
+          public void actionPerformed(ActionEvent e) {new common.ObjectDataContainerColumnMapper(frame, DetailsView.this);}
+        },
+        new AbstractAction(NavStringPool.get(311) + "...") {
+          public void actionPerformed(ActionEvent e) {new common.ObjectDataContainerSortDialog(frame, DetailsView.this);}
         }
       };
     }

@@ -210,4 +210,55 @@ public class ToolsbJobsTest
     assertEquals("MYTREE", opened.getNavigator().getTreeName());
     opened.dispose();
   }
+
+  /** Clicks the main window's Edit menu item with the text, answering the dialog it opens. */
+  static void edit(final NavigatorFrame frame, final String text, Class dialog, ToolsAndFoldersTest.Answer answer) throws Exception
+  {
+    answer(dialog, null, answer);
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {button(frame.getJMenuBar().getMenu(0).getPopupMenu(), text).doClick();}
+    });
+  }
+
+  @Test
+  public void detailsViewColumnsAreReorderedAndRowsSorted() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    NavigatorTreeNode databases = StartTest.node(new String[] {"LOCALHOST", "Instances", "INST1", "Databases"});
+    Vector before = StartTest.details(databases);
+    final Vector columns = (Vector) before.elementAt(0);
+    edit(frame, NavStringPool.get(334) + "...", common.ObjectDataContainerColumnMapper.class, new ToolsAndFoldersTest.Answer() {
+      public void answer(Window w)
+      {
+        javax.swing.JList shown = ((common.SloshBucketList) all((Container) w, common.SloshBucketList.class).elementAt(1)).getList();
+        shown.setSelectedIndex(0);
+        button((Container) w, NavStringPool.get(519)).doClick(); // the first column moves to second
+        shown.setSelectedIndex(shown.getModel().getSize() - 1);
+        button((Container) w, "< " + NavStringPool.get(112)).doClick(); // the last is no longer shown
+        button((Container) w, NavStringPool.get(432)).doClick();
+      }
+    });
+    javax.swing.JTable table = frame.getNavigator().getContainer().getTable();
+    assertEquals(columns.size() - 1, table.getColumnCount());
+    assertEquals(columns.elementAt(1), table.getColumnName(0));
+    assertEquals(columns.elementAt(0), table.getColumnName(1));
+
+    edit(frame, NavStringPool.get(311) + "...", common.ObjectDataContainerSortDialog.class, new ToolsAndFoldersTest.Answer() {
+      public void answer(Window w)
+      {
+        Vector lists = all((Container) w, common.SloshBucketList.class);
+        ((common.SloshBucketList) lists.elementAt(0)).getList().setSelectedIndex(0);
+        button((Container) w, NavStringPool.get(105) + " >").doClick();
+        ((common.SloshBucketList) lists.elementAt(1)).getList().setSelectedIndex(0);
+        button((Container) w, NavStringPool.get(975)).doClick();
+        button((Container) w, NavStringPool.get(432)).doClick();
+      }
+    });
+    Vector names = new Vector();
+    for (int r = 0; r < table.getRowCount(); r++) names.addElement(String.valueOf(table.getValueAt(r, 1)));
+    assertTrue(names.size() > 1, names.toString());
+    Vector sorted = new Vector(names);
+    java.util.Collections.sort(sorted, java.util.Collections.reverseOrder());
+    assertEquals(sorted, names);
+  }
 }
