@@ -49,6 +49,7 @@ class StandInCatalog
   String toH2(String sql) throws SQLException
   {
     String s = sql.trim();
+    if (p("^EXPLAIN\\s+(?:PLAN|ALL)\\b").matcher(s).lookingAt()) return NOOP;
     Matcher m;
     if ((m = p("^CREATE\\s+NICKNAME\\s+" + QN + ".*?\\bFOR\\s+" + QN).matcher(s)).lookingAt()) {
       String[] b = parts(m.group(2));
@@ -161,6 +162,7 @@ class StandInCatalog
   /** Keeps in the catalog what the statement made, altered or dropped; all of it or, on an error, none. */
   void record(String sql) throws SQLException
   {
+    if (StandInExplain.explain(con, user, sql)) return;
     if (!p("^\\s*(?:CREATE|ALTER|DROP|RENAME|GRANT|REVOKE|COMMENT)\\b").matcher(sql).lookingAt()) return;
     boolean auto = con.getAutoCommit();
     con.setAutoCommit(false);

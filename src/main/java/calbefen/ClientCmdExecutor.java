@@ -6,7 +6,6 @@ import com.ibm.db2.tools.common.CommonTrace;
 
 import java.util.Observable;
 
-// Shell: hands the commands on to the admin server's command processor; part CMD fills the rest.
 /**
  * Runs a command script on the admin server's command processor and tells its observers when
  * the output and SQLCA are there. Executors that use the current process share one processor,
@@ -22,6 +21,7 @@ public class ClientCmdExecutor extends Observable implements Runnable
   private String script = "";
   private int scriptType = 0;
   private char terminationCharacter = ';';
+  private String displayScript = null;
   private String outputData = null;
   private Sqlca sqlca = new Sqlca();
 
@@ -57,8 +57,10 @@ public class ClientCmdExecutor extends Observable implements Runnable
   {
   }
 
+  /** The script as the output shows it (without passwords). */
   public void setDisplayScript(String script)
   {
+    displayScript = script;
   }
 
   public void setAutoCommit(boolean autoCommit)
@@ -91,6 +93,8 @@ public class ClientCmdExecutor extends Observable implements Runnable
         outputData = p.runScript(script, terminationCharacter == ' ' ? "\n" : String.valueOf(terminationCharacter));
       sqlca = p.getSqlca();
     }
+    if (displayScript != null && outputData != null)
+      outputData = outputData.replace(script.trim(), displayScript.trim());
     setChanged();
     notifyObservers();
     CommonTrace.exit(trace);
@@ -106,6 +110,13 @@ public class ClientCmdExecutor extends Observable implements Runnable
         currentProcess = new DasCommandProcessor();
       return currentProcess;
     }
+  }
+
+  /** Stops what the shared processor runs; false when nothing runs. */
+  public static boolean terminateCurrentProcess()
+  {
+    DasCommandProcessor p = currentProcess;
+    return p != null && p.cancel();
   }
 
   public String getOutputData()
