@@ -1,7 +1,15 @@
-// Shell: not yet working; a later part fills it
+// Stand-in: the Design Advisor is a separate tool of which the program holds no code; this menu item
+// opens a plain window that only stands in for it and says so at its top.
 package calbefen;
 
+import common.HotKeyFrame;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.JFrame;
+
 import navigator.NavAction;
+import navigator.NavObject;
 
 /** The Design Advisor menu item of a database. */
 public class CreateDb2advisSg extends NavAction
@@ -9,5 +17,11 @@ public class CreateDb2advisSg extends NavAction
   public CreateDb2advisSg(String label)
   {
     super(label);
+  }
+
+  /** Opens the stand-in window, titled by the menu item. */
+  public void actionPerformed(ActionEvent e, NavObject navObj, NavObject[] selectedNavObjects, JFrame wi)
+  {
+    HotKeyFrame.openStandIn(((String) getValue(NAME)).replaceAll("\\.\\.\\.$", ""), wi);
   }
 }

@@ -1,17 +1,19 @@
-// Shell: not yet working; a later part fills it
+// Stand-in: the Event Analyzer is a separate tool of which the program holds no code; this plain window
+// only stands in for it and says so at its top.
 package cc_event;
 
 import common.HotKeyFrame;
 import navigator.NavigatorFrame;
 
-/** The Event Analyzer window; its own functions are not written yet. */
+/** The Event Analyzer window: a stand-in that says at its top that it stands in for the separate tool. */
 public class OpenEventAnalyzerDialog extends HotKeyFrame
 {
   private static OpenEventAnalyzerDialog singleInstance = null;
 
   private OpenEventAnalyzerDialog()
   {
-    super();
+    super(navigator.NvStringPool.get(53));
+    showStandIn();
   }
 
   /** The tool's one window, made on the first call; the caller shows it. */

@@ -6,6 +6,7 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
 import javax.swing.JFrame;
+import javax.swing.JLabel;
 import javax.swing.JPanel;
 
 import navigator.NavigatorRegistry;
@@ -40,6 +41,27 @@ public class HotKeyFrame extends JFrame implements HotKeyWindowInterface
         closeFrame();
       }
     });
+  }
+
+  /**
+   * Says at the top of the window that it stands in for the separate tool of its title, of which
+   * the program holds no code.
+   */
+  public void showStandIn()
+  {
+    JLabel label = new JLabel(navigator.NvStringPool.get(50, getTitle()));
+    label.setBorder(new javax.swing.border.EmptyBorder(10, 10, 10, 10));
+    getContentPane().add(label, java.awt.BorderLayout.NORTH);
+    pack();
+  }
+
+  /** Shows a plain window of the title, near the component, that stands in for that separate tool. */
+  public static void openStandIn(String title, java.awt.Component near)
+  {
+    HotKeyFrame frame = new HotKeyFrame(title);
+    frame.showStandIn();
+    frame.setLocationRelativeTo(near);
+    frame.setVisible(true);
   }
 
   /** The tool window last activated; null before any was. */

@@ -1,11 +1,12 @@
-// Shell: not yet working; a later part fills it
+// Stand-in: the Data Warehouse Center is a separate tool of which the program holds no code; this plain window
+// only stands in for it and says so at its top.
 package db2_vw;
 
 import common.HotKeyFrame;
 import navigator.NavStringPool;
 import navigator.NavigatorFrame;
 
-/** The Data Warehouse Center window; its own functions are not written yet. */
+/** The Data Warehouse Center window: a stand-in that says at its top that it stands in for the separate tool. */
 public class WarehouseCenter extends HotKeyFrame
 {
   private static WarehouseCenter singleInstance = null;
@@ -13,6 +14,7 @@ public class WarehouseCenter extends HotKeyFrame
   private WarehouseCenter()
   {
     super(NavStringPool.get(527));
+    showStandIn();
   }
 
   /** The tool's one window, made on the first call; the caller shows it. */

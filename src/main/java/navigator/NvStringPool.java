@@ -50,6 +50,10 @@ public class NvStringPool extends ArrayResourceBundle
         case 47: contents[index] = new String[]{"Custom Tree Editor", null, null}; break;
         case 48: contents[index] = new String[]{"New Custom Tree...", "N", null}; break;
         case 49: contents[index] = new String[]{"Open Custom Tree...", "O", null}; break;
+        case 50: contents[index] = new String[]{"This window stands in for {0}, a separate tool of which this program holds no code.", null, null}; break;
+        case 51: contents[index] = new String[]{"Memory Visualizer", null, null}; break;
+        case 52: contents[index] = new String[]{"Indoubt Transaction Manager", null, null}; break;
+        case 53: contents[index] = new String[]{"Event Analyzer", null, null}; break;
         case 60: contents[index] = new String[]{"Save As", null, null}; break;
         case 74: contents[index] = new String[]{"Save", null, null}; break;
         case 75: contents[index] = new String[]{"Discard", null, null}; break;

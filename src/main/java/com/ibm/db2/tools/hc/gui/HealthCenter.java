@@ -1,11 +1,12 @@
-// Shell: not yet working; a later part fills it
+// Stand-in: the Health Center is a separate tool of which the program holds no code; this plain window
+// only stands in for it and says so at its top.
 package com.ibm.db2.tools.hc.gui;
 
 import common.HotKeyFrame;
 import navigator.NavStringPool;
 import navigator.NavigatorFrame;
 
-/** The Health Center window; its own functions are not written yet. */
+/** The Health Center window: a stand-in that says at its top that it stands in for the separate tool. */
 public class HealthCenter extends HotKeyFrame
 {
   private static HealthCenter singleInstance = null;
@@ -13,6 +14,7 @@ public class HealthCenter extends HotKeyFrame
   private HealthCenter()
   {
     super(NavStringPool.get(324));
+    showStandIn();
   }
 
   /** The tool's one window, made on the first call; the caller shows it. */
