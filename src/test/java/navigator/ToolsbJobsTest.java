@@ -1,0 +1,264 @@
+package navigator;
+
+import static navigator.ToolsAndFoldersTest.all;
+import static navigator.ToolsAndFoldersTest.answer;
+import static navigator.ToolsAndFoldersTest.button;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import calbefen.Database;
+
+import com.ibm.db2.tools.common.AssistField;
+import com.ibm.db2.tools.common.CmStringPool;
+import com.ibm.db2.tools.conn.Context;
+
+import common.MessageDialog;
+
+import java.awt.Container;
+import java.awt.Window;
+import java.sql.Connection;
+import java.sql.Statement;
+import java.util.Vector;
+
+import javax.swing.SwingUtilities;
+
+import license.LcStringPool;
+
+
+import org.junit.jupiter.api.Test;
+
+import rentatra.view.CteStringPool;
+import rentatra.view.rentatra.CteAddResultColumnDialog;
+import rentatra.view.rentatra.CteAddSQLColExpressionDialog;
+import rentatra.view.rentatra.CteIndexWizard;
+import rentatra.view.rentatra.CteInitialSearchResultOrderDialog;
+
+/** Part TOOLS (second half): the text index wizard (TOOLS-6..9), Wizards, the custom tree editor (START-14), the details view's columns (TOOLS-11). */
+public class ToolsbJobsTest
+{
+
+  /** Fills the fields of the dialog in order and clicks OK. */
+  static ToolsAndFoldersTest.Answer fill(final String[] values)
+  {
+    return fill(values, null);
+  }
+
+  /** Fills the assist fields of the dialog in order (or its one text field with the text) and clicks OK. */
+  static ToolsAndFoldersTest.Answer fill(final String[] values, final String text)
+  {
+    return new ToolsAndFoldersTest.Answer() {
+      public void answer(Window w)
+      {
+        Vector fields = all((Container) w, AssistField.class);
+        for (int i = 0; i < values.length; i++) ((AssistField) fields.elementAt(i)).setText(values[i]);
+        if (text != null) ((javax.swing.JTextField) all((Container) w, javax.swing.JTextField.class).elementAt(0)).setText(text);
+        button((Container) w, NavStringPool.get(432)).doClick();
+      }
+    };
+  }
+
+  @Test
+  public void textIndexWizardBehindTheLicenceCollectsItsSettings() throws Exception
+  {
+    final NavigatorFrame frame = StandInStart.frame();
+    final Database db = (Database) StartTest.node(StartTest.SAMPLE).getModel();
+    Connection con = db.getConnection(new Context());
+    Statement st = con.createStatement();
+    st.execute("CREATE SCHEMA TX");
+    st.execute("CREATE TABLE TX.DOCS (ID INTEGER, BODY VARCHAR(200), TITLE VARCHAR(40))");
+    st.execute("INSERT INTO TX.DOCS VALUES (1, 'one', 'short'), (2, 'two', 'a longer title'), (3, 'three', 'mid title')");
+    st.close();
+    db.freeConnection(con);
+
+    // from the start: the Text Indexes folder's Create asks the licence, which is refused
+    NavObject folder = StartTest.child(StartTest.node(StartTest.SAMPLE), CteStringPool.get(0)).getModel();
+    Vector shown = ToolsPartTest.messages(ToolsAndFoldersTest.action(folder.getPopupActions(), NavStringPool.get(296)), folder, frame);
+    assertTrue(((String) shown.elementAt(0)).indexOf(LcStringPool.get(10, new Object[] {CteStringPool.get(2), "LOCALHOST"})) >= 0, shown.toString());
+
+    // behind it, the wizard opened directly
+    final CteIndexWizard[] wizard = new CteIndexWizard[1];
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        wizard[0] = new CteIndexWizard(frame, db);
+        wizard[0].start();
+        String[] values = {"TX", "DOCIX", "TX", "DOCS", "BODY"};
+        Vector fields = all(wizard[0].getPage(0), AssistField.class);
+        for (int i = 0; i < values.length; i++) ((AssistField) fields.elementAt(i)).setText(values[i]);
+        wizard[0].showPage(1);
+        button(wizard[0].getPage(1), CteStringPool.get(103)).doClick();
+        ((AssistField) all(wizard[0].getPage(1), AssistField.class).elementAt(0)).setText("100");
+        wizard[0].showPage(2);
+        Container cache = wizard[0].getPage(2);
+        button(cache, CteStringPool.get(130)).doClick();
+        answer(CteAddResultColumnDialog.class, null, fill(new String[] {"T", "TITLE"}));
+        button(cache, NavStringPool.get(132)).doClick();
+        button(cache, CteStringPool.get(131)).doClick();
+        answer(CteInitialSearchResultOrderDialog.class, null, new ToolsAndFoldersTest.Answer() {
+          public void answer(Window w)
+          {
+            ToolsAndFoldersTest.answer(CteAddSQLColExpressionDialog.class, null, fill(new String[] {"ID DESC"}));
+            button((Container) w, NavStringPool.get(132)).doClick();
+            button((Container) w, NavStringPool.get(432)).doClick();
+          }
+        });
+        button(cache, CteStringPool.get(201)).doClick();
+      }
+    });
+    Thread.sleep(500); // the row sizes are summed off the event thread
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        ((AssistField) all(wizard[0].getPage(2), AssistField.class).elementAt(0)).setText("200000");
+        button(wizard[0], CmStringPool.get(26)).doClick();
+      }
+    });
+    CteIndexWizard.IndexInfo info = wizard[0].info;
+    assertEquals("DOCIX", info.indexName);
+    assertEquals("DOCS", info.tableName);
+    assertEquals("BODY", info.textColumn);
+    assertEquals(100, info.commitCount);
+    assertTrue(info.resultCache);
+    assertEquals("TITLE", ((Vector) info.resultColumnTable.elementAt(0)).elementAt(1));
+    assertEquals(200000, info.maxRows);
+    assertEquals(14, info.avgRowSize); // the longest title
+    assertEquals(99, info.percentage); // 3 rows of 200000
+    assertEquals(4, info.cacheSize); // 200000 rows of 14 bytes and a column's 4, in MB
+    assertEquals("ID DESC", info.orderByList);
+    assertTrue(!wizard[0].isShowing());
+  }
+
+  /** The showing windows of the class. */
+  static Vector showing(Class type)
+  {
+    Vector found = new Vector();
+    Window[] w = Window.getWindows();
+    for (int i = 0; i < w.length; i++)
+      if (w[i].isShowing() && type.isInstance(w[i])) found.addElement(w[i]);
+    return found;
+  }
+
+  @Test
+  public void wizardsOpensTheChosenWizardOnTheSelectedDatabase() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    StartTest.details(StartTest.node(StartTest.SAMPLE));
+    ToolsPartTest.tool(frame, 1658);
+    final calbefen.ui.CreateWizards wizards = calbefen.ui.CreateWizards.getSingleInstance(frame);
+    assertTrue(wizards.isShowing());
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        ((javax.swing.JList) all(wizards, javax.swing.JList.class).elementAt(0)).setSelectedValue(NavStringPool.get(1230), false);
+        button(wizards, NavStringPool.get(432)).doClick();
+      }
+    });
+    Vector opened = showing(sg.TablespaceNewSg.class);
+    assertEquals(1, opened.size());
+    ((Window) opened.elementAt(0)).dispose();
+
+    // with no database selected, it says to select one
+    final javax.swing.JTree tree = frame.getNavigator().getTree();
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {tree.clearSelection();}
+    });
+    Vector shown = ToolsPartTest.messages(new NavAction("") {
+      public void actionPerformed(java.awt.event.ActionEvent e, NavObject o, NavObject[] s, javax.swing.JFrame f) {wizards.open(2);}
+    }, null, frame);
+    assertTrue(((String) shown.elementAt(0)).indexOf(NavStringPool.get(1534)) >= 0, shown.toString());
+    wizards.setVisible(false);
+  }
+
+  /** Clicks the editor's File menu item of the NavStringPool key. */
+  static void file(final CreateCustomDialog editor, final int key) throws Exception
+  {
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {button(editor.getJMenuBar().getMenu(0).getPopupMenu(), NavStringPool.get(key)).doClick();}
+    });
+  }
+
+  @Test
+  public void customTreeIsMadeSavedAndOpenedAgainInTheEditor() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    NavigatorTreeNode custom = frame.getNavigator().getRootNode().getChild(1);
+    new java.io.File(System.getProperty("user.home"), "MYTREE.tree").delete();
+    ToolsAndFoldersTest.run(ToolsAndFoldersTest.action(custom.getPopupActions(), NvStringPool.get(48)), custom.getModel(), frame);
+    final CreateCustomDialog editor = (CreateCustomDialog) showing(CreateCustomDialog.class).elementAt(0);
+    NavObject database = (NavObject) ToolsAndFoldersTest.create(editor, editor.getNavigator().getRootNode(), "TREEDBS", 144);
+    answer(CustomTreeFileDialog.class, null, fill(new String[] {}, "MYTREE"));
+    file(editor, 462);
+    assertTrue(new java.io.File(System.getProperty("user.home"), "MYTREE.tree").isFile());
+
+    // a change not saved: Close asks, and Discard closes
+    ToolsAndFoldersTest.create(editor, editor.getNavigator().getRootNode(), "UNSAVED", 144);
+    final Vector asked = new Vector();
+    answer(MessageDialog.class, null, new ToolsAndFoldersTest.Answer() {
+      public void answer(Window w) {asked.addElement(w); button((Container) w, NvStringPool.get(75)).doClick();}
+    });
+    file(editor, 915);
+    assertEquals(1, asked.size());
+    assertTrue(!editor.isDisplayable());
+
+    answer(CustomTreeFileDialog.class, null, fill(new String[] {}, "MYTREE"));
+    ToolsAndFoldersTest.run(ToolsAndFoldersTest.action(custom.getPopupActions(), NvStringPool.get(49)), custom.getModel(), frame);
+    CreateCustomDialog opened = (CreateCustomDialog) showing(CreateCustomDialog.class).elementAt(0);
+    NavigatorTreeNode root = opened.getNavigator().getRootNode();
+    assertEquals(1, root.getChildCount());
+    assertEquals("TREEDBS", root.getChild(0).toString());
+    assertEquals(database.getName(), root.getChild(0).getChild(0).toString());
+    assertEquals("MYTREE", opened.getNavigator().getTreeName());
+    opened.dispose();
+  }
+
+  /** Clicks the main window's Edit menu item with the text, answering the dialog it opens. */
+  static void edit(final NavigatorFrame frame, final String text, Class dialog, ToolsAndFoldersTest.Answer answer) throws Exception
+  {
+    answer(dialog, null, answer);
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {button(frame.getJMenuBar().getMenu(0).getPopupMenu(), text).doClick();}
+    });
+  }
+
+  @Test
+  public void detailsViewColumnsAreReorderedAndRowsSorted() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    NavigatorTreeNode databases = StartTest.node(new String[] {"LOCALHOST", "Instances", "INST1", "Databases"});
+    Vector before = StartTest.details(databases);
+    final Vector columns = (Vector) before.elementAt(0);
+    edit(frame, NavStringPool.get(334) + "...", common.ObjectDataContainerColumnMapper.class, new ToolsAndFoldersTest.Answer() {
+      public void answer(Window w)
+      {
+        javax.swing.JList shown = ((common.SloshBucketList) all((Container) w, common.SloshBucketList.class).elementAt(1)).getList();
+        shown.setSelectedIndex(0);
+        button((Container) w, NavStringPool.get(519)).doClick(); // the first column moves to second
+        shown.setSelectedIndex(shown.getModel().getSize() - 1);
+        button((Container) w, "< " + NavStringPool.get(112)).doClick(); // the last is no longer shown
+        button((Container) w, NavStringPool.get(432)).doClick();
+      }
+    });
+    javax.swing.JTable table = frame.getNavigator().getContainer().getTable();
+    assertEquals(columns.size() - 1, table.getColumnCount());
+    assertEquals(columns.elementAt(1), table.getColumnName(0));
+    assertEquals(columns.elementAt(0), table.getColumnName(1));
+
+    edit(frame, NavStringPool.get(311) + "...", common.ObjectDataContainerSortDialog.class, new ToolsAndFoldersTest.Answer() {
+      public void answer(Window w)
+      {
+        Vector lists = all((Container) w, common.SloshBucketList.class);
+        ((common.SloshBucketList) lists.elementAt(0)).getList().setSelectedIndex(0);
+        button((Container) w, NavStringPool.get(105) + " >").doClick();
+        ((common.SloshBucketList) lists.elementAt(1)).getList().setSelectedIndex(0);
+        button((Container) w, NavStringPool.get(975)).doClick();
+        button((Container) w, NavStringPool.get(432)).doClick();
+      }
+    });
+    Vector names = new Vector();
+    for (int r = 0; r < table.getRowCount(); r++) names.addElement(String.valueOf(table.getValueAt(r, 1)));
+    assertTrue(names.size() > 1, names.toString());
+    Vector sorted = new Vector(names);
+    java.util.Collections.sort(sorted, java.util.Collections.reverseOrder());
+    assertEquals(sorted, names);
+  }
+}
