@@ -43,6 +43,7 @@ import navigator.MenuStringPool;
 import navigator.NavAction;
 import navigator.NavFilterCriteria;
 import navigator.NavStringPool;
+import navigator.NavTreeObject;
 import navigator.PluginRepository;
 
 public class DB2SystemFolder extends DB2System implements Observer
@@ -405,6 +406,13 @@ public class DB2SystemFolder extends DB2System implements Observer
     }
   }
   
+  /** A removed plex also leaves the plex folders kept for reuse. */
+  public void removeChild(NavTreeObject child)
+  {
+    availableIMSPlexVector.removeElement(child);
+    super.removeChild(child);
+  }
+
   private void addSystemToFolder(CANode obj){
 
     CommonTrace t=null;

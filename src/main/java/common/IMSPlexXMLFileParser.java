@@ -15,9 +15,9 @@ import org.w3c.dom.NodeList;
 
 /**
  * Reads the plex list file (IMSPlexFolder.systemsXMLFile). Each IMSPlex element starts with its
- * Name, IPAddress and PortNumber elements (no text between elements: the syntax parser walks the
- * children in this order) and may carry a comment attribute, e.g.
- * &lt;IMSPlexes&gt;&lt;IMSPlex comment="x"&gt;&lt;Name&gt;PLEX1&lt;/Name&gt;&lt;IPAddress&gt;localhost&lt;/IPAddress&gt;&lt;PortNumber&gt;9999&lt;/PortNumber&gt;&lt;/IMSPlex&gt;&lt;/IMSPlexes&gt;.
+ * Name, IPAddress, PortNumber and Comment elements (no text between elements: the syntax parser
+ * walks the children in this order), as IMSXMLEntry writes them, e.g.
+ * &lt;IMSPlexes&gt;&lt;IMSPlex&gt;&lt;Name&gt;PLEX1&lt;/Name&gt;&lt;IPAddress&gt;localhost&lt;/IPAddress&gt;&lt;PortNumber&gt;9999&lt;/PortNumber&gt;&lt;Comment/&gt;&lt;/IMSPlex&gt;&lt;/IMSPlexes&gt;.
  * A missing file means no plexes.
  */
 public class IMSPlexXMLFileParser
@@ -45,9 +45,9 @@ public class IMSPlexXMLFileParser
         for (int i = 0; i < plexes.getLength(); i++)
         {
           Element plex = (Element) plexes.item(i);
-          String comment = plex.getAttribute("comment");
+          String comment = text(plex, "Comment");
           sysVector.addElement(new IMSPlexEntry(text(plex, "Name"), text(plex, "IPAddress"),
-              text(plex, "PortNumber"), comment.length() == 0 ? null : comment));
+              text(plex, "PortNumber"), comment == null || comment.length() == 0 ? null : comment));
         }
       }
       catch (Exception e)

@@ -9,13 +9,14 @@ import java.util.Locale;
 // (IMSClientSyntaxParser.getStringValue).
 public class IMSWizardsStringPool extends ArrayResourceBundle
 {
-  static public final int COUNT = 5;
+  static public final int COUNT = 6;
 
   public static final int IMSPLEX_NAME = 0;
   public static final int MEMBER_NAME = 1;
   public static final int TRAN_NAME = 2;
   public static final int OLC_NAME = 3;
   public static final int LE_NAME = 4;
+  public static final int PGM_NAME = 5;
 
   // each entry: [0] text, [1] mnemonic, [2] accelerator
   protected static String[][] contents = null;
@@ -53,6 +54,7 @@ public class IMSWizardsStringPool extends ArrayResourceBundle
         case TRAN_NAME: contents[index] = new String[]{"Transaction", null, null}; break;
         case OLC_NAME: contents[index] = new String[]{"Online change", null, null}; break;
         case LE_NAME: contents[index] = new String[]{"Language Environment runtime options", null, null}; break;
+        case PGM_NAME: contents[index] = new String[]{"Program", null, null}; break;
         default: break;
       }
     return contents[index];

@@ -56,16 +56,16 @@ public class IMSClientSyntaxParser
 //
 // systemFile is parsed to retrieve information about all the IMS systems
 //
-		String systemFile= "???\\IMSPlexClients.xml";
+		String systemFile= IMSPlexFolder.clientXMLFile;
 //
 // syntaxFile is parsed to retrieve information about all the resources 
 // and their associated verbs
 //
-		String syntaxFile= "???\\cslcmds.xml";
+		String syntaxFile= IMSPlexFolder.syntaxXMLFile;
 
 		// Both parse steps below write to this one file; the second parse rereads what the first
 		// wrote.
-		IMSClientSyntaxParser cspo = new IMSClientSyntaxParser("???\\IMSPlexes.xml");
+		IMSClientSyntaxParser cspo = new IMSClientSyntaxParser(IMSPlexFolder.systemsXMLFile);
 
 		// Order matters: clientParse removes any existing Resources element of the plex, so
 		// syntaxParse must run after it to put Resources back.

@@ -10,7 +10,8 @@ import java.net.PasswordAuthentication;
 import navigator.NavStringPool;
 
 /**
- * The logon to a plex's host: asks for the user id (filled with the last one) and password.
+ * The logon to a plex's host: asks for the user id (filled with the last one) and password; its
+ * help is the plex folder's (IMSControlCenterAdapter).
  */
 public class IMSCreateHostConnection
 {
@@ -33,6 +34,7 @@ public class IMSCreateHostConnection
       t = CommonTrace.create("norvorio", "IMSCreateHostConnection", this, "createLogonDialog()");
     LogonDialog dlg = new LogonDialog(NavStringPool.get(183) + " -", plexFolder.getName(),
         new String[] {plexFolder.getName()}, null, context.getDialogParent(), true);
+    dlg.addWindowListener(new IMSControlCenterAdapter());
     return (UserInfo) CommonTrace.exit(t, UserInfo.getFromPasswordAuthentication(
         dlg.challengeUser(new PasswordAuthentication(defaultId, new char[0]))));
   }

@@ -1,15 +1,12 @@
 package norvorio;
 
-import calbefen.DB2UDBObject;
-
-// Shell: the resources of an IMS system are not yet working; part IMS fills it.
 /**
  * A resource type of one IMS system of a plex, named by the resource.
  */
-public class IMSOLCResourceFolder extends DB2UDBObject
+public class IMSOLCResourceFolder extends IMSResStrResourceFolder
 {
   public IMSOLCResourceFolder(IMSPlexFolder plexFolder, String systemName, IMSResource resource)
   {
-    super(resource.getResourceName());
+    super(plexFolder, systemName, resource);
   }
 }

@@ -1,6 +1,7 @@
 package norvorio;
 
 import calbefen.AlterDB2System;
+import calbefen.DB2SystemFolder;
 
 import com.ibm.db2.tools.common.CommonAction;
 
@@ -16,8 +17,9 @@ import navigator.NavObject;
 import navigator.NavStringPool;
 
 /**
- * The popup menu of a plex folder: Change (the plex's name, host, port and comment), Remove (from
- * the plex list) and Refresh (logs on and asks the plex for its members and command syntax).
+ * The popup menu of a plex folder: Add (another plex, through the systems folder's add dialog),
+ * Change (the plex's name, host, port and comment), Remove (from the plex list) and Refresh (logs
+ * on and asks the plex for its members and command syntax).
  */
 public class IMSPlexFolderActions
 {
@@ -30,7 +32,7 @@ public class IMSPlexFolderActions
 
   public NavAction[] makeActions(int level)
   {
-    NavAction[] actions = new NavAction[3];
+    NavAction[] actions = new NavAction[4];
     actions[0] = new AlterDB2System(NavStringPool.get(134));
     ((CommonAction)actions[0]).setMnemonic(NavStringPool.getMnemonicCode(134));
     ((CommonAction)actions[0]).setDefault(true);
@@ -44,6 +46,14 @@ public class IMSPlexFolderActions
       }
     };
     ((CommonAction)actions[2]).setMnemonic(NavStringPool.getMnemonicCode(140));
+    actions[3] = new NavAction(NavStringPool.get(132))
+    {
+      public void actionPerformed(ActionEvent e, NavObject navObj, NavObject[] selected, JFrame frame)
+      {
+        ((DB2SystemFolder)plexFolder.getParentTreeObject()).add(frame);
+      }
+    };
+    ((CommonAction)actions[3]).setMnemonic(NavStringPool.getMnemonicCode(132));
     return actions;
   }
 }

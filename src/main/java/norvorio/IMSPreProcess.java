@@ -26,7 +26,7 @@ public class IMSPreProcess {
 
 	public static void main(String args[]){
 
-		String fname = "norvorio\\data\\ebcdic.xml";
+		String fname = IMSPlexFolder.PLEX_DATA_PATH + File.separator + "ebcdic.xml";
 
 		// The buffer size is fixed, so a longer file is cut short and a shorter one leaves
 		// trailing zero bytes, which translate to -1.

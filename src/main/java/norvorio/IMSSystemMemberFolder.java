@@ -7,6 +7,8 @@ import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.conn.Context;
 import com.ibm.db2.tools.conn.Retryable;
 
+import java.util.Observable;
+import java.util.Observer;
 import java.util.Vector;
 
 import navigator.GenericObjectCollection;
@@ -14,9 +16,9 @@ import navigator.NavFilterCriteria;
 
 /**
  * The members folder of a plex, the plex's instance level: its IMS systems as the plex list file
- * holds them since the plex's last refresh.
+ * holds them since the plex's last refresh; a refresh of the plex reloads them.
  */
-public class IMSSystemMemberFolder extends Instance
+public class IMSSystemMemberFolder extends Instance implements Observer
 {
   private IMSPlexFolder plexFolder;
 
@@ -24,6 +26,18 @@ public class IMSSystemMemberFolder extends Instance
   {
     super(plexFolder, IMSPlexStringPool.get(3));
     this.plexFolder = plexFolder;
+    plexFolder.addObserver(this);
+  }
+
+  public void update(Observable plex, Object arg)
+  {
+    if ("REPLACE".equals(arg))
+    {
+      loadChildren(null, null);
+      setChanged();
+      notifyObservers(arg);
+      clearChanged();
+    }
   }
 
   public Context loadChildren(NavFilterCriteria criteria, Retryable retry)

@@ -1,18 +1,29 @@
 package norvorio;
 
-import calbefen.DB2UDBObject;
+import java.util.Vector;
 
-// Shell: user groups of a plex are not yet working; part IMS fills it.
-/** A user group of a plex: a name for a set of its systems, usable as a route. */
-public class IMSUserGroupFolder extends DB2UDBObject
+/**
+ * A user group of a plex: a name for a set of its systems, usable as a route (the route parser
+ * sends it as its members).
+ */
+public class IMSUserGroupFolder extends IMSSystemGroupFolder
 {
+  private Vector members = new Vector();
+
   public IMSUserGroupFolder(String groupName)
   {
     super(groupName);
+    setContainer(false);
   }
 
   public String getGroupName()
   {
     return getName();
+  }
+
+  /** The names of the group's systems. */
+  public Vector getMembers()
+  {
+    return members;
   }
 }

@@ -168,7 +168,7 @@ public class IMSXMLEntry
       plex.getChildNodes().item(i).setTextContent(values[i] == null ? "" : values[i]);
   }
 
-  private static Element findPlex(Document doc, String plexName)
+  static Element findPlex(Document doc, String plexName)
   {
     NodeList plexes = doc.getElementsByTagName("IMSPlex");
     for (int i = 0; i < plexes.getLength(); i++)
@@ -181,7 +181,7 @@ public class IMSXMLEntry
   }
 
   // The file's document; a new one with no plexes when there is no file, null when it fails.
-  private static Document readFile()
+  static Document readFile()
   {
     try
     {

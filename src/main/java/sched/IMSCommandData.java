@@ -1,7 +1,6 @@
 package sched;
 
-// Shell: IMS command results are not yet working; part IMS fills it.
-/** An IMS command that the command window sent to a plex. */
+/** An IMS command that the command window sent to a plex; its reply is kept by IMSResultsManager. */
 public class IMSCommandData
 {
   public String command;

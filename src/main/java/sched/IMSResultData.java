@@ -1,11 +1,14 @@
 package sched;
 
-// Shell: IMS command results are not yet working; part IMS fills it.
-/** The reply of a plex to an IMS command: return and reason codes. */
+import java.util.Vector;
+
+/** The reply of a plex to an IMS command: return and reason codes, the column names and the rows. */
 public class IMSResultData
 {
   private String rc;
   private String rsn;
+  private Vector columns = new Vector();
+  private Vector rows = new Vector();
 
   public IMSResultData(String rc, String rsn)
   {
@@ -21,5 +24,16 @@ public class IMSResultData
   public String getRSN()
   {
     return rsn;
+  }
+
+  public Vector getColumns()
+  {
+    return columns;
+  }
+
+  /** Each row a Vector of values, one per column. */
+  public Vector getRows()
+  {
+    return rows;
   }
 }

@@ -44,7 +44,7 @@ public class CatalogTest
   }
 
   /** The child node whose object is of the type and name (any name when null); the node is expanded as the tree does. */
-  static NavigatorTreeNode open(final NavigatorTreeNode node, Class type, String name) throws Exception
+  public static NavigatorTreeNode open(final NavigatorTreeNode node, Class type, String name) throws Exception
   {
     SwingUtilities.invokeAndWait(new Runnable() {public void run() {if (!node.isPopulated()) node.populate();}});
     for (int i = 0; i < node.getChildCount(); i++)
