@@ -316,6 +316,7 @@ public class DB2SystemFolder extends DB2System implements Observer
       {
         IMSPlexXMLFileParser parser = new IMSPlexXMLFileParser();
         Vector sysVector = parser.getSysVector();
+        availableIMSPlexVector.removeAllElements();
 
         if (sysVector != null)
         {

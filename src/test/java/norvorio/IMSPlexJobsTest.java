@@ -62,13 +62,13 @@ public class IMSPlexJobsTest
   {
     NavigatorFrame frame = StandInStart.frame();
     final NavigatorTreeNode systems = frame.getNavigator().getRootNode().getChild(0);
-    if (standIn == null)
+    if (standIn == null || open(systems, IMSPlexFolder.class, "PLEX1") == null)
     {
-      standIn = new PlexStandIn(0, PlexStandIn.class.getResourceAsStream("plex.properties"));
-      standIn.start();
-    }
-    if (open(systems, IMSPlexFolder.class, "PLEX1") == null)
-    {
+      if (standIn == null)
+      {
+        standIn = new PlexStandIn(0, PlexStandIn.class.getResourceAsStream("plex.properties"));
+        standIn.start();
+      }
       String[] files = {"norvorio/IMSPlexes.xml", "norvorio/IMSPlexClients.xml", "norvorio/ebcdic.xml", "ims_wiz/cslcmds.xml", "sched/imsout.dtd"};
       for (int i = 0; i < files.length; i++)
       {
@@ -94,7 +94,7 @@ public class IMSPlexJobsTest
   }
 
   /** Logs on with the user and password in the next logon dialog; the dialog is kept in shown. */
-  static void logon(final String user, final String password, final Vector shown)
+  public static void logon(final String user, final String password, final Vector shown)
   {
     answer(LogonDialog.class, null, new Answer() {
       public void answer(Window w)
