@@ -27,6 +27,7 @@ import java.awt.event.WindowListener;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.Hashtable;
 import java.util.Vector;
 
 import javax.swing.JCheckBox;
@@ -48,7 +49,7 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
-/** IMS-1..4: the plex folder from the start over the plex stand-in, its menu, and the two mains. */
+/** IMS-1..4: the plex folder from the start over the plex stand-in, its menu and logon; the two mains (IMS-2, IMS-3). */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 public class IMSPlexJobsTest
 {
@@ -205,6 +206,43 @@ public class IMSPlexJobsTest
     run(action(plex2.getModel().getPopupActions(), MenuStringPool.get(141)), plex2.getModel(), frame);
     assertFalse(plexList().contains("PLEX2"));
     assertNull(open(systems, IMSPlexFolder.class, "PLEX2"));
+  }
+
+  @Test
+  @Order(4)
+  public void preProcessConvertsTheSyntaxReplyAndWritesItsFiles() throws Exception
+  {
+    plexNode();
+    File syntax = new File(IMSPlexFolder.syntaxXMLFile), dtd = new File(IMSPlexFolder.DTDFile), tran = new File(IMSPlexFolder.SCHED_DATA_PATH, "TRAN.txt");
+    syntax.delete();
+    dtd.delete();
+    tran.delete();
+    IMSPreProcess.main(new String[0]);
+    assertTrue(new String(Files.readAllBytes(syntax.toPath())).startsWith("<imscmds><resource name=\"IMSPLEX\"><memtype name=\"OM\"/>"));
+    assertTrue(new String(Files.readAllBytes(dtd.toPath())).startsWith("<!ELEMENT imsout"));
+    assertEquals("QUERY TRAN,UPDATE TRAN,CREATE TRAN,DELETE TRAN", new String(Files.readAllBytes(tran.toPath())));
+    // a refused reply gives its codes and writes nothing
+    syntax.delete();
+    Hashtable codes = new IMSPreProcess().start_pp("<imsout><rc>00000008</rc><rsn>00000010</rsn></imsout>".getBytes("IBM1047"));
+    assertEquals("00000008", codes.get("rc"));
+    assertEquals("00000010", codes.get("rsn"));
+    assertFalse(syntax.exists());
+    IMSPreProcess.main(new String[0]);
+  }
+
+  @Test
+  @Order(5)
+  public void clientSyntaxParserMergesMembersAndResourcesIntoThePlexList() throws Exception
+  {
+    IMSPlexFolder plex = (IMSPlexFolder) plexNode().getModel();
+    IMSClientSyntaxParser.main(new String[] {"PLEX1"});
+    String list = plexList();
+    assertTrue(list.indexOf("<Comment>IMSplex stand-in</Comment><Resources><ResourceType><Name>IMSplex</Name><CmdName>IMSPLEX</CmdName><MemType>OM</MemType>") > 0);
+    assertTrue(list.indexOf("</Resources><IMSSystems><IMS><Name>IMS1</Name><Type>IMS</Type><Subtype>DBDC</Subtype><Version>10.1</Version><JobName>IMS1CTL</JobName></IMS>") > 0);
+    assertTrue(list.indexOf("</IMSSystems><IMSGroups>") > 0);
+    Vector systems = new IMSClientSyntaxParser(IMSPlexFolder.systemsXMLFile).getSystemVector(plex);
+    assertEquals(3, systems.size());
+    assertEquals("IMS2", ((IMSSingleSystem) systems.elementAt(1)).getName());
   }
 
   static void addPlex(final String name, final String port)

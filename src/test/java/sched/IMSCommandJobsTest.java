@@ -157,5 +157,8 @@ public class IMSCommandJobsTest
     assertEquals(2, table.getRowCount());
     assertEquals("IMS2", table.getValueAt(1, 0));
     assertEquals("STOQ", table.getValueAt(1, 3));
+    // a reply without rows gives its RC and RSN on the interactive page
+    execute(cc, "QUERY TRAN NAME(NOSUCH)");
+    assertTrue(shown(cc).indexOf("QUERY TRAN NAME(NOSUCH)\n  RC  = 00000004\n  RSN = 00000001") >= 0);
   }
 }
