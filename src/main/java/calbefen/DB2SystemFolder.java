@@ -43,6 +43,7 @@ import navigator.MenuStringPool;
 import navigator.NavAction;
 import navigator.NavFilterCriteria;
 import navigator.NavStringPool;
+import navigator.NavTreeObject;
 import navigator.PluginRepository;
 
 public class DB2SystemFolder extends DB2System implements Observer
@@ -315,6 +316,7 @@ public class DB2SystemFolder extends DB2System implements Observer
       {
         IMSPlexXMLFileParser parser = new IMSPlexXMLFileParser();
         Vector sysVector = parser.getSysVector();
+        availableIMSPlexVector.removeAllElements();
 
         if (sysVector != null)
         {
@@ -405,6 +407,13 @@ public class DB2SystemFolder extends DB2System implements Observer
     }
   }
   
+  /** A removed plex also leaves the plex folders kept for reuse. */
+  public void removeChild(NavTreeObject child)
+  {
+    availableIMSPlexVector.removeElement(child);
+    super.removeChild(child);
+  }
+
   private void addSystemToFolder(CANode obj){
 
     CommonTrace t=null;

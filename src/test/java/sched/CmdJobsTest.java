@@ -44,6 +44,11 @@ public class CmdJobsTest
         final CommandCenter cc = (CommandCenter) w[i];
         onEdt(new Runnable() {public void run() {
           ((javax.swing.JTabbedPane) all(cc.getContentPane(), javax.swing.JTabbedPane.class).elementAt(0)).setSelectedIndex(0);
+          // the command type as the window starts, whatever an IMS command left it on
+          java.util.Vector combos = all(cc, common.ComboBox.class);
+          for (int c = 0; c < combos.size(); c++)
+            if (NavStringPool.get(1699).equals(((common.ComboBox) combos.elementAt(c)).getItemAt(1)))
+              ((common.ComboBox) combos.elementAt(c)).setSelectedIndex(0);
         }});
         return cc;
       }
