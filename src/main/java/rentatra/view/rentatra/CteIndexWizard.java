@@ -113,6 +113,7 @@ public class CteIndexWizard extends SgSmartGuide implements ActionListener
   {
     showPage(0);
     pack();
+    setSize(Math.max(getWidth(), 800), Math.max(getHeight(), 600)); // room for the cache page
     setVisible(true);
   }
 
