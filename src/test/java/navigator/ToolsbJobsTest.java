@@ -30,6 +30,7 @@ import org.junit.jupiter.api.Test;
 import rentatra.view.CteStringPool;
 import rentatra.view.rentatra.CteAddResultColumnDialog;
 import rentatra.view.rentatra.CteAddSQLColExpressionDialog;
+import rentatra.view.rentatra.CteAutomaticUpdateDialog;
 import rentatra.view.rentatra.CteIndexWizard;
 import rentatra.view.rentatra.CteInitialSearchResultOrderDialog;
 
@@ -260,5 +261,97 @@ public class ToolsbJobsTest
     Vector sorted = new Vector(names);
     java.util.Collections.sort(sorted, java.util.Collections.reverseOrder());
     assertEquals(sorted, names);
+  }
+
+  @Test
+  public void updateScheduleKeepsTheChosenDaysAndTimes() throws Exception
+  {
+    final NavigatorFrame frame = StandInStart.frame();
+    final Database db = (Database) StartTest.node(StartTest.SAMPLE).getModel();
+    final CteIndexWizard[] wizard = new CteIndexWizard[1];
+    final String[] text = new String[2];
+    final Vector reopened = new Vector();
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        wizard[0] = new CteIndexWizard(frame, db);
+        wizard[0].start();
+        wizard[0].showPage(1);
+        Container page = wizard[0].getPage(1);
+        button(page, CteStringPool.get(109)).doClick(); // no schedule yet: Sunday at 0:00
+        javax.swing.JTextArea schedule = (javax.swing.JTextArea) all(page, javax.swing.JTextArea.class).elementAt(0);
+        text[0] = schedule.getText();
+        answer(CteAutomaticUpdateDialog.class, null, new ToolsAndFoldersTest.Answer() {
+          public void answer(Window w)
+          {
+            Vector lists = all((Container) w, javax.swing.JList.class);
+            ((javax.swing.JList) lists.elementAt(0)).setSelectedIndices(new int[] {0, 4}); // Monday, Friday
+            ((javax.swing.JList) lists.elementAt(1)).setSelectedIndex(8);
+            ((javax.swing.JList) lists.elementAt(2)).setSelectedIndex(30);
+            button((Container) w, NavStringPool.get(432)).doClick();
+          }
+        });
+        button(page, CteStringPool.get(115)).doClick();
+        text[1] = schedule.getText();
+        answer(CteAutomaticUpdateDialog.class, null, new ToolsAndFoldersTest.Answer() {
+          public void answer(Window w)
+          {
+            int[] days = ((javax.swing.JList) all((Container) w, javax.swing.JList.class).elementAt(0)).getSelectedIndices();
+            for (int i = 0; i < days.length; i++) reopened.addElement(new Integer(days[i]));
+            button((Container) w, NavStringPool.get(91)).doClick();
+          }
+        });
+        button(page, CteStringPool.get(115)).doClick();
+        wizard[0].dispose();
+      }
+    });
+    String[] days = CteAutomaticUpdateDialog.getDaysList();
+    assertTrue(text[0].indexOf(days[6] + " " + CteStringPool.get(186)) >= 0 && text[0].indexOf("0:00") >= 0, text[0]);
+    assertEquals("1,5", wizard[0].info.updateDays);
+    assertEquals("8", wizard[0].info.updateHours);
+    assertEquals("30", wizard[0].info.updateMinutes);
+    assertTrue(text[1].indexOf(days[0] + "," + days[4] + " " + CteStringPool.get(186)) >= 0 && text[1].indexOf("8:30") >= 0, text[1]);
+    assertEquals("[0, 4]", reopened.toString()); // the stored Monday and Friday are chosen again
+  }
+
+  @Test
+  public void openingACustomTreeThatWasNotSavedShowsTheErrorAndNoEditor() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    NavigatorTreeNode custom = frame.getNavigator().getRootNode().getChild(1);
+    final Vector shown = new Vector();
+    answer(CustomTreeFileDialog.class, null, new ToolsAndFoldersTest.Answer() {
+      public void answer(Window w)
+      {
+        ToolsAndFoldersTest.answer(MessageDialog.class, null, new ToolsAndFoldersTest.Answer() {
+          public void answer(Window m) {shown.addElement(m); ((MessageDialog) m).dispose();}
+        });
+        fill(new String[] {}, "NOSUCHTREE").answer(w);
+        ((CustomTreeFileDialog) w).dispose();
+      }
+    });
+    ToolsAndFoldersTest.run(ToolsAndFoldersTest.action(custom.getPopupActions(), NvStringPool.get(49)), custom.getModel(), frame);
+    assertEquals(1, shown.size());
+    assertEquals(0, showing(CreateCustomDialog.class).size());
+  }
+
+  @Test
+  public void containerSortsNumbersByValueAndKeepsTheSelectedObjects() throws Exception
+  {
+    final common.CommonContainer grid = new common.CommonContainer(null, false, false, "");
+    common.GenericObjectVector objects = new common.GenericObjectVector();
+    int[] values = {9, 10, 2};
+    for (int i = 0; i < values.length; i++)
+    {
+      common.DefaultCommonContainerDataObject row = new common.DefaultCommonContainerDataObject();
+      row.addDataToObject(new Integer(values[i]));
+      objects.addElement(row);
+    }
+    grid.updateContainer(objects, new common.ContainerColumn[] {new common.ContainerColumn("N", Integer.class)}, "");
+    grid.setColumnSortOrder(new common.ColumnSortOrder[] {new common.ColumnSortOrder(0, true)});
+    javax.swing.JTable table = grid.getTable();
+    assertEquals("2 9 10", table.getValueAt(0, 0) + " " + table.getValueAt(1, 0) + " " + table.getValueAt(2, 0));
+    table.setRowSelectionInterval(2, 2);
+    assertEquals(new Integer(10), grid.getSelectedObjects()[0].getData(0, null));
   }
 }
