@@ -86,6 +86,15 @@ public class ToolsbJobsTest
         String[] values = {"TX", "DOCIX", "TX", "DOCS", "BODY"};
         Vector fields = all(wizard[0].getPage(0), AssistField.class);
         for (int i = 0; i < values.length; i++) ((AssistField) fields.elementAt(i)).setText(values[i]);
+        answer(rentatra.view.rentatra.CteNumericAttributesDialog.class, null, new ToolsAndFoldersTest.Answer() {
+          public void answer(Window w)
+          {
+            ToolsAndFoldersTest.answer(rentatra.view.rentatra.CteAddNumericAttributeDialog.class, null, fill(new String[] {"LEN", "LENGTH(BODY)"}));
+            button((Container) w, NavStringPool.get(132)).doClick();
+            button((Container) w, NavStringPool.get(432)).doClick();
+          }
+        });
+        button(wizard[0].getPage(0), CteStringPool.get(202) + "...").doClick();
         wizard[0].showPage(1);
         button(wizard[0].getPage(1), CteStringPool.get(103)).doClick();
         ((AssistField) all(wizard[0].getPage(1), AssistField.class).elementAt(0)).setText("100");
@@ -126,6 +135,7 @@ public class ToolsbJobsTest
     assertEquals(99, info.percentage); // 3 rows of 200000
     assertEquals(4, info.cacheSize); // 200000 rows of 14 bytes and a column's 4, in MB
     assertEquals("ID DESC", info.orderByList);
+    assertEquals("LENGTH(BODY) AS LEN", info.numAttribString);
     assertTrue(!wizard[0].isShowing());
   }
 
