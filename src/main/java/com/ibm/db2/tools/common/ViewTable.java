@@ -59,6 +59,9 @@ public class ViewTable extends JTable implements AssistComponent
     if (!(getModel() instanceof ViewTableModel))
       return;
     ViewObjectColumnSettings[] settings = ((ViewTableModel) getModel()).getColumnSettings();
+    // a table built with its model has no font yet: its columns keep the default widths
+    if (settings == null || getFont() == null)
+      return;
     int charWidth = getFontMetrics(getFont()).charWidth('m');
     for (int i = 0; settings != null && i < settings.length && i < getColumnModel().getColumnCount(); i++)
     {
