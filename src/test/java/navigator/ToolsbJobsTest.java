@@ -72,7 +72,9 @@ public class ToolsbJobsTest
     db.freeConnection(con);
 
     // from the start: the Text Indexes folder's Create asks the licence, which is refused
-    NavObject folder = StartTest.child(StartTest.node(StartTest.SAMPLE), CteStringPool.get(0)).getModel();
+    NavigatorTreeNode folderNode = StartTest.child(StartTest.node(StartTest.SAMPLE), CteStringPool.get(0));
+    assertEquals(1, StartTest.details(folderNode).size()); // not enabled for text search: no text indexes
+    NavObject folder = folderNode.getModel();
     Vector shown = ToolsPartTest.messages(ToolsAndFoldersTest.action(folder.getPopupActions(), NavStringPool.get(296)), folder, frame);
     assertTrue(((String) shown.elementAt(0)).indexOf(LcStringPool.get(10, new Object[] {CteStringPool.get(2), "LOCALHOST"})) >= 0, shown.toString());
 
