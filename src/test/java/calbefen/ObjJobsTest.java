@@ -46,7 +46,7 @@ public class ObjJobsTest
   }
 
   /** Runs the statements on SAMPLE through the driver, as the command window would. */
-  static Database exec(String[] sql) throws Exception
+  public static Database exec(String[] sql) throws Exception
   {
     Database db = (Database) sample().getModel();
     Connection con = db.getConnection(new Context());
@@ -69,7 +69,7 @@ public class ObjJobsTest
   }
 
   /** The child of the folder of the database whose name is given, the folder read again. */
-  static DB2UDBObject child(Database db, String folder, String name)
+  public static DB2UDBObject child(Database db, String folder, String name)
   {
     DB2UDBObject f = db.getFolder(folder);
     f.getChildren(null, null, true);
@@ -164,7 +164,7 @@ public class ObjJobsTest
   }
 
   /** The showing window of the type, waited for up to five seconds. */
-  static Window showing(Class type) throws Exception
+  public static Window showing(Class type) throws Exception
   {
     for (int n = 0; n < 50; n++)
     {

@@ -102,6 +102,17 @@ public class ToolsPartTest
       java.util.Properties kept = new java.util.Properties();
       kept.load(new java.io.FileInputStream(new java.io.File(System.getProperty("user.home"), ".navigator-tools.properties")));
       assertEquals("2", kept.getProperty("filterCount"));
+      // a table of more rows than the count asks for a filter before its sample contents
+      calbefen.Table t = (calbefen.Table)calbefen.ObjJobsTest.child(calbefen.ObjJobsTest.exec(new String[] {
+        "CREATE TABLE TOOLS.MANY (ID INT)", "INSERT INTO TOOLS.MANY VALUES (1), (2), (3)"}), "TABLE", "MANY");
+      final Vector asked = new Vector();
+      answer(FilterPropertiesDialog.class, null, new ToolsAndFoldersTest.Answer() {
+        public void answer(Window w) {asked.addElement(w); button((Container)w, NavStringPool.get(432)).doClick();}
+      });
+      run(action(t.getPopupActions(), NavStringPool.get(397)), t, frame);
+      assertEquals(1, asked.size());
+      Window contents = calbefen.ObjJobsTest.showing(common.SampleContentsDialog_UsingSelectBean.class);
+      if (contents != null) contents.dispose();
     }
     finally {
       tool(frame, 321);
