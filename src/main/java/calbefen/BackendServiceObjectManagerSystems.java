@@ -1,7 +1,9 @@
 package calbefen;
 
+import com.ibm.db2.navigator.admin.NodeDirectory;
 import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.common.ResultProcessor;
+import com.ibm.db2.tools.conn.Context;
 
 import java.awt.BorderLayout;
 import java.awt.event.ActionEvent;
@@ -47,10 +49,14 @@ public class BackendServiceObjectManagerSystems extends DB2AFrame
     getContentPane().add(statusLine, BorderLayout.SOUTH);
   }
 
-  /** True when this machine runs an admin server: the admin server stand-in always runs here. */
+  /** True when this machine runs an admin server: the node directory holds a local admin node. */
   protected boolean hasLocalDAS()
   {
-    return true;
+    NodeDirectory nd = NodeDirectory.read(new Context());
+    for (int i = 0; nd != null && i < nd.numEntries(); i++)
+      if (nd.getEntry(i).isAdminNode() && nd.getEntry(i).getProtocol() == 6)
+        return true;
+    return false;
   }
 
   public void showStatusInfo(String text)
