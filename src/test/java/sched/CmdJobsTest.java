@@ -165,7 +165,9 @@ public class CmdJobsTest
       file.delete();
       type(CCResultSaveAsDialog.class, file.getPath());
       menu(cc, MenuStringPool.get(88 + i));
-      for (int j = 0; j < 100 && !file.exists(); j++) Thread.sleep(50);
+      // the file is written off the event thread: wait until it holds the rows
+      for (int j = 0; j < 100 && (!file.exists() || new String(Files.readAllBytes(file.toPath()), "UTF-8").indexOf(expected[i]) < 0); j++)
+        Thread.sleep(50);
       assertTrue(new String(Files.readAllBytes(file.toPath()), "UTF-8").indexOf(expected[i]) >= 0, expected[i]);
     }
   }
