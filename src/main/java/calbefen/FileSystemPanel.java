@@ -10,18 +10,23 @@ import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.util.Vector;
 
+import javax.swing.ButtonGroup;
 import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JPanel;
+import javax.swing.JRadioButton;
 import javax.swing.JScrollPane;
 import javax.swing.JTextField;
 import javax.swing.event.DocumentListener;
+
+import navigator.NavStringPool;
 
 /**
  * The body of the file browser: the entries of the current path as the admin server lists them
  * (a double click opens a directory, a click on a file takes its name) and the file name field.
  * OK takes the name, relative to the current path unless absolute, or for the path and directory
- * modes the current path when no name is given.
+ * modes the current path when no name is given; a database managed container may be a raw device,
+ * whose name is taken as typed.
  */
 public class FileSystemPanel extends JPanel
 {
@@ -30,6 +35,8 @@ public class FileSystemPanel extends JPanel
    private JTextField fileTextField = new JTextField();
    private JLabel pathLabel = new JLabel();
    private JList entries = new JList();
+   private JRadioButton fileButton = new JRadioButton(NavStringPool.get(86), true);
+   private JRadioButton deviceButton = new JRadioButton(NavStringPool.get(126));
    private Vector actionListeners = new Vector();
    private Vector fileListeners = new Vector();
 
@@ -40,7 +47,19 @@ public class FileSystemPanel extends JPanel
       this.mode = mode;
       add("North", pathLabel);
       add("Center", new JScrollPane(entries));
-      add("South", fileTextField);
+      JPanel south = new JPanel(new BorderLayout());
+      south.add("Center", fileTextField);
+      if (mode >= FileSystemDialog.FILE_BROWSER_DMS && mode <= FileSystemDialog.FILE_BROWSER_DMS_CHANGE_MPP)
+      {
+         ButtonGroup kinds = new ButtonGroup();
+         kinds.add(fileButton);
+         kinds.add(deviceButton);
+         JPanel radios = new JPanel();
+         radios.add(fileButton);
+         radios.add(deviceButton);
+         south.add("North", radios);
+      }
+      add("South", south);
       entries.addMouseListener(new MouseAdapter()
       {
          public void mouseClicked(MouseEvent e)
@@ -132,9 +151,11 @@ public class FileSystemPanel extends JPanel
       actionListeners.addElement(l);
    }
 
-   /** The browser offers no raw devices. */
+   /** Told when a container is chosen to be a file or a raw device (the DMS container modes). */
    public void addRawDeviceListener(ItemListener l)
    {
+      fileButton.addItemListener(l);
+      deviceButton.addItemListener(l);
    }
 
    /** Told when a file of the list is picked. */
@@ -155,7 +176,7 @@ public class FileSystemPanel extends JPanel
       boolean pathMode = mode >= FileSystemDialog.DIRECTORY_BROWSER && mode <= FileSystemDialog.PATH_BROWSER_CHANGE;
       if (name.length() == 0 && !pathMode)
          return false;
-      fileSystem.setSelectedFileName(name.length() == 0 ? fileSystem.getCurrentPath() : resolve(name));
+      fileSystem.setSelectedFileName(name.length() == 0 ? fileSystem.getCurrentPath() : deviceButton.isSelected() ? name : resolve(name));
       return true;
    }
 

@@ -627,7 +627,7 @@ public class ObjJobsTest
     w.dispose();
   }
 
-  /** OBJ-18: the path browser lists a directory through the admin server and takes a name relative to it. */
+  /** OBJ-18: the path browser lists a directory through the admin server and takes a name relative to it; a container may be a raw device. */
   @Test
   public void pathBrowserListsAndChooses() throws Exception
   {
@@ -651,6 +651,18 @@ public class ObjJobsTest
     });
     assertTrue(listed.contains("sub" + java.io.File.separator), listed.toString());
     assertEquals(new java.io.File(dir, "sub").getPath(), fs.getSelectedFileName());
+    answer(FileSystemDialog.class, null, new Answer() {
+      public void answer(Window f)
+      {
+        button((Container) f, NavStringPool.get(126)).doClick();
+        ((JTextField) all((Container) f, JTextField.class).elementAt(0)).setText("/dev/objdisk");
+        button((Container) f, com.ibm.db2.tools.common.CmStringPool.get(23)).doClick();
+      }
+    });
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {fs.showDialog(frame, dir.getPath(), FileSystemDialog.FILE_BROWSER_DMS);}
+    });
+    assertEquals("/dev/objdisk", fs.getSelectedFileName());
   }
 
   /** OBJ-17: Edit Lists saves the new table's columns as a list, which the page then offers. */
