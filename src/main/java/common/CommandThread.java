@@ -15,11 +15,11 @@ import java.lang.reflect.Method;
 import javax.swing.SwingUtilities;
 
 /**
- * Runs a dialog's command off the event thread, then tells the listener, on that same thread,
+ * Runs a dialog's command off the event thread, then tells the listener, on the event thread,
  * whether it succeeded (a context result with errors fails, with warnings warns). The work is the
  * method that the subclass gives, in whichever of its forms: runCommand(), runCommand(data),
  * run(data) (the owner when there is no data), run(data, cancel, progress), doWork(), command(),
- * construct(), doThis(data, dialog); without one,
+ * construct(), doThis(data, dialog), cmdToExecute(), execute(); without one,
  * the data object is created: create(owner, null, null). Work that tells its own end
  * (commandSuccessful, removeProgressDialog) is not reported again.
  */
@@ -225,8 +225,8 @@ public class CommandThread extends Thread
   /** The work of the subclass, or the creation of the data object. */
   protected Object doCommand() throws Exception
   {
-    String[] names = {"runCommand", "doWork", "command", "construct", "runCommand", "run", "run", "doThis"};
-    Object[][] args = {{}, {}, {}, {}, {data}, {data != null ? data : ownerComponent}, {data, null, null}, {data, ownerComponent}};
+    String[] names = {"runCommand", "doWork", "command", "construct", "cmdToExecute", "execute", "runCommand", "run", "run", "doThis"};
+    Object[][] args = {{}, {}, {}, {}, {}, {}, {data}, {data != null ? data : ownerComponent}, {data, null, null}, {data, ownerComponent}};
     for (int i = 0; i < names.length; i++)
     {
       Method m = work(names[i], args[i].length);
@@ -269,7 +269,14 @@ public class CommandThread extends Thread
     streamDataTransport = result;
     if (!(result instanceof CommonContext && ((CommonContext) result).hasError()))
       runHook();
-    finished();
+    // as a SwingWorker's, finished runs on the event thread, after what the event thread was doing
+    SwingUtilities.invokeLater(new Runnable()
+    {
+      public void run()
+      {
+        finished();
+      }
+    });
     CommonTrace.exit(trace);
   }
 }

@@ -54,6 +54,18 @@ public class SpinButton extends JPanel
     model.setValue(new Integer(value));
   }
 
+  /** A value that is not a number leaves the field as it is. */
+  public void setValue(String value)
+  {
+    try
+    {
+      setValue(Integer.parseInt(value.trim()));
+    }
+    catch (NumberFormatException e)
+    {
+    }
+  }
+
   public void setRange(int min, int max)
   {
     model.setMinimum(new Integer(min));
