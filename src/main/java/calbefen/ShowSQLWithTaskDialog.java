@@ -197,6 +197,7 @@ public class ShowSQLWithTaskDialog extends ShowSQLDialog
     taskButton = getButton(UDBStringPool.get(642));
     if (taskButton != null)
     {
+      taskButton.removeActionListener(this);
       taskButton.addActionListener(this);
       taskButton.setMnemonic(UDBStringPool.getMnemonic(642));
     }

@@ -500,7 +500,7 @@ public class ObjJobsTest
     assertEquals("1000", row[2]);
   }
 
-  /** OBJ-11: Show SQL of a rename shows the script; Create Task keeps it as a task in the tools catalog. */
+  /** OBJ-11: Show SQL of a rename shows the script; Schedule edits the task, Create Task keeps it in the tools catalog. */
   @Test
   public void showSQLIsSavedAsATask() throws Exception
   {
@@ -518,6 +518,16 @@ public class ObjJobsTest
     javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
       public void run() {((JTextField) all((Container) sql, JTextField.class).elementAt(0)).setText("OBJTASK");}
     });
+    click(sql, UDBStringPool.get(500));
+    final Window task = showing(com.ibm.db2.tools.taskcenter.NewTaskDialog.class);
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        javax.swing.JTextArea text = (javax.swing.JTextArea) all((Container) task, javax.swing.JTextArea.class).elementAt(0);
+        text.setText(text.getText() + "-- checked");
+        button((Container) task, NavStringPool.get(432)).doClick();
+      }
+    });
     click(sql, UDBStringPool.get(642));
     Connection tools = java.sql.DriverManager.getConnection(com.ibm.db2.tools.taskcenter.TaskCenterTask.TOOLS_CATALOG_URL);
     java.sql.ResultSet rs = null;
@@ -530,8 +540,9 @@ public class ObjJobsTest
     Thread.sleep(300);
     rs = tools.createStatement().executeQuery("SELECT SCRIPT, INSTANCE_NAME FROM SYSTOOLS.TASKS WHERE NAME = 'OBJTASK'");
     assertTrue(rs.next());
-    assertTrue(rs.getString(1).indexOf("RENAME INDEX OBJ.IXS TO IXS2") >= 0);
+    assertTrue(rs.getString(1).indexOf("RENAME INDEX OBJ.IXS TO IXS2") >= 0 && rs.getString(1).endsWith("-- checked"), rs.getString(1));
     assertEquals("INST1", rs.getString(2));
+    assertFalse(rs.next(), "one task");
     tools.close();
     sql.dispose();
     rename.dispose();
