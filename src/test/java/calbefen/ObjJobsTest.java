@@ -364,7 +364,8 @@ public class ObjJobsTest
 
   /**
    * OBJ-15, OBJ-16, OBJ-17: Create... on Tables: a predefined column list gives the columns, a
-   * check constraint is added, the summary tells the table and its column count; Finish makes it.
+   * check constraint is added and changed, the summary tells the table and its column count;
+   * Finish makes it.
    */
   @Test
   public void tableIsCreatedFromAColumnListWithACheck() throws Exception
@@ -402,6 +403,24 @@ public class ObjJobsTest
         for (int i = 0; i < bs.size(); i++)
           if (NavStringPool.get(132).equals(((javax.swing.AbstractButton) bs.elementAt(i)).getText())) adds.addElement(bs.elementAt(i));
         ((javax.swing.AbstractButton) adds.lastElement()).doClick();
+      }
+    });
+    answer(calbefen.ui.table.CheckConstraintsInfo.class, null, new Answer() {
+      public void answer(Window c)
+      {
+        ((javax.swing.JTextArea) all((Container) c, javax.swing.JTextArea.class).elementAt(0)).setText("ID > 5");
+        button((Container) c, NavStringPool.get(432)).doClick();
+      }
+    });
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        ((javax.swing.JList) all((Container) w, javax.swing.JList.class).lastElement()).setSelectedIndex(0);
+        Vector changes = new Vector();
+        Vector bs = all((Container) w, javax.swing.AbstractButton.class);
+        for (int i = 0; i < bs.size(); i++)
+          if (NavStringPool.get(134).equals(((javax.swing.AbstractButton) bs.elementAt(i)).getText())) changes.addElement(bs.elementAt(i));
+        ((javax.swing.AbstractButton) changes.lastElement()).doClick();
         pages.showPage(3);
       }
     });
@@ -410,7 +429,7 @@ public class ObjJobsTest
     click(w, NavStringPool.get(497));
     Window sql = showing(common.ShowSQLDialog.class);
     String text = ((javax.swing.JTextArea) all((Container) sql, javax.swing.JTextArea.class).elementAt(0)).getText();
-    assertTrue(text.indexOf("CREATE TABLE OBJ.NEWT (ID INTEGER NOT NULL, NAME VARCHAR(40) NOT NULL, BIRTHDATE DATE, CONSTRAINT CK1 CHECK (ID > 0))") >= 0, text);
+    assertTrue(text.indexOf("CREATE TABLE OBJ.NEWT (ID INTEGER NOT NULL, NAME VARCHAR(40) NOT NULL, BIRTHDATE DATE, CONSTRAINT CK1 CHECK (ID > 5))") >= 0, text);
     sql.dispose();
     click(w, com.ibm.db2.tools.common.CmStringPool.get(26));
     Table t = (Table) child(db, "TABLE", "NEWT");

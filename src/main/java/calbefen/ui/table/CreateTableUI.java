@@ -47,7 +47,7 @@ public class CreateTableUI extends SgSmartGuide implements TablePageUIInterface
    FixedTextField schemaName = new FixedTextField(true, 128);
    FixedTextField tableName = new FixedTextField(true, 128);
    SelectColumns columnsPage;
-   JLabel checks = new JLabel();
+   javax.swing.JList checks = new javax.swing.JList();
 
    /** A notebook for a new table when table is null, else one that alters the table. */
    public CreateTableUI(Database database, Table table)
@@ -135,18 +135,26 @@ public class CreateTableUI extends SgSmartGuide implements TablePageUIInterface
          }
       };
       JPanel p = new JPanel(new BorderLayout());
-      p.add(checks, BorderLayout.NORTH);
-      JButton add = new JButton(NavStringPool.get(132));
-      add.addActionListener(new ActionListener()
+      p.add(new javax.swing.JScrollPane(checks), BorderLayout.CENTER);
+      final JButton add = new JButton(NavStringPool.get(132));
+      final JButton change = new JButton(NavStringPool.get(134));
+      ActionListener l = new ActionListener()
       {
          public void actionPerformed(ActionEvent e)
          {
-            new CheckConstraintsInfo(CreateTableUI.this, CreateTableUI.this);
+            int i = checks.getSelectedIndex();
+            if (e.getSource() == add)
+               new CheckConstraintsInfo(CreateTableUI.this, CreateTableUI.this);
+            else if (i >= 0)
+               new CheckConstraintsInfo(CreateTableUI.this, CreateTableUI.this, (Check) cmdModel.getChecks().elementAt(i));
             showChecks();
          }
-      });
+      };
+      add.addActionListener(l);
+      change.addActionListener(l);
       JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
       buttons.add(add);
+      buttons.add(change);
       p.add(buttons, BorderLayout.SOUTH);
       page.setClient(p);
       return page;
@@ -154,13 +162,13 @@ public class CreateTableUI extends SgSmartGuide implements TablePageUIInterface
 
    private void showChecks()
    {
-      StringBuffer sb = new StringBuffer();
+      java.util.Vector v = new java.util.Vector();
       for (int i = 0; i < cmdModel.getChecks().size(); i++)
       {
          Check c = (Check) cmdModel.getChecks().elementAt(i);
-         sb.append(i > 0 ? ", " : "").append(c.getName()).append(": ").append(c.getText());
+         v.addElement(c.getName() + ": " + c.getText());
       }
-      checks.setText(sb.toString());
+      checks.setListData(v);
    }
 
    /** Takes the name page's fields into the model as they are typed. */
