@@ -72,7 +72,7 @@ public class TaskCenterTask extends Task
     }
   }
 
-  /** Stores the task in the tools catalog on a thread of its own. */
+  /** Stores the task in the tools catalog on a thread of its own; a failure is shown. */
   public void createInToolsCatalogThreaded()
   {
     new Thread(new Runnable()
@@ -83,9 +83,15 @@ public class TaskCenterTask extends Task
         {
           createInToolsCatalog();
         }
-        catch (SQLException e)
+        catch (final SQLException e)
         {
-          e.printStackTrace();
+          javax.swing.SwingUtilities.invokeLater(new Runnable()
+          {
+            public void run()
+            {
+              new common.MessageDialog(null, e, 16L, true, null);
+            }
+          });
         }
       }
     }).start();
