@@ -340,16 +340,24 @@ public class ObjJobsTest
     });
   }
 
-  /** OBJ-14: Alter adds a column through the column dialog; Finish adds it to the table. */
+  /** OBJ-14: Alter adds a column and lengthens one through the column dialog; Finish alters the table. */
   @Test
   public void alterAddsAColumn() throws Exception
   {
-    Database db = exec(new String[] {"CREATE TABLE OBJ.ALT (ID INT)"});
+    Database db = exec(new String[] {"CREATE TABLE OBJ.ALT (ID INT, CODE VARCHAR(10))"});
     Table t = (Table) child(db, "TABLE", "ALT");
     run(action(t.getPopupActions(), NavStringPool.get(295)), t, StandInStart.frame());
-    Window w = showing(calbefen.ui.table.CreateTableUI.class);
+    final Window w = showing(calbefen.ui.table.CreateTableUI.class);
     column("NOTE", "VARCHAR", "30");
     click(w, NavStringPool.get(132));
+    column("CODE", "VARCHAR", "40");
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        ((javax.swing.JList) all((Container) w, javax.swing.JList.class).elementAt(2)).setSelectedValue("CODE", false);
+        button((Container) w, NavStringPool.get(134)).doClick();
+      }
+    });
     Vector shown = new Vector();
     javax.swing.Timer timer = messages(shown);
     click(w, com.ibm.db2.tools.common.CmStringPool.get(26));
@@ -359,6 +367,7 @@ public class ObjJobsTest
     Column note = (Column) columns.elementAt(columns.size() - 1);
     assertEquals("NOTE", note.getName());
     assertEquals(30, note.getLength());
+    assertEquals(40, ((Column) columns.elementAt(1)).getLength());
     assertFalse(w.isDisplayable());
   }
 

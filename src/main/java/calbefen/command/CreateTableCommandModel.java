@@ -27,6 +27,7 @@ public class CreateTableCommandModel implements TablePageCommandInterface, Table
    private Table table = null;
    private GenericObjectVector columns = new GenericObjectVector("Column");
    private Vector originalColumns = new Vector();
+   private Vector alteredColumns = new Vector();
    private GenericObjectVector checks = new GenericObjectVector("Check");
    private Vector originalChecks = new Vector();
    private GenericObjectVector uniqueKeys = new GenericObjectVector("UniqueKey");
@@ -122,6 +123,12 @@ public class CreateTableCommandModel implements TablePageCommandInterface, Table
       if (i < 0 || indexOf(columns, column.getName(), original) >= 0)
          return 1;
       columns.setElementAt(column, i);
+      int o = originalColumns.indexOf(original);
+      if (o >= 0)
+      {
+         originalColumns.setElementAt(column, o);
+         alteredColumns.addElement(column);
+      }
       return 0;
    }
 
@@ -155,15 +162,7 @@ public class CreateTableCommandModel implements TablePageCommandInterface, Table
    /** A column as CREATE TABLE and ALTER TABLE ADD COLUMN write it. */
    public static String getColumnSQL(Column c)
    {
-      StringBuffer sb = new StringBuffer(c.getName()).append(' ').append(c.getTypeName().trim());
-      String type = c.getTypeName().trim();
-      if (type.equals("DECIMAL"))
-         sb.append('(').append(c.getPrecision() > 0 ? c.getPrecision() : c.getLength()).append(',').append(c.getScale()).append(')');
-      else if (type.endsWith("CHAR") || type.equals("CHARACTER") || type.endsWith("GRAPHIC") || type.endsWith("LOB"))
-      {
-         if (!type.startsWith("LONG"))
-            sb.append('(').append(c.getLength()).append(')');
-      }
+      StringBuffer sb = new StringBuffer(c.getName()).append(' ').append(getTypeSQL(c));
       if (c.getBitData())
          sb.append(" FOR BIT DATA");
       if (!c.getNulls())
@@ -177,6 +176,17 @@ public class CreateTableCommandModel implements TablePageCommandInterface, Table
       return sb.toString();
    }
 
+   /** The column's data type with its length, or precision and scale. */
+   private static String getTypeSQL(Column c)
+   {
+      String type = c.getTypeName().trim();
+      if (type.equals("DECIMAL"))
+         return type + "(" + (c.getPrecision() > 0 ? c.getPrecision() : c.getLength()) + "," + c.getScale() + ")";
+      if ((type.endsWith("CHAR") || type.equals("CHARACTER") || type.endsWith("GRAPHIC") || type.endsWith("LOB")) && !type.startsWith("LONG"))
+         return type + "(" + c.getLength() + ")";
+      return type;
+   }
+
    private static String getCheckSQL(Check c)
    {
       return "CONSTRAINT " + c.getName() + " CHECK (" + c.getText() + ")";
@@ -184,7 +194,7 @@ public class CreateTableCommandModel implements TablePageCommandInterface, Table
 
    /**
     * The statements that make the table, or for an existing table those that add its new
-    * columns and checks.
+    * columns and checks and give its changed columns their new data type.
     */
    public Vector getStatements()
    {
@@ -209,6 +219,10 @@ public class CreateTableCommandModel implements TablePageCommandInterface, Table
          for (int i = 0; i < columns.size(); i++)
             if (!originalColumns.contains(columns.elementAt(i)))
                v.addElement("ALTER TABLE " + getFullName() + " ADD COLUMN " + getColumnSQL((Column) columns.elementAt(i)));
+         for (int i = 0; i < columns.size(); i++)
+            if (alteredColumns.contains(columns.elementAt(i)))
+               v.addElement("ALTER TABLE " + getFullName() + " ALTER COLUMN " + ((Column) columns.elementAt(i)).getName()
+                            + " SET DATA TYPE " + getTypeSQL((Column) columns.elementAt(i)));
          for (int i = 0; i < checks.size(); i++)
             if (!originalChecks.contains(checks.elementAt(i)))
                v.addElement("ALTER TABLE " + getFullName() + " ADD " + getCheckSQL((Check) checks.elementAt(i)));
