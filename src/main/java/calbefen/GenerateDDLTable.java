@@ -37,7 +37,7 @@ public class GenerateDDLTable extends NavAction
       dialog.setSQL(ddl);
    }
 
-   /** CREATE TABLE with the table's columns and table space, its primary key and its other indexes. */
+   /** CREATE TABLE with the table's columns and table space, its check constraints, primary key and other indexes. */
    static String getDDL(Table table)
    {
       CommonTrace trace = null;
@@ -53,6 +53,12 @@ public class GenerateDDLTable extends NavAction
       if (table.getTablespaceName() != null && table.getTablespaceName().length() > 0)
          sb.append(" IN ").append(table.getTablespaceName());
       sb.append(";").append(nl);
+      GenericObjectVector checks = table.getChildren("Checks", true);
+      for (int i = 0; checks != null && i < checks.size(); i++)
+      {
+         Check c = (Check) checks.elementAt(i);
+         sb.append("ALTER TABLE ").append(name).append(" ADD CONSTRAINT ").append(c.getName()).append(" CHECK (").append(c.getText()).append(");").append(nl);
+      }
       GenericObjectVector indexes = table.getChildren("Indexes", true);
       for (int i = 0; indexes != null && i < indexes.size(); i++)
       {

@@ -253,13 +253,14 @@ public class ObjJobsTest
   @Test
   public void ddlIsShownAndSavedToAFile() throws Exception
   {
-    Database db = exec(new String[] {"CREATE TABLE OBJ.DDLT (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(20))",
+    Database db = exec(new String[] {"CREATE TABLE OBJ.DDLT (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(20), CONSTRAINT DDLC CHECK (ID > 0))",
                                      "CREATE INDEX OBJ.DDLX ON OBJ.DDLT (NAME)"});
     Table t = (Table) child(db, "TABLE", "DDLT");
     run(action(t.getPopupActions(), NavStringPool.get(490)), t, StandInStart.frame());
     final Window w = showing(ShowDDLDialog.class);
     String ddl = ((javax.swing.JTextArea) all((Container) w, javax.swing.JTextArea.class).elementAt(0)).getText();
     assertTrue(ddl.indexOf("CREATE TABLE OBJ.DDLT (") >= 0 && ddl.indexOf("NAME VARCHAR(20)") > 0, ddl);
+    assertTrue(ddl.indexOf("ADD CONSTRAINT DDLC CHECK (") > 0, ddl);
     assertTrue(ddl.indexOf("ADD PRIMARY KEY (ID)") > 0 && ddl.indexOf("CREATE INDEX OBJ.DDLX ON OBJ.DDLT (NAME)") > 0, ddl);
     final java.io.File file = new java.io.File(System.getProperty("user.home"), "ddlt.sql");
     answer(FileSystemDialog.class, null, new Answer() {
