@@ -299,6 +299,10 @@ public class ObjJobsTest
     double mb = Double.parseDouble((String) table.getValueAt(0, 4));
     assertTrue(mb > 1.0 && mb < 2.0, "10000 rows of about 110 bytes: " + mb);
     assertEquals(NavStringPool.get(924), table.getValueAt(1, 1));
+    final javax.swing.JComboBox units = (javax.swing.JComboBox) all((Container) w, javax.swing.JComboBox.class).elementAt(0);
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {public void run() {units.setSelectedItem(NavStringPool.get(488));}});
+    int pages = Integer.parseInt((String) table.getValueAt(0, 4));
+    assertTrue(Math.abs(pages * 4096.0 / 1048576 - mb) < 0.01, pages + " pages, " + mb + " MB");
     w.dispose();
   }
 
