@@ -253,13 +253,14 @@ public class ObjJobsTest
   @Test
   public void ddlIsShownAndSavedToAFile() throws Exception
   {
-    Database db = exec(new String[] {"CREATE TABLE OBJ.DDLT (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(20))",
+    Database db = exec(new String[] {"CREATE TABLE OBJ.DDLT (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(20), CONSTRAINT DDLC CHECK (ID > 0))",
                                      "CREATE INDEX OBJ.DDLX ON OBJ.DDLT (NAME)"});
     Table t = (Table) child(db, "TABLE", "DDLT");
     run(action(t.getPopupActions(), NavStringPool.get(490)), t, StandInStart.frame());
     final Window w = showing(ShowDDLDialog.class);
     String ddl = ((javax.swing.JTextArea) all((Container) w, javax.swing.JTextArea.class).elementAt(0)).getText();
     assertTrue(ddl.indexOf("CREATE TABLE OBJ.DDLT (") >= 0 && ddl.indexOf("NAME VARCHAR(20)") > 0, ddl);
+    assertTrue(ddl.indexOf("ADD CONSTRAINT DDLC CHECK (") > 0, ddl);
     assertTrue(ddl.indexOf("ADD PRIMARY KEY (ID)") > 0 && ddl.indexOf("CREATE INDEX OBJ.DDLX ON OBJ.DDLT (NAME)") > 0, ddl);
     final java.io.File file = new java.io.File(System.getProperty("user.home"), "ddlt.sql");
     answer(FileSystemDialog.class, null, new Answer() {
@@ -298,6 +299,10 @@ public class ObjJobsTest
     double mb = Double.parseDouble((String) table.getValueAt(0, 4));
     assertTrue(mb > 1.0 && mb < 2.0, "10000 rows of about 110 bytes: " + mb);
     assertEquals(NavStringPool.get(924), table.getValueAt(1, 1));
+    final javax.swing.JComboBox units = (javax.swing.JComboBox) all((Container) w, javax.swing.JComboBox.class).elementAt(0);
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {public void run() {units.setSelectedItem(NavStringPool.get(488));}});
+    int pages = Integer.parseInt((String) table.getValueAt(0, 4));
+    assertTrue(Math.abs(pages * 4096.0 / 1048576 - mb) < 0.01, pages + " pages, " + mb + " MB");
     w.dispose();
   }
 
@@ -340,16 +345,24 @@ public class ObjJobsTest
     });
   }
 
-  /** OBJ-14: Alter adds a column through the column dialog; Finish adds it to the table. */
+  /** OBJ-14: Alter adds a column and lengthens one through the column dialog; Finish alters the table. */
   @Test
   public void alterAddsAColumn() throws Exception
   {
-    Database db = exec(new String[] {"CREATE TABLE OBJ.ALT (ID INT)"});
+    Database db = exec(new String[] {"CREATE TABLE OBJ.ALT (ID INT, CODE VARCHAR(10))"});
     Table t = (Table) child(db, "TABLE", "ALT");
     run(action(t.getPopupActions(), NavStringPool.get(295)), t, StandInStart.frame());
-    Window w = showing(calbefen.ui.table.CreateTableUI.class);
+    final Window w = showing(calbefen.ui.table.CreateTableUI.class);
     column("NOTE", "VARCHAR", "30");
     click(w, NavStringPool.get(132));
+    column("CODE", "VARCHAR", "40");
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        ((javax.swing.JList) all((Container) w, javax.swing.JList.class).elementAt(2)).setSelectedValue("CODE", false);
+        button((Container) w, NavStringPool.get(134)).doClick();
+      }
+    });
     Vector shown = new Vector();
     javax.swing.Timer timer = messages(shown);
     click(w, com.ibm.db2.tools.common.CmStringPool.get(26));
@@ -359,12 +372,14 @@ public class ObjJobsTest
     Column note = (Column) columns.elementAt(columns.size() - 1);
     assertEquals("NOTE", note.getName());
     assertEquals(30, note.getLength());
+    assertEquals(40, ((Column) columns.elementAt(1)).getLength());
     assertFalse(w.isDisplayable());
   }
 
   /**
    * OBJ-15, OBJ-16, OBJ-17: Create... on Tables: a predefined column list gives the columns, a
-   * check constraint is added, the summary tells the table and its column count; Finish makes it.
+   * check constraint is added and changed, the summary tells the table and its column count;
+   * Finish makes it.
    */
   @Test
   public void tableIsCreatedFromAColumnListWithACheck() throws Exception
@@ -402,6 +417,24 @@ public class ObjJobsTest
         for (int i = 0; i < bs.size(); i++)
           if (NavStringPool.get(132).equals(((javax.swing.AbstractButton) bs.elementAt(i)).getText())) adds.addElement(bs.elementAt(i));
         ((javax.swing.AbstractButton) adds.lastElement()).doClick();
+      }
+    });
+    answer(calbefen.ui.table.CheckConstraintsInfo.class, null, new Answer() {
+      public void answer(Window c)
+      {
+        ((javax.swing.JTextArea) all((Container) c, javax.swing.JTextArea.class).elementAt(0)).setText("ID > 5");
+        button((Container) c, NavStringPool.get(432)).doClick();
+      }
+    });
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        ((javax.swing.JList) all((Container) w, javax.swing.JList.class).lastElement()).setSelectedIndex(0);
+        Vector changes = new Vector();
+        Vector bs = all((Container) w, javax.swing.AbstractButton.class);
+        for (int i = 0; i < bs.size(); i++)
+          if (NavStringPool.get(134).equals(((javax.swing.AbstractButton) bs.elementAt(i)).getText())) changes.addElement(bs.elementAt(i));
+        ((javax.swing.AbstractButton) changes.lastElement()).doClick();
         pages.showPage(3);
       }
     });
@@ -410,7 +443,7 @@ public class ObjJobsTest
     click(w, NavStringPool.get(497));
     Window sql = showing(common.ShowSQLDialog.class);
     String text = ((javax.swing.JTextArea) all((Container) sql, javax.swing.JTextArea.class).elementAt(0)).getText();
-    assertTrue(text.indexOf("CREATE TABLE OBJ.NEWT (ID INTEGER NOT NULL, NAME VARCHAR(40) NOT NULL, BIRTHDATE DATE, CONSTRAINT CK1 CHECK (ID > 0))") >= 0, text);
+    assertTrue(text.indexOf("CREATE TABLE OBJ.NEWT (ID INTEGER NOT NULL, NAME VARCHAR(40) NOT NULL, BIRTHDATE DATE, CONSTRAINT CK1 CHECK (ID > 5))") >= 0, text);
     sql.dispose();
     click(w, com.ibm.db2.tools.common.CmStringPool.get(26));
     Table t = (Table) child(db, "TABLE", "NEWT");
@@ -500,7 +533,7 @@ public class ObjJobsTest
     assertEquals("1000", row[2]);
   }
 
-  /** OBJ-11: Show SQL of a rename shows the script; Create Task keeps it as a task in the tools catalog. */
+  /** OBJ-11: Show SQL of a rename shows the script; Schedule edits the task, Create Task keeps it in the tools catalog. */
   @Test
   public void showSQLIsSavedAsATask() throws Exception
   {
@@ -518,6 +551,16 @@ public class ObjJobsTest
     javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
       public void run() {((JTextField) all((Container) sql, JTextField.class).elementAt(0)).setText("OBJTASK");}
     });
+    click(sql, UDBStringPool.get(500));
+    final Window task = showing(com.ibm.db2.tools.taskcenter.NewTaskDialog.class);
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        javax.swing.JTextArea text = (javax.swing.JTextArea) all((Container) task, javax.swing.JTextArea.class).elementAt(0);
+        text.setText(text.getText() + "-- checked");
+        button((Container) task, NavStringPool.get(432)).doClick();
+      }
+    });
     click(sql, UDBStringPool.get(642));
     Connection tools = java.sql.DriverManager.getConnection(com.ibm.db2.tools.taskcenter.TaskCenterTask.TOOLS_CATALOG_URL);
     java.sql.ResultSet rs = null;
@@ -530,8 +573,9 @@ public class ObjJobsTest
     Thread.sleep(300);
     rs = tools.createStatement().executeQuery("SELECT SCRIPT, INSTANCE_NAME FROM SYSTOOLS.TASKS WHERE NAME = 'OBJTASK'");
     assertTrue(rs.next());
-    assertTrue(rs.getString(1).indexOf("RENAME INDEX OBJ.IXS TO IXS2") >= 0);
+    assertTrue(rs.getString(1).indexOf("RENAME INDEX OBJ.IXS TO IXS2") >= 0 && rs.getString(1).endsWith("-- checked"), rs.getString(1));
     assertEquals("INST1", rs.getString(2));
+    assertFalse(rs.next(), "one task");
     tools.close();
     sql.dispose();
     rename.dispose();
@@ -627,7 +671,7 @@ public class ObjJobsTest
     w.dispose();
   }
 
-  /** OBJ-18: the path browser lists a directory through the admin server and takes a name relative to it. */
+  /** OBJ-18: the path browser lists a directory through the admin server and takes a name relative to it; a container may be a raw device. */
   @Test
   public void pathBrowserListsAndChooses() throws Exception
   {
@@ -651,6 +695,18 @@ public class ObjJobsTest
     });
     assertTrue(listed.contains("sub" + java.io.File.separator), listed.toString());
     assertEquals(new java.io.File(dir, "sub").getPath(), fs.getSelectedFileName());
+    answer(FileSystemDialog.class, null, new Answer() {
+      public void answer(Window f)
+      {
+        button((Container) f, NavStringPool.get(126)).doClick();
+        ((JTextField) all((Container) f, JTextField.class).elementAt(0)).setText("/dev/objdisk");
+        button((Container) f, com.ibm.db2.tools.common.CmStringPool.get(23)).doClick();
+      }
+    });
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {fs.showDialog(frame, dir.getPath(), FileSystemDialog.FILE_BROWSER_DMS);}
+    });
+    assertEquals("/dev/objdisk", fs.getSelectedFileName());
   }
 
   /** OBJ-17: Edit Lists saves the new table's columns as a list, which the page then offers. */
