@@ -4,16 +4,21 @@
  * writes what the statement made, altered or dropped into the SYSIBM tables of catalog.sql, so a
  * later catalog query sees it: table spaces, buffer pools, storage groups, wrappers, servers,
  * user mappings, nicknames, aliases, table privileges and what H2 does not keep of a table.
+ * A server's data source is the stand-in database that its DBNAME option names: a nickname is an
+ * H2 linked table over the remote table, CREATE TABLE ... OPTIONS (REMOTE_SERVER ...) makes the
+ * table there too, and SET PASSTHRU sends the connection's statements there until RESET.
  */
 package navstandin.sql;
 
 import java.sql.Connection;
+import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Savepoint;
 import java.sql.Timestamp;
 import java.util.Locale;
+import java.util.Properties;
 import java.util.Vector;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -23,30 +28,76 @@ class StandInCatalog
   static final String NOOP = "SET @STANDIN_NOOP = 0";
   static final String ID = "(?:\"(?:[^\"]|\"\")+\"|[\\w$#@]+)";
   static final String QN = "(" + ID + "(?:\\s*\\.\\s*" + ID + ")*)";
-  static final Pattern OWN = p("^(?:(?:CREATE|ALTER|DROP)\\s+(?:WRAPPER|SERVER|NICKNAME|USER\\s+MAPPING|BUFFERPOOL|STOGROUP"
+  static final Pattern OWN = p("^(?:(?:CREATE|ALTER|DROP)\\s+(?:WRAPPER|SERVER|NICKNAME|USER\\s+MAPPING|BUFFERPOOL|STOGROUP|EVENT\\s+MONITOR"
     + "|(?:REGULAR\\s+|LARGE\\s+|LONG\\s+|SYSTEM\\s+TEMPORARY\\s+|USER\\s+TEMPORARY\\s+)?TABLESPACES?)\\b"
     + "|RENAME\\s+TABLESPACE\\b|SET\\s+PASSTHRU\\b|GRANT\\b|REVOKE\\b|COMMENT\\s+ON\\s+(?:TABLESPACE|WRAPPER|SERVER)\\b)");
   static final String[] AUTHS = { "CONTROL", "ALTER", "DELETE", "INDEX", "INSERT", "SELECT", "REFERENCES", "UPDATE" };
 
   private Connection con;
   private String user;
+  private Connection passthru;  // the data source while pass-through mode is on
 
   StandInCatalog(Connection con, String user) { this.con = con; this.user = user; }
 
+  /** DB2's row number of an UPDATE's SET, which H2 gives only in a query. */
+  static final String ROWNUMBER = "(?i)\\bROWNUMBER\\s*\\(\\s*\\)\\s*OVER\\s*\\(\\s*\\)";
   static Pattern p(String re) { return Pattern.compile(re, Pattern.CASE_INSENSITIVE | Pattern.DOTALL); }
 
   static String quote(String id) { return "\"" + id.replace("\"", "\"\"") + "\""; }
 
   /** The statement in H2's form; NOOP when the stand-in alone keeps what it makes. */
-  String toH2(String sql)
+  String toH2(String sql) throws SQLException
   {
     String s = sql.trim();
-    if (OWN.matcher(s).lookingAt()) return NOOP;
+    if (p("^EXPLAIN\\s+(?:PLAN|ALL)\\b").matcher(s).lookingAt()) return NOOP;
     Matcher m;
+    if ((m = p("^CREATE\\s+NICKNAME\\s+" + QN + ".*?\\bFOR\\s+" + QN).matcher(s)).lookingAt()) {
+      String[] b = parts(m.group(2));
+      if (b.length < 2) throw new SQLException("SQL0104N  The nickname " + m.group(1) + " names no remote object.", "42601", -104);
+      return link(m.group(1), b[0], b.length > 2 ? b[b.length - 2] : null, b[b.length - 1]);
+    }
+    if ((m = p("^DROP\\s+NICKNAME\\s+" + QN).matcher(s)).lookingAt())
+      return "DROP TABLE IF EXISTS " + m.group(1);
+    if ((m = p("^CREATE\\s+TABLE\\s+" + QN).matcher(s)).lookingAt() && s.indexOf('(') > 0
+        && find("\\bREMOTE_SERVER\\s+'((?:[^']|'')*)'", s.substring(close(s, s.indexOf('(')) + 1)) != null) {
+      String tail = s.substring(close(s, s.indexOf('(')) + 1);
+      String server = name(find("\\bREMOTE_SERVER\\s+'((?:[^']|'')*)'", tail));
+      String[] t = table(m.group(1));
+      String rs = find("\\bREMOTE_SCHEMA\\s+'((?:[^']|'')*)'", tail), rt = find("\\bREMOTE_TABNAME\\s+'((?:[^']|'')*)'", tail);
+      String[] remote = { rs == null ? user : name(rs), rt == null ? t[1] : name(rt) };
+      Connection ds = dataSource(server);
+      try { ds.createStatement().execute("CREATE TABLE " + quote(remote[0]) + "." + quote(remote[1]) + " " + s.substring(s.indexOf('('), close(s, s.indexOf('(')) + 1)); }
+      finally { ds.close(); }
+      return link(m.group(1), server, remote[0], remote[1]);
+    }
+    if ((m = p("^DROP\\s+TABLE\\s+" + QN).matcher(s)).lookingAt()) {
+      String[] t = table(m.group(1));
+      String server = setting("SELECT SETTING FROM SYSIBM.SYSTABOPTIONS WHERE TABSCHEMA = ? AND TABNAME = ? AND OPTION = 'SERVER'"
+        + " AND EXISTS (SELECT 1 FROM SYSIBM.SYSTABOPTIONS WHERE TABSCHEMA = ? AND TABNAME = ? AND OPTION = 'TRANSPARENT')", new Object[] { t[0], t[1], t[0], t[1] });
+      if (server != null) {
+        Object[] key = new Object[] { t[0], t[1] };
+        String rs = setting("SELECT SETTING FROM SYSIBM.SYSTABOPTIONS WHERE TABSCHEMA = ? AND TABNAME = ? AND OPTION = 'REMOTE_SCHEMA'", key);
+        Connection ds = dataSource(server);
+        try { ds.createStatement().execute("DROP TABLE " + (rs == null ? "" : quote(rs) + ".") + quote(setting(
+          "SELECT SETTING FROM SYSIBM.SYSTABOPTIONS WHERE TABSCHEMA = ? AND TABNAME = ? AND OPTION = 'REMOTE_TABLE'", key))); }
+        finally { ds.close(); }
+      }
+    }
+    if ((m = p("^CREATE\\s+SERVER\\s+(TYPE|VERSION|WRAPPER|AUTHID|PASSWORD|OPTIONS)\\b").matcher(s)).lookingAt())
+      throw new SQLException("SQL0104N  An unexpected token \"" + m.group(1) + "\" was found: the server has no name.", "42601", -104);
+    if (OWN.matcher(s).lookingAt()) return NOOP;
     if ((m = p("^SET\\s+CURRENT\\s+(?:SCHEMA|SQLID)\\s*=?\\s*").matcher(s)).lookingAt())
       return "SET SCHEMA " + s.substring(m.end());
     if ((m = p("^RENAME\\s+(TABLE\\s+|INDEX\\s+)?" + QN + "\\s+TO\\s+").matcher(s)).lookingAt())
       return "ALTER " + (m.group(1) == null ? "TABLE " : m.group(1)) + m.group(2) + " RENAME TO " + s.substring(m.end());
+    if ((m = p("^CREATE\\s+TABLE\\s+" + QN + "\\s+LIKE\\s+" + QN + "\\s*$").matcher(s)).lookingAt())
+      return "CREATE TABLE " + m.group(1) + " AS SELECT * FROM " + m.group(2) + " WHERE 1 = 0";
+    if ((m = p("^SET\\s+INTEGRITY\\s+FOR\\s+" + QN).matcher(s)).lookingAt())
+      return "SELECT 1 FROM " + m.group(1) + " WHERE 1 = 0";
+    if ((m = p("^UPDATE\\s+" + QN + "\\s+SET\\s+(" + ID + ")\\s*=(.*?" + ROWNUMBER + ".*?)(?:\\s+WHERE\\s+(.*))?$").matcher(s)).matches())
+      return "MERGE INTO " + m.group(1) + " T_ USING (SELECT _ROWID_ AS R_, ROW_NUMBER() OVER() AS N_ FROM " + m.group(1)
+        + (m.group(4) == null ? "" : " WHERE " + m.group(4)) + ") S_ ON T_._ROWID_ = S_.R_ WHEN MATCHED THEN UPDATE SET "
+        + m.group(2) + " = " + m.group(3).replaceAll(ROWNUMBER, "S_.N_");
     if ((m = p("^CREATE\\s+ALIAS\\s+" + QN + "\\s+FOR\\s+" + QN).matcher(s)).lookingAt())
       return "CREATE SYNONYM " + m.group(1) + " FOR " + m.group(2);
     if ((m = p("^DROP\\s+ALIAS\\s+").matcher(s)).lookingAt())
@@ -62,6 +113,48 @@ class StandInCatalog
     return sql;
   }
 
+  /** A linked table named qn over the table of the server's data source. */
+  private String link(String qn, String server, String schema, String table) throws SQLException
+  {
+    existing("SYSSERVERS", "SERVERNAME", quote(server));
+    String db = dataSourceName(server);
+    dataSource(server).close();
+    String url = "jdbc:h2:mem:" + db + ";MODE=DB2;DB_CLOSE_DELAY=-1;NON_KEYWORDS=DEFAULT";
+    return "CREATE LINKED TABLE " + qn + "('org.h2.Driver', " + literal(url) + ", 'SA', '', "
+      + (schema == null ? "" : literal(schema) + ", ") + literal(table) + ")";
+  }
+
+  private String dataSourceName(String server) throws SQLException
+  {
+    String db = setting("SELECT SETTING FROM SYSIBM.SYSSERVEROPTIONS WHERE SERVERNAME = ? AND OPTION = 'DBNAME'", new Object[] { server });
+    if (db == null)
+      throw new SQLException("SQL1822N  The data source of server \"" + server + "\" is not known: it has no DBNAME option.", "560BD", -1822);
+    return db.toUpperCase(Locale.US);
+  }
+
+  /** A connection of the server's data source, as the connection's user. */
+  Connection dataSource(String server) throws SQLException
+  {
+    Properties info = new Properties();
+    info.setProperty("user", user);
+    return DriverManager.getConnection(StandInDriver.PREFIX + dataSourceName(server), info);
+  }
+
+  /**
+   * Turns pass-through mode on (SET PASSTHRU server) or off (SET PASSTHRU RESET); for any other
+   * statement, the connection of the data source that it goes to while the mode is on, else null.
+   */
+  Connection passthru(String sql) throws SQLException
+  {
+    Matcher m = p("^\\s*SET\\s+PASSTHRU\\s+(" + ID + ")\\s*$").matcher(sql);
+    if (!m.lookingAt()) return passthru;
+    if (passthru != null) passthru.close();
+    passthru = null;
+    if (!m.group(1).equalsIgnoreCase("RESET"))
+      passthru = dataSource(existing("SYSSERVERS", "SERVERNAME", m.group(1)));
+    return null;
+  }
+
   /** Makes the schema of a qualified object that a statement creates, as the server does implicitly. */
   void implicitSchema(String sql) throws SQLException
   {
@@ -73,6 +166,7 @@ class StandInCatalog
   /** Keeps in the catalog what the statement made, altered or dropped; all of it or, on an error, none. */
   void record(String sql) throws SQLException
   {
+    if (StandInExplain.explain(con, user, sql)) return;
     if (!p("^\\s*(?:CREATE|ALTER|DROP|RENAME|GRANT|REVOKE|COMMENT)\\b").matcher(sql).lookingAt()) return;
     boolean auto = con.getAutoCommit();
     con.setAutoCommit(false);
@@ -89,7 +183,17 @@ class StandInCatalog
   {
     Matcher m;
     Timestamp now = new Timestamp(System.currentTimeMillis());
-    if ((m = p("^CREATE\\s+(?:GLOBAL\\s+TEMPORARY\\s+)?TABLE\\s+" + QN).matcher(s)).lookingAt()) {
+    if ((m = p("^CREATE\\s+TABLE\\s+" + QN).matcher(s)).lookingAt() && s.indexOf('(') > 0
+        && find("\\bREMOTE_SERVER\\s+'((?:[^']|'')*)'", s.substring(close(s, s.indexOf('(')) + 1)) != null) {
+      String[] t = table(m.group(1));
+      String tail = s.substring(close(s, s.indexOf('(')) + 1);
+      String rs = find("\\bREMOTE_SCHEMA\\s+'((?:[^']|'')*)'", tail), rt = find("\\bREMOTE_TABNAME\\s+'((?:[^']|'')*)'", tail);
+      exec("INSERT INTO SYSIBM.SYSTABLEINFO (TABSCHEMA, TABNAME, TYPE, DEFINER, CREATE_TIME) VALUES (?, ?, 'N', ?, ?)", new Object[] { t[0], t[1], user, now });
+      options("SYSTABOPTIONS", "TABSCHEMA, TABNAME", t, "OPTIONS (SERVER " + literal(name(find("\\bREMOTE_SERVER\\s+'((?:[^']|'')*)'", tail)))
+        + ", REMOTE_SCHEMA " + literal(rs == null ? user : name(rs)) + ", REMOTE_TABLE " + literal(rt == null ? t[1] : name(rt)) + ", TRANSPARENT 'Y')");
+      grant(t, "SYSIBM", user, "U", AUTHS, true);
+    }
+    else if ((m = p("^CREATE\\s+(?:GLOBAL\\s+TEMPORARY\\s+)?TABLE\\s+" + QN).matcher(s)).lookingAt()) {
       String[] t = table(m.group(1));
       String tail = s.indexOf('(') > 0 ? s.substring(close(s, s.indexOf('(')) + 1) : "";
       exec("DELETE FROM SYSIBM.SYSTABLEINFO WHERE TABSCHEMA = ? AND TABNAME = ?", t);
@@ -156,6 +260,8 @@ class StandInCatalog
       options("SYSWRAPOPTIONS", "WRAPNAME", new Object[] { existing("SYSWRAPPERS", "WRAPNAME", m.group(1)) }, s);
     else if ((m = p("^DROP\\s+WRAPPER\\s+(" + ID + ")").matcher(s)).lookingAt()) {
       Object[] w = new Object[] { existing("SYSWRAPPERS", "WRAPNAME", m.group(1)) };
+      Vector servers = column("SELECT SERVERNAME FROM SYSIBM.SYSSERVERS WHERE WRAPNAME = ?", w);
+      for (int i = 0; i < servers.size(); i++) dropServer(new Object[] { servers.elementAt(i) });
       exec("DELETE FROM SYSIBM.SYSWRAPPERS WHERE WRAPNAME = ?", w);
       exec("DELETE FROM SYSIBM.SYSWRAPOPTIONS WHERE WRAPNAME = ?", w);
     }
@@ -174,10 +280,7 @@ class StandInCatalog
       options("SYSSERVEROPTIONS", "SERVERNAME", srv, s);
     }
     else if ((m = p("^DROP\\s+SERVER\\s+(" + ID + ")").matcher(s)).lookingAt()) {
-      Object[] srv = new Object[] { existing("SYSSERVERS", "SERVERNAME", m.group(1)) };
-      exec("DELETE FROM SYSIBM.SYSSERVERS WHERE SERVERNAME = ?", srv);
-      exec("DELETE FROM SYSIBM.SYSSERVEROPTIONS WHERE SERVERNAME = ?", srv);
-      exec("DELETE FROM SYSIBM.SYSUSEROPTIONS WHERE SERVERNAME = ?", srv);
+      dropServer(new Object[] { existing("SYSSERVERS", "SERVERNAME", m.group(1)) });
     }
     else if ((m = p("^(CREATE|ALTER|DROP)\\s+USER\\s+MAPPING\\s+FOR\\s+(" + ID + ")\\s+SERVER\\s+(" + ID + ")").matcher(s)).lookingAt()) {
       Object[] key = new Object[] { m.group(2).equalsIgnoreCase("USER") ? user : name(m.group(2)), name(m.group(3)) };
@@ -243,6 +346,11 @@ class StandInCatalog
     }
     else if ((m = p("^DROP\\s+BUFFERPOOL\\s+(" + ID + ")").matcher(s)).lookingAt())
       exec("DELETE FROM SYSIBM.SYSBUFFERPOOLS WHERE BPNAME = ?", new Object[] { existing("SYSBUFFERPOOLS", "BPNAME", m.group(1)) });
+    else if ((m = p("^CREATE\\s+EVENT\\s+MONITOR\\s+(" + ID + ")\\s+FOR\\b.*?\\bWRITE\\s+TO\\s+(FILE|PIPE|TABLE)\\b\\s*'?([^'\\s]*)").matcher(s)).lookingAt())
+      exec("INSERT INTO SYSIBM.SYSEVENTMONITORS VALUES (?, ?, ?, ?, NULL)",
+           new Object[] { name(m.group(1)), user, m.group(2).substring(0, 1).toUpperCase(Locale.US), m.group(3) });
+    else if ((m = p("^DROP\\s+EVENT\\s+MONITOR\\s+(" + ID + ")").matcher(s)).lookingAt())
+      exec("DELETE FROM SYSIBM.SYSEVENTMONITORS WHERE EVMONNAME = ?", new Object[] { existing("SYSEVENTMONITORS", "EVMONNAME", m.group(1)) });
     else if ((m = p("^CREATE\\s+STOGROUP\\s+(" + ID + ")").matcher(s)).lookingAt())
       exec("INSERT INTO SYSIBM.SYSSTOGROUP VALUES (?, ?, ?, ?)", new Object[] { name(m.group(1)), user, name(find("\\bVCAT\\s+(" + ID + ")", s)), now });
     else if ((m = p("^DROP\\s+STOGROUP\\s+(" + ID + ")").matcher(s)).lookingAt())
@@ -253,6 +361,28 @@ class StandInCatalog
         : k.equals("WRAPPER") ? new String[] { "SYSWRAPPERS", "WRAPNAME" } : new String[] { "SYSSERVERS", "SERVERNAME" };
       exec("UPDATE SYSIBM." + tc[0] + " SET REMARKS = ? WHERE " + tc[1] + " = ?",
            new Object[] { m.group(3).replace("''", "'"), existing(tc[0], tc[1], m.group(2)) });
+    }
+    else if ((m = p("^(GRANT|REVOKE)\\s+EXECUTE\\s+ON\\s+PROCEDURE\\s+" + QN + "\\s*(?:\\([^)]*\\))?\\s+(?:TO|FROM)\\s+(?:(USER|GROUP)\\s+)?(" + ID + ")(\\s+WITH\\s+GRANT\\s+OPTION)?\\s*$").matcher(s)).lookingAt()) {
+      String[] r = m.group(2).split("\\s*\\.\\s*");
+      String schema = r.length > 1 ? name(r[0]) : user, routine = name(r[r.length - 1]);
+      Object[] key = new Object[] { name(m.group(4)), "GROUP".equalsIgnoreCase(m.group(3)) || m.group(4).equalsIgnoreCase("PUBLIC") ? "G" : "U", schema, routine };
+      String specifics = " SPECIFICNAME IN (SELECT SPECIFICNAME FROM SYSCAT.ROUTINES WHERE ROUTINESCHEMA = ? AND ROUTINENAME = ? AND ROUTINETYPE = 'P')";
+      exec("DELETE FROM SYSIBM.SYSROUTINEAUTH WHERE GRANTEE = ? AND GRANTEETYPE = ? AND SCHEMA = ? AND" + specifics,
+           new Object[] { key[0], key[1], schema, schema, routine });
+      if (m.group(1).equalsIgnoreCase("GRANT"))
+        exec("INSERT INTO SYSIBM.SYSROUTINEAUTH SELECT ?, ?, ?, ROUTINESCHEMA, SPECIFICNAME, 'P', ? FROM SYSCAT.ROUTINES"
+             + " WHERE ROUTINESCHEMA = ? AND ROUTINENAME = ? AND ROUTINETYPE = 'P'",
+             new Object[] { user, key[0], key[1], m.group(5) != null ? "G" : "Y", schema, routine });
+    }
+    else if ((m = p("^(GRANT|REVOKE)\\s+(.+?)\\s+ON\\s+DATABASE\\s+(?:TO|FROM)\\s+(?:(USER|GROUP)\\s+)?(" + ID + ")\\s*$").matcher(s)).lookingAt()) {
+      String[] privs = m.group(2).trim().toUpperCase(Locale.US).split("\\s*,\\s*");
+      String type = "GROUP".equalsIgnoreCase(m.group(3)) || m.group(4).equalsIgnoreCase("PUBLIC") ? "G" : "U";
+      Object[] key = new Object[] { m.group(1).equalsIgnoreCase("GRANT") ? user : "%", name(m.group(4)), type };
+      String where = " WHERE GRANTOR LIKE ? AND GRANTEE = ? AND GRANTEETYPE = ?";
+      if (m.group(1).equalsIgnoreCase("GRANT") && !exists("SELECT 1 FROM SYSIBM.SYSDBAUTH" + where, key))
+        exec("INSERT INTO SYSIBM.SYSDBAUTH VALUES (?, ?, ?, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'N')", key);
+      for (int i = 0; i < privs.length; i++)
+        exec("UPDATE SYSIBM.SYSDBAUTH SET " + dbColumn(privs[i]) + (m.group(1).equalsIgnoreCase("GRANT") ? " = 'Y'" : " = 'N'") + where, key);
     }
     else if ((m = p("^(GRANT|REVOKE)\\s+(.+?)\\s+ON\\s+(TABLE\\s+)?" + QN + "\\s+(?:TO|FROM)\\s+(.+?)(\\s+WITH\\s+GRANT\\s+OPTION|\\s+BY\\s+ALL)?\\s*$").matcher(s)).lookingAt()
              && (m.group(3) != null || !p("^(DATABASE|INDEX|PACKAGE|PROCEDURE|FUNCTION|SPECIFIC|SCHEMA|SEQUENCE|SERVER|TABLESPACE)$").matcher(m.group(4)).matches())) {
@@ -273,6 +403,32 @@ class StandInCatalog
         else revoke(t, name(g.group(2)), type, auths);
       }
     }
+  }
+
+  /** Drops the server with its options, user mappings and nicknames, as the server does. */
+  private void dropServer(Object[] srv) throws SQLException
+  {
+    Vector nicknames = column("SELECT TABSCHEMA || '.' || TABNAME FROM SYSIBM.SYSTABOPTIONS WHERE OPTION = 'SERVER' AND SETTING = ?", srv);
+    for (int i = 0; i < nicknames.size(); i++) {
+      String[] t = ((String) nicknames.elementAt(i)).split("\\.", 2);
+      exec("DROP TABLE IF EXISTS " + quote(t[0]) + "." + quote(t[1]), new Object[0]);
+      exec("DELETE FROM SYSIBM.SYSTABLEINFO WHERE TABSCHEMA = ? AND TABNAME = ?", t);
+      exec("DELETE FROM SYSIBM.SYSTABOPTIONS WHERE TABSCHEMA = ? AND TABNAME = ?", t);
+      exec("DELETE FROM SYSIBM.SYSCOLOPTIONS WHERE TABSCHEMA = ? AND TABNAME = ?", t);
+    }
+    exec("DELETE FROM SYSIBM.SYSSERVERS WHERE SERVERNAME = ?", srv);
+    exec("DELETE FROM SYSIBM.SYSSERVEROPTIONS WHERE SERVERNAME = ?", srv);
+    exec("DELETE FROM SYSIBM.SYSUSEROPTIONS WHERE SERVERNAME = ?", srv);
+  }
+
+  /** The first column of each row. */
+  private Vector column(String sql, Object[] a) throws SQLException
+  {
+    Vector v = new Vector();
+    PreparedStatement ps = prepare(sql, a);
+    try { ResultSet rs = ps.executeQuery(); while (rs.next()) v.addElement(rs.getString(1)); }
+    finally { ps.close(); }
+    return v;
   }
 
   /** Gives the privileges to the grantee, 'G' with the grant option, else 'Y' (CONTROL always 'Y'). */
@@ -298,6 +454,16 @@ class StandInCatalog
       exec("UPDATE SYSIBM.SYSTABAUTH SET " + column(auths[i]) + " = 'N'" + where, key);
     exec("DELETE FROM SYSIBM.SYSTABAUTH" + where + " AND CONTROLAUTH || ALTERAUTH || DELETEAUTH || INDEXAUTH || INSERTAUTH"
          + " || SELECTAUTH || REFAUTH || UPDATEAUTH = 'NNNNNNNN'", key);
+  }
+
+  /** The SYSDBAUTH column of a database authority (CONNECT, CREATETAB, DBADM, ...). */
+  private static String dbColumn(String auth) throws SQLException
+  {
+    String[] names = { "DBADM", "CREATETAB", "BINDADD", "CONNECT", "CREATE_NOT_FENCED", "IMPLICIT_SCHEMA", "LOAD", "CREATE_EXTERNAL_ROUTINE", "QUIESCE_CONNECT" };
+    String[] cols = { "DBADMAUTH", "CREATETABAUTH", "BINDADDAUTH", "CONNECTAUTH", "NOFENCEAUTH", "IMPLSCHEMAAUTH", "LOADAUTH", "EXTERNALROUTINEAUTH", "QUIESCECONNECTAUTH" };
+    for (int i = 0; i < names.length; i++)
+      if (names[i].equals(auth)) return cols[i];
+    throw new SQLException("The authority " + auth + " is not valid here.", "42501", -552);
   }
 
   private static String column(String auth) throws SQLException
@@ -401,6 +567,14 @@ class StandInCatalog
   static SQLException undefined(String n)
   {
     return new SQLException("\"" + n + "\" is an undefined name.", "42704", -204);
+  }
+
+  /** The first column of the first row, or null. */
+  private String setting(String sql, Object[] a) throws SQLException
+  {
+    PreparedStatement ps = prepare(sql, a);
+    try { ResultSet rs = ps.executeQuery(); return rs.next() ? rs.getString(1) : null; }
+    finally { ps.close(); }
   }
 
   private boolean exists(String sql, Object[] a) throws SQLException

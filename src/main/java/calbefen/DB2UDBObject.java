@@ -107,6 +107,12 @@ public class DB2UDBObject extends DB2UDBObjectUI
       dbCatalogPartition = partition;
    }
 
+   /** The database partitions of the object; the instances here have one partition, listed as none. */
+   public GenericObjectVector getNodeObjects(int type, boolean refresh)
+   {
+      return new GenericObjectVector("NodeContainerObject");
+   }
+
    /** Takes the object out of its parent's children; subclasses uncatalog it first. */
    public CommonContext remove()
    {
@@ -130,6 +136,31 @@ public class DB2UDBObject extends DB2UDBObjectUI
    public Connection getConnection(Context c)
    {
       return getDatabase().getConnection(c);
+   }
+
+   /** Runs the statements on the object's database, stopping at the first that fails. */
+   public Context executeStatements(String[] sql)
+   {
+      Context c = new Context();
+      Connection con = getConnection(c);
+      for (int i = 0; i < sql.length && con != null && !c.hasError(); i++)
+      {
+         c.setSQL(sql[i]);
+         new common.SQLExecute(c).run();
+      }
+      if (con != null)
+         freeConnection(con);
+      return c;
+   }
+
+   /** Whether a connection to the object's database can be had now (a logon may be asked). */
+   public boolean isConnectionUsable()
+   {
+      Context c = new Context();
+      Connection con = getConnection(c);
+      if (con != null)
+         freeConnection(con);
+      return con != null && c.getException() == null;
    }
 
    public boolean freeConnection(Connection con)
@@ -218,16 +249,36 @@ public class DB2UDBObject extends DB2UDBObjectUI
       }
    }
 
+   /** The child for one row of the folder's query; a folder of model objects makes its own. */
+   protected DB2UDBObject newCatalogRow(Database db, ContainerColumn[] columns, Object[] values, ResultSet rs) throws Exception
+   {
+      return new CatalogRow(db, columns, values);
+   }
+
    /**
     * Fills the children of this folder with one CatalogRow per row of the query, run on the
     * database's connection; a failure is left in the returned context.
     */
    protected Context loadCatalogRows(Database db, String sql, ContainerColumn[] columns)
    {
+      Context c = new Context();
+      Vector rows = readCatalogRows(db, sql, columns, c);
+      if (objCollection != null)
+         objCollection.setVectorContents(rows);
+      else
+      {
+         objCollection = new GenericObjectCollection(rows, c, this);
+         objCollection.setClassname(CatalogRow.class.getName());
+      }
+      return c;
+   }
+
+   /** The children that the rows of the query make, this folder their parent; a failure goes to c. */
+   protected Vector readCatalogRows(Database db, String sql, ContainerColumn[] columns, Context c)
+   {
       CommonTrace trace = null;
       if (CommonTrace.isTrace())
-         trace = CommonTrace.create("calbefen", "DB2UDBObject", this, "loadCatalogRows(Database db, String sql, ContainerColumn[] columns)", new Object[] { db, sql });
-      Context c = new Context();
+         trace = CommonTrace.create("calbefen", "DB2UDBObject", this, "readCatalogRows(Database db, String sql, ContainerColumn[] columns, Context c)", new Object[] { db, sql });
       Vector rows = new Vector();
       Connection con = db.getConnection(c);
       if (con != null && c.getException() == null)
@@ -242,7 +293,7 @@ public class DB2UDBObject extends DB2UDBObjectUI
                Object[] values = new Object[n];
                for (int i = 0; i < n; i++)
                   values[i] = rs.getObject(i + 1);
-               CatalogRow row = new CatalogRow(db, columns, values);
+               DB2UDBObject row = newCatalogRow(db, columns, values, rs);
                row.setParentTreeObject(this);
                rows.addElement(row);
             }
@@ -256,13 +307,6 @@ public class DB2UDBObject extends DB2UDBObjectUI
          }
          db.freeConnection(con);
       }
-      if (objCollection != null)
-         objCollection.setVectorContents(rows);
-      else
-      {
-         objCollection = new GenericObjectCollection(rows, c, this);
-         objCollection.setClassname(CatalogRow.class.getName());
-      }
-      return (Context) CommonTrace.exit(trace, c);
+      return (Vector) CommonTrace.exit(trace, rows);
    }
 }

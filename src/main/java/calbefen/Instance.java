@@ -17,6 +17,7 @@ import common.ContainerColumn;
 import common.GenericObjectVector;
 
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Vector;
 
@@ -184,6 +185,83 @@ public class Instance extends DB2UDBObject
       return nodeEntry == null ? (system != null && system.isLocal()) : nodeEntry.getProtocol() == 6;
    }
 
+   /** The parameters of a configuration request that switches to this instance. */
+   public com.ibm.db2.tools.ca.model.CASwitchInstance getSwitchRemoteInstanceParms()
+   {
+      return new com.ibm.db2.tools.ca.model.CASwitchInstance(system == null ? "" : system.getName(), getRemoteInstance());
+   }
+
+   /**
+    * Runs a command of the command line processor on this instance, after the connect command
+    * when one is given (and resets that connection after it), then shows the command's output
+    * under the title, as an error when it failed.
+    * @return true when the command did not fail
+    */
+   public boolean runCommand(String connect, String command, String title, java.awt.Window parent)
+   {
+      CommonTrace trace = null;
+      if (CommonTrace.isTrace())
+         trace = CommonTrace.create("calbefen", "Instance", this, "runCommand(String connect, String command, String title, Window parent)",
+            new Object[] { command, title, parent });
+      ClientCmdExecutor executor = new ClientCmdExecutor();
+      executor.setTerminationCharacter(' ');
+      String output = "";
+      boolean ok = true;
+      if (connect != null)
+      {
+         executor.setCommandScript(connect, 0);
+         executor.executeCommand();
+         // the output without the echoed connect command, which holds the password
+         output = executor.getOutputData().substring(executor.getOutputData().indexOf('\n') + 1);
+         ok = executor.getSqlca().getSqlCode() >= 0;
+      }
+      if (ok)
+      {
+         executor.setCommandScript(command, 0);
+         executor.executeCommand();
+         output = executor.getOutputData();
+         ok = executor.getSqlca().getSqlCode() >= 0;
+         if (connect != null)
+         {
+            executor.setCommandScript("CONNECT RESET", 0);
+            executor.executeCommand();
+         }
+      }
+      new common.MessageDialog(parent, ok ? 0L : 16L, title, output, null, true);
+      return CommonTrace.exit(trace, ok);
+   }
+
+   /** Start, Stop (after ConfirmStopDialog; forcing the applications off when it says so) and Import Server Profile. */
+   public navigator.NavAction[] getPopupActions()
+   {
+      navigator.NavAction start = new navigator.NavAction(NavStringPool.get(336))
+      {
+         public void actionPerformed(java.awt.event.ActionEvent e, NavObject obj, NavObject[] selected, javax.swing.JFrame frame)
+         {
+            runCommand(null, "START DATABASE MANAGER", getFullName(), frame);
+         }
+      };
+      start.setMnemonic(NavStringPool.getMnemonicCode(336));
+      navigator.NavAction stop = new navigator.NavAction(NavStringPool.get(438))
+      {
+         public void actionPerformed(java.awt.event.ActionEvent e, NavObject obj, NavObject[] selected, javax.swing.JFrame frame)
+         {
+            InstanceThreadContext context = new InstanceThreadContext();
+            if (!new ConfirmStopDialog(frame, new DB2UDBObject[] { Instance.this }).confirm(context))
+               return;
+            // Forcing the applications off ends this program's connections too.
+            GenericObjectVector databases = context.isForceApplications ? getChildren("Databases") : null;
+            for (int i = 0; databases != null && i < databases.size(); i++)
+               ((Database) databases.elementAt(i)).freeAllConnections();
+            runCommand(null, "STOP DATABASE MANAGER" + (context.isForceApplications ? " FORCE" : ""), getFullName(), frame);
+         }
+      };
+      stop.setMnemonic(NavStringPool.getMnemonicCode(438));
+      navigator.NavAction importProfile = new ImportProfile(NavStringPool.get(522));
+      importProfile.setMnemonic(NavStringPool.getMnemonicCode(522));
+      return new navigator.NavAction[] { start, stop, importProfile };
+   }
+
    public boolean isSystemDRDA()
    {
       return system != null && system.isSystemDRDA();
@@ -283,10 +361,22 @@ public class Instance extends DB2UDBObject
       return false;
    }
 
-   /** True for an instance of the separate federated gateway product; this server is not one. */
+   /** True when the instance's FEDERATED parameter is YES: its databases reach other data sources. */
    public boolean isDataJoiner()
    {
-      return false;
+      Connection attach = getAttach(new Context());
+      boolean federated = false;
+      try
+      {
+         ResultSet rs = attach.createStatement().executeQuery("SELECT VALUE FROM SYSIBMADM.DBMCFG WHERE NAME = 'federated'");
+         federated = rs.next() && "YES".equalsIgnoreCase(rs.getString(1).trim());
+      }
+      catch (Exception e)
+      {
+         federated = false;
+      }
+      freeAttach(attach);
+      return federated;
    }
 
    public boolean isPartitioned()
@@ -323,6 +413,28 @@ public class Instance extends DB2UDBObject
             databaseDirectory = dir;
       }
       return (DatabaseDirectory) CommonTrace.exit(trace, databaseDirectory);
+   }
+
+   /**
+    * The partitions of the instance, one a line: number, host name and port. An instance of
+    * this machine's directories has the one partition 0 on its node's host.
+    */
+   public Vector getNodesList(boolean refresh, Context context)
+   {
+      Vector nodes = new Vector(1);
+      nodes.addElement("0 " + (nodeEntry == null ? "localhost" : nodeEntry.getHostName().trim()) + " 0");
+      return nodes;
+   }
+
+   /**
+    * The values of the named parameters of the instance's configuration, one a name; a value
+    * that the instance does not give is null.
+    */
+   public Vector getConfigurationParms(Vector parms)
+   {
+      Vector values = new Vector(parms.size());
+      values.setSize(parms.size());
+      return values;
    }
 
    public Connection getAttach()

@@ -2,20 +2,26 @@ package common;
 
 import com.ibm.db2.tools.common.CommonDialog;
 import com.ibm.db2.tools.common.CommonTrace;
+import com.ibm.db2.tools.common.ProgressWindow;
 import com.ibm.db2.tools.conn.CommonContext;
 import com.ibm.db2.tools.conn.Context;
 import com.ibm.db2.tools.conn.Retryable;
 
 import java.awt.Component;
+import java.awt.Window;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import javax.swing.SwingUtilities;
+
 /**
- * Runs a dialog's command off the event thread, then tells the listener, on that same thread,
+ * Runs a dialog's command off the event thread, then tells the listener, on the event thread,
  * whether it succeeded (a context result with errors fails, with warnings warns). The work is the
  * method that the subclass gives, in whichever of its forms: runCommand(), runCommand(data),
- * run(data, cancel, progress), doWork(), command(), construct(), doThis(data, dialog); without one,
- * the data object is created: create(owner, null, null).
+ * run(data) (the owner when there is no data), run(data, cancel, progress), doWork(), command(),
+ * construct(), doThis(data, dialog), cmdToExecute(), execute(); without one,
+ * the data object is created: create(owner, null, null). Work that tells its own end
+ * (commandSuccessful, removeProgressDialog) is not reported again.
  */
 public class CommandThread extends Thread
 {
@@ -31,25 +37,44 @@ public class CommandThread extends Thread
   private Object result;
   protected CommonDialog thisControllingDialog;
   private Component ownerComponent;
+  private boolean showProgressDlg = false;
+  private ProgressWindow progressDlg = null;
+  /** The work told its end itself (commandSuccessful or removeProgressDialog). */
+  private boolean reported = false;
+  private Object transport;
+  /** The component that started the command (a dialog mostly). */
+  protected Object streamDataObject;
+  /** The command's result, once it returned. */
+  protected Object streamDataTransport;
+  /** The Context of the run: its exception, and its connection when the command set one. */
+  protected Object streamControlObject = new Context();
 
   public CommandThread(CommandThreadListener listener)
   {
     this(null, listener, null);
   }
 
-  public CommandThread(CommandThreadListener listener, Component owner)
+  /**
+   * The listener and the owner in either order, as the callers give them: the first is the
+   * listener unless only the second is one.
+   */
+  public CommandThread(Object first, Object second)
   {
-    this(null, listener, owner);
-  }
-
-  public CommandThread(Component owner, CommandThreadListener listener)
-  {
-    this(null, listener, owner);
+    this(null, (CommandThreadListener) (second instanceof CommandThreadListener && !(first instanceof CommandThreadListener) ? second : first),
+         (Component) (second instanceof CommandThreadListener && !(first instanceof CommandThreadListener) ? first : second));
   }
 
   public CommandThread(Object data, CommandThreadListener listener, Component owner)
   {
+    this(data, null, listener, owner);
+  }
+
+  /** The data, a second object that the work may take (getTransport), the listener and the owner. */
+  public CommandThread(Object data, Object transport, CommandThreadListener listener, Component owner)
+  {
     this.data = data;
+    this.transport = transport;
+    this.streamDataObject = owner;
     this.listener = listener;
     this.ownerComponent = owner;
     if (owner instanceof Retryable)
@@ -62,6 +87,47 @@ public class CommandThread extends Thread
   public void showTerminateButton(boolean show)
   {
     terminateButton = show;
+  }
+
+  public void setProgressMsg(String message)
+  {
+    progressMsg = message;
+  }
+
+  public void setShowProgressDlg(boolean show)
+  {
+    showProgressDlg = show;
+  }
+
+  /** Takes the progress window away; failed tells the listener of the failure. */
+  public void removeProgressDialog(final boolean failed)
+  {
+    reported = true;
+    SwingUtilities.invokeLater(new Runnable()
+    {
+      public void run()
+      {
+        if (progressDlg != null)
+          progressDlg.stop();
+        progressDlg = null;
+        if (failed && listener != null)
+          listener.commandThreadFailure(CommandThread.this);
+      }
+    });
+  }
+
+  /** The work tells its success with its result; the listener hears of it on the event thread. */
+  public void commandSuccessful(final Object obj)
+  {
+    removeProgressDialog(false);
+    SwingUtilities.invokeLater(new Runnable()
+    {
+      public void run()
+      {
+        if (listener != null)
+          listener.commandThreadSuccess(obj);
+      }
+    });
   }
 
   public void setProgressMsg(String message, String title)
@@ -80,6 +146,23 @@ public class CommandThread extends Thread
   {
   }
 
+  /** The second object handed in, if any. */
+  public Object getTransport()
+  {
+    return transport;
+  }
+
+  /** The work in the form run(data): it gets the data, or the owner when there is none. */
+  public Object run(Object argument) throws Exception
+  {
+    return null;
+  }
+
+  /** Runs on the event thread after a successful command, before the listener hears of it. */
+  public void dispatchUINotification()
+  {
+  }
+
   /** The result of the work. */
   public Object get()
   {
@@ -89,6 +172,8 @@ public class CommandThread extends Thread
   /** Runs when the work is done: tells the listener how it ended. */
   public void finished()
   {
+    if (reported)
+      return;
     boolean failed = result instanceof CommonContext && ((CommonContext) result).hasError();
     if (failed)
     {
@@ -97,6 +182,23 @@ public class CommandThread extends Thread
       return;
     }
     doAfterCommandOK();
+    if (SwingUtilities.isEventDispatchThread())
+      dispatchUINotification();
+    else
+      try
+      {
+        SwingUtilities.invokeAndWait(new Runnable()
+        {
+          public void run()
+          {
+            dispatchUINotification();
+          }
+        });
+      }
+      catch (Exception e)
+      {
+        CommonTrace.catchBlock(null);
+      }
     if (listener == null)
       return;
     if (result instanceof Context && ((Context) result).hasWarn())
@@ -123,8 +225,8 @@ public class CommandThread extends Thread
   /** The work of the subclass, or the creation of the data object. */
   protected Object doCommand() throws Exception
   {
-    String[] names = {"runCommand", "doWork", "command", "construct", "runCommand", "run", "doThis"};
-    Object[][] args = {{}, {}, {}, {}, {data}, {data, null, null}, {data, ownerComponent}};
+    String[] names = {"runCommand", "doWork", "command", "construct", "cmdToExecute", "execute", "runCommand", "run", "run", "doThis"};
+    Object[][] args = {{}, {}, {}, {}, {}, {}, {data}, {data != null ? data : ownerComponent}, {data, null, null}, {data, ownerComponent}};
     for (int i = 0; i < names.length; i++)
     {
       Method m = work(names[i], args[i].length);
@@ -141,6 +243,15 @@ public class CommandThread extends Thread
     CommonTrace trace = null;
     if (CommonTrace.isTrace())
       trace = CommonTrace.create("common", "CommandThread", this, "run()");
+    if (showProgressDlg)
+      SwingUtilities.invokeLater(new Runnable()
+      {
+        public void run()
+        {
+          progressDlg = new ProgressWindow(ownerComponent instanceof Window ? (Window) ownerComponent
+                                           : SwingUtilities.getWindowAncestor(ownerComponent), progressMsg);
+        }
+      });
     Object result;
     try
     {
@@ -150,14 +261,22 @@ public class CommandThread extends Thread
     {
       CommonTrace.catchBlock(trace);
       Throwable t = (e instanceof InvocationTargetException) ? ((InvocationTargetException) e).getTargetException() : e;
-      Context failed = new Context();
+      Context failed = (Context) streamControlObject;
       failed.setException(t instanceof Exception ? (Exception) t : new Exception(t.toString()));
       result = failed;
     }
     this.result = result;
+    streamDataTransport = result;
     if (!(result instanceof CommonContext && ((CommonContext) result).hasError()))
       runHook();
-    finished();
+    // as a SwingWorker's, finished runs on the event thread, after what the event thread was doing
+    SwingUtilities.invokeLater(new Runnable()
+    {
+      public void run()
+      {
+        finished();
+      }
+    });
     CommonTrace.exit(trace);
   }
 }

@@ -2,17 +2,23 @@ package common;
 
 import com.ibm.db2.tools.common.AssistField;
 
-import java.awt.Toolkit;
-
 import javax.swing.text.AttributeSet;
 import javax.swing.text.BadLocationException;
 import javax.swing.text.PlainDocument;
 
-/** An entry field that takes no more than its maximum number of characters; more is refused. */
+/**
+ * A text field for a value of a fixed greatest length: text that would make it longer is refused.
+ * A subclass may convert what is typed (convert).
+ */
 public class FixedTextField extends AssistField
 {
   protected int maxLength;
   protected boolean beep = true;
+
+  public FixedTextField(boolean required)
+  {
+    this(required, 0);
+  }
 
   public FixedTextField(int maxLength)
   {
@@ -24,11 +30,33 @@ public class FixedTextField extends AssistField
     this(false, "", columns, maxLength);
   }
 
+  public FixedTextField(boolean required, int maxLength)
+  {
+    this(required, "", 0, maxLength);
+  }
+
+  public FixedTextField(boolean required, int columns, int maxLength)
+  {
+    this(required, "", columns, maxLength);
+  }
+
   public FixedTextField(boolean required, String text, int columns, int maxLength)
   {
     super(required, "", columns);
     this.maxLength = maxLength;
-    setDocument(new LimitedDocument());
+    setDocument(new PlainDocument()
+    {
+      public void insertString(int offset, String s, AttributeSet a) throws BadLocationException
+      {
+        if (s != null && maxLength > 0 && getLength() + s.length() > maxLength)
+        {
+          if (beep)
+            java.awt.Toolkit.getDefaultToolkit().beep();
+        }
+        else if (s != null)
+          super.insertString(offset, convert(s), a);
+      }
+    });
     getDocument().addDocumentListener(this);
     setText(text);
     setClearDisabled(false);
@@ -43,21 +71,5 @@ public class FixedTextField extends AssistField
   protected String convert(String typed)
   {
     return typed;
-  }
-
-  class LimitedDocument extends PlainDocument
-  {
-    public void insertString(int offset, String s, AttributeSet a) throws BadLocationException
-    {
-      if (s == null)
-        return;
-      if (maxLength > 0 && getLength() + s.length() > maxLength)
-      {
-        if (beep)
-          Toolkit.getDefaultToolkit().beep();
-        return;
-      }
-      super.insertString(offset, convert(s), a);
-    }
   }
 }

@@ -1,47 +1,50 @@
 package common;
 
-import com.ibm.db2.tools.common.AssistField;
-
 import java.awt.Toolkit;
 
-import javax.swing.text.AttributeSet;
-import javax.swing.text.BadLocationException;
-import javax.swing.text.PlainDocument;
-
-/** An entry field of a whole number: it takes digits only, and its value is valid within its range. */
-public class IntegerTextField extends AssistField
+/**
+ * A text field for a whole number: it takes digits only, and its value is valid within its
+ * range (at most maxDigits digits where the caller gives that).
+ */
+public class IntegerTextField extends FixedTextField
 {
   private int lowerRange = Integer.MIN_VALUE;
   private int upperRange = Integer.MAX_VALUE;
-  private boolean beep = true;
 
-  public IntegerTextField(boolean required, String text, int columns)
+  public IntegerTextField(int maxDigits)
   {
-    super(required, "", columns);
-    setDocument(new PlainDocument()
-    {
-      public void insertString(int offset, String s, AttributeSet a) throws BadLocationException
-      {
-        for (int i = 0; s != null && i < s.length(); i++)
-          if (!Character.isDigit(s.charAt(i)))
-          {
-            if (beep)
-              Toolkit.getDefaultToolkit().beep();
-            return;
-          }
-        super.insertString(offset, s, a);
-      }
-    });
-    getDocument().addDocumentListener(this);
-    setText(text);
-    setClearDisabled(false);
+    this(false, maxDigits, maxDigits);
   }
 
   /** A field of a number of at most maxDigits digits. */
   public IntegerTextField(int columns, int maxDigits)
   {
-    this(false, "", columns);
-    setRange(0, (int) Math.pow(10, maxDigits) - 1);
+    this(false, columns, maxDigits);
+  }
+
+  public IntegerTextField(boolean required, int columns, int maxDigits)
+  {
+    this(required, "", columns);
+    if (maxDigits > 0 && maxDigits < 10)
+      setRange(0, (int) Math.pow(10, maxDigits) - 1);
+  }
+
+  public IntegerTextField(boolean required, String text, int columns)
+  {
+    super(required, text, columns, 0);
+  }
+
+  /** Digits only; anything else is refused. */
+  protected String convert(String typed)
+  {
+    for (int i = 0; i < typed.length(); i++)
+      if (!Character.isDigit(typed.charAt(i)))
+      {
+        if (beep)
+          Toolkit.getDefaultToolkit().beep();
+        return "";
+      }
+    return typed;
   }
 
   public void setLowerRange(int lower)
@@ -53,11 +56,6 @@ public class IntegerTextField extends AssistField
   {
     lowerRange = lower;
     upperRange = upper;
-  }
-
-  public void setBeepPolicy(boolean beep)
-  {
-    this.beep = beep;
   }
 
   public boolean isValueValid()

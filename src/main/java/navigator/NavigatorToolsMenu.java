@@ -19,10 +19,12 @@ public class NavigatorToolsMenu extends CommonMenu
     {NavigatorRegistry.SATELLITE_ADMIN_CENTER, 1340},
     {NavigatorRegistry.WAREHOUSE_CENTER, 526},
     {NavigatorRegistry.COMMAND_CENTER, 49},
+    {NavigatorRegistry.SCRIPT_CENTER, 302},
     {NavigatorRegistry.TASK_CENTER, 1577},
     {NavigatorRegistry.HEALTH_CENTER, 324},
     {NavigatorRegistry.JOURNAL, 319},
     {NavigatorRegistry.LICENSE_CENTER, 503},
+    {NavigatorRegistry.INFORMATION_CENTER, 60},
     {NavigatorRegistry.WIZARDS, 1658},
     {NavigatorRegistry.LEGEND, 435},
     {NavigatorRegistry.TOOLS_SETTINGS, 321}

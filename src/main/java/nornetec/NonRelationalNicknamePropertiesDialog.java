@@ -131,7 +131,7 @@ implements ActionListener, CommandThreadListener, DocumentListener, ColumnsInter
 				{
 					// A load exception is only printed and doWork still returns true, so the
 					// success path runs with wrapperConfig left null.
-					wrapperConfig = new WrapperConfigFile(getLibName());
+					wrapperConfig = folder.getWrapperConfigFile(library);
 				}
 				catch(Exception e)
 				{
@@ -148,6 +148,7 @@ implements ActionListener, CommandThreadListener, DocumentListener, ColumnsInter
 		this.exists = exists;
 		this.thisDialog = this;
 		this.nickname = nn;
+		this.type = nn.getType();
 		this.rp = rp;
 		createPanel();
 		if (!exists)
@@ -178,7 +179,7 @@ implements ActionListener, CommandThreadListener, DocumentListener, ColumnsInter
 
 				try
 				{
-					wrapperConfig = new WrapperConfigFile(getLibName());
+					wrapperConfig = folder.getWrapperConfigFile(library);
 				}
 				catch(Exception e)
 				{
@@ -195,6 +196,7 @@ implements ActionListener, CommandThreadListener, DocumentListener, ColumnsInter
 		this.exists = exists;
 		this.thisDialog = this;
 		this.nickname = nn;
+		this.type = nn.getType();
 		this.rp = rp;
 		createPanel();
 		if (!exists)
@@ -773,7 +775,7 @@ public void actionPerformed(ActionEvent e)
 
 		public void commandThreadSuccess(Object parameters)
 		{
-			// The type field starts empty, so the columns panel is added here for existing
+			// The type is the nickname's, so the columns panel is added here for existing
 			// nicknames and for a type of "with_columns" only.
 			if (type.equalsIgnoreCase("with_columns") || exists)
 			{

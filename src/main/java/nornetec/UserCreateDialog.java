@@ -20,6 +20,7 @@ import common.MessageDialog;
 import common.ShowSQLDialog;
 import common.SizingMultiLineLabel;
 
+import calbefen.DB2System;
 import calbefen.DB2UDBObject;
 
 import java.awt.BorderLayout;
@@ -126,8 +127,8 @@ class UserCreateDialog extends CommonDialog implements ActionListener, MouseList
         // The configuration is read on a worker thread. makeMainPanel runs later from CTListener,
         // so wrapperConfig is only filled in once this command succeeds.
         CommandThread c = new CommandThread(l, this) {
-            protected void command() {
-                wrapperConfig = new WrapperConfigFile((Context)retrieveItem("CONTEXT"));
+            protected void command() throws Exception {
+                wrapperConfig = user.getServer().getWrapper().getWrapperFolder().getWrapperConfigFile(user.getServer().getWrapper().getLibName());
             }
         };
         c.setShowProgressDlg(true);
@@ -329,7 +330,7 @@ class UserCreateDialog extends CommonDialog implements ActionListener, MouseList
         //value should be a vector of authIDs (as in, names)
         appendVector = ((SloshBucketAbstractTable) sloshBucket.getRightPanel(0)).getAllItems();
         int numAIDs = appendVector.size();
-        String system = ((DB2UDBObject)user.getServer()).getSystem();
+        DB2System system = ((DB2UDBObject)user.getServer()).getSystem();
         ShowSQLDialog showSQL = new ShowSQLDialog(this, true, system, 24L);
         showSQL.setSize(new Dimension(600, 200));
 

@@ -44,6 +44,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.StringTokenizer;
+import java.util.Hashtable;
 import java.util.Vector;
 
 import javax.swing.JButton;
@@ -722,7 +723,7 @@ public class WrapperPropertiesDialog extends CommonDialog implements ActionListe
         final Wrapper wrapperObject = new Wrapper(wrapper, wrapperName, libNameTF.getText().trim());
 		
         if (settingsPage != null) {
-            Vector addedOptions = settingsPage.getAddedOptions();
+            Hashtable addedOptions = settingsPage.getAddedOptions();
             wrapperObject.setAddedOptions(addedOptions);
         }
 	    
@@ -731,7 +732,7 @@ public class WrapperPropertiesDialog extends CommonDialog implements ActionListe
             protected Object runCommand() throws Exception {								
                 Context context = null;
 	            	
-                context = wrapperObject.create();
+                context = wrapperObject.create(null, null);
                 return context;
             }
         };
@@ -757,7 +758,7 @@ public class WrapperPropertiesDialog extends CommonDialog implements ActionListe
         Wrapper wrapperObject = new Wrapper(wrapper, wrapperNameTF.getText().trim(), libNameTF.getText().trim());
 		
         if (settingsPage != null) {
-            Vector addedOptions = settingsPage.getAddedOptions();
+            Hashtable addedOptions = settingsPage.getAddedOptions();
             wrapperObject.setAddedOptions(addedOptions);
         }
 		

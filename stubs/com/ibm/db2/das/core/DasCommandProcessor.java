@@ -1,10 +1,18 @@
 // Stand-in for the admin server (see README): a small command processor for the lines of a
 // command script. SQL runs on the jdbc:db2 driver; CONNECT TO, CONNECT, CONNECT RESET and
 // TERMINATE manage the connection; GET and UPDATE DATABASE CONFIGURATION act through the instance
-// administration stand-in, and so do BACKUP DATABASE and RESTORE DATABASE (a table-space backup
-// writes the whole database); IMPORT and EXPORT move DEL files (comma-separated values, strings in
-// double quotes) into and out of the connected database; a line "!command" runs a process of this
-// machine. Each command leaves its SQLCA and returns its output text.
+// administration stand-in, and so do BACKUP DATABASE, RESTORE DATABASE (a table-space backup
+// writes the whole database; RESTORE ... REDIRECT waits for SET TABLESPACE CONTAINERS and
+// RESTORE ... CONTINUE) and ROLLFORWARD DATABASE (... STOP ends the roll-forward pending state);
+// IMPORT, LOAD and EXPORT move DEL files (comma-separated values, strings in double quotes) and IXF
+// files (the line "IXF", a DEL line of the column names and one of their types, then the rows as
+// DEL lines) into and out of the connected database, with LOBSINFILE each large object in a file of
+// its own in the LOB path, with METHOD P or N the fields that load the columns; REORG checks the
+// table, RUNSTATS writes its row and page counts into the catalog, a quiesced table takes no IMPORT
+// or LOAD until its quiesce is reset, QUIESCE and UNQUIESCE DATABASE record the state in the
+// database configuration; START and STOP DATABASE MANAGER (DB2START, DB2STOP [FORCE]) start and stop
+// the instance of the driver; a line "!command" runs a process of this machine. Each command leaves
+// its SQLCA and returns its output text.
 package com.ibm.db2.das.core;
 
 import com.ibm.db2.navigator.admin.AdminConnection;
@@ -35,10 +43,41 @@ public class DasCommandProcessor
 {
    private static final String OK = "DB20000I  The command completed successfully.\n";
 
+   /** The quiesced tables ("alias.table"), which no later command writes into until they are reset. */
+   private static java.util.Hashtable quiesced = new java.util.Hashtable();
+
    private Connection connection;
    private String alias = "";
    private String authid = "";
    private Sqlca sqlca = new Sqlca();
+   private volatile boolean running = false;
+   private volatile boolean cancelled = false;
+   private volatile Process process;
+   private volatile Statement statement;
+
+   /** Stops the script that runs (its process or statement, and the commands after); false when none runs. */
+   public boolean cancel()
+   {
+      if (!running && process == null && statement == null)
+         return false;
+      cancelled = true;
+      Process p = process;
+      if (p != null)
+         p.destroy();
+      try
+      {
+         Statement s = statement;
+         if (s != null)
+            s.cancel();
+      }
+      catch (SQLException e)
+      {
+      }
+      return true;
+   }
+   /** The words of a RESTORE ... REDIRECT that waits for its CONTINUE, and its new containers. */
+   private String[] redirect;
+   private Properties containers;
 
    public Sqlca getSqlca()
    {
@@ -57,11 +96,27 @@ public class DasCommandProcessor
     */
    public String runScript(String script, String terminator)
    {
+      running = true;
+      cancelled = false;
+      try
+      {
+         return run(script, terminator);
+      }
+      finally
+      {
+         running = false;
+      }
+   }
+
+   private String run(String script, String terminator)
+   {
       StringBuffer out = new StringBuffer();
       StringBuffer stmt = new StringBuffer();
       StringTokenizer lines = new StringTokenizer(script, "\r\n");
       while (lines.hasMoreTokens())
       {
+         if (cancelled)
+            return out.append(cancelledMessage()).toString();
          String line = lines.nextToken();
          if (stmt.toString().trim().length() == 0 && (line.trim().startsWith("!") || line.trim().startsWith("--")))
          {
@@ -81,6 +136,12 @@ public class DasCommandProcessor
       if (stmt.toString().trim().length() > 0)
          out.append(stmt.toString().trim()).append('\n').append(execute(stmt.toString().trim())).append('\n');
       return out.toString();
+   }
+
+   private String cancelledMessage()
+   {
+      sqlca = new Sqlca(-952, "57014", "");
+      return "SQL0952N  Processing was cancelled due to an interrupt.  SQLSTATE=57014\n";
    }
 
    /** Runs one command and returns its output. */
@@ -113,10 +174,60 @@ public class DasCommandProcessor
                + AdminConnection.backup(w[2], after(w, "TO", ".")) + "\n";
          if (is(w, 0, "RESTORE") && (is(w, 1, "DATABASE") || is(w, 1, "DB")) && w.length > 2)
          {
-            int at = indexOf(w, "AT");
-            AdminConnection.restore(w[2], after(w, "FROM", "."), at > 0 && is(w, at - 1, "TAKEN") ? after(w, "AT", null) : null,
-               after(w, "INTO", null), after(w, "TO", null));
+            if (is(w, 3, "CONTINUE"))
+            {
+               if (redirect == null || !redirect[2].equalsIgnoreCase(w[2]))
+                  throw new SQLException("SQL2079N  No redirected restore of \"" + w[2] + "\" was started.", "08003", -2079);
+               w = redirect;
+            }
+            else if (indexOf(w, "REDIRECT") > 0)
+            {
+               AdminConnection.findImage(w[2], after(w, "FROM", "."), at(w));
+               redirect = w;
+               containers = new Properties();
+               return "SQL1277W  A redirected restore operation is being performed. Table space configuration can now be viewed"
+                  + " and table spaces that do not use automatic storage can have their containers reconfigured.\n";
+            }
+            boolean redirected = (w == redirect);
+            redirect = null;
+            AdminConnection.restore(w[2], after(w, "FROM", "."), at(w), after(w, "INTO", null), after(w, "TO", null),
+               redirected ? containers : new Properties(), indexOf(w, "WITHOUT") < 0);
             return "DB20000I  The RESTORE DATABASE command completed successfully.\n";
+         }
+         if (is(w, 0, "DB2STOP") || (is(w, 0, "STOP") && (is(w, 1, "DBM") || is(w, 1, "DATABASE"))))
+         {
+            int partition = indexOf(w, "DBPARTITIONNUM");
+            if (partition > 0 && !is(w, partition + 1, "0"))
+               throw new SQLException("SQL6031N  Error in the db2nodes.cfg file: the instance has the partition 0 only.", "57019", -6031);
+            navstandin.sql.StandInDriver.stopInstance(is(w, w.length - 1, "FORCE"));
+            connection = null;
+            alias = "";
+            return "SQL1064N  DB2STOP processing was successful.\n";
+         }
+         if (is(w, 0, "DB2START") || (is(w, 0, "START") && (is(w, 1, "DBM") || is(w, 1, "DATABASE"))))
+         {
+            navstandin.sql.StandInDriver.startInstance();
+            return "SQL1063N  DB2START processing was successful.\n";
+         }
+         if (is(w, 0, "SET") && is(w, 1, "TABLESPACE") && is(w, 2, "CONTAINERS") && is(w, 3, "FOR") && w.length > 5)
+         {
+            if (redirect == null)
+               throw new SQLException("SQL2079N  No redirected restore was started.", "08003", -2079);
+            Matcher m = Pattern.compile("(?i)\\b(PATH|FILE|DEVICE)\\s+'((?:[^']|'')*)'\\s*(\\d*)").matcher(cmd);
+            StringBuffer list = new StringBuffer();
+            while (m.find())
+               list.append(list.length() > 0 ? ";" : "").append(m.group(1).toUpperCase()).append(':')
+                  .append(m.group(2).replaceAll("''", "'")).append(':').append(m.group(3).length() == 0 ? "0" : m.group(3));
+            containers.put(w[4], list.toString());
+            return OK;
+         }
+         if (is(w, 0, "ROLLFORWARD") && (is(w, 1, "DATABASE") || is(w, 1, "DB")) && w.length > 2)
+         {
+            if (indexOf(w, "STOP") > 0 || indexOf(w, "COMPLETE") > 0)
+               AdminConnection.rollforwardStop(w[2]);
+            return "\n                                 Rollforward Status\n\n Input database alias                   = "
+               + w[2].toUpperCase() + "\n Rollforward status                     = " + (indexOf(w, "STOP") > 0 || indexOf(w, "COMPLETE") > 0
+               ? "not pending" : "DB working") + "\n\nDB20000I  The ROLLFORWARD command completed successfully.\n";
          }
          if (connection == null)
             throw new SQLException("SQL1024N  A database connection does not exist.", "08003", -1024);
@@ -126,6 +237,17 @@ public class DasCommandProcessor
             return export(cmd);
          if (is(w, 0, "IMPORT") && is(w, 1, "FROM"))
             return importDel(cmd);
+         if (is(w, 0, "LOAD") && is(w, 1, "FROM"))
+            return importDel("IMPORT" + cmd.substring(4)).replaceAll("inserted ", "loaded   ");
+         if (is(w, 0, "REORG") || is(w, 0, "RUNSTATS") || (is(w, 0, "QUIESCE") && is(w, 1, "TABLESPACES")))
+            return tableUtility(w, cmd);
+         if ((is(w, 0, "QUIESCE") || is(w, 0, "UNQUIESCE")) && is(w, 1, "DATABASE"))
+         {
+            Properties p = new Properties();
+            p.put("quiesced", is(w, 0, "QUIESCE") ? "1" : "0");
+            AdminConnection.updateConfiguration(alias, p);
+            return OK;
+         }
          return sql(cmd);
       }
       catch (SQLException e)
@@ -138,6 +260,13 @@ public class DasCommandProcessor
          sqlca = new Sqlca(-3001, null, e.getMessage());
          return "SQL3001C  An I/O error occurred: " + e.getMessage() + "\n";
       }
+   }
+
+   /** The timestamp of TAKEN AT, or null. */
+   private static String at(String[] w)
+   {
+      int at = indexOf(w, "AT");
+      return at > 0 && is(w, at - 1, "TAKEN") ? after(w, "AT", null) : null;
    }
 
    /** The word after a keyword, without quotes and a trailing comma, or the default. */
@@ -155,22 +284,44 @@ public class DasCommandProcessor
    /** EXPORT TO file OF DEL [options] select-statement */
    private String export(String cmd) throws SQLException, IOException
    {
-      Matcher m = Pattern.compile("(?is)EXPORT\\s+TO\\s+(\\S+)\\s+OF\\s+DEL\\b.*?\\b((?:SELECT|WITH|VALUES)\\b.*)").matcher(cmd);
+      Matcher m = Pattern.compile("(?is)EXPORT\\s+TO\\s+(\\S+)\\s+OF\\s+(DEL|IXF)\\b.*?\\b((?:SELECT|WITH|VALUES)\\b.*)").matcher(cmd);
       if (!m.matches())
          throw new SQLException("SQL0104N  The command \"" + cmd + "\" is not valid for the server stand-in.", "42601", -104);
       Statement s = connection.createStatement();
-      PrintWriter out = new PrintWriter(new OutputStreamWriter(new FileOutputStream(unquote(m.group(1))), "UTF-8"));
+      PrintWriter out = new PrintWriter(new OutputStreamWriter(new FileOutputStream(fileName(m.group(1))), "UTF-8"));
       int rows = 0;
       try
       {
-         ResultSet rs = s.executeQuery(m.group(2));
-         for (int n = rs.getMetaData().getColumnCount(); rs.next(); rows++)
+         ResultSet rs = s.executeQuery(m.group(3));
+         ResultSetMetaData md = rs.getMetaData();
+         if (m.group(2).equalsIgnoreCase("IXF"))
+         {
+            out.println("IXF");
+            for (int line = 0; line < 2; line++)
+               for (int i = 1; i <= md.getColumnCount(); i++)
+                  out.print((i > 1 ? ",\"" : "\"") + (line == 0 ? md.getColumnLabel(i) : md.getColumnTypeName(i)
+                     + (md.getColumnType(i) == java.sql.Types.DECIMAL ? "(" + md.getPrecision(i) + "," + md.getScale(i) + ")"
+                     : md.getColumnTypeName(i).indexOf("CHAR") >= 0 ? "(" + md.getPrecision(i) + ")" : "")) + (i == md.getColumnCount() ? "\"\n" : "\""));
+         }
+         String[] lobPaths = lobsInFile(cmd) ? list(cmd, "LOBS\\s+TO") : null;
+         String[] lobFiles = list(cmd, "LOBFILE");
+         for (int n = md.getColumnCount(), lobs = 0; rs.next(); rows++)
          {
             for (int i = 1; i <= n; i++)
             {
                Object v = rs.getObject(i);
                out.print(i > 1 ? "," : "");
-               out.print(v == null ? "" : v instanceof Number ? rs.getString(i) : "\"" + rs.getString(i).replaceAll("\"", "\"\"") + "\"");
+               String text = rs.getString(i);
+               if (v != null && lobPaths != null && lobPaths.length > 0 && md.getColumnTypeName(i).matches("(?i).*(LOB|LARGE OBJECT).*"))
+               {
+                  // each value goes into a file of its own in the first LOB path; the field names it
+                  String name = (lobFiles.length > 0 ? lobFiles[0] : new File(fileName(m.group(1))).getName()) + "." + (++lobs) + ".lob";
+                  PrintWriter lob = new PrintWriter(new OutputStreamWriter(new FileOutputStream(new File(lobPaths[0], name)), "UTF-8"));
+                  lob.print(text);
+                  lob.close();
+                  text = name;
+               }
+               out.print(v == null ? "" : v instanceof Number ? text : "\"" + text.replaceAll("\"", "\"\"") + "\"");
             }
             out.println();
          }
@@ -183,44 +334,70 @@ public class DasCommandProcessor
       return "SQL3105N  The Export utility has finished exporting \"" + rows + "\" rows.\n\nNumber of rows exported: " + rows + "\n";
    }
 
-   /** IMPORT FROM file OF DEL [options] INSERT|REPLACE|CREATE INTO table [(columns)]; CREATE makes character columns. */
+   /**
+    * IMPORT FROM file OF DEL|IXF [LOBS FROM paths] [MODIFIED BY ...] [METHOD P|N (...)] [RESTARTCOUNT n]
+    * [MESSAGES file] INSERT|INSERT_UPDATE|REPLACE|REPLACE_CREATE|CREATE INTO table [(columns)]; CREATE
+    * makes the IXF file's columns with their types; INSERT_UPDATE replaces the rows of the same key.
+    */
    private String importDel(String cmd) throws SQLException, IOException
    {
-      Matcher m = Pattern.compile("(?is)IMPORT\\s+FROM\\s+(\\S+)\\s+OF\\s+DEL\\b.*\\b(INSERT|REPLACE|CREATE)\\s+INTO\\s+([^\\s(]+)\\s*(?:\\(([^)]*)\\))?.*").matcher(cmd);
+      Matcher m = Pattern.compile("(?is)IMPORT\\s+FROM\\s+(\\S+)\\s+OF\\s+(DEL|IXF)\\b.*\\b(INSERT_UPDATE|INSERT|REPLACE_CREATE|REPLACE|CREATE)\\s+INTO\\s+([^\\s(]+)\\s*(?:\\(([^)]*)\\))?.*").matcher(cmd);
       if (!m.matches())
          throw new SQLException("SQL0104N  The command \"" + cmd + "\" is not valid for the server stand-in.", "42601", -104);
       Vector rows = new Vector();
-      BufferedReader r = new BufferedReader(new InputStreamReader(new FileInputStream(unquote(m.group(1))), "UTF-8"));
+      BufferedReader r = new BufferedReader(new InputStreamReader(new FileInputStream(fileName(m.group(1))), "UTF-8"));
       for (String line; (line = r.readLine()) != null;)
          rows.addElement(fields(line));
       r.close();
-      String table = m.group(3);
-      String[] columns = (m.group(4) == null) ? null : m.group(4).split(",");
+      boolean ixf = m.group(2).equalsIgnoreCase("IXF");
+      if (ixf && (rows.size() < 3 || !"IXF".equals(((String[]) rows.elementAt(0))[0])))
+         throw new SQLException("SQL3054N  The input file is not a valid PC/IXF file.", null, -3054);
+      String[] names = ixf ? (String[]) rows.elementAt(1) : null;
+      String[] types = ixf ? (String[]) rows.elementAt(2) : null;
+      for (int i = 0; ixf && i < 3; i++)
+         rows.removeElementAt(0);
+      String table = m.group(4);
+      if (quiesced.containsKey(alias + "." + table))
+         throw new SQLException("SQL0290N  Table space access is not allowed: the table is quiesced.", "55039", -290);
+      String[] columns = (m.group(5) == null) ? null : m.group(5).split(",");
+      int[] pick = method(cmd, names);
+      String[] lobPaths = lobsInFile(cmd) ? list(cmd, "LOBS\\s+FROM") : null;
       Statement s = connection.createStatement();
-      if (m.group(2).equalsIgnoreCase("CREATE"))
+      String mode = m.group(3).toUpperCase();
+      if (mode.endsWith("CREATE") && !ixf)
+         throw new SQLException("SQL3310N  The CREATE and REPLACE_CREATE modes take a PC/IXF file only.", null, -3310);
+      if (mode.endsWith("CREATE") && (mode.equals("CREATE") || !exists(s, table)))
       {
-         int n = (columns != null) ? columns.length : rows.size() > 0 ? ((String[]) rows.elementAt(0)).length : 1;
+         if (table.indexOf('.') > 0)
+            s.execute("CREATE SCHEMA IF NOT EXISTS " + table.substring(0, table.indexOf('.')));
          StringBuffer create = new StringBuffer("CREATE TABLE ").append(table).append(" (");
-         for (int i = 0; i < n; i++)
-            create.append(i > 0 ? ", " : "").append(columns != null ? columns[i].trim() : "C" + (i + 1)).append(" VARCHAR(32672)");
+         for (int i = 0; i < (pick == null ? names.length : pick.length); i++)
+            create.append(i > 0 ? ", " : "").append(columns != null && i < columns.length ? columns[i].trim()
+               : "\"" + names[pick == null ? i : pick[i]] + "\"").append(' ').append(types[pick == null ? i : pick[i]]);
          s.execute(create.append(")").toString());
       }
-      else if (m.group(2).equalsIgnoreCase("REPLACE"))
+      else if (mode.startsWith("REPLACE"))
          s.execute("DELETE FROM " + table);
-      int n = s.executeQuery("SELECT " + (columns == null ? "*" : m.group(4)) + " FROM " + table + " WHERE 1 = 0").getMetaData().getColumnCount();
+      int n = s.executeQuery("SELECT " + (columns == null ? "*" : m.group(5)) + " FROM " + table + " WHERE 1 = 0").getMetaData().getColumnCount();
       s.close();
-      StringBuffer insert = new StringBuffer("INSERT INTO ").append(table).append(columns == null ? "" : " (" + m.group(4) + ")").append(" VALUES (");
+      StringBuffer insert = new StringBuffer(mode.equals("INSERT_UPDATE") ? "MERGE INTO " : "INSERT INTO ").append(table).append(columns == null ? "" : " (" + m.group(5) + ")").append(" VALUES (");
       for (int i = 0; i < n; i++)
          insert.append(i > 0 ? ", ?" : "?");
       PreparedStatement ps = connection.prepareStatement(insert.append(")").toString());
       int rejected = 0;
-      for (int row = 0; row < rows.size(); row++)
+      String restart = find(cmd, "RESTARTCOUNT\\s+(\\d+)");
+      int skipped = Math.min(rows.size(), restart == null ? 0 : Integer.parseInt(restart));
+      for (int row = skipped; row < rows.size(); row++)
       {
          String[] f = (String[]) rows.elementAt(row);
          try
          {
             for (int i = 0; i < n; i++)
-               ps.setString(i + 1, i < f.length ? f[i] : null);
+            {
+               int at = (pick == null) ? i : i < pick.length ? pick[i] : f.length;
+               String v = (at >= 0 && at < f.length) ? f[at] : null;
+               ps.setString(i + 1, (lobPaths != null && v != null && new File(lobPaths[0], v).isFile()) ? read(new File(lobPaths[0], v)) : v);
+            }
             ps.executeUpdate();
          }
          catch (SQLException e)
@@ -229,8 +406,143 @@ public class DasCommandProcessor
          }
       }
       ps.close();
-      return "\nNumber of rows read         = " + rows.size() + "\nNumber of rows inserted     = " + (rows.size() - rejected)
-         + "\nNumber of rows rejected     = " + rejected + "\nNumber of rows committed    = " + rows.size() + "\n";
+      String out = "\nNumber of rows read         = " + rows.size() + "\nNumber of rows skipped      = " + skipped
+         + "\nNumber of rows inserted     = " + (rows.size() - skipped - rejected) + "\nNumber of rows rejected     = " + rejected
+         + "\nNumber of rows committed    = " + rows.size() + "\n";
+      String messages = find(cmd, "MESSAGES\\s+(\\S+)");
+      if (messages != null)
+      {
+         PrintWriter w = new PrintWriter(new OutputStreamWriter(new FileOutputStream(fileName(messages)), "UTF-8"));
+         w.print(out);
+         w.close();
+      }
+      return out;
+   }
+
+   /** The first group of the pattern in the command, or null. */
+   private static String find(String cmd, String regex)
+   {
+      Matcher m = Pattern.compile("(?is)\\b" + regex).matcher(cmd);
+      return m.find() ? m.group(1) : null;
+   }
+
+   private static boolean lobsInFile(String cmd)
+   {
+      return Pattern.compile("(?is)\\bMODIFIED\\s+BY\\b.*\\blobsinfile\\b").matcher(cmd).find();
+   }
+
+   /** The entries of a list after the keyword ("a", "b" or a, b), unquoted; the empty list when there is none. */
+   private static String[] list(String cmd, String keyword)
+   {
+      Matcher m = Pattern.compile("(?is)\\b" + keyword + "\\s+((?:\"[^\"]*\"|[^\\s,\"]+)(?:\\s*,\\s*(?:\"[^\"]*\"|[^\\s,\"]+))*)").matcher(cmd);
+      if (!m.find())
+         return new String[0];
+      String[] items = m.group(1).split("\\s*,\\s*");
+      for (int i = 0; i < items.length; i++)
+         items[i] = unquote(items[i].trim());
+      return items;
+   }
+
+   /** METHOD P (positions) or METHOD N (names of the IXF file's columns): the fields of a row that load the columns. */
+   private static int[] method(String cmd, String[] names) throws SQLException
+   {
+      Matcher m = Pattern.compile("(?is)\\bMETHOD\\s+([PN])\\s*\\(([^)]*)\\)").matcher(cmd);
+      if (!m.find())
+         return null;
+      String[] items = m.group(2).split(",");
+      int[] pick = new int[items.length];
+      for (int i = 0; i < items.length; i++)
+      {
+         String item = unquote(items[i].trim());
+         pick[i] = m.group(1).equalsIgnoreCase("P") ? Integer.parseInt(item) - 1 : names == null ? -1 : java.util.Arrays.asList(names).indexOf(item);
+         if (pick[i] < 0)
+            throw new SQLException("SQL3037N  The column \"" + item + "\" of the METHOD list is not in the input file.", null, -3037);
+      }
+      return pick;
+   }
+
+   private static String read(File f) throws SQLException
+   {
+      try
+      {
+         BufferedReader r = new BufferedReader(new InputStreamReader(new FileInputStream(f), "UTF-8"));
+         StringBuffer sb = new StringBuffer();
+         for (int c; (c = r.read()) >= 0;)
+            sb.append((char) c);
+         r.close();
+         return sb.toString();
+      }
+      catch (IOException e)
+      {
+         throw new SQLException("SQL3025N  " + e.getMessage(), null, -3025);
+      }
+   }
+
+   /** The file name of a command, without quotes; an empty one is refused. */
+   private static String fileName(String name) throws SQLException
+   {
+      String file = unquote(name);
+      if (file.trim().length() == 0)
+         throw new SQLException("SQL3025N  A parameter specifying a filename or path is not valid.", null, -3025);
+      return file;
+   }
+
+   private static boolean exists(Statement s, String table)
+   {
+      try
+      {
+         s.executeQuery("SELECT 1 FROM " + table + " WHERE 1 = 0").close();
+         return true;
+      }
+      catch (SQLException e)
+      {
+         return false;
+      }
+   }
+
+   /**
+    * REORG TABLE t, REORG INDEXES ALL FOR TABLE t, RUNSTATS ON TABLE t ..., QUIESCE TABLESPACES FOR
+    * TABLE t mode: the table must exist; RUNSTATS counts its rows and the 4 KB pages they fill.
+    */
+   private String tableUtility(String[] w, String cmd) throws SQLException
+   {
+      int at = indexOf(w, "TABLE");
+      if (at < 0 || at + 1 >= w.length)
+         throw new SQLException("SQL0104N  The command \"" + cmd + "\" is not valid for the server stand-in.", "42601", -104);
+      String table = w[at + 1];
+      Statement s = connection.createStatement();
+      try
+      {
+         ResultSet rs = s.executeQuery("SELECT * FROM " + table);
+         if (is(w, 0, "QUIESCE"))
+         {
+            if (is(w, w.length - 1, "RESET"))
+               quiesced.remove(alias + "." + table);
+            else
+               quiesced.put(alias + "." + table, w[at + 2]);
+         }
+         if (!is(w, 0, "RUNSTATS"))
+            return OK;
+         long rows = 0, bytes = 0;
+         for (int n = rs.getMetaData().getColumnCount(); rs.next(); rows++)
+            for (int i = 1; i <= n; i++)
+               bytes += (rs.getString(i) == null ? 1 : rs.getString(i).length() + 2);
+         int pages = (int) ((bytes + rows * 10 + 4019) / 4020);
+         String[] name = table.replaceAll("\"", "").split("\\.");
+         PreparedStatement ps = connection.prepareStatement("MERGE INTO SYSIBM.SYSTABLESTATS KEY (TABSCHEMA, TABNAME) VALUES (?, ?, ?, ?, ?, CURRENT_TIMESTAMP)");
+         ps.setString(1, name.length > 1 ? name[0] : authid);
+         ps.setString(2, name[name.length - 1]);
+         ps.setLong(3, rows);
+         ps.setInt(4, pages);
+         ps.setInt(5, pages);
+         ps.executeUpdate();
+         ps.close();
+         return OK;
+      }
+      finally
+      {
+         s.close();
+      }
    }
 
    /** The fields of a DEL line; an empty field outside quotes is null. */
@@ -336,6 +648,7 @@ public class DasCommandProcessor
    private String sql(String cmd) throws SQLException
    {
       Statement s = connection.createStatement();
+      statement = s;
       try
       {
          if (!s.execute(cmd))
@@ -362,6 +675,7 @@ public class DasCommandProcessor
       }
       finally
       {
+         statement = null;
          s.close();
       }
    }
@@ -374,13 +688,15 @@ public class DasCommandProcessor
          ProcessBuilder pb = new ProcessBuilder(new String[] { windows ? "cmd" : "sh", windows ? "/c" : "-c", command });
          pb.redirectErrorStream(true);
          Process p = pb.start();
+         process = p;
          StringBuffer out = new StringBuffer();
          BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream()));
          for (String line; (line = r.readLine()) != null;)
             out.append(line).append('\n');
          r.close();
          p.waitFor();
-         return out.toString();
+         process = null;
+         return cancelled ? out.append(cancelledMessage()).toString() : out.toString();
       }
       catch (Exception e)
       {

@@ -10,18 +10,23 @@ import javax.swing.UIManager;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 
-/** A list that may require a selection: while none is made it shows the error border. */
+/**
+ * A list that knows whether its value is valid: a required list is valid only when it holds an
+ * entry, and one that needs a selection (the default) only when an entry is selected. While it is
+ * not valid it shows the error border.
+ */
 public class AssistList extends JList implements ListSelectionListener
 {
   /** The tool tip of a list without one. */
   protected String nullStringAsToolTip = null;
-  private boolean selectionRequired;
+  private boolean required;
+  private boolean selectionRequired = true;
   private boolean beep = true;
 
-  public AssistList(boolean selectionRequired, ListModel model)
+  public AssistList(boolean required, ListModel model)
   {
     super(model);
-    this.selectionRequired = selectionRequired;
+    this.required = required;
     addListSelectionListener(this);
     verify();
   }
@@ -33,10 +38,26 @@ public class AssistList extends JList implements ListSelectionListener
                                        : ListSelectionModel.SINGLE_SELECTION);
   }
 
+  public void setRequired(boolean required)
+  {
+    this.required = required;
+    verify();
+  }
+
+  /** A list that needs a selection is required. */
   public void setSelectionRequired(boolean required)
   {
     selectionRequired = required;
+    if (required)
+      this.required = true;
     verify();
+  }
+
+  public boolean isValueValid()
+  {
+    if (!required)
+      return true;
+    return getModel().getSize() > 0 && (!selectionRequired || getSelectedIndex() >= 0);
   }
 
   public void setBeepPolicy(boolean beep)
@@ -47,7 +68,7 @@ public class AssistList extends JList implements ListSelectionListener
   /** A required selection is missing. */
   public boolean isErrorVisible()
   {
-    return selectionRequired && isEnabled() && getSelectedIndex() < 0;
+    return isEnabled() && !isValueValid();
   }
 
   /** Shows the error border while the selection is missing. */

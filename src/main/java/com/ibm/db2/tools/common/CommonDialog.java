@@ -27,6 +27,8 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.KeyStroke;
 import javax.swing.border.EmptyBorder;
+import javax.swing.event.DocumentEvent;
+import javax.swing.event.DocumentListener;
 
 import navigator.NavStringPool;
 
@@ -38,7 +40,7 @@ import navigator.NavStringPool;
  * listens to the buttons, so a subclass overrides actionPerformed and hands
  * the commands it does not handle to this class.  Escape acts as Cancel.
  */
-public class CommonDialog extends JDialog implements ActionListener, ItemListener, WindowListener, Retryable
+public class CommonDialog extends JDialog implements ActionListener, ItemListener, WindowListener, Retryable, DocumentListener
 {
   public static final long OK = 2L;
   public static final long CANCEL = 4L;
@@ -52,10 +54,13 @@ public class CommonDialog extends JDialog implements ActionListener, ItemListene
   public static final long ERROR = 16L;
 
   // flag, action command and label of each standard button, in the order they are shown
-  private static final long[] FLAGS = { OK, APPLY, RESET, SQL, SAVE_SCRIPT, CLOSE, CANCEL, HELP };
-  private static final String[] COMMANDS = { "OK", "Apply", "Reset", "SQL", "Save Script...", "Close", "Cancel", "Help" };
-  private static final int[] LABELS = { 432, 426, 428, 497, 56, 1, 91, 84 };
+  public static final long SAVE = 131072L;
+  private static final long[] FLAGS = { OK, APPLY, RESET, SQL, SAVE_SCRIPT, SAVE, CLOSE, CANCEL, HELP };
+  private static final String[] COMMANDS = { "OK", "Apply", "Reset", "SQL", "Save Script...", "Save", "Close", "Cancel", "Help" };
+  private static final int[] LABELS = { 432, 426, 428, 497, 56, 1423, 1, 91, 84 };
 
+  /** The progress window of a long request the dialog runs, if any. */
+  protected ProgressWindow progress = null;
   private JPanel clientPanel = new JPanel(new BorderLayout());
   /** The row of buttons, at the bottom unless a subclass places it. */
   protected JPanel buttonPanel = new JPanel(new FlowLayout(FlowLayout.RIGHT, 5, 0));
@@ -92,7 +97,14 @@ public class CommonDialog extends JDialog implements ActionListener, ItemListene
     for (int i = 0; i < FLAGS.length; i++)
       if ((buttonFlags & FLAGS[i]) != 0)
       {
-        JButton b = new JButton(NavStringPool.get(LABELS[i]));
+        // the dialog listens to its buttons already; a subclass that adds itself again is heard once
+        JButton b = new JButton(NavStringPool.get(LABELS[i])) {
+          public void addActionListener(ActionListener l)
+          {
+            if (!java.util.Arrays.asList(getActionListeners()).contains(l))
+              super.addActionListener(l);
+          }
+        };
         b.setActionCommand(COMMANDS[i]);
         int mnemonic = NavStringPool.getMnemonicCode(LABELS[i]);
         if (mnemonic != 0)
@@ -145,7 +157,8 @@ public class CommonDialog extends JDialog implements ActionListener, ItemListene
     b.setActionCommand(name == null ? null : name.toString());
     JButton before = getButton(beforeFlag);
     addButton(b, 0L, (before == null) ? -1 : buttons.indexOf(before));
-    b.addActionListener(action);
+    b.setAction(action);
+    b.setActionCommand(name == null ? null : name.toString());
     buttonPanel.revalidate();
     return b;
   }
@@ -226,6 +239,12 @@ public class CommonDialog extends JDialog implements ActionListener, ItemListene
   public void setDefaultFocusComponent(Component c)
   {
     defaultFocus = c;
+  }
+
+  /** Gives the component the focus once the dialog shows. */
+  public void requestFocus(Component c)
+  {
+    c.requestFocusInWindow();
   }
 
   /** A new panel with a BorderLayout for a part of the dialog; setClient makes one the client area. */
@@ -314,9 +333,10 @@ public class CommonDialog extends JDialog implements ActionListener, ItemListene
   /** Sizes the dialog when it is first shown, unless it was sized already. */
   public void setVisible(boolean visible)
   {
-    if (visible && !isDisplayable())
+    // a dialog whose progress window (an owned window) showed first is displayable but has no size
+    if (visible && !isShowing() && (!isDisplayable() || getWidth() <= 1 || getHeight() <= 1))
     {
-      if (getWidth() == 0 || getHeight() == 0)
+      if (getWidth() <= 1 || getHeight() <= 1)
         pack();
       if (autoposition)
         setLocationRelativeTo(getOwner());
@@ -336,6 +356,11 @@ public class CommonDialog extends JDialog implements ActionListener, ItemListene
 
   /** Subclasses listen to their own items and hand the others here: nothing to do. */
   public void itemStateChanged(ItemEvent e)
+  {
+  }
+
+  /** Subclasses listen to their own keys and hand the others here: nothing to do. */
+  public void keyReleased(java.awt.event.KeyEvent e)
   {
   }
 
@@ -368,4 +393,9 @@ public class CommonDialog extends JDialog implements ActionListener, ItemListene
   public void windowDeactivated(WindowEvent e)
   {
   }
+
+  /** A dialog that listens to its fields' documents overrides these. */
+  public void insertUpdate(DocumentEvent e) {}
+  public void removeUpdate(DocumentEvent e) {}
+  public void changedUpdate(DocumentEvent e) {}
 }

@@ -1,0 +1,813 @@
+package calbefen;
+
+import static navigator.ToolsAndFoldersTest.action;
+import static navigator.ToolsAndFoldersTest.all;
+import static navigator.ToolsAndFoldersTest.answer;
+import static navigator.ToolsAndFoldersTest.button;
+import static navigator.ToolsAndFoldersTest.run;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.db2.tools.conn.Context;
+
+import common.GenericObjectVector;
+
+import java.awt.Container;
+import java.awt.Window;
+import java.sql.Connection;
+import java.sql.Statement;
+import java.util.Vector;
+
+import javax.swing.JTable;
+import javax.swing.JTextField;
+
+import navigator.NavStringPool;
+import navigator.NavigatorFrame;
+import navigator.NavigatorTreeNode;
+import navigator.StandInStart;
+import navigator.ToolsAndFoldersTest.Answer;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.Test;
+
+/** The OBJ jobs: database objects, their folders, menus and dialogs, from the started program. */
+public class ObjJobsTest
+{
+  /** The SAMPLE database's node, as the tree opens it. */
+  static NavigatorTreeNode sample() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    NavigatorTreeNode node = CatalogTest.open(frame.getNavigator().getRootNode().getChild(0), DB2System.class, "LOCALHOST");
+    node = CatalogTest.open(CatalogTest.open(CatalogTest.open(node, InstanceFolder.class, null), Instance.class, "INST1"), DatabaseFolder.class, null);
+    return CatalogTest.open(node, Database.class, "SAMPLE");
+  }
+
+  /** Runs the statements on SAMPLE through the driver, as the command window would. */
+  public static Database exec(String[] sql) throws Exception
+  {
+    Database db = (Database) sample().getModel();
+    Connection con = db.getConnection(new Context());
+    Statement st = con.createStatement();
+    for (int i = 0; i < sql.length; i++)
+      st.execute(sql[i]);
+    st.close();
+    db.freeConnection(con);
+    return db;
+  }
+
+  /** The folders read here are left unread, as the tree found them, for the tests that follow. */
+  @AfterAll
+  static void forgetFolders() throws Exception
+  {
+    Database db = (Database) sample().getModel();
+    String[] folders = {"TABLE", "INDEX", "TABLESPACE"};
+    for (int i = 0; i < folders.length; i++)
+      db.getFolder(folders[i]).objCollection = null;
+  }
+
+  /** The child of the folder of the database whose name is given, the folder read again. */
+  public static DB2UDBObject child(Database db, String folder, String name)
+  {
+    DB2UDBObject f = db.getFolder(folder);
+    f.getChildren(null, null, true);
+    Vector v = f.getObjCollection().getVectorContents();
+    for (int i = 0; i < v.size(); i++)
+      if (((DB2UDBObject) v.elementAt(i)).getName().equals(name))
+        return (DB2UDBObject) v.elementAt(i);
+    return null;
+  }
+
+  /** OBJ-4, OBJ-5: a table made through the driver shows in Tables with its menu, and Drop takes it away. */
+  @Test
+  public void tableIsDroppedFromItsMenu() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.DROPME (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(20))"});
+    Table t = (Table) child(db, "TABLE", "DROPME");
+    assertNotNull(t);
+    run(action(t.getPopupActions(), NavStringPool.get(3)), t, StandInStart.frame());
+    assertNull(child(db, "TABLE", "DROPME"));
+  }
+
+  /** OBJ-12: Rename on an index's menu renames it. */
+  @Test
+  public void indexIsRenamed() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.IXT (ID INT)", "CREATE INDEX OBJ.IX1 ON OBJ.IXT (ID)"});
+    Index ix = (Index) child(db, "INDEX", "IX1");
+    CatalogTest.fill(IndexRenameDialog.class, new String[] {"IX2"});
+    run(action(ix.getPopupActions(), NavStringPool.get(404)), ix, StandInStart.frame());
+    Thread.sleep(1500);
+    assertNull(child(db, "INDEX", "IX1"));
+    assertNotNull(child(db, "INDEX", "IX2"));
+  }
+
+  /** OBJ-13: Rename on a table space's menu renames it. */
+  @Test
+  public void tablespaceIsRenamed() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLESPACE OBJTS1 MANAGED BY SYSTEM USING ('objts1')"});
+    Tablespace ts = (Tablespace) child(db, "TABLESPACE", "OBJTS1");
+    assertNotNull(ts);
+    CatalogTest.fill(TablespaceRenameDialog.class, new String[] {"OBJTS2"});
+    run(action(ts.getPopupActions(), NavStringPool.get(404)), ts, StandInStart.frame());
+    Thread.sleep(1500);
+    assertNull(child(db, "TABLESPACE", "OBJTS1"));
+    assertNotNull(child(db, "TABLESPACE", "OBJTS2"));
+  }
+
+  /** The names of the children that a folder node lists when the tree opens it. */
+  static Vector names(NavigatorTreeNode folder) throws Exception
+  {
+    DB2UDBObject f = (DB2UDBObject) folder.getModel();
+    f.getChildren(null, null, true);
+    Vector names = new Vector();
+    Vector v = f.getObjCollection().getVectorContents();
+    for (int i = 0; i < v.size(); i++)
+      names.addElement(((DB2UDBObject) v.elementAt(i)).getName());
+    return names;
+  }
+
+  /** OBJ-1: Application Objects holds the type, function, package, procedure and method folders; Types lists a type made through the driver. */
+  @Test
+  public void applicationObjectsListTypes() throws Exception
+  {
+    exec(new String[] {"CREATE DISTINCT TYPE OBJ.MONEY AS DECIMAL(9,2) WITH COMPARISONS"});
+    NavigatorTreeNode app = CatalogTest.open(sample(), ApplicationObject.class, null);
+    Class[] kinds = {DatatypeFolder.class, FunctionFolder.class, PackageFolder.class, ProcedureFolder.class, MethodFolder.class};
+    for (int i = 0; i < kinds.length; i++)
+      assertNotNull(CatalogTest.open(app, kinds[i], null), kinds[i].getName());
+    assertTrue(names(CatalogTest.open(app, DatatypeFolder.class, null)).contains("MONEY"));
+  }
+
+  /** OBJ-2: User and Group Objects lists the users and groups granted through the driver. */
+  @Test
+  public void usersAndGroupsListGrantees() throws Exception
+  {
+    exec(new String[] {"CREATE TABLE OBJ.GRANTED (ID INT)", "GRANT SELECT ON TABLE OBJ.GRANTED TO USER OBJU1",
+                       "GRANT CONNECT ON DATABASE TO GROUP OBJG1"});
+    NavigatorTreeNode ug = CatalogTest.open(sample(), UserAndGroupObject.class, null);
+    assertTrue(names(CatalogTest.open(ug, UserFolder.class, null)).contains("OBJU1"));
+    Vector groups = names(CatalogTest.open(ug, GroupFolder.class, null));
+    assertTrue(groups.contains("OBJG1") && groups.contains("PUBLIC"), groups.toString());
+  }
+
+  /** The Event Monitors and Partition Groups folders list what the database holds. */
+  @Test
+  public void eventMonitorsAndPartitionGroupsAreListed() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE EVENT MONITOR OBJEVM FOR DEADLOCKS WRITE TO FILE '/tmp/objevm'"});
+    assertNotNull(child(db, "EVENTMONITOR", "OBJEVM"));
+    assertNotNull(child(db, "NODEGROUP", "DEFAULTGROUP"));
+  }
+
+  /** The showing window of the type, waited for up to five seconds. */
+  public static Window showing(Class type) throws Exception
+  {
+    for (int n = 0; n < 50; n++)
+    {
+      Window[] w = Window.getWindows();
+      for (int i = 0; i < w.length; i++)
+        if (w[i].isShowing() && type.isInstance(w[i]))
+          return w[i];
+      Thread.sleep(100);
+    }
+    return null;
+  }
+
+  /** Waits until the table holds the number of rows, up to five seconds; the rows it holds. */
+  static int rows(JTable table, int expected) throws Exception
+  {
+    for (int n = 0; n < 50 && table.getRowCount() != expected; n++)
+      Thread.sleep(100);
+    return table.getRowCount();
+  }
+
+  /** OBJ-6: Sample Contents shows the table's rows; Filter runs the query again with the condition given. */
+  @Test
+  public void sampleContentsShowRowsAndFilter() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.SAMPLED (ID INT, NAME VARCHAR(10))",
+                                     "INSERT INTO OBJ.SAMPLED VALUES (1, 'A'), (2, 'B'), (3, 'C')"});
+    Table t = (Table) child(db, "TABLE", "SAMPLED");
+    run(action(t.getPopupActions(), NavStringPool.get(397)), t, StandInStart.frame());
+    final Window w = showing(common.SampleContentsDialog_UsingSelectBean.class);
+    JTable table = (JTable) all((Container) w, JTable.class).elementAt(0);
+    assertEquals(3, rows(table, 3));
+    answer(navigator.FilterPropertiesDialog.class, null, new Answer() {
+      public void answer(Window f)
+      {
+        ((javax.swing.JTextArea) all((Container) f, javax.swing.JTextArea.class).elementAt(0)).setText("ID > 1");
+        button((Container) f, NavStringPool.get(432)).doClick();
+      }
+    });
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {button((Container) w, NavStringPool.get(313)).doClick();}
+    });
+    assertEquals(2, rows(table, 2));
+    w.dispose();
+  }
+
+  /** Clicks the button of the window with the text, on the event thread. */
+  static void click(final Window w, final String text) throws Exception
+  {
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {button((Container) w, text).doClick();}
+    });
+  }
+
+  /** OBJ-8: Privileges adds a user, Grant All gives the table's privileges, OK grants them; the list reads them back. */
+  @Test
+  public void privilegesGrantToAUser() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.PRIVS (ID INT)", "GRANT SELECT ON TABLE OBJ.PRIVS TO GROUP OBJG2"});
+    Table t = (Table) child(db, "TABLE", "PRIVS");
+    run(action(t.getPopupActions(), NavStringPool.get(344)), t, StandInStart.frame());
+    final Window w = showing(PrivilegesTable.PrivilegesDialog.class);
+    JTable[] views = {(JTable) all((Container) w, JTable.class).elementAt(0), (JTable) all((Container) w, JTable.class).elementAt(1)};
+    int users0 = views[0].getRowCount();
+    assertEquals("OBJG2", views[1].getValueAt(0, 0));
+    assertEquals("Y", views[1].getValueAt(0, 1));
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {((JTextField) all((Container) w, JTextField.class).elementAt(0)).setText("objU2");}
+    });
+    click(w, NavStringPool.get(105));
+    views[0].setRowSelectionInterval(users0, users0);
+    answer(SelectGrantOptionDialog.class, null, new Answer() {
+      public void answer(Window g) {button((Container) g, NavStringPool.get(432)).doClick();}
+    });
+    click(w, NavStringPool.get(79));
+    click(w, NavStringPool.get(432));
+    GenericObjectVector users = t.getChildren("PRIVUSERTABLEAUTHORITIES", true);
+    UserTableAuthority a = null;
+    for (int i = 0; i < users.size(); i++)
+      if (((UserTableAuthority) users.elementAt(i)).getName().equals("OBJU2")) a = (UserTableAuthority) users.elementAt(i);
+    assertEquals("Y", a.getSelectAuth());
+    assertEquals("Y", a.getAlterAuth());
+    assertEquals("N", a.getControlAuth());
+  }
+
+  /** OBJ-10, OBJ-18: Generate DDL shows the table's DDL; Save browses to a file and writes it there. */
+  @Test
+  public void ddlIsShownAndSavedToAFile() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.DDLT (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(20), CONSTRAINT DDLC CHECK (ID > 0))",
+                                     "CREATE INDEX OBJ.DDLX ON OBJ.DDLT (NAME)"});
+    Table t = (Table) child(db, "TABLE", "DDLT");
+    run(action(t.getPopupActions(), NavStringPool.get(490)), t, StandInStart.frame());
+    final Window w = showing(ShowDDLDialog.class);
+    String ddl = ((javax.swing.JTextArea) all((Container) w, javax.swing.JTextArea.class).elementAt(0)).getText();
+    assertTrue(ddl.indexOf("CREATE TABLE OBJ.DDLT (") >= 0 && ddl.indexOf("NAME VARCHAR(20)") > 0, ddl);
+    assertTrue(ddl.indexOf("ADD CONSTRAINT DDLC CHECK (") > 0, ddl);
+    assertTrue(ddl.indexOf("ADD PRIMARY KEY (ID)") > 0 && ddl.indexOf("CREATE INDEX OBJ.DDLX ON OBJ.DDLT (NAME)") > 0, ddl);
+    final java.io.File file = new java.io.File(System.getProperty("user.home"), "ddlt.sql");
+    answer(FileSystemDialog.class, null, new Answer() {
+      public void answer(Window f)
+      {
+        ((JTextField) all((Container) f, JTextField.class).elementAt(0)).setText(file.getPath());
+        navigator.ToolsAndFoldersTest.answer(common.MessageDialog.class, null, new Answer() {
+          public void answer(Window m) {m.dispose();}
+        });
+        button((Container) f, com.ibm.db2.tools.common.CmStringPool.get(23)).doClick();
+      }
+    });
+    click(w, NavStringPool.get(1423));
+    assertEquals(ddl, new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8"));
+    w.dispose();
+  }
+
+  /** OBJ-9: Estimate Size estimates the table and its index for the number of rows given. */
+  @Test
+  public void sizeIsEstimatedForNewRows() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.SIZED (ID INT NOT NULL, NAME CHAR(100))", "CREATE INDEX OBJ.SIZEDX ON OBJ.SIZED (ID)"});
+    Table t = (Table) child(db, "TABLE", "SIZED");
+    run(action(t.getPopupActions(), navigator.MenuStringPool.get(99)), t, StandInStart.frame());
+    final Window w = showing(EstimateSizeDialog.class);
+    Vector spins = all((Container) w, common.SpinButton.class);
+    for (int i = 0; i < spins.size(); i++)
+      if ("EstimateSizeDialog_newTotalRowsSB".equals(((common.SpinButton) spins.elementAt(i)).getClientProperty("UAKey")))
+        ((common.SpinButton) spins.elementAt(i)).setValue(10000);
+    JTable table = (JTable) all((Container) w, JTable.class).elementAt(0);
+    click(w, NavStringPool.get(909));
+    for (int n = 0; n < 50 && NavStringPool.get(489).equals(table.getValueAt(0, 4)); n++)
+      Thread.sleep(100);
+    assertEquals(2, table.getRowCount());
+    assertEquals(NavStringPool.get(927), table.getValueAt(0, 1));
+    double mb = Double.parseDouble((String) table.getValueAt(0, 4));
+    assertTrue(mb > 1.0 && mb < 2.0, "10000 rows of about 110 bytes: " + mb);
+    assertEquals(NavStringPool.get(924), table.getValueAt(1, 1));
+    final javax.swing.JComboBox units = (javax.swing.JComboBox) all((Container) w, javax.swing.JComboBox.class).elementAt(0);
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {public void run() {units.setSelectedItem(NavStringPool.get(488));}});
+    int pages = Integer.parseInt((String) table.getValueAt(0, 4));
+    assertTrue(Math.abs(pages * 4096.0 / 1048576 - mb) < 0.01, pages + " pages, " + mb + " MB");
+    w.dispose();
+  }
+
+  /** OBJ-7: Show Related lists the indexes, views and referring tables of a table, kind by kind. */
+  @Test
+  public void relatedObjectsAreShown() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.REL1 (ID INT NOT NULL PRIMARY KEY)", "CREATE INDEX OBJ.REL1X ON OBJ.REL1 (ID)",
+      "CREATE VIEW OBJ.REL1V AS SELECT ID FROM OBJ.REL1", "CREATE TABLE OBJ.REL2 (ID INT, R INT REFERENCES OBJ.REL1 (ID))"});
+    Table t = (Table) child(db, "TABLE", "REL1");
+    run(action(t.getPopupActions(), NavStringPool.get(378)), t, StandInStart.frame());
+    Window w = showing(navigator.ShowRelated.class.getDeclaredClasses()[0]);
+    final javax.swing.JComboBox kinds = (javax.swing.JComboBox) all((Container) w, javax.swing.JComboBox.class).elementAt(0);
+    final javax.swing.JList list = (javax.swing.JList) all((Container) w, javax.swing.JList.class).lastElement();
+    String[] keys = {NavStringPool.get(154), NavStringPool.get(155), NavStringPool.get(151)};
+    String[] expected = {"REL1X", "REL1V", "REL2"};
+    for (int i = 0; i < keys.length; i++)
+    {
+      final String key = keys[i];
+      javax.swing.SwingUtilities.invokeAndWait(new Runnable() {public void run() {kinds.setSelectedItem(key);}});
+      Vector names = new Vector();
+      for (int r = 0; r < list.getModel().getSize(); r++) names.addElement(list.getModel().getElementAt(r));
+      assertTrue(names.contains(expected[i]), key + ": " + names);
+    }
+    w.dispose();
+  }
+
+  /** Answers the next column dialog: the name, the type and the length, then OK. */
+  static void column(final String name, final String type, final String length)
+  {
+    answer(ColumnInfo.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        ((JTextField) all((Container) w, JTextField.class).elementAt(0)).setText(name);
+        ((javax.swing.JComboBox) all((Container) w, javax.swing.JComboBox.class).elementAt(0)).setSelectedItem(type);
+        if (length != null)
+          ((JTextField) all((Container) w, common.IntegerTextField.class).elementAt(0)).setText(length);
+        button((Container) w, NavStringPool.get(432)).doClick();
+      }
+    });
+  }
+
+  /** OBJ-14: Alter adds a column and lengthens one through the column dialog; Finish alters the table. */
+  @Test
+  public void alterAddsAColumn() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.ALT (ID INT, CODE VARCHAR(10))"});
+    Table t = (Table) child(db, "TABLE", "ALT");
+    run(action(t.getPopupActions(), NavStringPool.get(295)), t, StandInStart.frame());
+    final Window w = showing(calbefen.ui.table.CreateTableUI.class);
+    column("NOTE", "VARCHAR", "30");
+    click(w, NavStringPool.get(132));
+    column("CODE", "VARCHAR", "40");
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        ((javax.swing.JList) all((Container) w, javax.swing.JList.class).elementAt(2)).setSelectedValue("CODE", false);
+        button((Container) w, NavStringPool.get(134)).doClick();
+      }
+    });
+    Vector shown = new Vector();
+    javax.swing.Timer timer = messages(shown);
+    click(w, com.ibm.db2.tools.common.CmStringPool.get(26));
+    timer.stop();
+    assertEquals(0, shown.size());
+    GenericObjectVector columns = t.getChildren("Columns", true);
+    Column note = (Column) columns.elementAt(columns.size() - 1);
+    assertEquals("NOTE", note.getName());
+    assertEquals(30, note.getLength());
+    assertEquals(40, ((Column) columns.elementAt(1)).getLength());
+    assertFalse(w.isDisplayable());
+  }
+
+  /**
+   * OBJ-15, OBJ-16, OBJ-17: Create... on Tables: a predefined column list gives the columns, a
+   * check constraint is added and changed, the summary tells the table and its column count;
+   * Finish makes it.
+   */
+  @Test
+  public void tableIsCreatedFromAColumnListWithACheck() throws Exception
+  {
+    Database db = exec(new String[0]);
+    DB2UDBObject tables = db.getFolder("TABLE");
+    run(action(tables.getPopupActions(), NavStringPool.get(296)), tables, StandInStart.frame());
+    final Window w = showing(calbefen.ui.table.CreateTableUI.class);
+    final com.ibm.db2.tools.common.smartguide.SmartGuide pages = (com.ibm.db2.tools.common.smartguide.SmartGuide) w;
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        Vector fields = all((Container) w, JTextField.class);
+        ((JTextField) fields.elementAt(0)).setText("obj");
+        ((JTextField) fields.elementAt(1)).setText("newt");
+        pages.showPage(1);
+        ((javax.swing.JList) all((Container) w, javax.swing.JList.class).elementAt(0)).setSelectedValue("PERSON", false);
+        button((Container) w, NavStringPool.get(470)).doClick();
+        pages.showPage(2);
+      }
+    });
+    answer(calbefen.ui.table.CheckConstraintsInfo.class, null, new Answer() {
+      public void answer(Window c)
+      {
+        ((javax.swing.JTextArea) all((Container) c, javax.swing.JTextArea.class).elementAt(0)).setText("ID > 0");
+        ((JTextField) all((Container) c, JTextField.class).elementAt(0)).setText("CK1");
+        button((Container) c, NavStringPool.get(432)).doClick();
+      }
+    });
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        Vector adds = new Vector();
+        Vector bs = all((Container) w, javax.swing.AbstractButton.class);
+        for (int i = 0; i < bs.size(); i++)
+          if (NavStringPool.get(132).equals(((javax.swing.AbstractButton) bs.elementAt(i)).getText())) adds.addElement(bs.elementAt(i));
+        ((javax.swing.AbstractButton) adds.lastElement()).doClick();
+      }
+    });
+    answer(calbefen.ui.table.CheckConstraintsInfo.class, null, new Answer() {
+      public void answer(Window c)
+      {
+        ((javax.swing.JTextArea) all((Container) c, javax.swing.JTextArea.class).elementAt(0)).setText("ID > 5");
+        button((Container) c, NavStringPool.get(432)).doClick();
+      }
+    });
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        ((javax.swing.JList) all((Container) w, javax.swing.JList.class).lastElement()).setSelectedIndex(0);
+        Vector changes = new Vector();
+        Vector bs = all((Container) w, javax.swing.AbstractButton.class);
+        for (int i = 0; i < bs.size(); i++)
+          if (NavStringPool.get(134).equals(((javax.swing.AbstractButton) bs.elementAt(i)).getText())) changes.addElement(bs.elementAt(i));
+        ((javax.swing.AbstractButton) changes.lastElement()).doClick();
+        pages.showPage(3);
+      }
+    });
+    String summary = ((javax.swing.JTextArea) all(pages, javax.swing.JTextArea.class).lastElement()).getText();
+    assertTrue(summary.indexOf(SgStringPool.get(662, "NEWT")) >= 0 && summary.indexOf(SgStringPool.get(663, "3")) > 0, summary);
+    click(w, NavStringPool.get(497));
+    Window sql = showing(common.ShowSQLDialog.class);
+    String text = ((javax.swing.JTextArea) all((Container) sql, javax.swing.JTextArea.class).elementAt(0)).getText();
+    assertTrue(text.indexOf("CREATE TABLE OBJ.NEWT (ID INTEGER NOT NULL, NAME VARCHAR(40) NOT NULL, BIRTHDATE DATE, CONSTRAINT CK1 CHECK (ID > 5))") >= 0, text);
+    sql.dispose();
+    click(w, com.ibm.db2.tools.common.CmStringPool.get(26));
+    Table t = (Table) child(db, "TABLE", "NEWT");
+    assertEquals(3, t.getChildren("Columns", true).size());
+    Connection con = db.getConnection(new Context());
+    try
+    {
+      con.createStatement().execute("INSERT INTO OBJ.NEWT (ID, NAME) VALUES (0, 'X')");
+      assertTrue(false, "the check lets a row through");
+    }
+    catch (java.sql.SQLException e)
+    {
+      assertTrue(e.getMessage().indexOf("CK1") >= 0, e.getMessage());
+    }
+    db.freeConnection(con);
+  }
+
+  /** Table Rename and Copy: the name asked is taken by RENAME TABLE, and by a new table with the rows; Set Integrity checks the table. */
+  @Test
+  public void tableIsRenamedCopiedAndChecked() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.REN1 (ID INT)", "INSERT INTO OBJ.REN1 VALUES (7)"});
+    Table t = (Table) child(db, "TABLE", "REN1");
+    CatalogTest.fill(GenericRenameDialog.class, new String[] {"REN2"});
+    run(action(t.getPopupActions(), NavStringPool.get(404)), t, StandInStart.frame());
+    assertEquals("REN2", t.getName());
+    assertNull(child(db, "TABLE", "REN1"));
+    CatalogTest.fill(GenericRenameDialog.class, new String[] {"OBJ.REN3"});
+    final Vector shown = new Vector();
+    javax.swing.Timer messages = answer(common.MessageDialog.class, null, new Answer() {
+      public void answer(Window m) {shown.addElement(((javax.swing.text.JTextComponent) all((Container) m, javax.swing.text.JTextComponent.class).elementAt(0)).getText()); m.dispose();}
+    });
+    run(action(t.getPopupActions(), NavStringPool.get(405)), t, StandInStart.frame());
+    messages.stop();
+    assertEquals(0, shown.size(), shown.toString());
+    Table copy = (Table) child(db, "TABLE", "REN3");
+    assertNotNull(copy);
+    assertEquals(1, copy.getChildren("Columns", true).size());
+    assertEquals(1L, copy.getRowCount());
+    messages = answer(common.MessageDialog.class, null, new Answer() {
+      public void answer(Window m) {shown.addElement(m); m.dispose();}
+    });
+    run(action(copy.getPopupActions(), NavStringPool.get(403)), copy, StandInStart.frame());
+    messages.stop();
+    assertEquals(0, shown.size());
+  }
+
+  /** Database Authorities: the groups' authorities are listed; a user added and given CONNECT is granted it. */
+  @Test
+  public void databaseAuthoritiesAreGranted() throws Exception
+  {
+    Database db = exec(new String[0]);
+    run(action(db.getPopupActions(), NavStringPool.get(297)), db, StandInStart.frame());
+    final Window w = showing(PrivilegesTable.PrivilegesDialog.class);
+    final Vector views = all((Container) w, JTable.class);
+    JTable groups = (JTable) views.elementAt(1);
+    assertEquals("PUBLIC", groups.getValueAt(0, 0));
+    assertEquals("Y", groups.getValueAt(0, 1));
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {((JTextField) all((Container) w, JTextField.class).elementAt(0)).setText("obju3");}
+    });
+    click(w, NavStringPool.get(105));
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        JTable users = (JTable) views.elementAt(0);
+        users.getModel().setValueAt("Y", users.getRowCount() - 1, 1);
+      }
+    });
+    click(w, NavStringPool.get(432));
+    GenericObjectVector users = db.getChildren("USERDATABASEAUTHORITIES", true);
+    Authority a = (Authority) users.elementAt(users.size() - 1);
+    assertEquals("OBJU3", a.getName());
+    assertEquals("Y", a.getAuth(0));
+    assertEquals("N", a.getAuth(1));
+  }
+
+  /** OBJ-3: the Buffer Pools folder shows each buffer pool's pages on its partitions, read per partition. */
+  @Test
+  public void bufferpoolShowsPagesPerPartition() throws Exception
+  {
+    Database db = exec(new String[0]);
+    Bufferpool bp = (Bufferpool) child(db, "BUFFERPOOL", "DEFAULTBP");
+    Object[] row = new Object[bp.getDetailColumns().length];
+    bp.getDisplayData(row);
+    assertEquals(NavStringPool.get(488), bp.getDetailColumns()[2].getName());
+    assertEquals("1000", row[2]);
+  }
+
+  /** OBJ-11: Show SQL of a rename shows the script; Schedule edits the task, Create Task keeps it in the tools catalog. */
+  @Test
+  public void showSQLIsSavedAsATask() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.IXST (ID INT)", "CREATE INDEX OBJ.IXS ON OBJ.IXST (ID)"});
+    Index ix = (Index) child(db, "INDEX", "IXS");
+    run(action(ix.getPopupActions(), NavStringPool.get(404)), ix, StandInStart.frame());
+    final Window rename = showing(IndexRenameDialog.class);
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {((JTextField) all((Container) rename, JTextField.class).elementAt(0)).setText("IXS2");}
+    });
+    click(rename, NavStringPool.get(497));
+    final Window sql = showing(ShowSQLWithTaskDialog.class);
+    String script = ((javax.swing.JTextArea) all((Container) sql, javax.swing.JTextArea.class).elementAt(0)).getText();
+    assertTrue(script.indexOf("CONNECT TO SAMPLE") >= 0 && script.indexOf("RENAME INDEX OBJ.IXS TO IXS2") > 0, script);
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {((JTextField) all((Container) sql, JTextField.class).elementAt(0)).setText("OBJTASK");}
+    });
+    click(sql, UDBStringPool.get(500));
+    final Window task = showing(com.ibm.db2.tools.taskcenter.NewTaskDialog.class);
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        javax.swing.JTextArea text = (javax.swing.JTextArea) all((Container) task, javax.swing.JTextArea.class).elementAt(0);
+        text.setText(text.getText() + "-- checked");
+        button((Container) task, NavStringPool.get(432)).doClick();
+      }
+    });
+    click(sql, UDBStringPool.get(642));
+    Connection tools = java.sql.DriverManager.getConnection(com.ibm.db2.tools.taskcenter.TaskCenterTask.TOOLS_CATALOG_URL);
+    java.sql.ResultSet rs = null;
+    for (int n = 0; n < 50; n++)
+    {
+      rs = tools.getMetaData().getTables(null, "SYSTOOLS", "TASKS", null);
+      if (rs.next()) break;
+      Thread.sleep(100);
+    }
+    Thread.sleep(300);
+    rs = tools.createStatement().executeQuery("SELECT SCRIPT, INSTANCE_NAME FROM SYSTOOLS.TASKS WHERE NAME = 'OBJTASK'");
+    assertTrue(rs.next());
+    assertTrue(rs.getString(1).indexOf("RENAME INDEX OBJ.IXS TO IXS2") >= 0 && rs.getString(1).endsWith("-- checked"), rs.getString(1));
+    assertEquals("INST1", rs.getString(2));
+    assertFalse(rs.next(), "one task");
+    tools.close();
+    sql.dispose();
+    rename.dispose();
+    assertNotNull(child(db, "INDEX", "IXS"));
+  }
+
+  /** OBJ-19: Add on a containers panel defines a new container, preset from the panel, in the container dialog. */
+  @Test
+  public void containerIsDefined() throws Exception
+  {
+    Database db = exec(new String[0]);
+    final ContainersPanel panel = new ContainersPanel(db, new com.ibm.db2.tools.common.smartguide.SmartGuide(""), false, false, false, false, false);
+    answer(ContainersDefineDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        ((JTextField) all((Container) w, JTextField.class).elementAt(0)).setText("/data/cont1");
+        ((JTextField) all((Container) w, JTextField.class).elementAt(1)).setText("500");
+        button((Container) w, NavStringPool.get(432)).doClick();
+      }
+    });
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {public void run() {button(panel, NavStringPool.get(105)).doClick();}});
+    ContainerObject c = (ContainerObject) panel.getContainers().elementAt(0);
+    assertEquals("/data/cont1", c.getContainerName());
+    assertEquals(500L, c.getSizeInPages());
+    assertEquals(NavStringPool.get(466), c.getFullContainerType());
+    assertEquals(4096, c.getPageSize());
+    assertTrue(c.isContainerNew());
+  }
+
+  /** Counts the message dialogs that show, closing each, until stopped. */
+  static javax.swing.Timer messages(final Vector shown)
+  {
+    final javax.swing.Timer timer = new javax.swing.Timer(100, null);
+    timer.addActionListener(new java.awt.event.ActionListener() {
+      public void actionPerformed(java.awt.event.ActionEvent e)
+      {
+        Window[] w = Window.getWindows();
+        for (int i = 0; i < w.length; i++)
+          if (w[i].isShowing() && w[i] instanceof common.MessageDialog)
+          {
+            shown.addElement(((javax.swing.text.JTextComponent) all((Container) w[i], javax.swing.text.JTextComponent.class).elementAt(0)).getText());
+            w[i].dispose();
+          }
+      }
+    });
+    timer.start();
+    return timer;
+  }
+
+  /** A rename to a name that is taken shows the server's message and leaves the object as it was. */
+  @Test
+  public void renameToATakenNameShowsTheError() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.TAKEN1 (ID INT)", "CREATE TABLE OBJ.TAKEN2 (ID INT)"});
+    Vector shown = new Vector();
+    javax.swing.Timer timer = messages(shown);
+    Table t = (Table) child(db, "TABLE", "TAKEN1");
+    CatalogTest.fill(GenericRenameDialog.class, new String[] {"TAKEN2"});
+    run(action(t.getPopupActions(), NavStringPool.get(404)), t, StandInStart.frame());
+    Tablespace ts = (Tablespace) child(db, "TABLESPACE", "TEMPSPACE1");
+    CatalogTest.fill(TablespaceRenameDialog.class, new String[] {"USERSPACE1"});
+    run(action(ts.getPopupActions(), NavStringPool.get(404)), ts, StandInStart.frame());
+    Window dialog = showing(TablespaceRenameDialog.class);
+    for (int n = 0; n < 30 && shown.size() < 2; n++) Thread.sleep(100);
+    timer.stop();
+    assertEquals(2, shown.size());
+    assertEquals("TAKEN1", t.getName());
+    assertEquals("TEMPSPACE1", ts.getName());
+    assertTrue(dialog.isShowing());
+    dialog.dispose();
+  }
+
+  /** Save in the DDL dialog with the browser cancelled asks for a file name and writes nothing. */
+  @Test
+  public void ddlSaveWithoutAFileAsksForOne() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.NOFILE (ID INT)"});
+    Table t = (Table) child(db, "TABLE", "NOFILE");
+    run(action(t.getPopupActions(), NavStringPool.get(490)), t, StandInStart.frame());
+    Window w = showing(ShowDDLDialog.class);
+    final Vector shown = new Vector();
+    answer(FileSystemDialog.class, null, new Answer() {
+      public void answer(Window f)
+      {
+        navigator.ToolsAndFoldersTest.answer(common.MessageDialog.class, null, new Answer() {
+          public void answer(Window m) {shown.addElement(((java.awt.Dialog) m).getTitle()); m.dispose();}
+        });
+        button((Container) f, com.ibm.db2.tools.common.CmStringPool.get(20)).doClick();
+      }
+    });
+    click(w, NavStringPool.get(1423));
+    assertEquals(NavStringPool.get(1291), shown.elementAt(0));
+    w.dispose();
+  }
+
+  /** OBJ-18: the path browser lists a directory through the admin server and takes a name relative to it; a container may be a raw device. */
+  @Test
+  public void pathBrowserListsAndChooses() throws Exception
+  {
+    Database db = exec(new String[0]);
+    final java.io.File dir = new java.io.File(System.getProperty("user.home"), "browse");
+    new java.io.File(dir, "sub").mkdirs();
+    final FileSystem fs = db.getSystem().getSharedFileSystem();
+    final Vector listed = new Vector();
+    answer(FileSystemDialog.class, null, new Answer() {
+      public void answer(Window f)
+      {
+        javax.swing.ListModel entries = ((javax.swing.JList) all((Container) f, javax.swing.JList.class).elementAt(0)).getModel();
+        for (int i = 0; i < entries.getSize(); i++) listed.addElement(entries.getElementAt(i));
+        ((JTextField) all((Container) f, JTextField.class).elementAt(0)).setText("sub");
+        button((Container) f, com.ibm.db2.tools.common.CmStringPool.get(23)).doClick();
+      }
+    });
+    final NavigatorFrame frame = StandInStart.frame();
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {fs.showDialog(frame, dir.getPath(), FileSystemDialog.PATH_BROWSER);}
+    });
+    assertTrue(listed.contains("sub" + java.io.File.separator), listed.toString());
+    assertEquals(new java.io.File(dir, "sub").getPath(), fs.getSelectedFileName());
+    answer(FileSystemDialog.class, null, new Answer() {
+      public void answer(Window f)
+      {
+        button((Container) f, NavStringPool.get(126)).doClick();
+        ((JTextField) all((Container) f, JTextField.class).elementAt(0)).setText("/dev/objdisk");
+        button((Container) f, com.ibm.db2.tools.common.CmStringPool.get(23)).doClick();
+      }
+    });
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {fs.showDialog(frame, dir.getPath(), FileSystemDialog.FILE_BROWSER_DMS);}
+    });
+    assertEquals("/dev/objdisk", fs.getSelectedFileName());
+  }
+
+  /** OBJ-17: Edit Lists saves the new table's columns as a list, which the page then offers. */
+  @Test
+  public void columnListIsSaved() throws Exception
+  {
+    Database db = exec(new String[0]);
+    DB2UDBObject tables = db.getFolder("TABLE");
+    run(action(tables.getPopupActions(), NavStringPool.get(296)), tables, StandInStart.frame());
+    final Window w = showing(calbefen.ui.table.CreateTableUI.class);
+    final com.ibm.db2.tools.common.smartguide.SmartGuide pages = (com.ibm.db2.tools.common.smartguide.SmartGuide) w;
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {public void run() {pages.showPage(1);}});
+    column("CODE", "INTEGER", null);
+    click(w, NavStringPool.get(132));
+    answer(calbefen.ui.table.EditColumnLists.class, null, new Answer() {
+      public void answer(Window e)
+      {
+        ((JTextField) all((Container) e, JTextField.class).elementAt(0)).setText("MINE");
+        button((Container) e, NavStringPool.get(105)).doClick();
+        button((Container) e, NavStringPool.get(432)).doClick();
+      }
+    });
+    click(w, SgStringPool.get(584));
+    String saved = new String(java.nio.file.Files.readAllBytes(new java.io.File(System.getProperty("user.home"), ".navigator-columnlists").toPath()));
+    assertTrue(saved.indexOf("<LN> MINE </LN>") > 0 && saved.indexOf("<CN> CODE </CN> TYPE=\"INTEGER\"") > 0, saved);
+    javax.swing.ListModel groups = ((javax.swing.JList) all((Container) w, javax.swing.JList.class).elementAt(0)).getModel();
+    Vector names = new Vector();
+    for (int i = 0; i < groups.getSize(); i++) names.addElement(groups.getElementAt(i));
+    assertTrue(names.contains("MINE") && names.contains("PERSON"), names.toString());
+    w.dispose();
+  }
+
+  /** A filter condition that the server refuses shows its message; the rows are not replaced. */
+  @Test
+  public void badFilterShowsTheServersMessage() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.BADF (ID INT)", "INSERT INTO OBJ.BADF VALUES (1)"});
+    Table t = (Table) child(db, "TABLE", "BADF");
+    run(action(t.getPopupActions(), NavStringPool.get(397)), t, StandInStart.frame());
+    final Window w = showing(common.SampleContentsDialog_UsingSelectBean.class);
+    JTable table = (JTable) all((Container) w, JTable.class).elementAt(0);
+    assertEquals(1, rows(table, 1));
+    answer(navigator.FilterPropertiesDialog.class, null, new Answer() {
+      public void answer(Window f)
+      {
+        ((javax.swing.JTextArea) all((Container) f, javax.swing.JTextArea.class).elementAt(0)).setText("NOSUCHCOLUMN > 1");
+        button((Container) f, NavStringPool.get(432)).doClick();
+      }
+    });
+    Vector shown = new Vector();
+    javax.swing.Timer timer = messages(shown);
+    click(w, NavStringPool.get(313));
+    for (int n = 0; n < 30 && shown.size() == 0; n++) Thread.sleep(100);
+    timer.stop();
+    assertTrue(shown.size() == 1 && shown.elementAt(0).toString().indexOf("NOSUCHCOLUMN") >= 0, shown.toString());
+    w.dispose();
+  }
+
+  /** OBJ-8: a procedure's Privileges lists who may EXECUTE it; a group added and granted it gets the privilege. */
+  @Test
+  public void procedureExecuteIsGranted() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE SCHEMA OBJP", "CREATE ALIAS OBJP.RUNGC FOR 'java.lang.System.gc'",
+                                     "GRANT EXECUTE ON PROCEDURE OBJP.RUNGC TO USER OBJU4"});
+    NavigatorTreeNode app = CatalogTest.open(sample(), ApplicationObject.class, null);
+    DB2UDBObject procedures = (DB2UDBObject) CatalogTest.open(app, ProcedureFolder.class, null).getModel();
+    procedures.getChildren(null, null, true);
+    Procedure p = null;
+    Vector v = procedures.getObjCollection().getVectorContents();
+    for (int i = 0; i < v.size(); i++) if (((DB2UDBObject) v.elementAt(i)).getName().equals("RUNGC")) p = (Procedure) v.elementAt(i);
+    run(action(p.getPopupActions(), NavStringPool.get(344)), p, StandInStart.frame());
+    final Window w = showing(PrivilegesTable.PrivilegesDialog.class);
+    final Vector views = all((Container) w, JTable.class);
+    assertEquals("OBJU4", ((JTable) views.elementAt(0)).getValueAt(0, 0));
+    assertEquals("Y", ((JTable) views.elementAt(0)).getValueAt(0, 1));
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        ((javax.swing.JTabbedPane) all((Container) w, javax.swing.JTabbedPane.class).elementAt(0)).setSelectedIndex(1);
+        ((JTextField) all((Container) w, JTextField.class).elementAt(0)).setText("OBJG4");
+      }
+    });
+    click(w, NavStringPool.get(105));
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {((JTable) views.elementAt(1)).getModel().setValueAt("G", 0, 1);}
+    });
+    click(w, NavStringPool.get(432));
+    Connection con = db.getConnection(new Context());
+    java.sql.ResultSet rs = con.createStatement().executeQuery("SELECT EXECUTEAUTH FROM SYSCAT.ROUTINEAUTH WHERE GRANTEE = 'OBJG4' AND GRANTEETYPE = 'G'");
+    assertTrue(rs.next());
+    assertEquals("G", rs.getString(1));
+    db.freeConnection(con);
+  }
+
+  /** A privileges query that the server refuses gives no list and leaves the error in the context. */
+  @Test
+  public void refusedPrivilegesQueryGivesNoList() throws Exception
+  {
+    Database db = exec(new String[0]);
+    Context context = new Context();
+    assertNull(new AddChangeUserTableAuthority("", db, "", "").getAuthorities("AND NOSUCHCOLUMN = 1 ", null, "", context));
+    assertTrue(context.getException().getMessage().indexOf("NOSUCHCOLUMN") >= 0);
+  }
+}
