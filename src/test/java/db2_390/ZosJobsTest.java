@@ -471,4 +471,26 @@ public class ZosJobsTest
     assertEquals(null, child(aliases, "AL2"));
     press(d, NavStringPool.get(91));
   }
+
+  /** ZOS-15: the databases to start are listed, checked, and started by the subsystem's command. */
+  @Test
+  public void databasesAreStarted() throws Exception
+  {
+    ObjectCollection_390 databases = folder(1989);
+    run(action(databases.getPopupActions(), D390StringPool.get(1988)), databases, StandInStart.frame());
+    final DatabaseStartDialog d = (DatabaseStartDialog) showing(DatabaseStartDialog.class);
+    assertEquals("-START DATABASE(DSNDB04)", d.getCommand());
+    SwingUtilities.invokeLater(new Runnable() {public void run() {button(d, NavStringPool.get(432)).doClick();}});
+    javax.swing.JOptionPane said = null;
+    for (int t = 0; t < 50 && said == null; t++)
+    {
+      Thread.sleep(100);
+      Window[] w = Window.getWindows();
+      for (int i = 0; i < w.length; i++)
+        if (w[i].isShowing() && w[i] instanceof javax.swing.JDialog && ((javax.swing.JDialog) w[i]).getContentPane().getComponent(0) instanceof javax.swing.JOptionPane)
+          said = (javax.swing.JOptionPane) ((javax.swing.JDialog) w[i]).getContentPane().getComponent(0);
+    }
+    assertTrue(String.valueOf(said.getMessage()).indexOf("START DATABASE' NORMAL COMPLETION") > 0);
+    SwingUtilities.getWindowAncestor(said).dispose();
+  }
 }
