@@ -88,7 +88,7 @@ class StandInCatalog390 extends StandInCatalog
         throw new SQLException("The object " + n[0] + "." + n[1] + " already exists.", "42710", -601);
       String ext = find("\\bEXTERNAL\\s+NAME\\s+('(?:[^']|'')*'|" + ID + ")", rest);
       String style = find("\\bPARAMETER\\s+STYLE\\s+(DB2SQL|GENERAL\\s+WITH\\s+NULLS|GENERAL|JAVA)", rest);
-      String source = find("\\bSOURCE\\s+(" + QN + ")", rest);
+      String source = find("\\bSOURCE\\s+(?:SPECIFIC\\s+)?(" + QN + ")", rest);
       String[] src = source == null ? new String[] { "", "" } : qualified(source);
       exec("INSERT INTO SYSIBM.SYSROUTINES (SCHEMA, OWNER, NAME, ROUTINETYPE, CREATEDBY, SPECIFICNAME, PARM_COUNT, LANGUAGE,"
            + " COLLID, SOURCESCHEMA, SOURCESPECIFIC, DETERMINISTIC, PARAMETER_STYLE, SQL_DATA_ACCESS, RESULT_SETS, EXTERNAL_NAME,"

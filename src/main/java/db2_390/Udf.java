@@ -177,8 +177,8 @@ public class Udf extends DB2MVSObject implements LocateInterface390
     if (specName.trim().length() > 0)
       sql.append(" SPECIFIC ").append(specName.trim());
     if (sourceName.length() > 0)
-      sql.append(" SOURCE ").append(sourceSchema.trim().length() > 0 ? sourceSchema.trim() + "." : "")
-         .append(sourceName.trim()).append(list(sourceParms, false));
+      sql.append(" SOURCE SPECIFIC ").append(sourceSchema.trim().length() > 0 ? sourceSchema.trim() + "." : "")
+         .append(sourceName.trim());
     else
     {
       sql.append(extName.trim().length() == 0 ? " EXTERNAL" : " EXTERNAL NAME " + literal(extName.trim()));

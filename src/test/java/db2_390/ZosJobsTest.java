@@ -493,4 +493,28 @@ public class ZosJobsTest
     assertTrue(String.valueOf(said.getMessage()).indexOf("START DATABASE' NORMAL COMPLETION") > 0);
     SwingUtilities.getWindowAncestor(said).dispose();
   }
+
+  /** ZOS-4: a function sourced on another one's specific name shows in its folder with its source. */
+  @Test
+  public void sourcedFunctionIsCreated() throws Exception
+  {
+    final Subsystem ss = folder(750).getSubsystem();
+    sql(ss, "CREATE FUNCTION ZOS.BASEF (INTEGER) RETURNS INTEGER SPECIFIC BASEF1 EXTERNAL NAME 'BASEF' LANGUAGE C");
+    ObjectCollection_390 functions = create(750, D391StringPool.get(706), CreateUdf2Dialog.class, new Fill() {
+      public void fill(Window d) throws Exception
+      {
+        ((ObjectNamePanel) field(d, "fnPanel")).setOwnerName("ZOS");
+        ((ObjectNamePanel) field(d, "fnPanel")).setObjectName("NEWF");
+        ((ObjectNamePanel) field(d, "spPanel")).setOwnerName("ZOS");
+        ((ObjectNamePanel) field(d, "spPanel")).setObjectName("BASEF1");
+        ((CreateUdf2Dialog) d).addParm("INTEGER", parm(ss, null, null, "INTEGER"), 3);
+      }
+    });
+    assertNotNull(child(functions, "NEWF"));
+    java.sql.Connection con = ss.getConnection(new com.ibm.db2.tools.conn.Context());
+    java.sql.ResultSet rs = con.createStatement().executeQuery("SELECT SOURCESPECIFIC FROM SYSIBM.SYSROUTINES WHERE NAME = 'NEWF'");
+    rs.next();
+    assertEquals("BASEF1", rs.getString(1));
+    ss.freeConnection(con);
+  }
 }
