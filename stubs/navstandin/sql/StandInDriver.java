@@ -2,7 +2,8 @@
  * Stand-in: the database server's JDBC driver for jdbc:db2://host:port/alias and jdbc:db2:alias.
  * Each alias (upper-cased) is an H2 in-memory database in DB2 mode. On first connect it gets the
  * catalog of catalog.sql (a satellite control database, SATCTLDB, also the tables of
- * satctldb.sql); each user gets an H2 user and a schema of the same name. Connections,
+ * satctldb.sql), whose default and temporary partition groups span the partitions of the
+ * database's instance; each user gets an H2 user and a schema of the same name. Connections,
  * statements and meta data are wrapped (java.lang.reflect.Proxy) only so that StandInCatalog can
  * translate or record the statements H2 lacks, and so that the server reports a version. The
  * instance can be stopped (stopInstance): no connection is made until it is started again, and a
@@ -80,6 +81,17 @@ public class StandInDriver implements Driver, InvocationHandler
       boolean created = rs.getInt(1) == 0;
       if (created) s.execute("RUNSCRIPT FROM 'classpath:/navstandin/sql/catalog.sql'");
       if (created && alias.equals("SATCTLDB")) s.execute("RUNSCRIPT FROM 'classpath:/navstandin/sql/satctldb.sql'");
+      // the default and temporary groups of a new database span the partitions of its instance
+      Vector partitions = created ? com.ibm.db2.navigator.admin.AdminConnection.getDatabasePartitions(alias) : new Vector();
+      for (int i = 0; i < partitions.size(); i++) {
+        String number = ((String[])partitions.elementAt(i))[0];
+        if (!number.equals("0")) {
+          PreparedStatement ps = sa.prepareStatement("INSERT INTO SYSIBM.SYSDBPARTITIONGROUPDEF VALUES ('DEFAULTGROUP', ?, 'Y'), ('TEMPGROUP', ?, 'Y')");
+          ps.setString(1, number);
+          ps.setString(2, number);
+          ps.execute();
+        }
+      }
       String q = StandInCatalog.quote(user);
       s.execute("CREATE USER IF NOT EXISTS " + q + " PASSWORD '' ADMIN");
       s.execute("CREATE SCHEMA IF NOT EXISTS " + q + " AUTHORIZATION " + q);

@@ -48,6 +48,7 @@ public class Instance extends DB2UDBObject
    private boolean isSAT = false;
    private boolean isSATStateKnown = false;
    private boolean cacheUpdated = false;
+   private Vector nodesList = null;
    private DB2Level db2Level = null;
    private String db2LevelInformation = null;
 
@@ -231,7 +232,10 @@ public class Instance extends DB2UDBObject
       return CommonTrace.exit(trace, ok);
    }
 
-   /** Start, Stop (after ConfirmStopDialog; forcing the applications off when it says so) and Import Server Profile. */
+   /**
+    * Start, Stop (after ConfirmStopDialog; forcing the applications off when it says so), Import
+    * Server Profile, and for a partitioned instance the add-partition wizard.
+    */
    public navigator.NavAction[] getPopupActions()
    {
       navigator.NavAction start = new navigator.NavAction(NavStringPool.get(336))
@@ -259,7 +263,34 @@ public class Instance extends DB2UDBObject
       stop.setMnemonic(NavStringPool.getMnemonicCode(438));
       navigator.NavAction importProfile = new ImportProfile(NavStringPool.get(522));
       importProfile.setMnemonic(NavStringPool.getMnemonicCode(522));
-      return new navigator.NavAction[] { start, stop, importProfile };
+      if (!isPartitioned())
+         return new navigator.NavAction[] { start, stop, importProfile };
+      // A partitioned instance also adds partitions: its own, and a new one after the last.
+      navigator.NavAction partitions = new navigator.NavAction(NavStringPool.get(1007))
+      {
+         public void actionPerformed(java.awt.event.ActionEvent e, NavObject obj, NavObject[] selected, javax.swing.JFrame frame)
+         {
+            Vector nodes = getNodesList(true, new Context());
+            Vector views = new Vector();
+            int last = 0;
+            for (int i = 0; i < nodes.size(); i++)
+            {
+               String[] node = ((String) nodes.elementAt(i)).split(" ");
+               views.addElement(new calbefen.ui.add_drop_partitions.NewDatabasePartitionViewObject(node[0], node[2],
+                  calbefen.ui.add_drop_partitions.AdpStringPool.get(133), false));
+               last = Math.max(last, Integer.parseInt(node[0]));
+            }
+            String next = String.valueOf(last + 1);
+            views.addElement(new calbefen.ui.add_drop_partitions.NewDatabasePartitionViewObject(next, next,
+               calbefen.ui.add_drop_partitions.AdpStringPool.get(133), true));
+            calbefen.ui.add_drop_partitions.AddAlterDBPartitionSg sg = new calbefen.ui.add_drop_partitions.AddAlterDBPartitionSg(frame, Instance.this, views);
+            sg.showPage(0);
+            sg.pack();
+            sg.setVisible(true);
+         }
+      };
+      partitions.setMnemonic(NavStringPool.getMnemonicCode(1007));
+      return new navigator.NavAction[] { start, stop, importProfile, partitions };
    }
 
    public boolean isSystemDRDA()
@@ -355,10 +386,10 @@ public class Instance extends DB2UDBObject
       isSATStateKnown = false;
    }
 
-   /** True when the instance has more than one partition; the stand-in has one. */
+   /** True when the instance has more than one partition. */
    public boolean isMultiPartitioned(int objectType)
    {
-      return false;
+      return getNodesList(false, new Context()).size() > 1;
    }
 
    /** True when the instance's FEDERATED parameter is YES: its databases reach other data sources. */
@@ -416,14 +447,33 @@ public class Instance extends DB2UDBObject
    }
 
    /**
-    * The partitions of the instance, one a line: number, host name and port. An instance of
-    * this machine's directories has the one partition 0 on its node's host.
+    * The partitions of the instance, one a line: number, host name and port, as its attach lists
+    * them; read once, or again with refresh. Errors go to the context.
     */
    public Vector getNodesList(boolean refresh, Context context)
    {
-      Vector nodes = new Vector(1);
-      nodes.addElement("0 " + (nodeEntry == null ? "localhost" : nodeEntry.getHostName().trim()) + " 0");
-      return nodes;
+      CommonTrace trace = null;
+      if (CommonTrace.isTrace())
+         trace = CommonTrace.create("calbefen", "Instance", this, "getNodesList(boolean refresh, Context context)", new Object[] { new Boolean(refresh), context });
+      if (nodesList == null || refresh)
+      {
+         Vector nodes = new Vector();
+         Connection attach = getAttach(context);
+         try
+         {
+            ResultSet rs = attach.createStatement().executeQuery("SELECT PARTITION_NUMBER, HOST_NAME, PORT_NUMBER FROM SYSIBMADM.DB_PARTITIONS ORDER BY PARTITION_NUMBER");
+            while (rs.next())
+               nodes.addElement(rs.getInt(1) + " " + rs.getString(2).trim() + " " + rs.getInt(3));
+            nodesList = nodes;
+         }
+         catch (Exception e)
+         {
+            CommonTrace.catchBlock(trace);
+            context.setException(e);
+         }
+         freeAttach(attach);
+      }
+      return (Vector) CommonTrace.exit(trace, nodesList == null ? new Vector() : nodesList);
    }
 
    /**
@@ -452,7 +502,7 @@ public class Instance extends DB2UDBObject
    {
       try
       {
-         return new AdminConnection(isLocal() ? "" : getNodeName());
+         return new AdminConnection(isLocal() ? "" : getNodeName(), node);
       }
       catch (Exception e)
       {

@@ -107,6 +107,7 @@ public class NodesView extends JFrame implements ActionListener
   public void doNodeStop(NodeContainerObject[] nodes)
   {
     for (int i = 0; i < nodes.length; i++)
-      instance.runCommand(null, "STOP DATABASE MANAGER DBPARTITIONNUM " + ((DatabasePartition) nodes[i]).getNumber(), getTitle(), this);
+      instance.runCommand(null, "ATTACH TO " + instance.getNodeName() + "\nSTOP DATABASE MANAGER DBPARTITIONNUM "
+         + ((DatabasePartition) nodes[i]).getNumber(), getTitle(), this);
   }
 }

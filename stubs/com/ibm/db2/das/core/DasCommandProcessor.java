@@ -11,7 +11,8 @@
 // table, RUNSTATS writes its row and page counts into the catalog, a quiesced table takes no IMPORT
 // or LOAD until its quiesce is reset, QUIESCE and UNQUIESCE DATABASE record the state in the
 // database configuration; START and STOP DATABASE MANAGER (DB2START, DB2STOP [FORCE]) start and stop
-// the instance of the driver; a line "!command" runs a process of this machine. Each command leaves
+// the instance of the driver, with DBPARTITIONNUM n one partition of the instance that ATTACH TO
+// names; a line "!command" runs a process of this machine. Each command leaves
 // its SQLCA and returns its output text.
 package com.ibm.db2.das.core;
 
@@ -48,6 +49,8 @@ public class DasCommandProcessor
 
    private Connection connection;
    private String alias = "";
+   /** The node of the instance that ATTACH TO names ("": the local instance). */
+   private String instance = "";
    private String authid = "";
    private Sqlca sqlca = new Sqlca();
    private volatile boolean running = false;
@@ -194,17 +197,30 @@ public class DasCommandProcessor
                redirected ? containers : new Properties(), indexOf(w, "WITHOUT") < 0);
             return "DB20000I  The RESTORE DATABASE command completed successfully.\n";
          }
-         if (is(w, 0, "DB2STOP") || (is(w, 0, "STOP") && (is(w, 1, "DBM") || is(w, 1, "DATABASE"))))
+         if (is(w, 0, "ATTACH") && is(w, 1, "TO") && w.length > 2)
          {
-            int partition = indexOf(w, "DBPARTITIONNUM");
-            if (partition > 0 && !is(w, partition + 1, "0"))
-               throw new SQLException("SQL6031N  Error in the db2nodes.cfg file: the instance has the partition 0 only.", "57019", -6031);
+            instance = w[2];
+            return "\n   Instance Attachment Information\n\n Local instance alias   = " + w[2].toUpperCase() + "\n\n";
+         }
+         if (is(w, 0, "DETACH"))
+         {
+            instance = "";
+            return OK;
+         }
+         int partition = indexOf(w, "DBPARTITIONNUM");
+         boolean stop = is(w, 0, "DB2STOP") || (is(w, 0, "STOP") && (is(w, 1, "DBM") || is(w, 1, "DATABASE")));
+         boolean start = is(w, 0, "DB2START") || (is(w, 0, "START") && (is(w, 1, "DBM") || is(w, 1, "DATABASE")));
+         // a partition of a partitioned instance stops and starts alone
+         if ((stop || start) && partition > 0 && AdminConnection.stopPartition(instance, partition + 1 < w.length ? w[partition + 1] : "", start))
+            return start ? "SQL1063N  DB2START processing was successful.\n" : "SQL1064N  DB2STOP processing was successful.\n";
+         if (stop)
+         {
             navstandin.sql.StandInDriver.stopInstance(is(w, w.length - 1, "FORCE"));
             connection = null;
             alias = "";
             return "SQL1064N  DB2STOP processing was successful.\n";
          }
-         if (is(w, 0, "DB2START") || (is(w, 0, "START") && (is(w, 1, "DBM") || is(w, 1, "DATABASE"))))
+         if (start)
          {
             navstandin.sql.StandInDriver.startInstance();
             return "SQL1063N  DB2START processing was successful.\n";

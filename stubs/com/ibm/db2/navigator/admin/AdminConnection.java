@@ -34,14 +34,39 @@ public class AdminConnection extends org.h2.jdbc.JdbcConnection
       + "log_retain_status=114,user_exit_status=115,num_freqvalues=36,num_quantiles=48,";
 
    private String instanceName;
+   private int node = -1;
+
+   /** The stopped partitions of partitioned instances ("node name:number"). */
+   private static java.util.Hashtable stopped = new java.util.Hashtable();
 
    /** Attaches to the named instance of this machine. */
    public AdminConnection(String instanceName) throws SQLException
    {
+      this(instanceName, -1);
+   }
+
+   /**
+    * Attaches to one partition of the named instance ("": the local instance), or to its first
+    * with -1; the instance's partitions are in the SYSIBMADM.DB_PARTITIONS table of the attach.
+    */
+   public AdminConnection(String instanceName, int node) throws SQLException
+   {
       super("jdbc:h2:mem:", new Properties(), "", "", false);
       this.instanceName = instanceName;
+      this.node = node;
+      if (stopped.containsKey(instanceName.trim().toUpperCase() + ":" + node))
+         throw DirectoryFile.error(-1032, "57019", "SQL1032N  No start database manager command was issued.");
+      createStatement().execute("CREATE SCHEMA SYSIBMADM; CREATE TABLE SYSIBMADM.DB_PARTITIONS (PARTITION_NUMBER INT, HOST_NAME VARCHAR(255), PORT_NUMBER INT)");
+      Vector partitions = getPartitions(instanceName);
+      for (int i = 0; i < partitions.size(); i++)
+      {
+         PreparedStatement ps = prepareStatement("INSERT INTO SYSIBMADM.DB_PARTITIONS VALUES (?, ?, ?)");
+         for (int j = 0; j < 3; j++)
+            ps.setString(j + 1, ((String[]) partitions.elementAt(i))[j]);
+         ps.execute();
+      }
       // the instance's database manager configuration, as the SYSIBMADM.DBMCFG view shows it
-      createStatement().execute("SET NON_KEYWORDS VALUE; CREATE SCHEMA SYSIBMADM; CREATE TABLE SYSIBMADM.DBMCFG (NAME VARCHAR(128), VALUE VARCHAR(256))");
+      createStatement().execute("SET NON_KEYWORDS VALUE; CREATE TABLE SYSIBMADM.DBMCFG (NAME VARCHAR(128), VALUE VARCHAR(256))");
       Vector cfg = DirectoryFile.read("dbmcfg", 2);
       for (int i = 0; i < cfg.size(); i++)
       {
@@ -57,6 +82,54 @@ public class AdminConnection extends org.h2.jdbc.JdbcConnection
       return instanceName;
    }
 
+   /**
+    * The partitions (number, host, logical port) of the instance of a node ("": the local
+    * instance), as its partition lines give them, else the one partition 0 on the node's host.
+    */
+   public static Vector getPartitions(String nodeName) throws SQLException
+   {
+      Vector partitions = new Vector();
+      Vector rows = DirectoryFile.read("partition", 4);
+      for (int i = 0; i < rows.size(); i++)
+      {
+         String[] row = (String[]) rows.elementAt(i);
+         if (row[0].equalsIgnoreCase(nodeName.trim()))
+            partitions.addElement(new String[] { row[1], row[2], row[3] });
+      }
+      NodeDirectoryEntry ne = new NodeDirectory().getEntry(nodeName);
+      if (partitions.isEmpty())
+         partitions.addElement(new String[] { "0", ne == null ? "localhost" : ne.getHostName(), "0" });
+      return partitions;
+   }
+
+   /** The partitions of the instance where the alias is cataloged (see getPartitions). */
+   public static Vector getDatabasePartitions(String alias) throws SQLException
+   {
+      DatabaseDirectoryEntry e = new DatabaseDirectory().getEntry(alias);
+      return getPartitions(e == null ? "" : e.getNodeName());
+   }
+
+   /**
+    * Stops (or with start, starts) one partition of a partitioned instance; false when the
+    * instance has the one partition, which the instance's own stop and start stop and start.
+    */
+   public static boolean stopPartition(String nodeName, String number, boolean start) throws SQLException
+   {
+      Vector partitions = getPartitions(nodeName);
+      boolean found = false;
+      for (int i = 0; i < partitions.size(); i++)
+         found |= ((String[]) partitions.elementAt(i))[0].equals(number);
+      if (!found)
+         throw DirectoryFile.error(-6031, "57019", "SQL6031N  Error in the db2nodes.cfg file: the instance has no partition " + number + ".");
+      if (partitions.size() == 1)
+         return false;
+      String key = nodeName.trim().toUpperCase() + ":" + number;
+      if (start ? stopped.remove(key) == null : stopped.put(key, key) != null)
+         throw start ? DirectoryFile.error(-1026, "51025", "SQL1026N  The database manager is already active.")
+            : DirectoryFile.error(-1032, "57019", "SQL1032N  No start database manager command was issued.");
+      return true;
+   }
+
    /** The parameter name of a token, or "t" and the token when the table has none. */
    public static String getParmName(int token)
    {
@@ -69,6 +142,17 @@ public class AdminConnection extends org.h2.jdbc.JdbcConnection
    {
       findDatabase(alias);
       return DirectoryFile.readCfg(alias);
+   }
+
+   /**
+    * The configuration of a cataloged database on the attached partition: a partition other than
+    * 0 keeps its own once it is updated, which starts as the database's.
+    */
+   private Properties getPartitionConfiguration(String alias) throws SQLException
+   {
+      Properties p = getConfiguration(alias);
+      Properties own = node > 0 ? DirectoryFile.readCfg(alias.trim() + "." + node) : p;
+      return own.isEmpty() ? p : own;
    }
 
    /** Sets the given parameters (name to value) in the configuration of a cataloged database. */
@@ -328,7 +412,7 @@ public class AdminConnection extends org.h2.jdbc.JdbcConnection
          }
          case 178: // read database configuration
          {
-            Properties p = getConfiguration(request.nextAsciiStr());
+            Properties p = getPartitionConfiguration(request.nextAsciiStr());
             int count = request.nextInt();
             reply.addParam(count);
             for (int i = 0; i < count; i++)
@@ -358,7 +442,14 @@ public class AdminConnection extends org.h2.jdbc.JdbcConnection
                p.put(name, isInt(type) ? String.valueOf(request.nextInt())
                   : isFloat(type) ? String.valueOf(request.nextDouble()) : request.nextAsciiStr());
             }
-            updateConfiguration(alias, p);
+            if (node > 0)
+            {
+               Properties own = getPartitionConfiguration(alias);
+               own.putAll(p);
+               DirectoryFile.writeCfg(alias.trim() + "." + node, own);
+            }
+            else
+               updateConfiguration(alias, p);
             break;
          }
          case 191: // discover systems: the systems of the admin nodes
