@@ -95,8 +95,8 @@ public class NodesView extends JFrame implements ActionListener
     NodeContainerObject[] nodes = new NodeContainerObject[selected.length > 0 ? selected.length : partitions.length];
     for (int i = 0; i < nodes.length; i++)
       nodes[i] = partitions[selected.length > 0 ? selected[i] : i];
-    if (confirmDlg == null)
-      confirmDlg = new ConfirmNodeStopDialog(this, instance.getInstanceName(), nodes, null);
+    // The dialog is modal: it stops the partitions and clears confirmDlg before its constructor returns.
+    new ConfirmNodeStopDialog(this, instance.getInstanceName(), nodes, null);
   }
 
   public void clearConfirmDlg()

@@ -1,0 +1,159 @@
+package calbefen;
+
+import static navigator.ToolsAndFoldersTest.action;
+import static navigator.ToolsAndFoldersTest.all;
+import static navigator.ToolsAndFoldersTest.answer;
+import static navigator.ToolsAndFoldersTest.button;
+import static navigator.ToolsAndFoldersTest.run;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import calbefen.ui.add_drop_partitions.AddAlterDBPartitionSg;
+import calbefen.ui.add_drop_partitions.AddDBPartitionSgSetContainerPage;
+import calbefen.ui.add_drop_partitions.AdpStringPool;
+
+import com.ibm.db2.tools.common.support.ViewObjectAction;
+import com.ibm.db2.tools.conn.Context;
+
+import java.awt.Container;
+import java.awt.Window;
+import java.sql.Connection;
+import java.util.Arrays;
+import java.util.Vector;
+
+import javax.swing.JComboBox;
+import javax.swing.JList;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
+import javax.swing.Timer;
+
+import navigator.NavAction;
+import navigator.NavStringPool;
+import navigator.NavigatorFrame;
+import navigator.NavigatorTreeNode;
+import navigator.StandInStart;
+import navigator.ToolsAndFoldersTest.Answer;
+
+import org.junit.jupiter.api.Test;
+
+/** UTIL-2, UTIL-10 and UTIL-13 on the partitioned instance INST2 and its database PARTS (partitions 0 and 1), from their menus. */
+public class PartitionsJobsTest
+{
+  static NavigatorFrame frame;
+
+  static NavigatorTreeNode inst2() throws Exception
+  {
+    frame = StandInStart.frame();
+    NavigatorTreeNode node = CatalogTest.open(frame.getNavigator().getRootNode().getChild(0), DB2System.class, "LOCALHOST");
+    return CatalogTest.open(CatalogTest.open(node, InstanceFolder.class, null), Instance.class, "INST2");
+  }
+
+  /** PARTS, cataloged at the node of INST2, with the user who logged on to it. */
+  static Database parts() throws Exception
+  {
+    Database db = (Database) CatalogTest.open(CatalogTest.open(inst2(), DatabaseFolder.class, null), Database.class, "PARTS").getModel();
+    db.setUserInfo(new com.ibm.db2.tools.conn.UserInfo("partuser", "pw"));
+    return db;
+  }
+
+  /** The value of a parameter of PARTS on one partition, as the database reads it. */
+  static Object parameter(Database db, int partition, String name) throws Exception
+  {
+    assertTrue(db.loadConfigurationParms(partition, new Context(null)));
+    for (int i = 0; i < DatabaseConfigurationNotebook.CATEGORIES.length; i++)
+    {
+      Vector parms = db.getConfigurationCategory(NavStringPool.get(DatabaseConfigurationNotebook.CATEGORIES[i])).getVectorContents();
+      for (int j = 0; j < parms.size(); j++)
+        if (((ConfigurationParameter) parms.elementAt(j)).getParmName().equals(name))
+          return ((ConfigurationParameter) parms.elementAt(j)).getValue();
+    }
+    return null;
+  }
+
+  @Test
+  public void configurationOfOnePartitionIsKeptForIt() throws Exception
+  {
+    Database db = parts();
+    run(action(db.getPopupActions(), NavStringPool.get(304) + "..."), db, frame);
+    final CCDBConfigurationDialog d = (CCDBConfigurationDialog) UtilAJobsTest.window(CCDBConfigurationDialog.class);
+    final JComboBox partitions = (JComboBox) all(d, JComboBox.class).elementAt(0);
+    assertEquals(3, partitions.getItemCount());
+    assertEquals("1(localhost)", partitions.getItemAt(2));
+    UtilAJobsTest.edt(new Runnable() {
+      public void run() {partitions.setSelectedIndex(2);}
+    });
+    UtilAJobsTest.type((JTable) all(d, JTable.class).elementAt(0), "locktimeout", "77");
+    UtilAJobsTest.click(d, NavStringPool.get(432));
+    assertTrue(!d.isShowing());
+    assertEquals(new Integer(77), parameter(db, 1, "locktimeout"));
+    assertTrue(!new Integer(77).equals(parameter(db, 0, "locktimeout")));
+  }
+
+  @Test
+  public void partitionWindowsListBothPartitionsAndStopOne() throws Exception
+  {
+    Database db = parts();
+    Connection con = db.getConnection(new Context());
+    con.createStatement().execute("CREATE TABLE PARTJOB.SPREAD (ID INTEGER) IN USERSPACE1");
+    db.freeConnection(con);
+    Table table = new Table(db, "PARTJOB", "SPREAD");
+    run(action(table.getPopupActions(), NavStringPool.get(525)), table, frame);
+    Window tableView = UtilbJobsTest.showing(NodesView.class);
+    assertEquals("[0(localhost), 1(localhost)]", Arrays.asList(UtilbJobsTest.listed(tableView)).toString());
+    tableView.dispose();
+
+    NavAction open = action(db.getPopupActions(), NavStringPool.get(52));
+    ViewObjectAction[] items = ((ViewObjectAction) open).getActions();
+    assertEquals(NavStringPool.get(524), items[0].getValue(javax.swing.Action.NAME));
+    run((NavAction) items[0], db, frame);
+    final NodesView view = (NodesView) db.getDBPartitionsWindow();
+    assertEquals("[0(localhost), 1(localhost)]", Arrays.asList(UtilbJobsTest.listed(view)).toString());
+    Vector shown = new Vector();
+    Timer answers = UtilbJobsTest.messages(shown);
+    for (int i = 0; i < 2; i++)
+    {
+      answer(ConfirmNodeStopDialog.class, null, new Answer() {
+        public void answer(Window w) {button((Container) w, NavStringPool.get(432)).doClick();}
+      });
+      SwingUtilities.invokeAndWait(new Runnable() {
+        public void run() {((JList) all(view, JList.class).elementAt(0)).setSelectedIndex(1); button(view, NavStringPool.get(438)).doClick();}
+      });
+      for (int n = 0; n < 50 && shown.size() <= i; n++)
+        Thread.sleep(100);
+    }
+    Context stopped = new Context(null);
+    boolean attached = db.loadConfigurationParms(1, stopped);
+    boolean other = db.loadConfigurationParms(0, new Context(null));
+    answers.stop();
+    view.dispose();
+    ClientCmdExecutor start = new ClientCmdExecutor();
+    start.setTerminationCharacter(' ');
+    start.setCommandScript("ATTACH TO INST2\nSTART DATABASE MANAGER DBPARTITIONNUM 1", 0);
+    start.executeCommand();
+
+    assertEquals(2, shown.size(), shown.toString());
+    assertTrue(((String) shown.elementAt(0)).indexOf("SQL1064N") > 0, shown.toString());
+    assertTrue(((String) shown.elementAt(1)).indexOf("SQL1032N") > 0, shown.toString());
+    assertTrue(!attached && stopped.getException().getMessage().indexOf("SQL1032N") >= 0);
+    assertTrue(other);
+  }
+
+  @Test
+  public void addPartitionWizardAsksForContainersOfTheNewPartition() throws Exception
+  {
+    NavigatorTreeNode node = inst2();
+    CatalogTest.open(CatalogTest.open(node, DatabaseFolder.class, null), Database.class, "PARTS");
+    Instance instance = (Instance) node.getModel();
+    run(action(instance.getPopupActions(), NavStringPool.get(1007)), instance, frame);
+    AddAlterDBPartitionSg wizard = (AddAlterDBPartitionSg) UtilAJobsTest.window(AddAlterDBPartitionSg.class);
+    AddDBPartitionSgSetContainerPage page = (AddDBPartitionSgSetContainerPage) wizard.getPage(0);
+    JTable rows = (JTable) all(page, JTable.class).elementAt(0);
+    assertEquals(1, rows.getRowCount());
+    assertEquals("PARTS", String.valueOf(rows.getValueAt(0, 0)));
+    assertEquals("2", String.valueOf(rows.getValueAt(0, 1)));
+    assertEquals(AdpStringPool.get(143), rows.getValueAt(0, 3));
+    assertTrue(!page.isPageComplete());
+    wizard.dispose();
+  }
+}
