@@ -5,9 +5,9 @@
  * satctldb.sql), whose default and temporary partition groups span the partitions of the
  * database's instance; each user gets an H2 user and a schema of the same name. Connections,
  * statements and meta data are wrapped (java.lang.reflect.Proxy) only so that StandInCatalog can
- * translate or record the statements H2 lacks, and so that the server reports a version. The
- * instance can be stopped (stopInstance): no connection is made until it is started again, and a
- * stop without force is refused while connections are open.
+ * translate or record the statements H2 lacks, and so that the server reports a version. An
+ * instance can be stopped (stopInstance): no connection to its databases is made until it is
+ * started again, and a stop without force is refused while connections to them are open.
  */
 package navstandin.sql;
 
@@ -49,7 +49,8 @@ public class StandInDriver implements Driver, InvocationHandler
   private Statement remote;        // the statement that ran last in pass-through mode, if it did
 
   private static Vector open = new Vector();  // the connections made and not closed
-  private static boolean stopped = false;
+  private static java.util.Hashtable instances = new java.util.Hashtable();  // the instance of each open connection
+  private static Vector stopped = new Vector();  // the stopped instances ("": the local one)
 
   public StandInDriver() {}
 
@@ -64,11 +65,12 @@ public class StandInDriver implements Driver, InvocationHandler
   public synchronized Connection connect(String url, Properties info) throws SQLException
   {
     if (!acceptsURL(url)) return null;
-    if (stopped)
-      throw new SQLException("SQL1032N  No start database manager command was issued.", "57019", -1032);
     String alias = url.substring(PREFIX.length());
     if (alias.startsWith("//")) alias = alias.substring(alias.indexOf('/', 2) + 1);
     alias = alias.split("[:;/]")[0].toUpperCase(Locale.US);
+    String instance = com.ibm.db2.navigator.admin.AdminConnection.getDatabaseInstance(alias);
+    if (stopped.contains(instance))
+      throw new SQLException("SQL1032N  No start database manager command was issued.", "57019", -1032);
     String user = info == null ? null : info.getProperty("user");
     if (user == null || user.length() == 0) user = System.getProperty("user.name");
     user = user.toUpperCase(Locale.US);
@@ -101,26 +103,29 @@ public class StandInDriver implements Driver, InvocationHandler
     c.createStatement().execute("SET SCHEMA " + StandInCatalog.quote(user));
     Connection p = (Connection)wrap(c, Connection.class, new StandInCatalog(c, user), null, null);
     open.addElement(p);
+    instances.put(p, instance);
     return p;
   }
 
-  /** Stops the instance; with force the open connections are closed, without it they refuse the stop. */
-  public static synchronized void stopInstance(boolean force) throws SQLException
+  /** Stops an instance ("": the local one); with force its open connections are closed, without it they refuse the stop. */
+  public static synchronized void stopInstance(String instance, boolean force) throws SQLException
   {
-    if (stopped)
+    if (stopped.contains(instance))
       throw new SQLException("SQL1032N  No start database manager command was issued.", "57019", -1032);
-    if (!force && open.size() > 0)
+    Vector mine = new Vector();
+    for (int i = 0; i < open.size(); i++)
+      if (instance.equals(instances.get(open.elementAt(i)))) mine.addElement(open.elementAt(i));
+    if (!force && mine.size() > 0)
       throw new SQLException("SQL1025N  The database manager was not stopped because databases are still active.", "57009", -1025);
-    while (open.size() > 0)
-      ((Connection)open.elementAt(0)).close();
-    stopped = true;
+    for (int i = 0; i < mine.size(); i++)
+      ((Connection)mine.elementAt(i)).close();
+    stopped.addElement(instance);
   }
 
-  public static synchronized void startInstance() throws SQLException
+  public static synchronized void startInstance(String instance) throws SQLException
   {
-    if (!stopped)
+    if (!stopped.removeElement(instance))
       throw new SQLException("SQL1026N  The database manager is already active.", "51025", -1026);
-    stopped = false;
   }
 
   private static Object wrap(Object o, Class type, StandInCatalog cat, String sql, Object owner)
@@ -137,7 +142,7 @@ public class StandInDriver implements Driver, InvocationHandler
     if (n.equals("equals")) return Boolean.valueOf(proxy == args[0]);
     try {
       if (target instanceof Connection) {
-        if (n.equals("close")) open.removeElement(proxy);
+        if (n.equals("close")) { open.removeElement(proxy); instances.remove(proxy); }
         if (n.equals("createStatement"))
           return wrap(m.invoke(target, args), Statement.class, catalog, null, proxy);
         if (n.equals("prepareStatement") || n.equals("prepareCall")) {

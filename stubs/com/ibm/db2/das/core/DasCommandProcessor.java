@@ -11,8 +11,8 @@
 // table, RUNSTATS writes its row and page counts into the catalog, a quiesced table takes no IMPORT
 // or LOAD until its quiesce is reset, QUIESCE and UNQUIESCE DATABASE record the state in the
 // database configuration; START and STOP DATABASE MANAGER (DB2START, DB2STOP [FORCE]) start and stop
-// the instance of the driver, with DBPARTITIONNUM n one partition of the instance that ATTACH TO
-// names; a line "!command" runs a process of this machine. Each command leaves
+// the instance that ATTACH TO names (else the local one) in the driver, with DBPARTITIONNUM n one
+// partition of it; a line "!command" runs a process of this machine. Each command leaves
 // its SQLCA and returns its output text.
 package com.ibm.db2.das.core;
 
@@ -215,14 +215,14 @@ public class DasCommandProcessor
             return start ? "SQL1063N  DB2START processing was successful.\n" : "SQL1064N  DB2STOP processing was successful.\n";
          if (stop)
          {
-            navstandin.sql.StandInDriver.stopInstance(is(w, w.length - 1, "FORCE"));
+            navstandin.sql.StandInDriver.stopInstance(AdminConnection.instanceOf(instance), is(w, w.length - 1, "FORCE"));
             connection = null;
             alias = "";
             return "SQL1064N  DB2STOP processing was successful.\n";
          }
          if (start)
          {
-            navstandin.sql.StandInDriver.startInstance();
+            navstandin.sql.StandInDriver.startInstance(AdminConnection.instanceOf(instance));
             return "SQL1063N  DB2START processing was successful.\n";
          }
          if (is(w, 0, "SET") && is(w, 1, "TABLESPACE") && is(w, 2, "CONTAINERS") && is(w, 3, "FOR") && w.length > 5)

@@ -102,6 +102,20 @@ public class AdminConnection extends org.h2.jdbc.JdbcConnection
       return partitions;
    }
 
+   /** The instance of a node: "" for the local instance (no node, or a local one), else the node's name. */
+   public static String instanceOf(String nodeName) throws SQLException
+   {
+      NodeDirectoryEntry ne = new NodeDirectory().getEntry(nodeName);
+      return (ne == null || ne.getProtocol() == 6) ? "" : ne.getNodeName().trim().toUpperCase();
+   }
+
+   /** The instance (see instanceOf) where the alias is cataloged. */
+   public static String getDatabaseInstance(String alias) throws SQLException
+   {
+      DatabaseDirectoryEntry e = new DatabaseDirectory().getEntry(alias);
+      return instanceOf(e == null ? "" : e.getNodeName());
+   }
+
    /** The partitions of the instance where the alias is cataloged (see getPartitions). */
    public static Vector getDatabasePartitions(String alias) throws SQLException
    {
