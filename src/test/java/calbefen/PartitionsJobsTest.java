@@ -71,6 +71,7 @@ public class PartitionsJobsTest
     return null;
   }
 
+  /** UTIL-2: Configure Parameters of PARTS lists its partitions; a value set on partition 1 is kept for it alone. */
   @Test
   public void configurationOfOnePartitionIsKeptForIt() throws Exception
   {
@@ -90,6 +91,10 @@ public class PartitionsJobsTest
     assertTrue(!new Integer(77).equals(parameter(db, 0, "locktimeout")));
   }
 
+  /**
+   * UTIL-10: the table's and the database's partitions windows list partitions 0 and 1; Stop stops
+   * partition 1 alone (a second stop finds it stopped), and the instance's Start starts it again.
+   */
   @Test
   public void partitionWindowsListBothPartitionsAndStopOne() throws Exception
   {
@@ -125,20 +130,21 @@ public class PartitionsJobsTest
     Context stopped = new Context(null);
     boolean attached = db.loadConfigurationParms(1, stopped);
     boolean other = db.loadConfigurationParms(0, new Context(null));
+    Instance instance = db.getInstance();
+    run(action(instance.getPopupActions(), NavStringPool.get(336)), instance, frame);
+    boolean started = db.loadConfigurationParms(1, new Context(null));
     answers.stop();
     view.dispose();
-    ClientCmdExecutor start = new ClientCmdExecutor();
-    start.setTerminationCharacter(' ');
-    start.setCommandScript("ATTACH TO INST2\nSTART DATABASE MANAGER DBPARTITIONNUM 1", 0);
-    start.executeCommand();
 
-    assertEquals(2, shown.size(), shown.toString());
+    assertEquals(3, shown.size(), shown.toString());
     assertTrue(((String) shown.elementAt(0)).indexOf("SQL1064N") > 0, shown.toString());
     assertTrue(((String) shown.elementAt(1)).indexOf("SQL1032N") > 0, shown.toString());
+    assertTrue(((String) shown.elementAt(2)).indexOf("SQL1063N") > 0, shown.toString());
     assertTrue(!attached && stopped.getException().getMessage().indexOf("SQL1032N") >= 0);
-    assertTrue(other);
+    assertTrue(other && started);
   }
 
+  /** UTIL-13: the instance's Partitions... opens the wizard with a row for PARTS on the new partition 2, which needs containers. */
   @Test
   public void addPartitionWizardAsksForContainersOfTheNewPartition() throws Exception
   {

@@ -12,7 +12,7 @@
 // or LOAD until its quiesce is reset, QUIESCE and UNQUIESCE DATABASE record the state in the
 // database configuration; START and STOP DATABASE MANAGER (DB2START, DB2STOP [FORCE]) start and stop
 // the instance that ATTACH TO names (else the local one) in the driver, with DBPARTITIONNUM n one
-// partition of it; a line "!command" runs a process of this machine. Each command leaves
+// partition of it (a start without it starts the stopped partitions); a line "!command" runs a process of this machine. Each command leaves
 // its SQLCA and returns its output text.
 package com.ibm.db2.das.core;
 
@@ -220,6 +220,8 @@ public class DasCommandProcessor
             alias = "";
             return "SQL1064N  DB2STOP processing was successful.\n";
          }
+         if (start && AdminConnection.startPartitions(instance))
+            return "SQL1063N  DB2START processing was successful.\n";
          if (start)
          {
             navstandin.sql.StandInDriver.startInstance(AdminConnection.instanceOf(instance));

@@ -144,6 +144,19 @@ public class AdminConnection extends org.h2.jdbc.JdbcConnection
       return true;
    }
 
+   /** Starts the stopped partitions of an instance; false when none was stopped. */
+   public static boolean startPartitions(String nodeName)
+   {
+      boolean started = false;
+      for (java.util.Enumeration e = stopped.keys(); e.hasMoreElements();)
+      {
+         String key = (String) e.nextElement();
+         if (key.startsWith(nodeName.trim().toUpperCase() + ":"))
+            started |= stopped.remove(key) != null;
+      }
+      return started;
+   }
+
    /** The parameter name of a token, or "t" and the token when the table has none. */
    public static String getParmName(int token)
    {
