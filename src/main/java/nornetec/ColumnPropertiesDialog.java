@@ -153,7 +153,7 @@ public class ColumnPropertiesDialog extends CommonDialog implements DocumentList
 		// loads the wrapper configuration in the background
 		CommandThread ct  = new CommandThread (wf,wrapName,ctl,this)
 		{
-			public Object run(Object arg) throws Exception
+			public Object execute() throws Exception
 			{
 				CommonTrace t = null;
 				if (CommonTrace.isTrace())

@@ -148,7 +148,7 @@ public class WrapperPropertiesDialog extends CommonDialog implements ActionListe
         // this load succeeds. If it fails, the dialog is never made visible by init().
         CommandThread ct = new CommandThread(ctListener, this) {
 			
-            public Object run(Object arg) throws Exception {
+            protected Object runCommand() throws Exception {
 				
                 serverKindsConfig = ServerKindsConfig.getServerKindsConfig(wrapper);
                 wrapperConfig = WrapperConfigFile.getWrapperConfigFile(((DB2UDBObject)wrapper).getSystem(), false);
@@ -729,7 +729,7 @@ public class WrapperPropertiesDialog extends CommonDialog implements ActionListe
 	    
         CommandThread ct = new CommandThread(this, this) {
 			
-            public Object run(Object arg) throws Exception {								
+            protected Object runCommand() throws Exception {								
                 Context context = null;
 	            	
                 context = wrapperObject.create(null, null);
