@@ -57,8 +57,8 @@ public class PartitionsJobsTest
     return db;
   }
 
-  /** The value of a parameter of PARTS on one partition, as the database reads it. */
-  static Object parameter(Database db, int partition, String name) throws Exception
+  /** A parameter of PARTS on one partition, as the database reads it. */
+  static ConfigurationParameter configured(Database db, int partition, String name) throws Exception
   {
     assertTrue(db.loadConfigurationParms(partition, new Context(null)));
     for (int i = 0; i < DatabaseConfigurationNotebook.CATEGORIES.length; i++)
@@ -66,9 +66,14 @@ public class PartitionsJobsTest
       Vector parms = db.getConfigurationCategory(NavStringPool.get(DatabaseConfigurationNotebook.CATEGORIES[i])).getVectorContents();
       for (int j = 0; j < parms.size(); j++)
         if (((ConfigurationParameter) parms.elementAt(j)).getParmName().equals(name))
-          return ((ConfigurationParameter) parms.elementAt(j)).getValue();
+          return (ConfigurationParameter) parms.elementAt(j);
     }
     return null;
+  }
+
+  static Object parameter(Database db, int partition, String name) throws Exception
+  {
+    return configured(db, partition, name).getValue();
   }
 
   /** UTIL-2: Configure Parameters of PARTS lists its partitions; a value set on partition 1 is kept for it alone. */
@@ -89,6 +94,24 @@ public class PartitionsJobsTest
     assertTrue(!d.isShowing());
     assertEquals(new Integer(77), parameter(db, 1, "locktimeout"));
     assertTrue(!new Integer(77).equals(parameter(db, 0, "locktimeout")));
+  }
+
+  /** UTIL-2 with all partitions chosen: the value reaches each partition's own configuration. */
+  @Test
+  public void configurationOfAllPartitionsReachesEach() throws Exception
+  {
+    Database db = parts();
+    // partition 1 keeps a configuration of its own
+    configured(db, 1, "maxlocks").setValue("10");
+    assertTrue(db.updateConfigurationParms(1, new Context(null)));
+    assertEquals(new Integer(10), parameter(db, 1, "maxlocks"));
+    run(action(db.getPopupActions(), NavStringPool.get(304) + "..."), db, frame);
+    CCDBConfigurationDialog d = (CCDBConfigurationDialog) UtilAJobsTest.window(CCDBConfigurationDialog.class);
+    UtilAJobsTest.type((JTable) all(d, JTable.class).elementAt(0), "maxlocks", "33");
+    UtilAJobsTest.click(d, NavStringPool.get(432));
+    assertTrue(!d.isShowing());
+    assertEquals(new Integer(33), parameter(db, 0, "maxlocks"));
+    assertEquals(new Integer(33), parameter(db, 1, "maxlocks"));
   }
 
   /**
