@@ -2,7 +2,9 @@
 // instance of this machine. It answers the admin messages that the program sends through
 // calbefen.JDBC_CC_ExtensionsDriver by acting on the directories of the settings file, on the
 // configuration files beside it and on the in-memory databases behind the jdbc:db2 driver. A backup
-// image is the database's script, the file <alias>.<yyyyMMddHHmmss> that a restore runs again.
+// image is the database's script, the file <alias>.<yyyyMMddHHmmss> that a restore runs again. An
+// instance's partitions are its "partition" lines (its db2nodes.cfg); an attach to one partition
+// reads and updates that partition's database configuration.
 package com.ibm.db2.navigator.admin;
 
 import java.io.File;
