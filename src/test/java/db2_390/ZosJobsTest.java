@@ -517,4 +517,35 @@ public class ZosJobsTest
     assertEquals("BASEF1", rs.getString(1));
     ss.freeConnection(con);
   }
+
+  /** ZOS-19: a locate field's button lists the subsystem's objects of its kind; the one picked fills it. */
+  @Test
+  public void locateFieldListsTheSubsystemsObjects() throws Exception
+  {
+    ObjectCollection_390 groups = folder(742);
+    final StogroupNameLTF field = new StogroupNameLTF(groups.getSubsystem(), (javax.swing.JFrame) StandInStart.frame());
+    SwingUtilities.invokeLater(new Runnable() {public void run() {field.getButton().doClick();}});
+    javax.swing.JOptionPane list = null;
+    for (int t = 0; t < 50 && list == null; t++)
+    {
+      Thread.sleep(100);
+      Window[] w = Window.getWindows();
+      for (int i = 0; i < w.length; i++)
+        if (w[i].isShowing() && w[i] instanceof javax.swing.JDialog && ((javax.swing.JDialog) w[i]).getContentPane().getComponent(0) instanceof javax.swing.JOptionPane)
+          list = (javax.swing.JOptionPane) ((javax.swing.JDialog) w[i]).getContentPane().getComponent(0);
+    }
+    final javax.swing.JOptionPane pane = list;
+    final Object[] offered = pane.getSelectionValues();
+    assertEquals("SYSDEFLT", offered[0].toString());
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        pane.setInputValue(offered[0]);
+        pane.setValue(Integer.valueOf(javax.swing.JOptionPane.OK_OPTION));
+      }
+    });
+    for (int t = 0; t < 50 && field.getText().length() == 0; t++)
+      Thread.sleep(100);
+    assertEquals("SYSDEFLT", field.getText());
+  }
 }
