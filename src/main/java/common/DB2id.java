@@ -37,7 +37,7 @@ public class DB2id
   /** A name as read from the catalog, in the form typed in SQL: delimited where it must be. */
   public static String DB2String(String name, String escape)
   {
-    if (name == null || isOrdinary(name))
+    if (name == null || name.length() == 0 || isOrdinary(name))
       return name;
     return escape + doubled(name, escape) + escape;
   }
