@@ -1,0 +1,53 @@
+package db2_390;
+
+import java.awt.GridLayout;
+
+import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+import javax.swing.border.EmptyBorder;
+
+/**
+ * The built-in data type page of a column: its type, length and whether it is nullable; and the
+ * texts the columns table shows for a LOB's length unit and for nullable.
+ */
+public class ColBuilt_inPanel extends JPanel
+{
+  public static final String LOBUnits_Bytes = D391StringPool.get(257);
+  public static final String LOBUnits_KBytes = D391StringPool.get(258);
+  public static final String LOBUnits_MBytes = D391StringPool.get(259);
+  public static final String LOBUnits_GBytes = D391StringPool.get(260);
+  public static final String NLV_YES = D391StringPool.get(66);
+  public static final String NLV_NO = D391StringPool.get(67);
+
+  static final String[] TYPES = {"CHAR", "VARCHAR", "SMALLINT", "INTEGER", "DECIMAL", "FLOAT", "DATE", "TIME",
+                                 "TIMESTAMP", "GRAPHIC", "VARGRAPHIC", "BLOB", "CLOB", "DBCLOB", "ROWID"};
+
+  JComboBox typeCombo = new JComboBox(TYPES);
+  JTextField lengthField = new JTextField(5);
+  JCheckBox nullableCheck = new JCheckBox(D391StringPool.get(641), true);
+
+  ColBuilt_inPanel()
+  {
+    super(new GridLayout(3, 2, 5, 5));
+    setBorder(new EmptyBorder(15, 15, 15, 15));
+    add(new JLabel(D391StringPool.get(265)));
+    add(typeCombo);
+    add(new JLabel(D391StringPool.get(268)));
+    add(lengthField);
+    add(nullableCheck);
+  }
+
+  public static boolean isItLOB(String type)
+  {
+    return type.equals("BLOB") || type.equals("CLOB") || type.equals("DBCLOB");
+  }
+
+  public static boolean isLenAttrValid(String type)
+  {
+    return isItLOB(type) || type.equals("CHAR") || type.equals("VARCHAR") || type.equals("GRAPHIC")
+        || type.equals("VARGRAPHIC");
+  }
+}
