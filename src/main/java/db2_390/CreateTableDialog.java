@@ -33,7 +33,7 @@ public class CreateTableDialog extends CommonDialog
 
   public CreateTableDialog(JFrame frame, ObjectCollection_390 folder)
   {
-    super(frame, D391StringPool.get(605), true, OK | CANCEL);
+    super(frame, D391StringPool.get(605), false, OK | CANCEL);
     the_subsystem = folder.getSubsystem();
     CommonTabbedPane tabs = new CommonTabbedPane();
     TablePanel = new TablePanelTD(this, true);

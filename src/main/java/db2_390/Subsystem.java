@@ -153,7 +153,8 @@ public class Subsystem extends Database implements DB2MVSSubsystem
     Context context = new Context();
     String create = NavStringPool.get(296);
     Vector folders = new Vector();
-    folders.addElement(new ObjectCollection_390(this, D390StringPool.get(1995), new Table(this, ""), new NavAction[0]));
+    folders.addElement(new ObjectCollection_390(this, D390StringPool.get(1995), new Table(this, ""),
+                                                new NavAction[] {new Creator(create, Creator.TABLE)}));
     folders.addElement(new ObjectCollection_390(this, D390StringPool.get(740), new Alias(this, ""),
                                                 new NavAction[] {new Creator(create, Creator.ALIAS)}));
     folders.addElement(new ObjectCollection_390(this, D390StringPool.get(759), new Trigger(this, ""),
@@ -266,7 +267,7 @@ public class Subsystem extends Database implements DB2MVSSubsystem
   /** Opens the create dialog of a kind of object, with the subsystem locked while it is open. */
   static class Creator extends NavAction
   {
-    static final int ALIAS = 0, TRIGGER = 1, STOGROUP = 2, SOURCED = 3, TEMPLATE = 4, START = 5, STOP = 6;
+    static final int ALIAS = 0, TRIGGER = 1, STOGROUP = 2, SOURCED = 3, TEMPLATE = 4, START = 5, STOP = 6, TABLE = 7;
     private int kind;
 
     Creator(String text, int kind)
@@ -288,6 +289,8 @@ public class Subsystem extends Database implements DB2MVSSubsystem
         dialog = new CreateTriggerDialog(frame, D390StringPool.get(1619), folder);
       else if (kind == STOGROUP)
         dialog = new CreateStogroupDialog(frame, folder);
+      else if (kind == TABLE)
+        dialog = new CreateTableDialog(frame, folder);
       else if (kind == TEMPLATE)
         dialog = new UtilTemplateCreateDialog(frame, folder, getName(), 0);
       else if (kind == START || kind == STOP)

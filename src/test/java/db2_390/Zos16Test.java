@@ -1,0 +1,88 @@
+package db2_390;
+
+import static db2_390.ZosJobsTest.field;
+import static db2_390.ZosJobsTest.folder;
+import static db2_390.ZosJobsTest.press;
+import static db2_390.ZosJobsTest.showing;
+import static db2_390.ZosJobsTest.type;
+import static navigator.ToolsAndFoldersTest.action;
+import static navigator.ToolsAndFoldersTest.button;
+import static navigator.ToolsAndFoldersTest.run;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.awt.Container;
+import java.awt.Window;
+
+import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
+import javax.swing.JList;
+import javax.swing.SwingUtilities;
+
+import navigator.NavStringPool;
+import navigator.StandInStart;
+
+import org.junit.jupiter.api.Test;
+
+/** ZOS-16: a table is created through the create-table pieces, from the subsystem's Tables folder. */
+public class Zos16Test
+{
+  /** Clicks the button of the page later, so that the modal dialog it opens is answered here. */
+  static Window open(final Container page, final String button, Class type) throws Exception
+  {
+    SwingUtilities.invokeLater(new Runnable() {public void run() {button(page, button).doClick();}});
+    return showing(type);
+  }
+
+  static void column(Container columns, String name, final String dataType, final String length) throws Exception
+  {
+    final Window d = open(columns, D391StringPool.get(670), ColumnOptionsTDDialog.class);
+    type(field(d, "theGenPanel"), "jtfColName", name);
+    SwingUtilities.invokeAndWait(new Runnable() {public void run()
+    {
+      try
+      {
+        Object page = field(d, "theBuilt_inPanel");
+        ((JComboBox) field(page, "typeCombo")).setSelectedItem(dataType);
+        type(page, "lengthField", length);
+        ((JCheckBox) field(page, "nullableCheck")).setSelected(false);
+      }
+      catch (Exception e) {throw new RuntimeException(e);}
+    }});
+    press(d, NavStringPool.get(432));
+  }
+
+  @Test
+  public void tableIsCreatedWithPrimaryAndUniqueKey() throws Exception
+  {
+    ObjectCollection_390 tables = folder(1995);
+    run(action(tables.getPopupActions(), NavStringPool.get(296)), tables, StandInStart.frame());
+    final CreateTableDialog d = (CreateTableDialog) showing(CreateTableDialog.class);
+    type(d.TablePanel, "TableOwnerLTF", "ZOS");
+    type(d.TablePanel, "TableNameJTF", "PARTS");
+    type(d.TablePanel, "DatabaseLTF", "DSNDB04");
+    type(d.TablePanel, "TableSpaceLTF", "TSPARTS");
+    column(d.ColPanel, "ID", "INTEGER", "");
+    column(d.ColPanel, "CODE", "CHAR", "8");
+    SwingUtilities.invokeAndWait(new Runnable() {public void run()
+    {
+      try
+      {
+        ((JList) field(field(d.PKeyPanel, "sloshbucketPrimCols"), "leftList")).setSelectedIndex(0);
+        button(d.PKeyPanel, ">").doClick();
+      }
+      catch (Exception e) {throw new RuntimeException(e);}
+    }});
+    final Window key = open(d.UKeyPanel, D391StringPool.get(581), AddUKeysTDDialog.class);
+    SwingUtilities.invokeAndWait(new Runnable() {public void run()
+    {
+      try {((JList) field(key, "columnList")).setSelectedValue("CODE", false);}
+      catch (Exception e) {throw new RuntimeException(e);}
+    }});
+    press(key, NavStringPool.get(432));
+    assertEquals("CREATE TABLE ZOS.PARTS (ID INTEGER NOT NULL, CODE CHAR(8) NOT NULL, PRIMARY KEY (ID), UNIQUE (CODE)) IN DSNDB04.TSPARTS",
+                 d.getSQL(new Table(tables.getSubsystem(), "PARTS"))[0]);
+    press(d, NavStringPool.get(432));
+    Table table = (Table) ZosJobsTest.child(tables, "PARTS");
+    assertEquals("TSPARTS", table.getTSName());
+  }
+}
