@@ -202,7 +202,8 @@ class StandInCatalog390 extends StandInCatalog
     }
     else if ((m = p("^CREATE\\s+TABLE\\s+" + QN).matcher(s)).lookingAt()) {
       String[] n = qualified(m.group(1));
-      String[] in = parts(nz(find("\\)\\s*IN\\s+(" + QN + ")", s)));
+      String inDatabase = find("\\)\\s*IN\\s+DATABASE\\s+(" + ID + ")", s);
+      String[] in = inDatabase != null ? new String[] { name(inDatabase), n[1] } : parts(nz(find("\\)\\s*IN\\s+(" + QN + ")", s)));
       exec("INSERT INTO SYSIBM.SYSTABLES (NAME, CREATOR, TYPE, DBNAME, TSNAME, CREATEDBY) VALUES (?, ?, 'T', ?, ?, ?)",
            new Object[] { n[1], n[0], in.length > 1 ? in[0] : "DSNDB04", in.length > 0 ? in[in.length - 1] : n[1], user });
       exec("INSERT INTO SYSIBM.SYSCOLUMNS (NAME, TBNAME, TBCREATOR, COLNO, COLTYPE, LENGTH, SCALE, NULLS) SELECT COLUMN_NAME, TABLE_NAME,"
