@@ -10,6 +10,8 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.JFrame;
 
+import navigator.NavStringPool;
+
 /**
  * Stands in for the Alter Table notebook, of which no code is here: a plain window that names the
  * table it would alter. Closing it ends the alter with nothing changed; the driver's model is the
@@ -20,10 +22,9 @@ public class TableInfo extends CommonDialog
   public TableInfo(Database database, String schema, String name, JFrame parent, TableUIModelDriver driver,
                    String serverName, int[] partitions, boolean remote)
   {
-    super(parent, "Alter Table - " + schema + "." + name, false, 16L);
+    super(parent, NavStringPool.get(1161) + " - " + schema + "." + name, false, 16L);
     driver.setUIModel(new AlterTableUIModel());
-    setClient(new MultiLineLabel("This window stands in for the Alter Table notebook, which is not part of this program.\n"
-        + schema + "." + name + (serverName == null ? "" : " (" + serverName + ")")));
+    setClient(new MultiLineLabel(schema + "." + name + (serverName == null ? "" : " (" + serverName + ")")));
     addButtonsActionListener(this);
     pack();
   }
