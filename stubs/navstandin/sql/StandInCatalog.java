@@ -248,6 +248,7 @@ class StandInCatalog
     }
     else if ((m = p("^CREATE\\s+WRAPPER\\s+(" + ID + ")").matcher(s)).lookingAt()) {
       String w = name(m.group(1));
+      unique("SYSWRAPPERS", "WRAPNAME", w, "WRAPPER");
       String lib = find("\\bLIBRARY\\s+'((?:[^']|'')*)'", s);
       exec("INSERT INTO SYSIBM.SYSWRAPPERS VALUES (?, 'R', 0, ?, NULL)", new Object[] { w, lib == null ? "" : lib.replace("''", "'") });
       options("SYSWRAPOPTIONS", "WRAPNAME", new Object[] { w }, s);
@@ -265,6 +266,7 @@ class StandInCatalog
       String head = s.split("(?i)\\bOPTIONS\\s*\\(")[0];
       String v = find("\\bVERSION\\s+('(?:[^']|'')*'|\"(?:[^\"]|\"\")*\"|[\\w.]+)", head);
       Object[] srv = new Object[] { name(m.group(1)) };
+      unique("SYSSERVERS", "SERVERNAME", (String) srv[0], "SERVER");
       exec("INSERT INTO SYSIBM.SYSSERVERS VALUES (?, ?, ?, ?, NULL)", new Object[] { name(find("\\bWRAPPER\\s+(" + ID + ")", head)),
            srv[0], name(find("\\bTYPE\\s+(\"(?:[^\"]|\"\")+\"|[\\w/$#@]+)", head)), v == null ? null : v.replaceAll("^['\"]|['\"]$", "") });
       options("SYSSERVEROPTIONS", "SERVERNAME", srv, s);
@@ -541,6 +543,14 @@ class StandInCatalog
     String n = name(id);
     if (!exists("SELECT 1 FROM SYSIBM." + table + " WHERE " + col + " = ?", new Object[] { n })) throw undefined(n);
     return n;
+  }
+
+  /** The error for a name that an object of the kind has already. */
+  private void unique(String table, String col, String n, String kind) throws SQLException
+  {
+    if (exists("SELECT 1 FROM SYSIBM." + table + " WHERE " + col + " = ?", new Object[] { n }))
+      throw new SQLException("SQL0601N  The name of the object to be created is identical to the existing name \"" + n
+        + "\" of type \"" + kind + "\".", "42710", -601);
   }
 
   static SQLException undefined(String n)
