@@ -16,6 +16,7 @@ import java.util.Vector;
 import javax.swing.JLabel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
+import javax.swing.event.DocumentListener;
 import javax.swing.table.AbstractTableModel;
 
 /**
@@ -24,7 +25,7 @@ import javax.swing.table.AbstractTableModel;
  * Options the object already has in the catalog start checked with their value; the page gives
  * the options clause that adds, sets and drops what changed. A required option is always checked,
  * and OK is enabled only when each required option has a value; the dialog is told of a change by
- * an action "RequiredOption".
+ * an action "RequiredOption" and, when it listens to documents, as of an edit.
  */
 public class SettingsPage extends CommonPanel
 {
@@ -245,6 +246,8 @@ public class SettingsPage extends CommonPanel
       fireTableRowsUpdated(row, row);
       if (dialog instanceof ActionListener)
         ((ActionListener) dialog).actionPerformed(new ActionEvent(SettingsPage.this, ActionEvent.ACTION_PERFORMED, "RequiredOption"));
+      if (dialog instanceof DocumentListener)
+        ((DocumentListener) dialog).insertUpdate(null);
     }
   }
 }

@@ -217,10 +217,10 @@ public class FedJobsTest
     answer(UserCreateDialog.class, null, new Answer() {
       public void answer(Window w)
       {
-        option((Container) w, "REMOTE_AUTHID", "REMOTEBOB");
         ((com.ibm.db2.tools.common.SloshBucketDefaultList) all((Container) w, com.ibm.db2.tools.common.SloshBucketDefaultList.class)
           .elementAt(0)).getList().setSelectedIndex(0);
         button((Container) w, navigator.NavStringPool.get(105) + " >").doClick();
+        option((Container) w, "REMOTE_AUTHID", "REMOTEBOB");
         button((Container) w, "OK").doClick();
       }
     });
