@@ -16,7 +16,9 @@ import java.util.Vector;
 import javax.swing.JLabel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
+import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
+import javax.swing.text.PlainDocument;
 import javax.swing.table.AbstractTableModel;
 
 /**
@@ -37,6 +39,8 @@ public class SettingsPage extends CommonPanel
   private Vector rows = new Vector();
   private OptionsModel model = new OptionsModel();
   private JTable table = new JTable(model);
+  // the document that an edit of an option's value is told in
+  private PlainDocument values = new PlainDocument();
 
   public SettingsPage(CommonDialog dialog, Vector guiOptions, String title, boolean isNew)
   {
@@ -247,7 +251,7 @@ public class SettingsPage extends CommonPanel
       if (dialog instanceof ActionListener)
         ((ActionListener) dialog).actionPerformed(new ActionEvent(SettingsPage.this, ActionEvent.ACTION_PERFORMED, "RequiredOption"));
       if (dialog instanceof DocumentListener)
-        ((DocumentListener) dialog).insertUpdate(null);
+        ((DocumentListener) dialog).insertUpdate(values.new DefaultDocumentEvent(0, 0, DocumentEvent.EventType.CHANGE));
     }
   }
 }
