@@ -248,8 +248,12 @@ public class CommandThread extends Thread
       {
         public void run()
         {
-          progressDlg = new ProgressWindow(ownerComponent instanceof Window ? (Window) ownerComponent
-                                           : SwingUtilities.getWindowAncestor(ownerComponent), progressMsg);
+          Window w = ownerComponent instanceof Window ? (Window) ownerComponent : SwingUtilities.getWindowAncestor(ownerComponent);
+          // a dialog that is not shown yet (its work reads what it shows) is not made displayable
+          // by a window of its own: the progress window goes to its owner
+          if (w != null && !w.isShowing() && w.getOwner() != null)
+            w = w.getOwner();
+          progressDlg = new ProgressWindow(w, progressMsg);
         }
       });
     Object result;

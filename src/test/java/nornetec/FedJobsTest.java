@@ -214,9 +214,11 @@ public class FedJobsTest
     NavigatorFrame frame = StandInStart.frame();
     NavigatorTreeNode users = open(server(frame), UserFolder.class, null);
     final UserFolder userFolder = (UserFolder) users.getModel();
+    final int[] width = new int[1];
     answer(UserCreateDialog.class, null, new Answer() {
       public void answer(Window w)
       {
+        width[0] = w.getWidth();
         ((com.ibm.db2.tools.common.SloshBucketDefaultList) all((Container) w, com.ibm.db2.tools.common.SloshBucketDefaultList.class)
           .elementAt(0)).getList().setSelectedIndex(0);
         button((Container) w, navigator.NavStringPool.get(105) + " >").doClick();
@@ -226,6 +228,7 @@ public class FedJobsTest
     });
     run(action(userFolder.getPopupActions(), DJStringPool.get(3)), userFolder, frame);
     await("SELECT SETTING FROM SYSCAT.USEROPTIONS WHERE OPTION = 'REMOTE_AUTHID' AND SERVERNAME = 'FS'", "REMOTEBOB");
+    assertTrue(width[0] > 100, "width " + width[0]);
     User user = (User) open(users, User.class, null).getModel();
     assertEquals("REMOTEBOB", user.getOptions().get("REMOTE_AUTHID"));
     answer(UserMappingAlterDialog.class, null, new Answer() {

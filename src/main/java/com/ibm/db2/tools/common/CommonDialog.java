@@ -333,10 +333,9 @@ public class CommonDialog extends JDialog implements ActionListener, ItemListene
   /** Sizes the dialog when it is first shown, unless it was sized already. */
   public void setVisible(boolean visible)
   {
-    // a dialog whose progress window (an owned window) showed first is displayable but has no size
-    if (visible && !isShowing() && (!isDisplayable() || getWidth() <= 1 || getHeight() <= 1))
+    if (visible && !isDisplayable())
     {
-      if (getWidth() <= 1 || getHeight() <= 1)
+      if (getWidth() == 0 || getHeight() == 0)
         pack();
       if (autoposition)
         setLocationRelativeTo(getOwner());
