@@ -28,7 +28,7 @@ class StandInCatalog
   static final String NOOP = "SET @STANDIN_NOOP = 0";
   static final String ID = "(?:\"(?:[^\"]|\"\")+\"|[\\w$#@]+)";
   static final String QN = "(" + ID + "(?:\\s*\\.\\s*" + ID + ")*)";
-  static final Pattern OWN = p("^(?:(?:CREATE|ALTER|DROP)\\s+(?:WRAPPER|SERVER|NICKNAME|USER\\s+MAPPING|BUFFERPOOL|STOGROUP"
+  static final Pattern OWN = p("^(?:(?:CREATE|ALTER|DROP)\\s+(?:WRAPPER|SERVER|NICKNAME|USER\\s+MAPPING|BUFFERPOOL|STOGROUP|EVENT\\s+MONITOR"
     + "|(?:REGULAR\\s+|LARGE\\s+|LONG\\s+|SYSTEM\\s+TEMPORARY\\s+|USER\\s+TEMPORARY\\s+)?TABLESPACES?)\\b"
     + "|RENAME\\s+TABLESPACE\\b|SET\\s+PASSTHRU\\b|GRANT\\b|REVOKE\\b|COMMENT\\s+ON\\s+(?:TABLESPACE|WRAPPER|SERVER)\\b)");
   static final String[] AUTHS = { "CONTROL", "ALTER", "DELETE", "INDEX", "INSERT", "SELECT", "REFERENCES", "UPDATE" };
@@ -90,6 +90,10 @@ class StandInCatalog
       return "SET SCHEMA " + s.substring(m.end());
     if ((m = p("^RENAME\\s+(TABLE\\s+|INDEX\\s+)?" + QN + "\\s+TO\\s+").matcher(s)).lookingAt())
       return "ALTER " + (m.group(1) == null ? "TABLE " : m.group(1)) + m.group(2) + " RENAME TO " + s.substring(m.end());
+    if ((m = p("^CREATE\\s+TABLE\\s+" + QN + "\\s+LIKE\\s+" + QN + "\\s*$").matcher(s)).lookingAt())
+      return "CREATE TABLE " + m.group(1) + " AS SELECT * FROM " + m.group(2) + " WHERE 1 = 0";
+    if ((m = p("^SET\\s+INTEGRITY\\s+FOR\\s+" + QN).matcher(s)).lookingAt())
+      return "SELECT 1 FROM " + m.group(1) + " WHERE 1 = 0";
     if ((m = p("^UPDATE\\s+" + QN + "\\s+SET\\s+(" + ID + ")\\s*=(.*?" + ROWNUMBER + ".*?)(?:\\s+WHERE\\s+(.*))?$").matcher(s)).matches())
       return "MERGE INTO " + m.group(1) + " T_ USING (SELECT _ROWID_ AS R_, ROW_NUMBER() OVER() AS N_ FROM " + m.group(1)
         + (m.group(4) == null ? "" : " WHERE " + m.group(4)) + ") S_ ON T_._ROWID_ = S_.R_ WHEN MATCHED THEN UPDATE SET "
@@ -344,6 +348,11 @@ class StandInCatalog
     }
     else if ((m = p("^DROP\\s+BUFFERPOOL\\s+(" + ID + ")").matcher(s)).lookingAt())
       exec("DELETE FROM SYSIBM.SYSBUFFERPOOLS WHERE BPNAME = ?", new Object[] { existing("SYSBUFFERPOOLS", "BPNAME", m.group(1)) });
+    else if ((m = p("^CREATE\\s+EVENT\\s+MONITOR\\s+(" + ID + ")\\s+FOR\\b.*?\\bWRITE\\s+TO\\s+(FILE|PIPE|TABLE)\\b\\s*'?([^'\\s]*)").matcher(s)).lookingAt())
+      exec("INSERT INTO SYSIBM.SYSEVENTMONITORS VALUES (?, ?, ?, ?, NULL)",
+           new Object[] { name(m.group(1)), user, m.group(2).substring(0, 1).toUpperCase(Locale.US), m.group(3) });
+    else if ((m = p("^DROP\\s+EVENT\\s+MONITOR\\s+(" + ID + ")").matcher(s)).lookingAt())
+      exec("DELETE FROM SYSIBM.SYSEVENTMONITORS WHERE EVMONNAME = ?", new Object[] { existing("SYSEVENTMONITORS", "EVMONNAME", m.group(1)) });
     else if ((m = p("^CREATE\\s+STOGROUP\\s+(" + ID + ")").matcher(s)).lookingAt())
       exec("INSERT INTO SYSIBM.SYSSTOGROUP VALUES (?, ?, ?, ?)", new Object[] { name(m.group(1)), user, name(find("\\bVCAT\\s+(" + ID + ")", s)), now });
     else if ((m = p("^DROP\\s+STOGROUP\\s+(" + ID + ")").matcher(s)).lookingAt())
@@ -354,6 +363,18 @@ class StandInCatalog
         : k.equals("WRAPPER") ? new String[] { "SYSWRAPPERS", "WRAPNAME" } : new String[] { "SYSSERVERS", "SERVERNAME" };
       exec("UPDATE SYSIBM." + tc[0] + " SET REMARKS = ? WHERE " + tc[1] + " = ?",
            new Object[] { m.group(3).replace("''", "'"), existing(tc[0], tc[1], m.group(2)) });
+    }
+    else if ((m = p("^(GRANT|REVOKE)\\s+EXECUTE\\s+ON\\s+PROCEDURE\\s+" + QN + "\\s*(?:\\([^)]*\\))?\\s+(?:TO|FROM)\\s+(?:(USER|GROUP)\\s+)?(" + ID + ")(\\s+WITH\\s+GRANT\\s+OPTION)?\\s*$").matcher(s)).lookingAt()) {
+      String[] r = m.group(2).split("\\s*\\.\\s*");
+      String schema = r.length > 1 ? name(r[0]) : user, routine = name(r[r.length - 1]);
+      Object[] key = new Object[] { name(m.group(4)), "GROUP".equalsIgnoreCase(m.group(3)) || m.group(4).equalsIgnoreCase("PUBLIC") ? "G" : "U", schema, routine };
+      String specifics = " SPECIFICNAME IN (SELECT SPECIFICNAME FROM SYSCAT.ROUTINES WHERE ROUTINESCHEMA = ? AND ROUTINENAME = ? AND ROUTINETYPE = 'P')";
+      exec("DELETE FROM SYSIBM.SYSROUTINEAUTH WHERE GRANTEE = ? AND GRANTEETYPE = ? AND SCHEMA = ? AND" + specifics,
+           new Object[] { key[0], key[1], schema, schema, routine });
+      if (m.group(1).equalsIgnoreCase("GRANT"))
+        exec("INSERT INTO SYSIBM.SYSROUTINEAUTH SELECT ?, ?, ?, ROUTINESCHEMA, SPECIFICNAME, 'P', ? FROM SYSCAT.ROUTINES"
+             + " WHERE ROUTINESCHEMA = ? AND ROUTINENAME = ? AND ROUTINETYPE = 'P'",
+             new Object[] { user, key[0], key[1], m.group(5) != null ? "G" : "Y", schema, routine });
     }
     else if ((m = p("^(GRANT|REVOKE)\\s+(.+?)\\s+ON\\s+DATABASE\\s+(?:TO|FROM)\\s+(?:(USER|GROUP)\\s+)?(" + ID + ")\\s*$").matcher(s)).lookingAt()) {
       String[] privs = m.group(2).trim().toUpperCase(Locale.US).split("\\s*,\\s*");

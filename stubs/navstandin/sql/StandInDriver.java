@@ -2,11 +2,12 @@
  * Stand-in: the database server's JDBC driver for jdbc:db2://host:port/alias and jdbc:db2:alias.
  * Each alias (upper-cased) is an H2 in-memory database in DB2 mode. On first connect it gets the
  * catalog of catalog.sql (a satellite control database, SATCTLDB, also the tables of
- * satctldb.sql); each user gets an H2 user and a schema of the same name. Connections,
+ * satctldb.sql), whose default and temporary partition groups span the partitions of the
+ * database's instance; each user gets an H2 user and a schema of the same name. Connections,
  * statements and meta data are wrapped (java.lang.reflect.Proxy) only so that StandInCatalog can
- * translate or record the statements H2 lacks, and so that the server reports a version. The
- * instance can be stopped (stopInstance): no connection is made until it is started again, and a
- * stop without force is refused while connections are open.
+ * translate or record the statements H2 lacks, and so that the server reports a version. An
+ * instance can be stopped (stopInstance): no connection to its databases is made until it is
+ * started again, and a stop without force is refused while connections to them are open.
  */
 package navstandin.sql;
 
@@ -48,7 +49,8 @@ public class StandInDriver implements Driver, InvocationHandler
   private Statement remote;        // the statement that ran last in pass-through mode, if it did
 
   private static Vector open = new Vector();  // the connections made and not closed
-  private static boolean stopped = false;
+  private static java.util.Hashtable instances = new java.util.Hashtable();  // the instance of each open connection
+  private static Vector stopped = new Vector();  // the stopped instances ("": the local one)
 
   public StandInDriver() {}
 
@@ -58,28 +60,48 @@ public class StandInDriver implements Driver, InvocationHandler
     this.owner = owner;
   }
 
+  /** An alias catalogued at a node of a mainframe system (OS type 8) is a subsystem. */
+  static boolean isMainframe(String alias)
+  {
+    try { return com.ibm.db2.navigator.admin.AdminConnection.osTypeOf(alias) == 8; }
+    catch (SQLException e) { return false; }
+  }
+
   public boolean acceptsURL(String url) { return url != null && url.startsWith(PREFIX); }
 
   public synchronized Connection connect(String url, Properties info) throws SQLException
   {
     if (!acceptsURL(url)) return null;
-    if (stopped)
-      throw new SQLException("SQL1032N  No start database manager command was issued.", "57019", -1032);
     String alias = url.substring(PREFIX.length());
     if (alias.startsWith("//")) alias = alias.substring(alias.indexOf('/', 2) + 1);
     alias = alias.split("[:;/]")[0].toUpperCase(Locale.US);
+    String instance = com.ibm.db2.navigator.admin.AdminConnection.getDatabaseInstance(alias);
+    if (stopped.contains(instance))
+      throw new SQLException("SQL1032N  No start database manager command was issued.", "57019", -1032);
     String user = info == null ? null : info.getProperty("user");
     if (user == null || user.length() == 0) user = System.getProperty("user.name");
     user = user.toUpperCase(Locale.US);
-    String h2 = "jdbc:h2:mem:" + alias + ";MODE=DB2;DB_CLOSE_DELAY=-1;NON_KEYWORDS=DEFAULT";
+    boolean mainframe = isMainframe(alias);
+    String h2 = "jdbc:h2:mem:" + alias + ";MODE=DB2;DB_CLOSE_DELAY=-1;NON_KEYWORDS=DEFAULT" + (mainframe ? ",TABLE" : "");
     Connection sa = DriverManager.getConnection(h2, "SA", "");
     try {
       Statement s = sa.createStatement();
-      ResultSet rs = s.executeQuery("SELECT COUNT(*) FROM INFORMATION_SCHEMA.SCHEMATA WHERE SCHEMA_NAME = 'SYSCAT'");
+      ResultSet rs = s.executeQuery("SELECT COUNT(*) FROM INFORMATION_SCHEMA.SCHEMATA WHERE SCHEMA_NAME = '" + (mainframe ? "SYSIBM" : "SYSCAT") + "'");
       rs.next();
       boolean created = rs.getInt(1) == 0;
-      if (created) s.execute("RUNSCRIPT FROM 'classpath:/navstandin/sql/catalog.sql'");
+      if (created) s.execute("RUNSCRIPT FROM 'classpath:/navstandin/sql/" + (mainframe ? "catalog390.sql'" : "catalog.sql'"));
       if (created && alias.equals("SATCTLDB")) s.execute("RUNSCRIPT FROM 'classpath:/navstandin/sql/satctldb.sql'");
+      // the default and temporary groups of a new database span the partitions of its instance
+      Vector partitions = created ? com.ibm.db2.navigator.admin.AdminConnection.getDatabasePartitions(alias) : new Vector();
+      for (int i = 0; i < partitions.size(); i++) {
+        String number = ((String[])partitions.elementAt(i))[0];
+        if (!number.equals("0")) {
+          PreparedStatement ps = sa.prepareStatement("INSERT INTO SYSIBM.SYSDBPARTITIONGROUPDEF VALUES ('DEFAULTGROUP', ?, 'Y'), ('TEMPGROUP', ?, 'Y')");
+          ps.setString(1, number);
+          ps.setString(2, number);
+          ps.execute();
+        }
+      }
       String q = StandInCatalog.quote(user);
       s.execute("CREATE USER IF NOT EXISTS " + q + " PASSWORD '' ADMIN");
       s.execute("CREATE SCHEMA IF NOT EXISTS " + q + " AUTHORIZATION " + q);
@@ -87,28 +109,31 @@ public class StandInDriver implements Driver, InvocationHandler
     finally { sa.close(); }
     Connection c = DriverManager.getConnection(h2, user, "");
     c.createStatement().execute("SET SCHEMA " + StandInCatalog.quote(user));
-    Connection p = (Connection)wrap(c, Connection.class, new StandInCatalog(c, user), null, null);
+    Connection p = (Connection)wrap(c, Connection.class, mainframe ? new StandInCatalog390(c, user) : new StandInCatalog(c, user), null, null);
     open.addElement(p);
+    instances.put(p, instance);
     return p;
   }
 
-  /** Stops the instance; with force the open connections are closed, without it they refuse the stop. */
-  public static synchronized void stopInstance(boolean force) throws SQLException
+  /** Stops an instance ("": the local one); with force its open connections are closed, without it they refuse the stop. */
+  public static synchronized void stopInstance(String instance, boolean force) throws SQLException
   {
-    if (stopped)
+    if (stopped.contains(instance))
       throw new SQLException("SQL1032N  No start database manager command was issued.", "57019", -1032);
-    if (!force && open.size() > 0)
+    Vector mine = new Vector();
+    for (int i = 0; i < open.size(); i++)
+      if (instance.equals(instances.get(open.elementAt(i)))) mine.addElement(open.elementAt(i));
+    if (!force && mine.size() > 0)
       throw new SQLException("SQL1025N  The database manager was not stopped because databases are still active.", "57009", -1025);
-    while (open.size() > 0)
-      ((Connection)open.elementAt(0)).close();
-    stopped = true;
+    for (int i = 0; i < mine.size(); i++)
+      ((Connection)mine.elementAt(i)).close();
+    stopped.addElement(instance);
   }
 
-  public static synchronized void startInstance() throws SQLException
+  public static synchronized void startInstance(String instance) throws SQLException
   {
-    if (!stopped)
+    if (!stopped.removeElement(instance))
       throw new SQLException("SQL1026N  The database manager is already active.", "51025", -1026);
-    stopped = false;
   }
 
   private static Object wrap(Object o, Class type, StandInCatalog cat, String sql, Object owner)
@@ -125,7 +150,7 @@ public class StandInDriver implements Driver, InvocationHandler
     if (n.equals("equals")) return Boolean.valueOf(proxy == args[0]);
     try {
       if (target instanceof Connection) {
-        if (n.equals("close")) open.removeElement(proxy);
+        if (n.equals("close")) { open.removeElement(proxy); instances.remove(proxy); }
         if (n.equals("createStatement"))
           return wrap(m.invoke(target, args), Statement.class, catalog, null, proxy);
         if (n.equals("prepareStatement") || n.equals("prepareCall")) {
@@ -140,6 +165,7 @@ public class StandInDriver implements Driver, InvocationHandler
       }
       else if (target instanceof DatabaseMetaData) {
         if (n.equals("getDatabaseProductVersion")) return VERSION;
+        if (n.equals("getDatabaseProductName") && catalog instanceof StandInCatalog390) return "DB2";
         if (n.equals("getConnection")) return owner;
       }
       else if (n.equals("getConnection")) return owner;

@@ -7,8 +7,8 @@ import javax.swing.text.BadLocationException;
 import javax.swing.text.PlainDocument;
 
 /**
- * A text field for a value of a fixed greatest length: the length is the longest text the caller
- * takes, and the caller checks it. A subclass may convert what is typed (convert).
+ * A text field for a value of a fixed greatest length: text that would make it longer is refused.
+ * A subclass may convert what is typed (convert).
  */
 public class FixedTextField extends AssistField
 {
@@ -48,12 +48,18 @@ public class FixedTextField extends AssistField
     {
       public void insertString(int offset, String s, AttributeSet a) throws BadLocationException
       {
-        if (s != null)
+        if (s != null && maxLength > 0 && getLength() + s.length() > maxLength)
+        {
+          if (beep)
+            java.awt.Toolkit.getDefaultToolkit().beep();
+        }
+        else if (s != null)
           super.insertString(offset, convert(s), a);
       }
     });
     getDocument().addDocumentListener(this);
     setText(text);
+    setClearDisabled(false);
   }
 
   public void setBeepPolicy(boolean beep)
