@@ -86,7 +86,7 @@ public class EstimateSizeLoader extends Observable implements Runnable
       this.table = (table != null) ? table : index.getTable();
    }
 
-   /** Reads the statistics and estimates; the observers are told. */
+   /** Reads the statistics and estimates; the observers are told on the event thread. */
    public void run()
    {
       CommonTrace trace = null;
@@ -97,8 +97,15 @@ public class EstimateSizeLoader extends Observable implements Runnable
       averageRowLength = table.getAverageRowLength();
       indexes = table.getChildren("Indexes", true);
       estimate();
-      setChanged();
-      notifyObservers();
+      // the observers are windows: they are told on the event thread
+      javax.swing.SwingUtilities.invokeLater(new Runnable()
+      {
+         public void run()
+         {
+            setChanged();
+            notifyObservers();
+         }
+      });
       CommonTrace.exit(trace);
    }
 
