@@ -4,6 +4,7 @@ import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.conn.Context;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.SQLWarning;
 import java.sql.Statement;
@@ -16,10 +17,18 @@ import java.sql.Statement;
 public class SQLExecute implements Runnable
 {
   private Context context;
+  private Object[] values;
 
   public SQLExecute(Context context)
   {
+    this(context, null);
+  }
+
+  /** The context's SQL with a ? for each of the values, which are handed as parameters. */
+  public SQLExecute(Context context, Object[] values)
+  {
     this.context = context;
+    this.values = values;
   }
 
   public void run()
@@ -37,9 +46,23 @@ public class SQLExecute implements Runnable
     }
     try
     {
-      Statement stmt = con.createStatement();
+      Statement stmt;
+      boolean query;
+      if (values == null)
+      {
+        stmt = con.createStatement();
+        query = stmt.execute(context.getSQL());
+      }
+      else
+      {
+        PreparedStatement ps = con.prepareStatement(context.getSQL());
+        for (int i = 0; i < values.length; i++)
+          ps.setObject(i + 1, values[i]);
+        stmt = ps;
+        query = ps.execute();
+      }
       context.setStatement(stmt);
-      if (stmt.execute(context.getSQL()))
+      if (query)
         context.setResultSet(stmt.getResultSet());
       else
         context.setResultSet(null);

@@ -117,15 +117,21 @@ public class DB2MVSObject extends DB2UDBObject
   /** Runs a list query on the subsystem and adds the object of each row to children. */
   protected Context readRows(Subsystem ss, String sql, Vector children, Retryable retryable)
   {
+    return readRows(ss, sql, null, children, retryable);
+  }
+
+  /** The same with a ? in the query for each of the values, handed as parameters. */
+  protected Context readRows(Subsystem ss, String sql, Object[] values, Vector children, Retryable retryable)
+  {
     CommonTrace trace = null;
     if (CommonTrace.isTrace())
-      trace = CommonTrace.create("db2_390", "DB2MVSObject", this, "readRows(Subsystem ss, String sql, Vector children, Retryable retryable)", new Object[] {ss, sql, children, retryable});
+      trace = CommonTrace.create("db2_390", "DB2MVSObject", this, "readRows(Subsystem ss, String sql, Object[] values, Vector children, Retryable retryable)", new Object[] {ss, sql, values, children, retryable});
     Context context = new Context(retryable);
     Connection con = ss.getConnection(context);
     if (context.getException() != null)
       return (Context) CommonTrace.exit(trace, context);
     context.setSQL(sql);
-    new SQLExecute(context).run();
+    new SQLExecute(context, values).run();
     try
     {
       ResultSet rs = context.getResultSet();
@@ -182,6 +188,37 @@ public class DB2MVSObject extends DB2UDBObject
       new DDLExecute(context).run();
       ss.freeConnection(con);
     }
+    return (Context) CommonTrace.exit(trace, context);
+  }
+
+  /**
+   * Runs statements that keep the tools' own rows on the subsystem, each with a ? for each of its
+   * values, handed as parameters; it stops at the first that fails.
+   */
+  protected Context runUpdates(Subsystem ss, String[] sql, Object[][] values, Retryable retryable)
+  {
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("db2_390", "DB2MVSObject", this, "runUpdates(Subsystem ss, String[] sql, Object[][] values, Retryable retryable)", new Object[] {ss, sql, values, retryable});
+    Context context = new Context(retryable);
+    Connection con = ss.getConnection(context);
+    if (context.getException() != null)
+      return (Context) CommonTrace.exit(trace, context);
+    for (int i = 0; i < sql.length && context.getException() == null; i++)
+    {
+      context.setSQL(sql[i]);
+      new SQLExecute(context, values[i]).run();
+      try
+      {
+        if (context.getStatement() != null)
+          context.getStatement().close();
+      }
+      catch (java.sql.SQLException e)
+      {
+        CommonTrace.catchBlock(trace);
+      }
+    }
+    ss.freeConnection(con);
     return (Context) CommonTrace.exit(trace, context);
   }
 

@@ -32,9 +32,8 @@ public class DisplayPrivileges extends NavAction
       {
         return text(rs, 1) + "  " + text(rs, 2) + "  " + text(rs, 3);
       }
-    }.readRows(ss, "SELECT GRANTEE, GRANTOR, EXECUTEAUTH FROM " + ss.getSysSchema() + ".SYSROUTINEAUTH WHERE SCHEMA = "
-               + procedure.literal(procedure.getSchema()) + " AND SPECIFICNAME = " + procedure.literal(procedure.getName())
-               + " FOR FETCH ONLY WITH UR", rows, null);
+    }.readRows(ss, "SELECT GRANTEE, GRANTOR, EXECUTEAUTH FROM " + ss.getSysSchema() + ".SYSROUTINEAUTH WHERE SCHEMA = ?"
+               + " AND SPECIFICNAME = ? FOR FETCH ONLY WITH UR", new Object[] {procedure.getSchema(), procedure.getName()}, rows, null);
     if (context.hasError())
       ErrorHandler.handleAllMsgs(frame, context);
     else

@@ -51,7 +51,7 @@ public class Schema extends DB2MVSObject implements LocateInterface390
   public Context refreshDetails(Retryable retryable)
   {
     return readRows(subsystem, "SELECT DISTINCT SCHEMANAME FROM " + subsystem.getSysSchema()
-                    + ".SYSSCHEMAAUTH WHERE SCHEMANAME = " + literal(getName().trim())
-                    + " FOR FETCH ONLY WITH UR", new Vector(), retryable);
+                    + ".SYSSCHEMAAUTH WHERE SCHEMANAME = ? FOR FETCH ONLY WITH UR",
+                    new Object[] {getName().trim()}, new Vector(), retryable);
   }
 }

@@ -249,9 +249,8 @@ public class Subsystem extends Database implements DB2MVSSubsystem
       {
         return new CMDef390.Item(text(rs, 1));
       }
-    }.readRows(this, "SELECT NAME FROM " + getSysSchema() + ".SYSCOLUMNS WHERE TBCREATOR = "
-               + common.DB2id.DB2Comment(creator, "'") + " AND TBNAME = " + common.DB2id.DB2Comment(table, "'")
-               + " ORDER BY COLNO FOR FETCH ONLY WITH UR", columns, null);
+    }.readRows(this, "SELECT NAME FROM " + getSysSchema() + ".SYSCOLUMNS WHERE TBCREATOR = ? AND TBNAME = ?"
+               + " ORDER BY COLNO FOR FETCH ONLY WITH UR", new Object[] {creator, table}, columns, null);
     return columns;
   }
 

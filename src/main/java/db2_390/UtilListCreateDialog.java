@@ -59,9 +59,8 @@ public class UtilListCreateDialog extends CommonDialog390
       return;
     Subsystem ss = folder.getSubsystem();
     UtilityList list = new UtilityList(ss, name.getText().trim().toUpperCase());
-    Context context = list.runDDL(ss, new String[] {"INSERT INTO DSNACC.UTLISTDEF (NAME, LISTDEF) VALUES ("
-                                                    + list.literal(list.getName()) + ", " + list.literal(getListdef()) + ")"},
-                                  this, null, null);
+    Context context = list.runUpdates(ss, new String[] {"INSERT INTO DSNACC.UTLISTDEF (NAME, LISTDEF) VALUES (?, ?)"},
+                                      new Object[][] {{list.getName(), getListdef()}}, this);
     if (context.hasError())
     {
       ErrorHandler.handleAllMsgs(this, context);

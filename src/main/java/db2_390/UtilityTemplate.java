@@ -101,13 +101,12 @@ public class UtilityTemplate extends DB2MVSObject
   /** Keeps the template's attributes, replacing an older template of the name. */
   public Context save(Retryable retryable)
   {
-    String name = literal(getName().trim());
-    return runDDL(subsystem, new String[] {
-      "DELETE FROM DSNACC.UTTEMPLATE WHERE TEMPLATE_NAME = " + name,
+    String name = getName().trim();
+    return runUpdates(subsystem, new String[] {
+      "DELETE FROM DSNACC.UTTEMPLATE WHERE TEMPLATE_NAME = ?",
       "INSERT INTO DSNACC.UTTEMPLATE (TEMPLATE_NAME, DESCRIPTION, DSN, UNIT, DISP_STATUS, DISP_NORMAL, DISP_ABNORMAL,"
-      + " BUFNO, DATACLAS, MGMTCLAS, STORCLAS, MODELDCB, TEMPLATE_STMT) VALUES (" + name + ", " + literal(comment) + ", "
-      + literal(dsn) + ", " + literal(unit) + ", " + literal(dispStatus) + ", " + literal(dispNTerm) + ", "
-      + literal(dispATerm) + ", " + bufno + ", " + literal(dataclass) + ", " + literal(mgmtclass) + ", "
-      + literal(storclass) + ", " + literal(modelDCB) + ", " + literal(getTemplateStatement()) + ")"}, retryable, null, null);
+      + " BUFNO, DATACLAS, MGMTCLAS, STORCLAS, MODELDCB, TEMPLATE_STMT) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"},
+      new Object[][] {{name}, {name, comment, dsn, unit, dispStatus, dispNTerm, dispATerm, new Integer(bufno), dataclass,
+                              mgmtclass, storclass, modelDCB, getTemplateStatement()}}, retryable);
   }
 }

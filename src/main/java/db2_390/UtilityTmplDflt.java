@@ -29,8 +29,8 @@ public class UtilityTmplDflt
         defaults.put(text(rs, 1), text(rs, 2));
         return null;
       }
-    }.readRows(subsystem, "SELECT KEYWORD, TEMPLATE_NAME FROM DSNACC.UTTMPLDFLT WHERE UTILITY_NAME = "
-               + common.DB2id.DB2Comment(utility, "'") + " FOR FETCH ONLY WITH UR", new Vector(), null);
+    }.readRows(subsystem, "SELECT KEYWORD, TEMPLATE_NAME FROM DSNACC.UTTMPLDFLT WHERE UTILITY_NAME = ? FOR FETCH ONLY WITH UR",
+               new Object[] {utility}, new Vector(), null);
   }
 
   /** Makes the template the default of the utility's keyword. */
@@ -43,9 +43,9 @@ public class UtilityTmplDflt
         return subsystem;
       }
     };
-    return o.runDDL(subsystem, new String[] {
-      "DELETE FROM DSNACC.UTTMPLDFLT WHERE UTILITY_NAME = " + o.literal(utility) + " AND KEYWORD = " + o.literal(keyword),
-      "INSERT INTO DSNACC.UTTMPLDFLT (UTILITY_NAME, KEYWORD, TEMPLATE_NAME) VALUES (" + o.literal(utility) + ", "
-      + o.literal(keyword) + ", " + o.literal(template) + ")"}, null, null, null);
+    return o.runUpdates(subsystem, new String[] {
+      "DELETE FROM DSNACC.UTTMPLDFLT WHERE UTILITY_NAME = ? AND KEYWORD = ?",
+      "INSERT INTO DSNACC.UTTMPLDFLT (UTILITY_NAME, KEYWORD, TEMPLATE_NAME) VALUES (?, ?, ?)"},
+      new Object[][] {{utility, keyword}, {utility, keyword, template}}, null);
   }
 }

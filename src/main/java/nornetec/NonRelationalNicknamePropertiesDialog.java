@@ -129,7 +129,7 @@ implements ActionListener, CommandThreadListener, DocumentListener, ColumnsInter
 
 				try
 				{
-					// A load exception is only printed and doWork still returns true, so the
+					// A load exception is only printed and the work still returns true, so the
 					// success path runs with wrapperConfig left null.
 					wrapperConfig = folder.getWrapperConfigFile(library);
 				}
