@@ -28,7 +28,7 @@ class StandInCatalog
   static final String NOOP = "SET @STANDIN_NOOP = 0";
   static final String ID = "(?:\"(?:[^\"]|\"\")+\"|[\\w$#@]+)";
   static final String QN = "(" + ID + "(?:\\s*\\.\\s*" + ID + ")*)";
-  static final Pattern OWN = p("^(?:(?:CREATE|ALTER|DROP)\\s+(?:WRAPPER|SERVER|NICKNAME|USER\\s+MAPPING|BUFFERPOOL|STOGROUP"
+  static final Pattern OWN = p("^(?:(?:CREATE|ALTER|DROP)\\s+(?:WRAPPER|SERVER|NICKNAME|USER\\s+MAPPING|BUFFERPOOL|STOGROUP|EVENT\\s+MONITOR"
     + "|(?:REGULAR\\s+|LARGE\\s+|LONG\\s+|SYSTEM\\s+TEMPORARY\\s+|USER\\s+TEMPORARY\\s+)?TABLESPACES?)\\b"
     + "|RENAME\\s+TABLESPACE\\b|SET\\s+PASSTHRU\\b|GRANT\\b|REVOKE\\b|COMMENT\\s+ON\\s+(?:TABLESPACE|WRAPPER|SERVER)\\b)");
   static final String[] AUTHS = { "CONTROL", "ALTER", "DELETE", "INDEX", "INSERT", "SELECT", "REFERENCES", "UPDATE" };
@@ -49,6 +49,7 @@ class StandInCatalog
   String toH2(String sql) throws SQLException
   {
     String s = sql.trim();
+    if (p("^EXPLAIN\\s+(?:PLAN|ALL)\\b").matcher(s).lookingAt()) return NOOP;
     Matcher m;
     if ((m = p("^CREATE\\s+NICKNAME\\s+" + QN + ".*?\\bFOR\\s+" + QN).matcher(s)).lookingAt()) {
       String[] b = parts(m.group(2));
@@ -89,6 +90,10 @@ class StandInCatalog
       return "SET SCHEMA " + s.substring(m.end());
     if ((m = p("^RENAME\\s+(TABLE\\s+|INDEX\\s+)?" + QN + "\\s+TO\\s+").matcher(s)).lookingAt())
       return "ALTER " + (m.group(1) == null ? "TABLE " : m.group(1)) + m.group(2) + " RENAME TO " + s.substring(m.end());
+    if ((m = p("^CREATE\\s+TABLE\\s+" + QN + "\\s+LIKE\\s+" + QN + "\\s*$").matcher(s)).lookingAt())
+      return "CREATE TABLE " + m.group(1) + " AS SELECT * FROM " + m.group(2) + " WHERE 1 = 0";
+    if ((m = p("^SET\\s+INTEGRITY\\s+FOR\\s+" + QN).matcher(s)).lookingAt())
+      return "SELECT 1 FROM " + m.group(1) + " WHERE 1 = 0";
     if ((m = p("^UPDATE\\s+" + QN + "\\s+SET\\s+(" + ID + ")\\s*=(.*?" + ROWNUMBER + ".*?)(?:\\s+WHERE\\s+(.*))?$").matcher(s)).matches())
       return "MERGE INTO " + m.group(1) + " T_ USING (SELECT _ROWID_ AS R_, ROW_NUMBER() OVER() AS N_ FROM " + m.group(1)
         + (m.group(4) == null ? "" : " WHERE " + m.group(4)) + ") S_ ON T_._ROWID_ = S_.R_ WHEN MATCHED THEN UPDATE SET "
@@ -161,6 +166,7 @@ class StandInCatalog
   /** Keeps in the catalog what the statement made, altered or dropped; all of it or, on an error, none. */
   void record(String sql) throws SQLException
   {
+    if (StandInExplain.explain(con, user, sql)) return;
     if (!p("^\\s*(?:CREATE|ALTER|DROP|RENAME|GRANT|REVOKE|COMMENT)\\b").matcher(sql).lookingAt()) return;
     boolean auto = con.getAutoCommit();
     con.setAutoCommit(false);
@@ -254,6 +260,8 @@ class StandInCatalog
       options("SYSWRAPOPTIONS", "WRAPNAME", new Object[] { existing("SYSWRAPPERS", "WRAPNAME", m.group(1)) }, s);
     else if ((m = p("^DROP\\s+WRAPPER\\s+(" + ID + ")").matcher(s)).lookingAt()) {
       Object[] w = new Object[] { existing("SYSWRAPPERS", "WRAPNAME", m.group(1)) };
+      Vector servers = column("SELECT SERVERNAME FROM SYSIBM.SYSSERVERS WHERE WRAPNAME = ?", w);
+      for (int i = 0; i < servers.size(); i++) dropServer(new Object[] { servers.elementAt(i) });
       exec("DELETE FROM SYSIBM.SYSWRAPPERS WHERE WRAPNAME = ?", w);
       exec("DELETE FROM SYSIBM.SYSWRAPOPTIONS WHERE WRAPNAME = ?", w);
     }
@@ -272,10 +280,7 @@ class StandInCatalog
       options("SYSSERVEROPTIONS", "SERVERNAME", srv, s);
     }
     else if ((m = p("^DROP\\s+SERVER\\s+(" + ID + ")").matcher(s)).lookingAt()) {
-      Object[] srv = new Object[] { existing("SYSSERVERS", "SERVERNAME", m.group(1)) };
-      exec("DELETE FROM SYSIBM.SYSSERVERS WHERE SERVERNAME = ?", srv);
-      exec("DELETE FROM SYSIBM.SYSSERVEROPTIONS WHERE SERVERNAME = ?", srv);
-      exec("DELETE FROM SYSIBM.SYSUSEROPTIONS WHERE SERVERNAME = ?", srv);
+      dropServer(new Object[] { existing("SYSSERVERS", "SERVERNAME", m.group(1)) });
     }
     else if ((m = p("^(CREATE|ALTER|DROP)\\s+USER\\s+MAPPING\\s+FOR\\s+(" + ID + ")\\s+SERVER\\s+(" + ID + ")").matcher(s)).lookingAt()) {
       Object[] key = new Object[] { m.group(2).equalsIgnoreCase("USER") ? user : name(m.group(2)), name(m.group(3)) };
@@ -341,6 +346,11 @@ class StandInCatalog
     }
     else if ((m = p("^DROP\\s+BUFFERPOOL\\s+(" + ID + ")").matcher(s)).lookingAt())
       exec("DELETE FROM SYSIBM.SYSBUFFERPOOLS WHERE BPNAME = ?", new Object[] { existing("SYSBUFFERPOOLS", "BPNAME", m.group(1)) });
+    else if ((m = p("^CREATE\\s+EVENT\\s+MONITOR\\s+(" + ID + ")\\s+FOR\\b.*?\\bWRITE\\s+TO\\s+(FILE|PIPE|TABLE)\\b\\s*'?([^'\\s]*)").matcher(s)).lookingAt())
+      exec("INSERT INTO SYSIBM.SYSEVENTMONITORS VALUES (?, ?, ?, ?, NULL)",
+           new Object[] { name(m.group(1)), user, m.group(2).substring(0, 1).toUpperCase(Locale.US), m.group(3) });
+    else if ((m = p("^DROP\\s+EVENT\\s+MONITOR\\s+(" + ID + ")").matcher(s)).lookingAt())
+      exec("DELETE FROM SYSIBM.SYSEVENTMONITORS WHERE EVMONNAME = ?", new Object[] { existing("SYSEVENTMONITORS", "EVMONNAME", m.group(1)) });
     else if ((m = p("^CREATE\\s+STOGROUP\\s+(" + ID + ")").matcher(s)).lookingAt())
       exec("INSERT INTO SYSIBM.SYSSTOGROUP VALUES (?, ?, ?, ?)", new Object[] { name(m.group(1)), user, name(find("\\bVCAT\\s+(" + ID + ")", s)), now });
     else if ((m = p("^DROP\\s+STOGROUP\\s+(" + ID + ")").matcher(s)).lookingAt())
@@ -351,6 +361,18 @@ class StandInCatalog
         : k.equals("WRAPPER") ? new String[] { "SYSWRAPPERS", "WRAPNAME" } : new String[] { "SYSSERVERS", "SERVERNAME" };
       exec("UPDATE SYSIBM." + tc[0] + " SET REMARKS = ? WHERE " + tc[1] + " = ?",
            new Object[] { m.group(3).replace("''", "'"), existing(tc[0], tc[1], m.group(2)) });
+    }
+    else if ((m = p("^(GRANT|REVOKE)\\s+EXECUTE\\s+ON\\s+PROCEDURE\\s+" + QN + "\\s*(?:\\([^)]*\\))?\\s+(?:TO|FROM)\\s+(?:(USER|GROUP)\\s+)?(" + ID + ")(\\s+WITH\\s+GRANT\\s+OPTION)?\\s*$").matcher(s)).lookingAt()) {
+      String[] r = m.group(2).split("\\s*\\.\\s*");
+      String schema = r.length > 1 ? name(r[0]) : user, routine = name(r[r.length - 1]);
+      Object[] key = new Object[] { name(m.group(4)), "GROUP".equalsIgnoreCase(m.group(3)) || m.group(4).equalsIgnoreCase("PUBLIC") ? "G" : "U", schema, routine };
+      String specifics = " SPECIFICNAME IN (SELECT SPECIFICNAME FROM SYSCAT.ROUTINES WHERE ROUTINESCHEMA = ? AND ROUTINENAME = ? AND ROUTINETYPE = 'P')";
+      exec("DELETE FROM SYSIBM.SYSROUTINEAUTH WHERE GRANTEE = ? AND GRANTEETYPE = ? AND SCHEMA = ? AND" + specifics,
+           new Object[] { key[0], key[1], schema, schema, routine });
+      if (m.group(1).equalsIgnoreCase("GRANT"))
+        exec("INSERT INTO SYSIBM.SYSROUTINEAUTH SELECT ?, ?, ?, ROUTINESCHEMA, SPECIFICNAME, 'P', ? FROM SYSCAT.ROUTINES"
+             + " WHERE ROUTINESCHEMA = ? AND ROUTINENAME = ? AND ROUTINETYPE = 'P'",
+             new Object[] { user, key[0], key[1], m.group(5) != null ? "G" : "Y", schema, routine });
     }
     else if ((m = p("^(GRANT|REVOKE)\\s+(.+?)\\s+ON\\s+DATABASE\\s+(?:TO|FROM)\\s+(?:(USER|GROUP)\\s+)?(" + ID + ")\\s*$").matcher(s)).lookingAt()) {
       String[] privs = m.group(2).trim().toUpperCase(Locale.US).split("\\s*,\\s*");
@@ -381,6 +403,32 @@ class StandInCatalog
         else revoke(t, name(g.group(2)), type, auths);
       }
     }
+  }
+
+  /** Drops the server with its options, user mappings and nicknames, as the server does. */
+  private void dropServer(Object[] srv) throws SQLException
+  {
+    Vector nicknames = column("SELECT TABSCHEMA || '.' || TABNAME FROM SYSIBM.SYSTABOPTIONS WHERE OPTION = 'SERVER' AND SETTING = ?", srv);
+    for (int i = 0; i < nicknames.size(); i++) {
+      String[] t = ((String) nicknames.elementAt(i)).split("\\.", 2);
+      exec("DROP TABLE IF EXISTS " + quote(t[0]) + "." + quote(t[1]), new Object[0]);
+      exec("DELETE FROM SYSIBM.SYSTABLEINFO WHERE TABSCHEMA = ? AND TABNAME = ?", t);
+      exec("DELETE FROM SYSIBM.SYSTABOPTIONS WHERE TABSCHEMA = ? AND TABNAME = ?", t);
+      exec("DELETE FROM SYSIBM.SYSCOLOPTIONS WHERE TABSCHEMA = ? AND TABNAME = ?", t);
+    }
+    exec("DELETE FROM SYSIBM.SYSSERVERS WHERE SERVERNAME = ?", srv);
+    exec("DELETE FROM SYSIBM.SYSSERVEROPTIONS WHERE SERVERNAME = ?", srv);
+    exec("DELETE FROM SYSIBM.SYSUSEROPTIONS WHERE SERVERNAME = ?", srv);
+  }
+
+  /** The first column of each row. */
+  private Vector column(String sql, Object[] a) throws SQLException
+  {
+    Vector v = new Vector();
+    PreparedStatement ps = prepare(sql, a);
+    try { ResultSet rs = ps.executeQuery(); while (rs.next()) v.addElement(rs.getString(1)); }
+    finally { ps.close(); }
+    return v;
   }
 
   /** Gives the privileges to the grantee, 'G' with the grant option, else 'Y' (CONTROL always 'Y'). */

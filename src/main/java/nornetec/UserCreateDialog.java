@@ -127,9 +127,8 @@ class UserCreateDialog extends CommonDialog implements ActionListener, MouseList
         // The configuration is read on a worker thread. makeMainPanel runs later from CTListener,
         // so wrapperConfig is only filled in once this command succeeds.
         CommandThread c = new CommandThread(l, this) {
-            public Object run(Object arg) throws Exception {
+            protected void command() throws Exception {
                 wrapperConfig = user.getServer().getWrapper().getWrapperFolder().getWrapperConfigFile(user.getServer().getWrapper().getLibName());
-                return null;
             }
         };
         c.setShowProgressDlg(true);
@@ -287,7 +286,7 @@ class UserCreateDialog extends CommonDialog implements ActionListener, MouseList
         CommandThread c = new CommandThread(this, this) {
             // Each user in the right-hand list gets its own User and Context, so a failure for one
             // user does not share state with the others.
-            public Object run(Object arg) {
+            protected void command() {
                 //map each selected local user to the server with the chosen options
                 Vector targets = ((SloshBucketAbstractTable) sloshBucket.getRightPanel(0)).getAllItems();
                 for (int i = 0; i < targets.size(); i++) {
@@ -299,7 +298,6 @@ class UserCreateDialog extends CommonDialog implements ActionListener, MouseList
                     context.setDialogParent(parent);
                     cUser.create(context, null);
                 }
-                return null;
             }
         };
 

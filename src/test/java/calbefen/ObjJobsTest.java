@@ -154,6 +154,15 @@ public class ObjJobsTest
     assertTrue(groups.contains("OBJG1") && groups.contains("PUBLIC"), groups.toString());
   }
 
+  /** The Event Monitors and Partition Groups folders list what the database holds. */
+  @Test
+  public void eventMonitorsAndPartitionGroupsAreListed() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE EVENT MONITOR OBJEVM FOR DEADLOCKS WRITE TO FILE '/tmp/objevm'"});
+    assertNotNull(child(db, "EVENTMONITOR", "OBJEVM"));
+    assertNotNull(child(db, "NODEGROUP", "DEFAULTGROUP"));
+  }
+
   /** The showing window of the type, waited for up to five seconds. */
   static Window showing(Class type) throws Exception
   {
@@ -341,7 +350,11 @@ public class ObjJobsTest
     Window w = showing(calbefen.ui.table.CreateTableUI.class);
     column("NOTE", "VARCHAR", "30");
     click(w, NavStringPool.get(132));
-    click(w, SgStringPool.get(3));
+    Vector shown = new Vector();
+    javax.swing.Timer timer = messages(shown);
+    click(w, com.ibm.db2.tools.common.CmStringPool.get(26));
+    timer.stop();
+    assertEquals(0, shown.size());
     GenericObjectVector columns = t.getChildren("Columns", true);
     Column note = (Column) columns.elementAt(columns.size() - 1);
     assertEquals("NOTE", note.getName());
@@ -394,7 +407,12 @@ public class ObjJobsTest
     });
     String summary = ((javax.swing.JTextArea) all(pages, javax.swing.JTextArea.class).lastElement()).getText();
     assertTrue(summary.indexOf(SgStringPool.get(662, "NEWT")) >= 0 && summary.indexOf(SgStringPool.get(663, "3")) > 0, summary);
-    click(w, SgStringPool.get(3));
+    click(w, NavStringPool.get(497));
+    Window sql = showing(common.ShowSQLDialog.class);
+    String text = ((javax.swing.JTextArea) all((Container) sql, javax.swing.JTextArea.class).elementAt(0)).getText();
+    assertTrue(text.indexOf("CREATE TABLE OBJ.NEWT (ID INTEGER NOT NULL, NAME VARCHAR(40) NOT NULL, BIRTHDATE DATE, CONSTRAINT CK1 CHECK (ID > 0))") >= 0, text);
+    sql.dispose();
+    click(w, com.ibm.db2.tools.common.CmStringPool.get(26));
     Table t = (Table) child(db, "TABLE", "NEWT");
     assertEquals(3, t.getChildren("Columns", true).size());
     Connection con = db.getConnection(new Context());
@@ -408,5 +426,332 @@ public class ObjJobsTest
       assertTrue(e.getMessage().indexOf("CK1") >= 0, e.getMessage());
     }
     db.freeConnection(con);
+  }
+
+  /** Table Rename and Copy: the name asked is taken by RENAME TABLE, and by a new table with the rows; Set Integrity checks the table. */
+  @Test
+  public void tableIsRenamedCopiedAndChecked() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.REN1 (ID INT)", "INSERT INTO OBJ.REN1 VALUES (7)"});
+    Table t = (Table) child(db, "TABLE", "REN1");
+    CatalogTest.fill(GenericRenameDialog.class, new String[] {"REN2"});
+    run(action(t.getPopupActions(), NavStringPool.get(404)), t, StandInStart.frame());
+    assertEquals("REN2", t.getName());
+    assertNull(child(db, "TABLE", "REN1"));
+    CatalogTest.fill(GenericRenameDialog.class, new String[] {"OBJ.REN3"});
+    final Vector shown = new Vector();
+    javax.swing.Timer messages = answer(common.MessageDialog.class, null, new Answer() {
+      public void answer(Window m) {shown.addElement(((javax.swing.text.JTextComponent) all((Container) m, javax.swing.text.JTextComponent.class).elementAt(0)).getText()); m.dispose();}
+    });
+    run(action(t.getPopupActions(), NavStringPool.get(405)), t, StandInStart.frame());
+    messages.stop();
+    assertEquals(0, shown.size(), shown.toString());
+    Table copy = (Table) child(db, "TABLE", "REN3");
+    assertNotNull(copy);
+    assertEquals(1, copy.getChildren("Columns", true).size());
+    assertEquals(1L, copy.getRowCount());
+    messages = answer(common.MessageDialog.class, null, new Answer() {
+      public void answer(Window m) {shown.addElement(m); m.dispose();}
+    });
+    run(action(copy.getPopupActions(), NavStringPool.get(403)), copy, StandInStart.frame());
+    messages.stop();
+    assertEquals(0, shown.size());
+  }
+
+  /** Database Authorities: the groups' authorities are listed; a user added and given CONNECT is granted it. */
+  @Test
+  public void databaseAuthoritiesAreGranted() throws Exception
+  {
+    Database db = exec(new String[0]);
+    run(action(db.getPopupActions(), NavStringPool.get(297)), db, StandInStart.frame());
+    final Window w = showing(PrivilegesTable.PrivilegesDialog.class);
+    final Vector views = all((Container) w, JTable.class);
+    JTable groups = (JTable) views.elementAt(1);
+    assertEquals("PUBLIC", groups.getValueAt(0, 0));
+    assertEquals("Y", groups.getValueAt(0, 1));
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {((JTextField) all((Container) w, JTextField.class).elementAt(0)).setText("obju3");}
+    });
+    click(w, NavStringPool.get(105));
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        JTable users = (JTable) views.elementAt(0);
+        users.getModel().setValueAt("Y", users.getRowCount() - 1, 1);
+      }
+    });
+    click(w, NavStringPool.get(432));
+    GenericObjectVector users = db.getChildren("USERDATABASEAUTHORITIES", true);
+    Authority a = (Authority) users.elementAt(users.size() - 1);
+    assertEquals("OBJU3", a.getName());
+    assertEquals("Y", a.getAuth(0));
+    assertEquals("N", a.getAuth(1));
+  }
+
+  /** OBJ-3: the Buffer Pools folder shows each buffer pool's pages on its partitions, read per partition. */
+  @Test
+  public void bufferpoolShowsPagesPerPartition() throws Exception
+  {
+    Database db = exec(new String[0]);
+    Bufferpool bp = (Bufferpool) child(db, "BUFFERPOOL", "DEFAULTBP");
+    Object[] row = new Object[bp.getDetailColumns().length];
+    bp.getDisplayData(row);
+    assertEquals(NavStringPool.get(488), bp.getDetailColumns()[2].getName());
+    assertEquals("1000", row[2]);
+  }
+
+  /** OBJ-11: Show SQL of a rename shows the script; Create Task keeps it as a task in the tools catalog. */
+  @Test
+  public void showSQLIsSavedAsATask() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.IXST (ID INT)", "CREATE INDEX OBJ.IXS ON OBJ.IXST (ID)"});
+    Index ix = (Index) child(db, "INDEX", "IXS");
+    run(action(ix.getPopupActions(), NavStringPool.get(404)), ix, StandInStart.frame());
+    final Window rename = showing(IndexRenameDialog.class);
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {((JTextField) all((Container) rename, JTextField.class).elementAt(0)).setText("IXS2");}
+    });
+    click(rename, NavStringPool.get(497));
+    final Window sql = showing(ShowSQLWithTaskDialog.class);
+    String script = ((javax.swing.JTextArea) all((Container) sql, javax.swing.JTextArea.class).elementAt(0)).getText();
+    assertTrue(script.indexOf("CONNECT TO SAMPLE") >= 0 && script.indexOf("RENAME INDEX OBJ.IXS TO IXS2") > 0, script);
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {((JTextField) all((Container) sql, JTextField.class).elementAt(0)).setText("OBJTASK");}
+    });
+    click(sql, UDBStringPool.get(642));
+    Connection tools = java.sql.DriverManager.getConnection(com.ibm.db2.tools.taskcenter.TaskCenterTask.TOOLS_CATALOG_URL);
+    java.sql.ResultSet rs = null;
+    for (int n = 0; n < 50; n++)
+    {
+      rs = tools.getMetaData().getTables(null, "SYSTOOLS", "TASKS", null);
+      if (rs.next()) break;
+      Thread.sleep(100);
+    }
+    Thread.sleep(300);
+    rs = tools.createStatement().executeQuery("SELECT SCRIPT, INSTANCE_NAME FROM SYSTOOLS.TASKS WHERE NAME = 'OBJTASK'");
+    assertTrue(rs.next());
+    assertTrue(rs.getString(1).indexOf("RENAME INDEX OBJ.IXS TO IXS2") >= 0);
+    assertEquals("INST1", rs.getString(2));
+    tools.close();
+    sql.dispose();
+    rename.dispose();
+    assertNotNull(child(db, "INDEX", "IXS"));
+  }
+
+  /** OBJ-19: Add on a containers panel defines a new container, preset from the panel, in the container dialog. */
+  @Test
+  public void containerIsDefined() throws Exception
+  {
+    Database db = exec(new String[0]);
+    final ContainersPanel panel = new ContainersPanel(db, new com.ibm.db2.tools.common.smartguide.SmartGuide(""), false, false, false, false, false);
+    answer(ContainersDefineDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        ((JTextField) all((Container) w, JTextField.class).elementAt(0)).setText("/data/cont1");
+        ((JTextField) all((Container) w, JTextField.class).elementAt(1)).setText("500");
+        button((Container) w, NavStringPool.get(432)).doClick();
+      }
+    });
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {public void run() {button(panel, NavStringPool.get(105)).doClick();}});
+    ContainerObject c = (ContainerObject) panel.getContainers().elementAt(0);
+    assertEquals("/data/cont1", c.getContainerName());
+    assertEquals(500L, c.getSizeInPages());
+    assertEquals(NavStringPool.get(466), c.getFullContainerType());
+    assertEquals(4096, c.getPageSize());
+    assertTrue(c.isContainerNew());
+  }
+
+  /** Counts the message dialogs that show, closing each, until stopped. */
+  static javax.swing.Timer messages(final Vector shown)
+  {
+    final javax.swing.Timer timer = new javax.swing.Timer(100, null);
+    timer.addActionListener(new java.awt.event.ActionListener() {
+      public void actionPerformed(java.awt.event.ActionEvent e)
+      {
+        Window[] w = Window.getWindows();
+        for (int i = 0; i < w.length; i++)
+          if (w[i].isShowing() && w[i] instanceof common.MessageDialog)
+          {
+            shown.addElement(((javax.swing.text.JTextComponent) all((Container) w[i], javax.swing.text.JTextComponent.class).elementAt(0)).getText());
+            w[i].dispose();
+          }
+      }
+    });
+    timer.start();
+    return timer;
+  }
+
+  /** A rename to a name that is taken shows the server's message and leaves the object as it was. */
+  @Test
+  public void renameToATakenNameShowsTheError() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.TAKEN1 (ID INT)", "CREATE TABLE OBJ.TAKEN2 (ID INT)"});
+    Vector shown = new Vector();
+    javax.swing.Timer timer = messages(shown);
+    Table t = (Table) child(db, "TABLE", "TAKEN1");
+    CatalogTest.fill(GenericRenameDialog.class, new String[] {"TAKEN2"});
+    run(action(t.getPopupActions(), NavStringPool.get(404)), t, StandInStart.frame());
+    Tablespace ts = (Tablespace) child(db, "TABLESPACE", "TEMPSPACE1");
+    CatalogTest.fill(TablespaceRenameDialog.class, new String[] {"USERSPACE1"});
+    run(action(ts.getPopupActions(), NavStringPool.get(404)), ts, StandInStart.frame());
+    Window dialog = showing(TablespaceRenameDialog.class);
+    for (int n = 0; n < 30 && shown.size() < 2; n++) Thread.sleep(100);
+    timer.stop();
+    assertEquals(2, shown.size());
+    assertEquals("TAKEN1", t.getName());
+    assertEquals("TEMPSPACE1", ts.getName());
+    assertTrue(dialog.isShowing());
+    dialog.dispose();
+  }
+
+  /** Save in the DDL dialog with the browser cancelled asks for a file name and writes nothing. */
+  @Test
+  public void ddlSaveWithoutAFileAsksForOne() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.NOFILE (ID INT)"});
+    Table t = (Table) child(db, "TABLE", "NOFILE");
+    run(action(t.getPopupActions(), NavStringPool.get(490)), t, StandInStart.frame());
+    Window w = showing(ShowDDLDialog.class);
+    final Vector shown = new Vector();
+    answer(FileSystemDialog.class, null, new Answer() {
+      public void answer(Window f)
+      {
+        navigator.ToolsAndFoldersTest.answer(common.MessageDialog.class, null, new Answer() {
+          public void answer(Window m) {shown.addElement(((java.awt.Dialog) m).getTitle()); m.dispose();}
+        });
+        button((Container) f, com.ibm.db2.tools.common.CmStringPool.get(20)).doClick();
+      }
+    });
+    click(w, NavStringPool.get(1423));
+    assertEquals(NavStringPool.get(1291), shown.elementAt(0));
+    w.dispose();
+  }
+
+  /** OBJ-18: the path browser lists a directory through the admin server and takes a name relative to it. */
+  @Test
+  public void pathBrowserListsAndChooses() throws Exception
+  {
+    Database db = exec(new String[0]);
+    final java.io.File dir = new java.io.File(System.getProperty("user.home"), "browse");
+    new java.io.File(dir, "sub").mkdirs();
+    final FileSystem fs = db.getSystem().getSharedFileSystem();
+    final Vector listed = new Vector();
+    answer(FileSystemDialog.class, null, new Answer() {
+      public void answer(Window f)
+      {
+        javax.swing.ListModel entries = ((javax.swing.JList) all((Container) f, javax.swing.JList.class).elementAt(0)).getModel();
+        for (int i = 0; i < entries.getSize(); i++) listed.addElement(entries.getElementAt(i));
+        ((JTextField) all((Container) f, JTextField.class).elementAt(0)).setText("sub");
+        button((Container) f, com.ibm.db2.tools.common.CmStringPool.get(23)).doClick();
+      }
+    });
+    final NavigatorFrame frame = StandInStart.frame();
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {fs.showDialog(frame, dir.getPath(), FileSystemDialog.PATH_BROWSER);}
+    });
+    assertTrue(listed.contains("sub" + java.io.File.separator), listed.toString());
+    assertEquals(new java.io.File(dir, "sub").getPath(), fs.getSelectedFileName());
+  }
+
+  /** OBJ-17: Edit Lists saves the new table's columns as a list, which the page then offers. */
+  @Test
+  public void columnListIsSaved() throws Exception
+  {
+    Database db = exec(new String[0]);
+    DB2UDBObject tables = db.getFolder("TABLE");
+    run(action(tables.getPopupActions(), NavStringPool.get(296)), tables, StandInStart.frame());
+    final Window w = showing(calbefen.ui.table.CreateTableUI.class);
+    final com.ibm.db2.tools.common.smartguide.SmartGuide pages = (com.ibm.db2.tools.common.smartguide.SmartGuide) w;
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {public void run() {pages.showPage(1);}});
+    column("CODE", "INTEGER", null);
+    click(w, NavStringPool.get(132));
+    answer(calbefen.ui.table.EditColumnLists.class, null, new Answer() {
+      public void answer(Window e)
+      {
+        ((JTextField) all((Container) e, JTextField.class).elementAt(0)).setText("MINE");
+        button((Container) e, NavStringPool.get(105)).doClick();
+        button((Container) e, NavStringPool.get(432)).doClick();
+      }
+    });
+    click(w, SgStringPool.get(584));
+    String saved = new String(java.nio.file.Files.readAllBytes(new java.io.File(System.getProperty("user.home"), ".navigator-columnlists").toPath()));
+    assertTrue(saved.indexOf("<LN> MINE </LN>") > 0 && saved.indexOf("<CN> CODE </CN> TYPE=\"INTEGER\"") > 0, saved);
+    javax.swing.ListModel groups = ((javax.swing.JList) all((Container) w, javax.swing.JList.class).elementAt(0)).getModel();
+    Vector names = new Vector();
+    for (int i = 0; i < groups.getSize(); i++) names.addElement(groups.getElementAt(i));
+    assertTrue(names.contains("MINE") && names.contains("PERSON"), names.toString());
+    w.dispose();
+  }
+
+  /** A filter condition that the server refuses shows its message; the rows are not replaced. */
+  @Test
+  public void badFilterShowsTheServersMessage() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE TABLE OBJ.BADF (ID INT)", "INSERT INTO OBJ.BADF VALUES (1)"});
+    Table t = (Table) child(db, "TABLE", "BADF");
+    run(action(t.getPopupActions(), NavStringPool.get(397)), t, StandInStart.frame());
+    final Window w = showing(common.SampleContentsDialog_UsingSelectBean.class);
+    JTable table = (JTable) all((Container) w, JTable.class).elementAt(0);
+    assertEquals(1, rows(table, 1));
+    answer(navigator.FilterPropertiesDialog.class, null, new Answer() {
+      public void answer(Window f)
+      {
+        ((javax.swing.JTextArea) all((Container) f, javax.swing.JTextArea.class).elementAt(0)).setText("NOSUCHCOLUMN > 1");
+        button((Container) f, NavStringPool.get(432)).doClick();
+      }
+    });
+    Vector shown = new Vector();
+    javax.swing.Timer timer = messages(shown);
+    click(w, NavStringPool.get(313));
+    for (int n = 0; n < 30 && shown.size() == 0; n++) Thread.sleep(100);
+    timer.stop();
+    assertTrue(shown.size() == 1 && shown.elementAt(0).toString().indexOf("NOSUCHCOLUMN") >= 0, shown.toString());
+    w.dispose();
+  }
+
+  /** OBJ-8: a procedure's Privileges lists who may EXECUTE it; a group added and granted it gets the privilege. */
+  @Test
+  public void procedureExecuteIsGranted() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE SCHEMA OBJP", "CREATE ALIAS OBJP.RUNGC FOR 'java.lang.System.gc'",
+                                     "GRANT EXECUTE ON PROCEDURE OBJP.RUNGC TO USER OBJU4"});
+    NavigatorTreeNode app = CatalogTest.open(sample(), ApplicationObject.class, null);
+    DB2UDBObject procedures = (DB2UDBObject) CatalogTest.open(app, ProcedureFolder.class, null).getModel();
+    procedures.getChildren(null, null, true);
+    Procedure p = null;
+    Vector v = procedures.getObjCollection().getVectorContents();
+    for (int i = 0; i < v.size(); i++) if (((DB2UDBObject) v.elementAt(i)).getName().equals("RUNGC")) p = (Procedure) v.elementAt(i);
+    run(action(p.getPopupActions(), NavStringPool.get(344)), p, StandInStart.frame());
+    final Window w = showing(PrivilegesTable.PrivilegesDialog.class);
+    final Vector views = all((Container) w, JTable.class);
+    assertEquals("OBJU4", ((JTable) views.elementAt(0)).getValueAt(0, 0));
+    assertEquals("Y", ((JTable) views.elementAt(0)).getValueAt(0, 1));
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        ((javax.swing.JTabbedPane) all((Container) w, javax.swing.JTabbedPane.class).elementAt(0)).setSelectedIndex(1);
+        ((JTextField) all((Container) w, JTextField.class).elementAt(0)).setText("OBJG4");
+      }
+    });
+    click(w, NavStringPool.get(105));
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {((JTable) views.elementAt(1)).getModel().setValueAt("G", 0, 1);}
+    });
+    click(w, NavStringPool.get(432));
+    Connection con = db.getConnection(new Context());
+    java.sql.ResultSet rs = con.createStatement().executeQuery("SELECT EXECUTEAUTH FROM SYSCAT.ROUTINEAUTH WHERE GRANTEE = 'OBJG4' AND GRANTEETYPE = 'G'");
+    assertTrue(rs.next());
+    assertEquals("G", rs.getString(1));
+    db.freeConnection(con);
+  }
+
+  /** A privileges query that the server refuses gives no list and leaves the error in the context. */
+  @Test
+  public void refusedPrivilegesQueryGivesNoList() throws Exception
+  {
+    Database db = exec(new String[0]);
+    Context context = new Context();
+    assertNull(new AddChangeUserTableAuthority("", db, "", "").getAuthorities("AND NOSUCHCOLUMN = 1 ", null, "", context));
+    assertTrue(context.getException().getMessage().indexOf("NOSUCHCOLUMN") >= 0);
   }
 }

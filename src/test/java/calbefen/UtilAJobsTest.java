@@ -197,17 +197,28 @@ public class UtilAJobsTest
 
   /**
    * Opens Create > Database from Backup on the folder and fills the new database page (source
-   * SAMPLE, the alias, a location) and the image page; returns the wizard on its image page.
+   * SAMPLE chosen in the database selection, the alias, a location) and the image page; returns
+   * the wizard on its image page.
    */
   static sg.DatabaseRestoreSg restoreWizard(final java.io.File image, final String alias) throws Exception
   {
     NavigatorTreeNode node = folder();
     run(createAction((DatabaseFolder) node.getModel(), 884), (DatabaseFolder) node.getModel(), frame);
     final sg.DatabaseRestoreSg wizard = (sg.DatabaseRestoreSg) window(sg.DatabaseRestoreSg.class);
+    answer(DatabaseSelectionDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        javax.swing.JList list = (javax.swing.JList) all((Container) w, javax.swing.JList.class).elementAt(0);
+        for (int i = 0; i < list.getModel().getSize(); i++)
+          if (((Database) list.getModel().getElementAt(i)).getAlias().equals("SAMPLE"))
+            list.setSelectedIndex(i);
+        button((Container) w, NavStringPool.get(432)).doClick();
+      }
+    });
     edt(new Runnable() {
       public void run()
       {
-        field(wizard.getPage(1), 0).setText("SAMPLE");
+        ((javax.swing.AbstractButton) all(wizard.getPage(1), javax.swing.JButton.class).elementAt(0)).doClick();
         field(wizard.getPage(1), 1).setText(alias);
         field(wizard.getPage(1), 2).setText(image.getParent());
         wizard.showPage(0);
@@ -289,7 +300,10 @@ public class UtilAJobsTest
     });
     assertTrue(summary[0].indexOf("SAMPLE - ") >= 0, summary[0]);
     assertTrue(summary[0].indexOf(calbefen.SgStringPool.get(550)) >= 0, summary[0]);
-    Vector shown = messages();
+    final Vector shown = new Vector();
+    answer(common.ShowSQLDialog.class, null, new Answer() {
+      public void answer(Window w) {shown.addElement(text((Container) w)); w.dispose();}
+    });
     edt(new Runnable() {
       public void run() {button(wizard.getPage(wizard.getPageCount() - 1), NavStringPool.get(500)).doClick();}
     });
@@ -314,6 +328,21 @@ public class UtilAJobsTest
     throw new AssertionError("no " + title);
   }
 
+  /** Opens Restore on the database and fills its image and "leave pending"; returns the wizard. */
+  static sg.DatabaseRestoreSg restoreLeavingPending(Database db, final java.io.File image) throws Exception
+  {
+    run(action(db.getPopupActions(), NavStringPool.get(181) + "..."), db, frame);
+    final sg.DatabaseRestoreSg wizard = (sg.DatabaseRestoreSg) window(sg.DatabaseRestoreSg.class);
+    edt(new Runnable() {
+      public void run()
+      {
+        field(wizard.getPage(0), 0).setText(image.getParent());
+        button(wizard.getPage(3), calbefen.ui.restore.RstStringPool.get(11)).doClick();
+      }
+    });
+    return wizard;
+  }
+
   @Test
   public void rollforwardIsStoppedAfterARestoreThatLeftItPending() throws Exception
   {
@@ -330,22 +359,18 @@ public class UtilAJobsTest
     });
     assertEquals(Database.DB_ARCHIVE_LOGGING, rf.getDBLoggingType());
     java.io.File image = backup(rf);
-    run(action(rf.getPopupActions(), NavStringPool.get(181) + "..."), rf, frame);
-    final sg.DatabaseRestoreSg wizard = (sg.DatabaseRestoreSg) window(sg.DatabaseRestoreSg.class);
-    final String dir = image.getParent();
-    edt(new Runnable() {
-      public void run()
-      {
-        field(wizard.getPage(0), 0).setText(dir);
-        button(wizard.getPage(3), calbefen.ui.restore.RstStringPool.get(11)).doClick();
-      }
-    });
+    sg.DatabaseRestoreSg wizard = restoreLeavingPending(rf, image);
     finish(wizard);
     assertEquals(Database.STATE_DB_RF_PENDING, rf.getState());
 
     Vector shown = messages();
     run(action(rf.getPopupActions(), NavStringPool.get(338)), rf, frame);
     assertTrue(shown.toString().indexOf("not pending") >= 0, shown.toString());
+    assertEquals(Database.STATE_AVAILABLE_RF_ENABLED, rf.getState());
+
+    finish(wizard = restoreLeavingPending(rf, image));
+    run(action(rf.getPopupActions(), NavStringPool.get(182) + "..."), rf, frame);
+    assertTrue(finish((sg.DatabaseRestoreSg) window(sg.DatabaseRestoreSg.class)).toString().indexOf("ROLLFORWARD DATABASE RFDB TO END OF LOGS AND STOP") >= 0);
     assertEquals(Database.STATE_AVAILABLE_RF_ENABLED, rf.getState());
     shown = messages();
     run(action(rf.getPopupActions(), NavStringPool.get(338)), rf, frame);
@@ -417,11 +442,16 @@ public class UtilAJobsTest
     assertTrue(nb.isShowing());
     nb.dispose();
 
-    sg.DatabaseRestoreSg wizard = restoreWizard(backupSample(), "ALIASOF9C");
+    sg.DatabaseRestoreSg wizard = restoreWizard(backupSample(), "");
     assertTrue(finish(wizard).toString().indexOf(calbefen.ui.restore.RstStringPool.get(13)) >= 0);
     assertTrue(wizard.isShowing());
     wizard.dispose();
-    assertTrue(CatalogTest.open(folder(), Database.class, "ALIASOF9C") == null);
+    final sg.DatabaseRestoreSg noImage = restoreWizard(backupSample(), "NOIMAGE");
+    edt(new Runnable() {
+      public void run() {field(noImage.getPage(0), 0).setText("");}
+    });
+    assertTrue(finish(noImage).toString().indexOf("DBA1129 " + calbefen.ui.restore.RstStringPool.get(3)) >= 0);
+    noImage.dispose();
   }
 
   @Test
