@@ -44,10 +44,31 @@ import org.junit.jupiter.api.Test;
 /** IMS-5..7: a plex command from the command window, to a system picked in the mini navigator and a route from the route picker. */
 public class IMSCommandJobsTest
 {
+  /** The command window goes back to its first command type and the plex leaves the tree, as the other tests find them. */
   @AfterAll
   public static void removePlex() throws Exception
   {
+    commandType(0);
     IMSPlexJobsTest.removePlex();
+  }
+
+  /** Chooses the command type of the showing command window (0 SQL and CLP, 1 IMS). */
+  static void commandType(final int index) throws Exception
+  {
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        Window[] w = Window.getWindows();
+        for (int i = 0; i < w.length; i++)
+          if (w[i] instanceof CommandCenter && w[i].isShowing())
+          {
+            Vector combos = all(w[i], ComboBox.class);
+            for (int j = 0; j < combos.size(); j++)
+              if (NavStringPool.get(1699).equals(((ComboBox) combos.elementAt(j)).getItemAt(1)))
+                ((ComboBox) combos.elementAt(j)).setSelectedIndex(index);
+          }
+      }
+    });
   }
 
   /** The command window from the Tools menu, with command type IMS, over the refreshed plex. */
@@ -65,12 +86,9 @@ public class IMSCommandJobsTest
         Window[] w = Window.getWindows();
         for (int i = 0; i < w.length; i++)
           if (w[i] instanceof CommandCenter && w[i].isShowing()) cc[0] = (CommandCenter) w[i];
-        Vector combos = all(cc[0], ComboBox.class);
-        for (int i = 0; i < combos.size(); i++)
-          if (NavStringPool.get(1699).equals(((ComboBox) combos.elementAt(i)).getItemAt(1)))
-            ((ComboBox) combos.elementAt(i)).setSelectedIndex(1);
       }
     });
+    commandType(1);
     return cc[0];
   }
 
