@@ -6,6 +6,7 @@ import java.io.ByteArrayInputStream;
 import java.util.Hashtable;
 import java.util.Vector;
 
+import javax.swing.SwingUtilities;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import norvorio.IMSPlexStringPool;
@@ -14,8 +15,9 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 /**
- * Collects the replies to IMS commands and tells the registered command window of each one
- * (processResult(this, command)); getResultStatus 0 has rows to show, 2 only return codes.
+ * Collects the replies to IMS commands and tells the registered command window of each one on the
+ * event thread (processResult(this, command)); getResultStatus 0 has rows to show, 2 only return
+ * codes.
  */
 public class IMSResultsManager
 {
@@ -87,7 +89,17 @@ public class IMSResultsManager
     }
     results.put(command, data);
     if (commandCenter != null)
-      commandCenter.processResult(this, command);
+    {
+      final CommandCenter cc = commandCenter;
+      final IMSCommandData theCommand = command;
+      SwingUtilities.invokeLater(new Runnable()
+      {
+        public void run()
+        {
+          cc.processResult(IMSResultsManager.this, theCommand);
+        }
+      });
+    }
     CommonTrace.exit(t);
   }
 

@@ -14,7 +14,6 @@ import java.util.Vector;
 import javax.swing.JLabel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
-import javax.swing.SwingUtilities;
 import javax.swing.table.DefaultTableModel;
 
 /**
@@ -38,20 +37,14 @@ public class IMSResultsPanel extends HotKeyPanel implements CCNotebookInterface
     add(new JScrollPane(table), BorderLayout.CENTER);
   }
 
-  public void displayResult(final IMSCommandData command)
+  public void displayResult(IMSCommandData command)
   {
     CommonTrace t = null;
     if (CommonTrace.isTrace())
       t = CommonTrace.create("sched", "IMSResultsPanel", this, "displayResult(IMSCommandData command)", new Object[] {command});
-    final IMSResultData data = IMSResultsManager.getSingleInstance().getIMSResultData(command, commandCenter);
-    SwingUtilities.invokeLater(new Runnable()
-    {
-      public void run()
-      {
-        status.setText(command.command + "   RC = " + data.getRC() + "   RSN = " + data.getRSN());
-        rows.setDataVector(new Vector(data.getRows()), new Vector(data.getColumns()));
-      }
-    });
+    IMSResultData data = IMSResultsManager.getSingleInstance().getIMSResultData(command, commandCenter);
+    status.setText(command.command + "   RC = " + data.getRC() + "   RSN = " + data.getRSN());
+    rows.setDataVector(new Vector(data.getRows()), new Vector(data.getColumns()));
     CommonTrace.exit(t);
   }
 
