@@ -1,9 +1,8 @@
 package calbefen;
 
-// Shell: files of the admin server are not yet working; part CMD fills it.
 /**
- * A file that the admin server reads or writes for a tool; its last request's return code and
- * reason code tell how it went.
+ * A file that the admin server reads or writes for a tool (File writes text files of a system);
+ * its last request's return code and reason code tell how it went.
  */
 public class AbstractFile extends BackendServiceObject
 {
@@ -13,6 +12,17 @@ public class AbstractFile extends BackendServiceObject
   public AbstractFile(Host host, String fileName)
   {
     super(host);
+    this.fileName = fileName;
+  }
+
+  public AbstractFile(DB2System system)
+  {
+    super(system);
+  }
+
+  /** The file of the last request. */
+  protected void setFileName(String fileName)
+  {
     this.fileName = fileName;
   }
 

@@ -6,7 +6,7 @@ import com.ibm.db2.das.core.DasInputArgs;
 /**
  * A text file on a system, written through the system's admin server.
  */
-public class File extends BackendServiceObject
+public class File extends AbstractFile
 {
    public File(DB2System system)
    {
@@ -16,6 +16,7 @@ public class File extends BackendServiceObject
    /** Writes the text to the named file; 0 when it was written. */
    public int save(String text, String fileName)
    {
+      setFileName(fileName);
       DasInputArgs in = new DasInputArgs();
       in.addNLString(fileName);
       in.addNLString(text);
