@@ -28,7 +28,6 @@ public class Database extends DB2MVSObject implements LocateInterface390
   {
     super(name);
     this.subsystem = subsystem;
-    isContainer = false;
     setFormalName(D390StringPool.get(763));
   }
 
@@ -57,6 +56,15 @@ public class Database extends DB2MVSObject implements LocateInterface390
   {
     return readRows(subsystem, "SELECT NAME, CREATOR, CREATEDBY, STGROUP, BPOOL, TYPE FROM " + subsystem.getSysSchema()
                     + ".SYSDATABASE" + where(null, criteria) + " ORDER BY NAME FOR FETCH ONLY WITH UR", children, retryable);
+  }
+
+  /** The database's table spaces. */
+  public Context loadChildren(NavFilterCriteria criteria, Retryable retry)
+  {
+    Vector children = new Vector();
+    Context context = new Tablespace(subsystem, "").getChildren(children, new NavFilterCriteria("DBNAME = " + literal(getName())), retry);
+    setChildren(children, context);
+    return context;
   }
 
   protected Object readRow(ResultSet rs, String sqlEscape) throws SQLException

@@ -9,7 +9,11 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Vector;
 
+import javax.swing.JFrame;
+
+import navigator.NavAction;
 import navigator.NavFilterCriteria;
+import navigator.NavObject;
 
 /** A table space of a subsystem's database (SYSTABLESPACE). */
 public class Tablespace extends DB2MVSObject implements LocateInterface390
@@ -48,6 +52,17 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390
   {
     return readRows(subsystem, "SELECT NAME, DBNAME FROM " + subsystem.getSysSchema() + ".SYSTABLESPACE"
                     + where(null, criteria) + " ORDER BY DBNAME, NAME FOR FETCH ONLY WITH UR", children, retryable);
+  }
+
+  public NavAction[] getPopupActions()
+  {
+    return new NavAction[] {new NavAction(D391StringPool.get(1479))
+    {
+      public void actionPerformed(java.awt.event.ActionEvent event, NavObject object, NavObject[] objects, JFrame frame)
+      {
+        new TbspUnloadDialog(frame, (Tablespace) object).setVisible(true);
+      }
+    }};
   }
 
   protected Object readRow(ResultSet rs, String sqlEscape) throws SQLException
