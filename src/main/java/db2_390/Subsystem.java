@@ -12,13 +12,20 @@ import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.conn.Context;
 import com.ibm.db2.tools.conn.Retryable;
 
+import com.ibm.db2.tools.common.support.ViewObjectInterface;
+import com.ibm.db2.tools.common.support.ViewTableModel;
+import common.ErrorHandler;
 import common.LockAdapter;
 
 import java.awt.event.ActionEvent;
 import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.Vector;
 
 import javax.swing.JFrame;
+import javax.swing.JScrollPane;
+import javax.swing.JTable;
 
 import navigator.GenericObjectCollection;
 import navigator.NavAction;
@@ -153,7 +160,11 @@ public class Subsystem extends Database implements DB2MVSSubsystem
     Context context = new Context();
     String create = NavStringPool.get(296);
     Vector folders = new Vector();
-    folders.addElement(new ObjectCollection_390(this, D390StringPool.get(1995), new Table(this, ""), new NavAction[0]));
+    folders.addElement(new ObjectCollection_390(this, D390StringPool.get(1995), new Table(this, ""),
+                                                new NavAction[] {new Viewer(D391StringPool.get(861), CommonTable.sharedInstance(),
+                                                  "SELECT NAME, CREATOR, DBNAME, TSNAME, COLCOUNT, CLUSTERTYPE, STATUS, LABEL, CHECKFLAG, CHECKRID, CREATEDBY,"
+                                                  + " DATACAPTURE, CHECKS, CARDF, ENCODING_SCHEME, AUDITING, KEYCOLUMNS, REMARKS FROM " + getSysSchema()
+                                                  + ".SYSTABLES WHERE TYPE = 'T' ORDER BY CREATOR, NAME FOR FETCH ONLY WITH UR")}));
     folders.addElement(new ObjectCollection_390(this, D390StringPool.get(740), new Alias(this, ""),
                                                 new NavAction[] {new Creator(create, Creator.ALIAS)}));
     folders.addElement(new ObjectCollection_390(this, D390StringPool.get(759), new Trigger(this, ""),
@@ -162,7 +173,11 @@ public class Subsystem extends Database implements DB2MVSSubsystem
                                                 new NavAction[] {new CreateSchema(create)}));
     folders.addElement(new ObjectCollection_390(this, D390StringPool.get(742), new Stogroup(this, ""),
                                                 new NavAction[] {new Creator(create, Creator.STOGROUP),
-                                                                 new StogroupStospace(D391StringPool.get(481))}));
+                                                                 new StogroupStospace(D391StringPool.get(481)),
+                                                                 new Viewer(D391StringPool.get(861), CommonStogroup.sharedInstance(),
+                                                  "SELECT NAME, CREATOR, CREATEDBY, VCATNAME, SPACE, (SELECT COUNT(*) FROM " + getSysSchema()
+                                                  + ".SYSVOLUMES V WHERE V.SGNAME = S.NAME AND V.VOLID = '*') FROM " + getSysSchema()
+                                                  + ".SYSSTOGROUP S ORDER BY NAME FOR FETCH ONLY WITH UR")}));
     folders.addElement(new ObjectCollection_390(this, D390StringPool.get(746), new ProcedureV6(this, ""),
                                                 new NavAction[] {new CreateProcedureV6(create)}));
     NavAction functions = new NavAction(create);
@@ -179,7 +194,9 @@ public class Subsystem extends Database implements DB2MVSSubsystem
                                                 new NavAction[] {new Creator(create, Creator.TEMPLATE),
                                                                  new UtilTemplateSetDefaults(D391StringPool.get(1303))}));
     folders.addElement(new ObjectCollection_390(this, D390StringPool.get(1990), new UtilityList(this, ""),
-                                                new NavAction[] {new UtilListCreate(create)}));
+                                                new NavAction[] {new UtilListCreate(create),
+                                                                 new Viewer(D391StringPool.get(1013), CommonUtilityList.sharedInstance(),
+                                                  "SELECT NAME, TYPE, CREATOR, MODIFIER, COMMENTS FROM DSNACC.UTLISTDEF ORDER BY NAME FOR FETCH ONLY WITH UR")}));
     folders.addElement(new ObjectCollection_390(this, D390StringPool.get(1992), new DBRM(this, ""), new NavAction[0]));
     folders.addElement(new ObjectCollection_390(this, D390StringPool.get(770), new Package(this, ""), new NavAction[0]));
     if (objCollection != null)
@@ -299,6 +316,47 @@ public class Subsystem extends Database implements DB2MVSSubsystem
       else
         dialog = new CreateUdf2Dialog(frame, folder, D391StringPool.get(706));
       lock.releaseLockWhenClosed(dialog);
+      dialog.setVisible(true);
+    }
+  }
+
+  /** Shows the objects of a folder as the read-only rows of their view, one row a result row. */
+  static class Viewer extends NavAction
+  {
+    private ViewObjectInterface template;
+    private String sql;
+
+    Viewer(String text, ViewObjectInterface template, String sql)
+    {
+      super(text);
+      this.template = template;
+      this.sql = sql;
+    }
+
+    public void actionPerformed(ActionEvent event, NavObject object, NavObject[] objects, JFrame frame)
+    {
+      Vector rows = new Vector();
+      Context context = new DB2MVSObject("")
+      {
+        protected Object readRow(ResultSet rs, String escape) throws SQLException
+        {
+          Object[] row = new Object[template.getColumnNames(null).length];
+          for (int i = 0; i < row.length; i++)
+            row[i] = rs.getObject(i + 1);
+          if (template instanceof CommonStogroup)
+            return new CommonStogroup(row);
+          return (template instanceof CommonTable) ? (Object) new CommonTable(row) : new CommonUtilityList(row);
+        }
+      }.readRows(((ObjectCollection_390) object).getSubsystem(), sql, rows, null);
+      if (context.hasError())
+      {
+        ErrorHandler.handleAllMsgs(frame, context);
+        return;
+      }
+      CommonDialog390 dialog = new CommonDialog390(frame, getName(), false, CommonDialog.CLOSE);
+      dialog.setClient(new JScrollPane(new JTable(new ViewTableModel(rows, template, null))));
+      dialog.addButtonsActionListener(dialog);
+      dialog.pack();
       dialog.setVisible(true);
     }
   }
