@@ -16,6 +16,9 @@ import java.util.Vector;
 import javax.swing.JLabel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
+import javax.swing.event.DocumentEvent;
+import javax.swing.event.DocumentListener;
+import javax.swing.text.PlainDocument;
 import javax.swing.table.AbstractTableModel;
 
 /**
@@ -24,7 +27,7 @@ import javax.swing.table.AbstractTableModel;
  * Options the object already has in the catalog start checked with their value; the page gives
  * the options clause that adds, sets and drops what changed. A required option is always checked,
  * and OK is enabled only when each required option has a value; the dialog is told of a change by
- * an action "RequiredOption".
+ * an action "RequiredOption" and, when it listens to documents, as of an edit.
  */
 public class SettingsPage extends CommonPanel
 {
@@ -36,6 +39,8 @@ public class SettingsPage extends CommonPanel
   private Vector rows = new Vector();
   private OptionsModel model = new OptionsModel();
   private JTable table = new JTable(model);
+  // the document that an edit of an option's value is told in
+  private PlainDocument values = new PlainDocument();
 
   public SettingsPage(CommonDialog dialog, Vector guiOptions, String title, boolean isNew)
   {
@@ -245,6 +250,8 @@ public class SettingsPage extends CommonPanel
       fireTableRowsUpdated(row, row);
       if (dialog instanceof ActionListener)
         ((ActionListener) dialog).actionPerformed(new ActionEvent(SettingsPage.this, ActionEvent.ACTION_PERFORMED, "RequiredOption"));
+      if (dialog instanceof DocumentListener)
+        ((DocumentListener) dialog).insertUpdate(values.new DefaultDocumentEvent(0, 0, DocumentEvent.EventType.CHANGE));
     }
   }
 }
