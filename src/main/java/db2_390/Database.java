@@ -62,7 +62,8 @@ public class Database extends DB2MVSObject implements LocateInterface390
   public Context loadChildren(NavFilterCriteria criteria, Retryable retry)
   {
     Vector children = new Vector();
-    Context context = new Tablespace(subsystem, "").getChildren(children, new NavFilterCriteria("DBNAME = " + literal(getName())), retry);
+    Context context = new Tablespace(subsystem, "").readRows(subsystem, "SELECT NAME, DBNAME FROM " + subsystem.getSysSchema()
+      + ".SYSTABLESPACE WHERE DBNAME = ? ORDER BY NAME FOR FETCH ONLY WITH UR", new Object[] {getName()}, children, retry);
     setChildren(children, context);
     return context;
   }
