@@ -724,9 +724,8 @@ public class TablePanelTD extends JPanel
    }
 
    /**
-    * Reports whether this panel allows OK, then asks the dialog to recheck. Note that the OBID
-    * block always sets the flag again, so its result overrides the name/database test above it.
-    * Reordering these blocks changes which condition wins.
+    * Reports whether this panel allows OK, then asks the dialog to recheck: the name (and the
+    * database when none is fixed) must be given, and the object identifier when one is specified.
     */
    protected void isTablePanelTDOKValid()
    {
@@ -756,11 +755,7 @@ public class TablePanelTD extends JPanel
       {
          if(((JTextComponent)ObjectID_JTF).getText().length() == 0)
             theMainDlg.setFlagTablePanelTDOKValid(false);
-         else
-            theMainDlg.setFlagTablePanelTDOKValid(true);
       }
-      else
-         theMainDlg.setFlagTablePanelTDOKValid(true);
 
       theMainDlg.isOKValid();
    }

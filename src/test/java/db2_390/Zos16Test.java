@@ -9,6 +9,8 @@ import static navigator.ToolsAndFoldersTest.action;
 import static navigator.ToolsAndFoldersTest.button;
 import static navigator.ToolsAndFoldersTest.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Container;
 import java.awt.Window;
@@ -84,5 +86,20 @@ public class Zos16Test
     press(d, NavStringPool.get(432));
     Table table = (Table) ZosJobsTest.child(tables, "PARTS");
     assertEquals("TSPARTS", table.getTSName());
+  }
+
+  /** OK waits for the table's name as well as its columns (the object identifier left at Default). */
+  @Test
+  public void tableWithoutItsNameIsNotCreated() throws Exception
+  {
+    ObjectCollection_390 tables = folder(1995);
+    run(action(tables.getPopupActions(), NavStringPool.get(296)), tables, StandInStart.frame());
+    CreateTableDialog d = (CreateTableDialog) showing(CreateTableDialog.class);
+    type(d.TablePanel, "DatabaseLTF", "DSNDB04");
+    column(d.ColPanel, "ID", "INTEGER", "");
+    assertFalse(d.isButtonEnabled("OK"));
+    type(d.TablePanel, "TableNameJTF", "NAMED");
+    assertTrue(d.isButtonEnabled("OK"));
+    press(d, NavStringPool.get(91));
   }
 }
