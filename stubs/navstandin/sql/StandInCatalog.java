@@ -33,8 +33,8 @@ class StandInCatalog
     + "|RENAME\\s+TABLESPACE\\b|SET\\s+PASSTHRU\\b|GRANT\\b|REVOKE\\b|COMMENT\\s+ON\\s+(?:TABLESPACE|WRAPPER|SERVER)\\b)");
   static final String[] AUTHS = { "CONTROL", "ALTER", "DELETE", "INDEX", "INSERT", "SELECT", "REFERENCES", "UPDATE" };
 
-  private Connection con;
-  private String user;
+  final Connection con;
+  final String user;
   private Connection passthru;  // the data source while pass-through mode is on
 
   StandInCatalog(Connection con, String user) { this.con = con; this.user = user; }
@@ -587,21 +587,21 @@ class StandInCatalog
     finally { ps.close(); }
   }
 
-  private boolean exists(String sql, Object[] a) throws SQLException
+  boolean exists(String sql, Object[] a) throws SQLException
   {
     PreparedStatement ps = prepare(sql, a);
     try { ResultSet rs = ps.executeQuery(); return rs.next(); }
     finally { ps.close(); }
   }
 
-  private int exec(String sql, Object[] a) throws SQLException
+  int exec(String sql, Object[] a) throws SQLException
   {
     PreparedStatement ps = prepare(sql, a);
     try { return ps.executeUpdate(); }
     finally { ps.close(); }
   }
 
-  private PreparedStatement prepare(String sql, Object[] a) throws SQLException
+  PreparedStatement prepare(String sql, Object[] a) throws SQLException
   {
     PreparedStatement ps = con.prepareStatement(sql);
     for (int i = 0; i < a.length; i++) ps.setObject(i + 1, a[i]);

@@ -7,8 +7,6 @@
 package navstandin.sql;
 
 import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Vector;
 import java.util.regex.Matcher;
@@ -22,14 +20,9 @@ class StandInCatalog390 extends StandInCatalog
     "VARCHAR", "CLOB", "BLOB", "GRAPHIC", "VARGRAPHIC", "DBCLOB", "DATE", "TIME", "TIMESTAMP", "ROWID", "DEC" };
   static final int[] IDS = { 496, 500, 484, 480, 480, 480, 452, 452, 448, 408, 404, 468, 464, 412, 384, 388, 392, 904, 484 };
 
-  private Connection con;
-  private String user;
-
   StandInCatalog390(Connection con, String user)
   {
     super(con, user);
-    this.con = con;
-    this.user = user;
   }
 
   String toH2(String sql)
@@ -272,26 +265,5 @@ class StandInCatalog390 extends StandInCatalog
   {
     for (int i = 0; i < TYPES.length; i++) if (TYPES[i].equalsIgnoreCase(word)) return true;
     return false;
-  }
-
-  private boolean exists(String sql, Object[] a) throws SQLException
-  {
-    PreparedStatement ps = prepare(sql, a);
-    try { ResultSet rs = ps.executeQuery(); return rs.next(); }
-    finally { ps.close(); }
-  }
-
-  private int exec(String sql, Object[] a) throws SQLException
-  {
-    PreparedStatement ps = prepare(sql, a);
-    try { return ps.executeUpdate(); }
-    finally { ps.close(); }
-  }
-
-  private PreparedStatement prepare(String sql, Object[] a) throws SQLException
-  {
-    PreparedStatement ps = con.prepareStatement(sql);
-    for (int i = 0; i < a.length; i++) ps.setObject(i + 1, a[i]);
-    return ps;
   }
 }
