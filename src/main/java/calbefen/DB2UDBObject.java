@@ -141,12 +141,18 @@ public class DB2UDBObject extends DB2UDBObjectUI
    /** Runs the statements on the object's database, stopping at the first that fails. */
    public Context executeStatements(String[] sql)
    {
+      return executeStatements(sql, new Object[sql.length][]);
+   }
+
+   /** The same with a ? in each statement for each of its values, handed as parameters. */
+   public Context executeStatements(String[] sql, Object[][] values)
+   {
       Context c = new Context();
       Connection con = getConnection(c);
       for (int i = 0; i < sql.length && con != null && !c.hasError(); i++)
       {
          c.setSQL(sql[i]);
-         new common.SQLExecute(c).run();
+         new common.SQLExecute(c, values[i]).run();
       }
       if (con != null)
          freeConnection(con);

@@ -90,41 +90,24 @@ public class SuccessCode extends DB2UDBObject
     return store(false);
   }
 
+  /** The set and its relations as the database keeps them: the relations written anew. */
   private Context store(boolean create)
   {
-    Context context = new Context();
-    Connection con = database.getConnection(context);
-    if (con == null || context.getException() != null)
-      return context;
-    try {
-      PreparedStatement ps = con.prepareStatement(create
-          ? "INSERT INTO SATELLITE.SUCCESSCODES (DESCRIPTION, NAME) VALUES (?, ?)"
-          : "UPDATE SATELLITE.SUCCESSCODES SET DESCRIPTION = ? WHERE NAME = ?");
-      ps.setString(1, description);
-      ps.setString(2, getName());
-      ps.executeUpdate();
-      ps.close();
-      ps = con.prepareStatement("DELETE FROM SATELLITE.SUCCESSRELATIONS WHERE NAME = ?");
-      ps.setString(1, getName());
-      ps.executeUpdate();
-      ps.close();
-      ps = con.prepareStatement("INSERT INTO SATELLITE.SUCCESSRELATIONS (ID, NAME, RELATION, CODE) VALUES (?, ?, ?, ?)");
-      for (int i = 0; i < relations.size(); i++)
-      {
-        SuccessRelation r = (SuccessRelation)relations.elementAt(i);
-        ps.setInt(1, i + 1);
-        ps.setString(2, getName());
-        ps.setString(3, r.getRelation());
-        ps.setInt(4, r.getCode());
-        ps.executeUpdate();
-      }
-      ps.close();
+    int n = relations.size();
+    String[] sql = new String[2 + n];
+    Object[][] values = new Object[2 + n][];
+    sql[0] = create ? "INSERT INTO SATELLITE.SUCCESSCODES (DESCRIPTION, NAME) VALUES (?, ?)"
+                    : "UPDATE SATELLITE.SUCCESSCODES SET DESCRIPTION = ? WHERE NAME = ?";
+    values[0] = new Object[] { description, getName() };
+    sql[1] = "DELETE FROM SATELLITE.SUCCESSRELATIONS WHERE NAME = ?";
+    values[1] = new Object[] { getName() };
+    for (int i = 0; i < n; i++)
+    {
+      SuccessRelation r = (SuccessRelation)relations.elementAt(i);
+      sql[2 + i] = "INSERT INTO SATELLITE.SUCCESSRELATIONS (ID, NAME, RELATION, CODE) VALUES (?, ?, ?, ?)";
+      values[2 + i] = new Object[] { new Integer(i + 1), getName(), r.getRelation(), new Integer(r.getCode()) };
     }
-    catch (SQLException e) {
-      context.setException(e);
-    }
-    database.freeConnection(con);
-    return context;
+    return executeStatements(sql, values);
   }
 
   /** Reads the set's relations again as the database keeps them. */

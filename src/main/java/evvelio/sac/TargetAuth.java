@@ -13,7 +13,6 @@ import common.SQLInterface;
 
 import java.awt.event.ActionEvent;
 import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Vector;
@@ -88,8 +87,8 @@ public class TargetAuth extends DB2UDBObject
   /** Stores the new authentication; an existing name or a database error is in the result. */
   public Context create(Retryable retry, SQLInterface sqlInterface)
   {
-    Context context = run("INSERT INTO SATELLITE.TARGETAUTH (ID, NAME, USERID, PASSWORD) VALUES (?, ?, ?, ?)",
-                          new Object[] { new Integer(id), getName(), userid, password });
+    Context context = executeStatements(new String[] { "INSERT INTO SATELLITE.TARGETAUTH (ID, NAME, USERID, PASSWORD) VALUES (?, ?, ?, ?)" },
+                                        new Object[][] {{ new Integer(id), getName(), userid, password }});
     if (context.apiOk() && getParentTreeObject() != null)
       ((DB2UDBObject)getParentTreeObject()).addChildToCollection(this);
     return context;
@@ -98,33 +97,13 @@ public class TargetAuth extends DB2UDBObject
   /** Stores the authentication's new user ID and password. */
   public Context edit(String newUserid, String newPassword)
   {
-    Context context = run("UPDATE SATELLITE.TARGETAUTH SET USERID = ?, PASSWORD = ? WHERE ID = ?",
-                          new Object[] { newUserid, newPassword, new Integer(id) });
+    Context context = executeStatements(new String[] { "UPDATE SATELLITE.TARGETAUTH SET USERID = ?, PASSWORD = ? WHERE ID = ?" },
+                                        new Object[][] {{ newUserid, newPassword, new Integer(id) }});
     if (context.apiOk())
     {
       userid = newUserid;
       password = newPassword;
     }
-    return context;
-  }
-
-  private Context run(String sql, Object[] values)
-  {
-    Context context = new Context();
-    Connection con = database.getConnection(context);
-    if (con == null || context.getException() != null)
-      return context;
-    try {
-      PreparedStatement ps = con.prepareStatement(sql);
-      for (int i = 0; i < values.length; i++)
-        ps.setObject(i + 1, values[i]);
-      ps.executeUpdate();
-      ps.close();
-    }
-    catch (SQLException e) {
-      context.setException(e);
-    }
-    database.freeConnection(con);
     return context;
   }
 
