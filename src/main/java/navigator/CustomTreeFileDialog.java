@@ -4,6 +4,8 @@ import com.ibm.db2.tools.common.CommonDialog;
 
 import common.MessageDialog;
 
+import calbefen.DB2SystemFolder;
+
 import java.awt.BorderLayout;
 import java.awt.event.ActionEvent;
 import java.io.File;
@@ -74,14 +76,19 @@ public class CustomTreeFileDialog extends CommonDialog
     return 0;
   }
 
-  /** Reads the saved tree of the name: its root folder with the folders and links under it. */
+  /**
+   * Reads the saved tree of the name: its root folder with the folders and links under it, in the
+   * tree model that the editor shows. The systems are read first, so that their links find them.
+   */
   public static CustomTreeNode readTree(String name) throws IOException, ClassNotFoundException
   {
     ObjectInputStream in = new ObjectInputStream(new FileInputStream(new File(System.getProperty("user.home"), name.trim() + ".tree")));
     SerializableCustomFolderTreeNode saved = (SerializableCustomFolderTreeNode)in.readObject();
     in.close();
+    DB2SystemFolder.getSingleInstance().getChildren(null, null);
     CustomTreeNode root = new CustomTreeNode(null, new NavigatorTreeCustomFolder(saved.getModelReconstitutionID()));
-    saved.addChildNodes(null, root);
+    root.setTreeModel(new NavigatorTreeModel(root));
+    saved.addChildNodes(root.getTreeModel(), root);
     return root;
   }
 

@@ -69,7 +69,7 @@ public class Navigator extends JSplitPane
                                  new Object[] {frame, root, new Boolean(rootVisible)});
     this.frame = frame;
     rootNode = root;
-    treeModel = new NavigatorTreeModel(root);
+    treeModel = root.getTreeModel() != null ? root.getTreeModel() : new NavigatorTreeModel(root);
     root.setTreeModel(treeModel);
     root.setParentWindow(frame);
     tree = new JTree(treeModel);
