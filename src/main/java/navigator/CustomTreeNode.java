@@ -2,6 +2,9 @@ package navigator;
 
 import java.util.Observable;
 
+import javax.swing.event.TreeModelEvent;
+import javax.swing.event.TreeModelListener;
+
 /**
  * The root node of the custom tree editor (CreateCustomDialog): the custom folder that it edits,
  * with the folder's menu. A change of its tree marks the editor's tree as changed, so Save is
@@ -22,21 +25,16 @@ public class CustomTreeNode extends NavigatorTreeCustomFolderNode
     return false;
   }
 
+  /** A node added, removed or renamed anywhere in the editor's tree is a change. */
   public void setCustomNavigator(CreateCustomDialog dialog)
   {
     customNavigator = dialog;
-  }
-
-  public void addNode(NavigatorTreeNode node)
-  {
-    super.addNode(node);
-    changed();
-  }
-
-  public void removeNode(NavigatorTreeNode node)
-  {
-    super.removeNode(node);
-    changed();
+    getTreeModel().addTreeModelListener(new TreeModelListener() {
+      public void treeNodesChanged(TreeModelEvent e) {changed();}
+      public void treeNodesInserted(TreeModelEvent e) {changed();}
+      public void treeNodesRemoved(TreeModelEvent e) {changed();}
+      public void treeStructureChanged(TreeModelEvent e) {}
+    });
   }
 
   public void update(Observable o, Object arg)

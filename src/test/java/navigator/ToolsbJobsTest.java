@@ -348,6 +348,30 @@ public class ToolsbJobsTest
   }
 
   @Test
+  public void staleLinkOfAnOpenedTreeIsRemovedFromItsSubFolderAndSaveIsEnabled() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    NavigatorTreeNode custom = frame.getNavigator().getRootNode().getChild(1);
+    SerializableCustomFolderTreeNode saved = new SerializableCustomFolderTreeNode("STALE", null, NavigatorTreeCustomFolder.class.getName());
+    SerializableCustomFolderTreeNode folder = new SerializableCustomFolderTreeNode("SYSTEMS", null, "calbefen.DB2System");
+    folder.addChild(new calbefen.SerializableCustomSystemTreeNode("GONEHOST"));
+    saved.addChild(folder);
+    java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(new java.io.FileOutputStream(new java.io.File(System.getProperty("user.home"), "STALE.tree")));
+    out.writeObject(saved);
+    out.close();
+    answer(CustomTreeFileDialog.class, null, fill(new String[] {}, "STALE"));
+    ToolsAndFoldersTest.run(ToolsAndFoldersTest.action(custom.getPopupActions(), NvStringPool.get(49)), custom.getModel(), frame);
+    CreateCustomDialog opened = (CreateCustomDialog) showing(CreateCustomDialog.class).elementAt(0);
+    NavigatorTreeNode systems = opened.getNavigator().getRootNode().getChild(0);
+    NavigatorTreeNode link = systems.getChild(0);
+    assertTrue(link.getModel() instanceof BrokenLinkPlaceHolderNodeView);
+    ToolsAndFoldersTest.run(ToolsAndFoldersTest.action(link.getPopupActions(), NavStringPool.get(1666)), link.getModel(), opened);
+    assertEquals(0, systems.getChildCount());
+    assertTrue(button(opened.getJMenuBar().getMenu(0).getPopupMenu(), NavStringPool.get(1423)).isEnabled());
+    opened.dispose();
+  }
+
+  @Test
   public void containerSortsNumbersByValueAndKeepsTheSelectedObjects() throws Exception
   {
     final common.CommonContainer grid = new common.CommonContainer(null, false, false, "");
