@@ -193,6 +193,14 @@ public class StartTest
 
   /** A changed database configuration parameter reads back through the admin messages. */
   @Test
+  public void aboutOfTheMainframeSystemNamesItsOperatingSystem() throws Exception
+  {
+    NavigatorTreeNode mvs = node(new String[] {"MVSHOST"});
+    Vector shown = ToolsPartTest.messages(ToolsAndFoldersTest.action(mvs.getPopupActions(), calbefen.UDBStringPool.get(381)), mvs.getModel(), StandInStart.frame());
+    assertTrue(((String) shown.elementAt(0)).indexOf(NavStringPool.get(254) + ": " + NavStringPool.get(265)) >= 0, shown.toString());
+  }
+
+  @Test
   public void databaseConfigurationUpdateReadsBack() throws Exception
   {
     Database db = (Database) node(SAMPLE).getModel();

@@ -1,5 +1,6 @@
 package com.ibm.db2.common.objmodels.dbobjs;
 
+import com.ibm.db2.tools.ca.gui.CANodeViewObject;
 import com.ibm.db2.tools.conn.Context;
 
 /**
@@ -34,14 +35,15 @@ public class DB2Level
     return Integer.parseInt(v.getLevelString().substring(3));
   }
 
-  /** The administration servers run on this machine. */
+  /** The operating system of the system's directory entry. */
   public String getOsPlatform(Context c)
   {
-    return System.getProperty("os.name");
+    return new CANodeViewObject().getOsDisplayName(system.getDasOsType());
   }
 
+  /** The directory entry names no version of the operating system. */
   public String getOsVersion(Context c)
   {
-    return System.getProperty("os.version");
+    return "";
   }
 }
