@@ -661,6 +661,7 @@ public class CreateStogroupDialog extends CommonDialog390
                 // The dialog is disposed only from runHook, so if creation fails it stays open and
                 // the user can correct the input.
                 public void runHook() { thisControllingDialog.dispose(); }  // dispose of dialog upon success
+                public void doAfterCommandOK() { obj.refresh(); }
             };
 
             ctCreate.setProgressMsg(strProgressMsg, strProgressTitle);

@@ -30,11 +30,13 @@ public class CreateTableDialog extends CommonDialog
   FKeyPanelTD FKeyPanel = new FKeyPanelTD();
   private boolean isTableOK;
   private boolean isColOK;
+  private ObjectCollection_390 folder;
 
   public CreateTableDialog(JFrame frame, ObjectCollection_390 folder)
   {
     super(frame, D391StringPool.get(605), false, OK | CANCEL);
     the_subsystem = folder.getSubsystem();
+    this.folder = folder;
     CommonTabbedPane tabs = new CommonTabbedPane();
     TablePanel = new TablePanelTD(this, true);
     ColPanel = new ColPanelTD(this, true);
@@ -86,6 +88,7 @@ public class CreateTableDialog extends CommonDialog
         ErrorHandler.handleAllMsgs(getParentFrame(), context);
         return;
       }
+      folder.refresh();
     }
     super.actionPerformed(e);
   }

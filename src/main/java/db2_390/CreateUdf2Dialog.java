@@ -549,6 +549,9 @@ public class CreateUdf2Dialog extends CommonDialog390 implements ActionListener,
                     public Object runCommand() {
                         return thisUdf.create((Retryable) thisDialog, null, null);
                     }
+                    public void doAfterCommandOK() {
+                        obj.refresh();
+                    }
                 };
                 ct.showTerminateButton(true);
                 ct.setProgressMsg(strProgressMsg, strProgressTitle);

@@ -2409,7 +2409,7 @@ public class ProcedureV6Dialog extends CommonDialog390
     NavTreeObject oParent;
 
     mvsObject = (DB2MVSObject) this.procedure;
-    oParent = mvsObject.getParentTreeObject();
+    oParent = (mvsObject == null) ? createObj : mvsObject.getParentTreeObject();
 
     // Refresh the details view.
     if (oParent != null)
@@ -2509,6 +2509,7 @@ public class ProcedureV6Dialog extends CommonDialog390
                return procedure.alter(this.owner, (Hashtable) object, null,
                                       null);
              }
+             public void doAfterCommandOK() { refreshDetailsView(); }
            };
            thread.showTerminateButton(true);
            thread.setProgressMsg(strProgressMsg1, strProgressTitle1);
@@ -2590,6 +2591,7 @@ public class ProcedureV6Dialog extends CommonDialog390
               ProcedureV6 create = (ProcedureV6) object;
               return create.create(this.owner, null, null);
             }
+            public void doAfterCommandOK() { refreshDetailsView(); }
           };
           thread.showTerminateButton(true);
           thread.setProgressMsg(strProgressMsg, strProgressTitle);

@@ -148,7 +148,7 @@ public class Subsystem extends Database implements DB2MVSSubsystem
 
   public boolean isConnected()
   {
-    return getConnectionPoolManager() != null && connectionsBusy();
+    return getConnectionPoolManager() != null;
   }
 
   /** The folders of the subsystem's objects, each with the actions that create one. */

@@ -84,7 +84,7 @@ public class Zos16Test
     assertEquals("CREATE TABLE ZOS.PARTS (ID INTEGER NOT NULL, CODE CHAR(8) NOT NULL, PRIMARY KEY (ID), UNIQUE (CODE)) IN DSNDB04.TSPARTS",
                  d.getSQL(new Table(tables.getSubsystem(), "PARTS"))[0]);
     press(d, NavStringPool.get(432));
-    Table table = (Table) ZosJobsTest.child(tables, "PARTS");
+    Table table = (Table) ZosJobsTest.child(tables, "PARTS", false);
     assertEquals("TSPARTS", table.getTSName());
   }
 

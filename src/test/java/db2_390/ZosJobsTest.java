@@ -44,13 +44,15 @@ public class ZosJobsTest
     return null;
   }
 
-  /** A folder of the subsystem: All Cataloged Systems, MVSHOST, its instance, its databases, DSN1. */
+  /** A folder of the subsystem, with its rows shown: All Cataloged Systems, MVSHOST, its instance, its databases, DSN1. */
   static ObjectCollection_390 folder(int key) throws Exception
   {
     NavigatorFrame frame = StandInStart.frame();
     NavigatorTreeNode node = open(frame.getNavigator().getRootNode().getChild(0), MVSSystem.class, "MVSHOST");
     node = open(open(open(node, InstanceFolder.class, null), Instance.class, null), DatabaseFolder.class, null);
-    return (ObjectCollection_390) open(open(node, calbefen.Database.class, "DSN1"), ObjectCollection_390.class, D390StringPool.get(key)).getModel();
+    ObjectCollection_390 folder = (ObjectCollection_390) open(open(node, calbefen.Database.class, "DSN1"), ObjectCollection_390.class, D390StringPool.get(key)).getModel();
+    folder.getChildren(null, null);
+    return folder;
   }
 
   /** A field of a dialog, as the user sees it. */
@@ -105,7 +107,13 @@ public class ZosJobsTest
   /** The object of the name in the folder, read again. */
   static NavObject child(ObjectCollection_390 folder, String name)
   {
-    Vector children = folder.getChildren(null, null, true).getVectorContents();
+    return child(folder, name, true);
+  }
+
+  /** The same, read again or among the rows that the folder shows. */
+  static NavObject child(ObjectCollection_390 folder, String name, boolean refresh)
+  {
+    Vector children = folder.getChildren(null, null, refresh).getVectorContents();
     for (int i = 0; i < children.size(); i++)
       if (((NavObject) children.elementAt(i)).getName().equals(name))
         return (NavObject) children.elementAt(i);
@@ -156,7 +164,7 @@ public class ZosJobsTest
         Thread.sleep(100);
     }
     press(dialog, NavStringPool.get(432));
-    ProcedureV6 created = (ProcedureV6) child(procedures, "PROC1");
+    ProcedureV6 created = (ProcedureV6) child(procedures, "PROC1", false);
     assertNotNull(created);
     Vector parms = new Vector();
     created.getParms(parms, null);
@@ -233,7 +241,7 @@ public class ZosJobsTest
         type(d, "objectName", "T1");
       }
     });
-    Alias alias = (Alias) child(aliases, "AL1");
+    Alias alias = (Alias) child(aliases, "AL1", false);
     assertEquals("T1", alias.getObjectName());
   }
 
@@ -264,7 +272,7 @@ public class ZosJobsTest
         type(d, "tfNumSmsVols", "2");
       }
     });
-    assertNotNull(child(groups, "SG1"));
+    assertNotNull(child(groups, "SG1", false));
     run(action(groups.getPopupActions(), D391StringPool.get(481)), groups, StandInStart.frame());
     Window stospace = showing(StogroupStospaceDialog.class);
     javax.swing.JTextArea output = (javax.swing.JTextArea) field(stospace, "outputArea");
@@ -510,7 +518,7 @@ public class ZosJobsTest
         ((CreateUdf2Dialog) d).addParm("INTEGER", parm(ss, null, null, "INTEGER"), 3);
       }
     });
-    assertNotNull(child(functions, "NEWF"));
+    assertNotNull(child(functions, "NEWF", false));
     java.sql.Connection con = ss.getConnection(new com.ibm.db2.tools.conn.Context());
     java.sql.ResultSet rs = con.createStatement().executeQuery("SELECT SOURCESPECIFIC FROM SYSIBM.SYSROUTINES WHERE NAME = 'NEWF'");
     rs.next();
