@@ -11,7 +11,7 @@ public class DistinctNamePanel extends OwnerNamePanel390
 {
   public DistinctNamePanel(Subsystem subsystem, Component parentForList, CommonDialog titleDialog, int panelLayout, int objectType)
   {
-    super(subsystem, parentForList, titleDialog, panelLayout, objectType);
+    super(subsystem, parentForList, titleDialog, panelLayout, DISTINCT_OBJECT);
   }
 
   public DistinctNamePanel(Subsystem subsystem, Component parentForList, CommonDialog titleDialog, int panelLayout)

@@ -11,7 +11,7 @@ public class FunctionNamePanel extends OwnerNamePanel390
 {
   public FunctionNamePanel(Subsystem subsystem, Component parentForList, CommonDialog titleDialog, int panelLayout, int objectType)
   {
-    super(subsystem, parentForList, titleDialog, panelLayout, objectType);
+    super(subsystem, parentForList, titleDialog, panelLayout, FUNCTION_OBJECT);
   }
 
   protected LocateListTextField createNameField(CommonDialog dialog)

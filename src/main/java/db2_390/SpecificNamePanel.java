@@ -11,7 +11,7 @@ public class SpecificNamePanel extends OwnerNamePanel390
 {
   public SpecificNamePanel(Subsystem subsystem, Component parentForList, CommonDialog titleDialog, int panelLayout, int objectType)
   {
-    super(subsystem, parentForList, titleDialog, panelLayout, objectType);
+    super(subsystem, parentForList, titleDialog, panelLayout, SPECIFIC_OBJECT);
   }
 
   protected LocateListTextField createNameField(CommonDialog dialog)

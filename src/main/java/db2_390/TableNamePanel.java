@@ -11,7 +11,7 @@ public class TableNamePanel extends OwnerNamePanel390
 {
   public TableNamePanel(Subsystem subsystem, Component parentForList, CommonDialog titleDialog, int panelLayout, int objectType)
   {
-    super(subsystem, parentForList, titleDialog, panelLayout, objectType);
+    super(subsystem, parentForList, titleDialog, panelLayout, TABLE_OBJECT);
   }
 
   protected LocateListTextField createNameField(CommonDialog dialog)

@@ -60,10 +60,13 @@ public class Trigger extends DB2MVSObject implements LocateInterface390
   public void setAction(String s) { action = s; }
   public String getComment() { return comment; }
   public void setComment(String s) { comment = s; }
-  public void setOldRowCorrName(String s) { oldRow = s; }
-  public void setNewRowCorrName(String s) { newRow = s; }
-  public void setOldTableCorrName(String s) { oldTable = s; }
-  public void setNewTableCorrName(String s) { newTable = s; }
+  public void setOldRowCorrName(String s) { oldRow = given(s); }
+  public void setNewRowCorrName(String s) { newRow = given(s); }
+  public void setOldTableCorrName(String s) { oldTable = given(s); }
+  public void setNewTableCorrName(String s) { newTable = given(s); }
+
+  /** A transition name, null when none is given. */
+  private static String given(String s) { return (s == null || s.trim().length() == 0) ? null : s.trim(); }
 
   public ContainerColumn[] getColumns(Object relatedTo)
   {

@@ -11,7 +11,7 @@ public class TriggerNamePanel extends OwnerNamePanel390
 {
   public TriggerNamePanel(Subsystem subsystem, Component parentForList, CommonDialog titleDialog, int panelLayout, int objectType)
   {
-    super(subsystem, parentForList, titleDialog, panelLayout, objectType);
+    super(subsystem, parentForList, titleDialog, panelLayout, TRIGGER_OBJECT);
   }
 
   protected LocateListTextField createNameField(CommonDialog dialog)

@@ -306,25 +306,37 @@ public class ZosJobsTest
     ss.freeConnection(con);
   }
 
-  /** ZOS-9: a trigger after insert on a table is created and shows in its folder. */
+  /** Types the text into the field that the label of the text names. */
+  static void typeAt(Container c, String label, String text)
+  {
+    Vector labels = navigator.ToolsAndFoldersTest.all(c, javax.swing.JLabel.class);
+    for (int i = 0; i < labels.size(); i++)
+      if (label.equals(((javax.swing.JLabel) labels.elementAt(i)).getText()))
+        ((JTextComponent) ((javax.swing.JLabel) labels.elementAt(i)).getLabelFor()).setText(text);
+  }
+
+  /** ZOS-9: a trigger after insert on a table, its names typed as labelled, is created and shows in its folder. */
   @Test
   public void triggerIsCreated() throws Exception
   {
     sql(folder(759).getSubsystem(), "CREATE TABLE ZOS.ORDERS (ID INTEGER, QTY INTEGER) IN DSNDB04.TSORD");
+    final Window[] dialog = new Window[1];
     ObjectCollection_390 triggers = create(759, NavStringPool.get(296), CreateTriggerDialog.class, new Fill() {
       public void fill(Window d) throws Exception
       {
-        Object names = field(d, "namePanel");
-        ((ObjectNamePanel) field(names, "triggerName")).setOwnerName("ZOS");
-        ((ObjectNamePanel) field(names, "triggerName")).setObjectName("TR1");
-        ((ObjectNamePanel) field(names, "tableName")).setOwnerName("ZOS");
-        ((ObjectNamePanel) field(names, "tableName")).setObjectName("ORDERS");
+        dialog[0] = d;
+        typeAt(d, D390StringPool.get(734), "ZOS");
+        typeAt(d, D390StringPool.get(735), "TR1");
+        typeAt(d, D390StringPool.get(731), "ZOS");
+        typeAt(d, D390StringPool.get(732), "ORDERS");
+        ((javax.swing.JRadioButton) field(field(d, "namePanel"), "afterRB")).doClick();
         type(field(d, "triggerActionPanel"), "sqlEF", "UPDATE ZOS.ORDERS SET QTY = 0 WHERE QTY < 0");
         ((CreateTriggerDialog) d).validateApply();
       }
     });
     Trigger trigger = (Trigger) child(triggers, "TR1");
     assertEquals("ORDERS", trigger.getTBName());
+    assertEquals("CREATE TRIGGER ZOS.TR1 AFTER INSERT ON ZOS.ORDERS FOR EACH ROW MODE DB2SQL UPDATE ZOS.ORDERS SET QTY = 0 WHERE QTY < 0", ((Trigger) field(dialog[0], "trigger")).buildCreateSQL(null)[0]);
   }
 
   /** ZOS-18: a data set template and an object list are made and show in their folders. */
