@@ -143,6 +143,20 @@ public class Udf extends DB2MVSObject implements LocateInterface390
     u.extName = text(rs, 5);
     u.language = text(rs, 6);
     u.comment = text(rs, 7);
+    final Udf f = u;
+    new DB2MVSObject("")
+    {
+      protected Object readRow(ResultSet rs, String escape) throws SQLException
+      {
+        return new Parm(f, text(rs, 1), text(rs, 2), text(rs, 3), text(rs, 4), text(rs, 5), text(rs, 6), text(rs, 7), rs.getInt(8),
+                        text(rs, 9), rs.getInt(10), text(rs, 11), text(rs, 12), rs.getInt(13), rs.getInt(14), text(rs, 15),
+                        text(rs, 16), rs.getInt(17), rs.getInt(18), rs.getInt(19), text(rs, 20), rs.getInt(21), rs.getInt(22), text(rs, 23));
+      }
+    }.readRows(subsystem, "SELECT SCHEMA, OWNER, NAME, SPECIFICNAME, ROUTINETYPE, CAST_FUNCTION, PARMNAME, ROUTINEID, ROWTYPE, ORDINAL,"
+               + " TYPESCHEMA, TYPENAME, DATATYPEID, SOURCETYPEID, LOCATOR, \"TABLE\", TABLE_COLNO, LENGTH, SCALE, SUBTYPE, CCSID,"
+               + " CAST_FUNCTION_ID, ENCODING_SCHEME FROM " + subsystem.getSysSchema() + ".SYSPARMS WHERE ROUTINETYPE = 'F'"
+               + " AND SCHEMA = ? AND SPECIFICNAME = ? AND ROWTYPE <> 'C' ORDER BY ORDINAL FOR FETCH ONLY WITH UR",
+               new Object[] {u.schema, u.specName}, u.vParms, null);
     return u;
   }
 
