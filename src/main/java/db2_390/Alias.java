@@ -11,10 +11,17 @@ import java.sql.SQLException;
 import java.util.Hashtable;
 import java.util.Vector;
 
+import common.Drop;
+import common.DropInterface;
+
+import com.ibm.db2.tools.conn.CommonContext;
+
+import navigator.NavAction;
 import navigator.NavFilterCriteria;
+import navigator.NavStringPool;
 
 /** An alias of a subsystem (SYSTABLES, TYPE 'A'): another name of a table or view at a location. */
-public class Alias extends DB2MVSObject implements LocateInterface390
+public class Alias extends DB2MVSObject implements LocateInterface390, DropInterface
 {
   private Subsystem subsystem;
   private String creator = "";
@@ -129,5 +136,15 @@ public class Alias extends DB2MVSObject implements LocateInterface390
         comment = (String) changes.get("Comment");
     }
     return context;
+  }
+
+  public NavAction[] getPopupActions()
+  {
+    return new NavAction[] {new Subsystem.Alterer(), new Drop(NavStringPool.get(1690))};
+  }
+
+  public CommonContext drop(Retryable retryable)
+  {
+    return drop("DROP ALIAS " + qualified(), retryable);
   }
 }

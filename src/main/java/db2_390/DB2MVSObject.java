@@ -191,6 +191,18 @@ public class DB2MVSObject extends DB2UDBObject
     return (Context) CommonTrace.exit(trace, context);
   }
 
+  /** Runs the object's DROP; once it is gone, its rows hear "DELETE" and leave their folder. */
+  protected com.ibm.db2.tools.conn.CommonContext drop(String sql, Retryable retryable)
+  {
+    Context context = runDDL(getSubsystem(), new String[] {sql}, retryable, null, null);
+    if (!context.hasError())
+    {
+      setChanged();
+      notifyObservers("DELETE");
+    }
+    return context;
+  }
+
   /**
    * Runs statements that keep the tools' own rows on the subsystem, each with a ? for each of its
    * values, handed as parameters; it stops at the first that fails.

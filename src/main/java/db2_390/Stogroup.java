@@ -10,13 +10,20 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Vector;
 
+import common.Drop;
+import common.DropInterface;
+
+import com.ibm.db2.tools.conn.CommonContext;
+
+import navigator.NavAction;
 import navigator.NavFilterCriteria;
+import navigator.NavStringPool;
 
 /**
  * A storage group of a subsystem (SYSSTOGROUP, its volumes in SYSVOLUMES): SMS managed or on
  * named volumes, in an integrated catalog.
  */
-public class Stogroup extends DB2MVSObject implements LocateInterface390
+public class Stogroup extends DB2MVSObject implements LocateInterface390, DropInterface
 {
   private Subsystem subsystem;
   private boolean isSMS;
@@ -99,5 +106,15 @@ public class Stogroup extends DB2MVSObject implements LocateInterface390
     if (password != null && password.trim().length() > 0)
       sql.append(" PASSWORD ").append(password.trim());
     return runDDL(subsystem, new String[] {sql.toString()}, retryable, showSQL, buildJCL);
+  }
+
+  public NavAction[] getPopupActions()
+  {
+    return new NavAction[] {new StogroupStospace(D391StringPool.get(481)), new Drop(NavStringPool.get(1690))};
+  }
+
+  public CommonContext drop(Retryable retryable)
+  {
+    return drop("DROP STOGROUP " + getName().trim(), retryable);
   }
 }

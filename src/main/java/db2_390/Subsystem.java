@@ -322,6 +322,34 @@ public class Subsystem extends Database implements DB2MVSSubsystem
     }
   }
 
+  /** Opens the dialog of an alias, trigger or external function to alter it, with the object locked while it is open. */
+  static class Alterer extends NavAction
+  {
+    Alterer()
+    {
+      super(D390StringPool.get(126));
+    }
+
+    public void actionPerformed(ActionEvent event, NavObject object, NavObject[] objects, JFrame frame)
+    {
+      LockAdapter lock = LockAdapter.lockObject(object, 1, frame);
+      if (lock == null)
+        return;
+      CommonDialog dialog;
+      if (object instanceof Alias)
+        dialog = new AliasDialog(frame, (Alias) object, D391StringPool.get(1));
+      else if (object instanceof Trigger)
+        dialog = new CreateTriggerDialog(frame, D390StringPool.get(1617), (Trigger) object);
+      else
+      {
+        boolean scalar = ((Udf) object).getRetType() != null;
+        dialog = new UdfDialog(frame, (Udf) object, D391StringPool.get(scalar ? 702 : 703), scalar);
+      }
+      lock.releaseLockWhenClosed(dialog);
+      dialog.setVisible(true);
+    }
+  }
+
   /** Shows the objects of a folder as the read-only rows of their view, one row a result row. */
   static class Viewer extends NavAction
   {

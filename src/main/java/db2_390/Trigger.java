@@ -13,13 +13,20 @@ import java.sql.SQLException;
 import java.util.Hashtable;
 import java.util.Vector;
 
+import common.Drop;
+import common.DropInterface;
+
+import com.ibm.db2.tools.conn.CommonContext;
+
+import navigator.NavAction;
 import navigator.NavFilterCriteria;
+import navigator.NavStringPool;
 
 /**
  * A trigger of a subsystem (SYSTRIGGERS) on a table: its time (B before, A after), event (I, D,
  * U, with the columns of an update), granularity (R row, S statement), transition names and action.
  */
-public class Trigger extends DB2MVSObject implements LocateInterface390
+public class Trigger extends DB2MVSObject implements LocateInterface390, DropInterface
 {
   private Subsystem subsystem;
   private String schema = "", tbOwner = "", tbName = "", time = "A", event = "I", granularity = "S";
@@ -155,5 +162,15 @@ public class Trigger extends DB2MVSObject implements LocateInterface390
   public void alter(Context context, Hashtable changes)
   {
     run(context, buildAlterSQL(context, changes));
+  }
+
+  public NavAction[] getPopupActions()
+  {
+    return new NavAction[] {new Subsystem.Alterer(), new Drop(NavStringPool.get(1690))};
+  }
+
+  public CommonContext drop(Retryable retryable)
+  {
+    return drop("DROP TRIGGER " + qualified(), retryable);
   }
 }

@@ -11,13 +11,20 @@ import java.sql.SQLException;
 import java.util.Hashtable;
 import java.util.Vector;
 
+import common.Drop;
+import common.DropInterface;
+
+import com.ibm.db2.tools.conn.CommonContext;
+
+import navigator.NavAction;
 import navigator.NavFilterCriteria;
+import navigator.NavStringPool;
 
 /**
  * A user-defined function of a subsystem (SYSROUTINES, ROUTINETYPE 'F'): external (scalar or
  * table, by its load module or class) or sourced on another function.
  */
-public class Udf extends DB2MVSObject implements LocateInterface390
+public class Udf extends DB2MVSObject implements LocateInterface390, DropInterface
 {
   private Subsystem subsystem;
   private String schema = "", owner = "", createdBy = "", specName = "", extName = "", collID = "";
@@ -148,14 +155,18 @@ public class Udf extends DB2MVSObject implements LocateInterface390
     {
       protected Object readRow(ResultSet rs, String escape) throws SQLException
       {
-        return new Parm(f, text(rs, 1), text(rs, 2), text(rs, 3), text(rs, 4), text(rs, 5), text(rs, 6), text(rs, 7), rs.getInt(8),
-                        text(rs, 9), rs.getInt(10), text(rs, 11), text(rs, 12), rs.getInt(13), rs.getInt(14), text(rs, 15),
-                        text(rs, 16), rs.getInt(17), rs.getInt(18), rs.getInt(19), text(rs, 20), rs.getInt(21), rs.getInt(22), text(rs, 23));
+        Parm p = new Parm(f, text(rs, 1), text(rs, 2), text(rs, 3), text(rs, 4), text(rs, 5), text(rs, 6), text(rs, 7), rs.getInt(8),
+                          text(rs, 9), rs.getInt(10), text(rs, 11), text(rs, 12), rs.getInt(13), rs.getInt(14), text(rs, 15),
+                          text(rs, 16), rs.getInt(17), rs.getInt(18), rs.getInt(19), text(rs, 20), rs.getInt(21), rs.getInt(22), text(rs, 23));
+        if (!p.getRowType().equals("C"))
+          return p;
+        f.retType = p;
+        return null;
       }
     }.readRows(subsystem, "SELECT SCHEMA, OWNER, NAME, SPECIFICNAME, ROUTINETYPE, CAST_FUNCTION, PARMNAME, ROUTINEID, ROWTYPE, ORDINAL,"
                + " TYPESCHEMA, TYPENAME, DATATYPEID, SOURCETYPEID, LOCATOR, \"TABLE\", TABLE_COLNO, LENGTH, SCALE, SUBTYPE, CCSID,"
                + " CAST_FUNCTION_ID, ENCODING_SCHEME FROM " + subsystem.getSysSchema() + ".SYSPARMS WHERE ROUTINETYPE = 'F'"
-               + " AND SCHEMA = ? AND SPECIFICNAME = ? AND ROWTYPE <> 'C' ORDER BY ORDINAL FOR FETCH ONLY WITH UR",
+               + " AND SCHEMA = ? AND SPECIFICNAME = ? ORDER BY ORDINAL FOR FETCH ONLY WITH UR",
                new Object[] {u.schema, u.specName}, u.vParms, null);
     return u;
   }
@@ -229,5 +240,18 @@ public class Udf extends DB2MVSObject implements LocateInterface390
     String[] statements = new String[sql.size()];
     sql.copyInto(statements);
     return runDDL(subsystem, statements, retryable, showSQL, buildJCL);
+  }
+
+  /** Alter for an external function (its dialog), Drop for every one. */
+  public NavAction[] getPopupActions()
+  {
+    if (extName.length() == 0)
+      return new NavAction[] {new Drop(NavStringPool.get(1690))};
+    return new NavAction[] {new Subsystem.Alterer(), new Drop(NavStringPool.get(1690))};
+  }
+
+  public CommonContext drop(Retryable retryable)
+  {
+    return drop("DROP SPECIFIC FUNCTION " + (schema.trim().length() > 0 ? schema.trim() + "." : "") + specName.trim() + " RESTRICT", retryable);
   }
 }

@@ -10,10 +10,17 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Vector;
 
+import common.Drop;
+import common.DropInterface;
+
+import com.ibm.db2.tools.conn.CommonContext;
+
+import navigator.NavAction;
 import navigator.NavFilterCriteria;
+import navigator.NavStringPool;
 
 /** A distinct type of a subsystem (SYSDATATYPES), sourced on a built-in type. */
-public class Udt extends DB2MVSObject implements LocateInterface390, DB2Object, Distinct
+public class Udt extends DB2MVSObject implements LocateInterface390, DB2Object, Distinct, DropInterface
 {
   private Subsystem subsystem;
   private String schema = "";
@@ -135,5 +142,15 @@ public class Udt extends DB2MVSObject implements LocateInterface390, DB2Object, 
     Context context = create(retryable, null, null);
     error.addContext(context);
     return !context.hasError();
+  }
+
+  public NavAction[] getPopupActions()
+  {
+    return new NavAction[] {new Drop(NavStringPool.get(1690))};
+  }
+
+  public CommonContext drop(Retryable retryable)
+  {
+    return drop("DROP DISTINCT TYPE " + (schema.trim().length() > 0 ? schema.trim() + "." : "") + getName().trim() + " RESTRICT", retryable);
   }
 }

@@ -245,6 +245,24 @@ public class ZosJobsTest
     assertEquals("T1", alias.getObjectName());
   }
 
+  /** ZOS-6: an alias row's menu alters its comment in the alias dialog and drops it from its folder. */
+  @Test
+  public void aliasIsAlteredAndDroppedFromItsRow() throws Exception
+  {
+    ObjectCollection_390 aliases = folder(740);
+    sql(aliases.getSubsystem(), "CREATE ALIAS ZOS.AL3 FOR ZOS.T1");
+    Alias alias = (Alias) child(aliases, "AL3");
+    run(action(alias.getPopupActions(), D390StringPool.get(126)), alias, StandInStart.frame());
+    Window alter = showing(AliasDialog.class);
+    type(alter, "tfComment", "orders");
+    press(alter, NavStringPool.get(432));
+    for (int t = 0; t < 50 && !"orders".equals(((Alias) child(aliases, "AL3")).getComment()); t++)
+      Thread.sleep(100);
+    assertEquals("orders", ((Alias) child(aliases, "AL3")).getComment());
+    run(action(alias.getPopupActions(), NavStringPool.get(1690)), alias, StandInStart.frame());
+    assertEquals(null, child(aliases, "AL3"));
+  }
+
   /** ZOS-5: a distinct type on INTEGER is created and shows in its folder. */
   @Test
   public void distinctTypeIsCreated() throws Exception
