@@ -21,6 +21,6 @@ public class DistinctNamePanel extends OwnerNamePanel390
 
   protected LocateListTextField createNameField(CommonDialog dialog)
   {
-    return new UdtNameLTF(subsystem, dialog);
+    return new UdtSchemaAndNameLTF(subsystem, dialog);
   }
 }

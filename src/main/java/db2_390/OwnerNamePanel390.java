@@ -4,6 +4,7 @@ import com.ibm.db2.tools.common.CommonDialog;
 
 import java.awt.Component;
 
+import navigator.LocateInterface;
 import navigator.LocateListTextField;
 
 /** A name panel of two fields: the owner (a user) and the name of an object of one kind. */
@@ -27,5 +28,18 @@ public abstract class OwnerNamePanel390 extends ObjectNamePanel390
     if (index == 0)
       return new UserNameLTF(subsystem, (CommonDialog) titleOwner);
     return createNameField((CommonDialog) titleOwner);
+  }
+
+  /** A pick of schema.name in the name field puts the schema in the owner field and the name in the name field. */
+  public void locateObjectSelected(LocateListTextField field, LocateInterface object)
+  {
+    int dot = field.getText().indexOf('.');
+    if (field == ltfs[1] && dot > 0)
+    {
+      String text = field.getText();
+      setOwnerName(text.substring(0, dot));
+      setObjectName(text.substring(dot + 1));
+    }
+    super.locateObjectSelected(field, object);
   }
 }

@@ -16,6 +16,6 @@ public class ProcedureNamePanel extends OwnerNamePanel390
 
   protected LocateListTextField createNameField(CommonDialog dialog)
   {
-    return new ProcedureV6NameLTF(subsystem, dialog);
+    return new ProcedureV6SchemaAndNameLTF(subsystem, dialog);
   }
 }

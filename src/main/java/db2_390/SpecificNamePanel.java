@@ -16,6 +16,6 @@ public class SpecificNamePanel extends OwnerNamePanel390
 
   protected LocateListTextField createNameField(CommonDialog dialog)
   {
-    return new SpecificNameLTF(subsystem, dialog);
+    return new UdfSchemaAndNameLTF(subsystem, dialog);
   }
 }

@@ -532,7 +532,7 @@ public class ZosJobsTest
     SwingUtilities.getWindowAncestor(said).dispose();
   }
 
-  /** ZOS-4: a function sourced on another one's specific name, picked from the list, takes its parameters and shows in its folder. */
+  /** ZOS-4: a function sourced on another one's specific name, picked from the list with its schema, takes its parameters and shows in its folder. */
   @Test
   public void sourcedFunctionIsCreated() throws Exception
   {
@@ -543,12 +543,12 @@ public class ZosJobsTest
       {
         ((ObjectNamePanel) field(d, "fnPanel")).setOwnerName("ZOS");
         ((ObjectNamePanel) field(d, "fnPanel")).setObjectName("NEWF");
-        ((ObjectNamePanel) field(d, "spPanel")).setOwnerName("ZOS");
         LocateListTextField390 source = (LocateListTextField390) ((ObjectNamePanel) field(d, "spPanel")).getObjectNameLTF();
         Vector found = source.findObjects(null);
         for (int i = 0; i < found.size(); i++)
           if (((Udf) found.elementAt(i)).getSpecName().equals("BASEF1"))
             source.select((Udf) found.elementAt(i));
+        assertEquals("ZOS", ((ObjectNamePanel) field(d, "spPanel")).getOwnerName());
         assertEquals(1, ((javax.swing.table.TableModel) field(d, "udf2TableModel")).getRowCount());
         ((CreateUdf2Dialog) d).addParm("INTEGER", parm(ss, null, null, "INTEGER"), 3);
       }
