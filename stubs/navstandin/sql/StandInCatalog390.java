@@ -138,6 +138,8 @@ class StandInCatalog390 extends StandInCatalog
     else if ((m = p("^CREATE\\s+ALIAS\\s+" + QN + "\\s+FOR\\s+" + QN).matcher(s)).lookingAt()) {
       String[] n = qualified(m.group(1));
       String[] t = parts(m.group(2));
+      if (exists("SELECT 1 FROM SYSIBM.SYSTABLES WHERE CREATOR = ? AND NAME = ?", n))
+        throw new SQLException("The object " + n[0] + "." + n[1] + " already exists.", "42710", -601);
       exec("INSERT INTO SYSIBM.SYSTABLES (NAME, CREATOR, TYPE, CREATEDBY, LOCATION, TBCREATOR, TBNAME) VALUES (?, ?, 'A', ?, ?, ?, ?)",
            new Object[] { n[1], n[0], user, t.length > 2 ? t[0] : "", t.length > 1 ? t[t.length - 2] : user, t[t.length - 1] });
     }
@@ -173,6 +175,14 @@ class StandInCatalog390 extends StandInCatalog
       exec("INSERT INTO SYSIBM.SYSSCHEMAAUTH VALUES (?, ?, ?, ?, ?, ?)", new Object[] { name(m.group(2)), user, name(m.group(3)),
            privs.indexOf("CREATEIN") >= 0 ? "Y" : " ", privs.indexOf("ALTERIN") >= 0 ? "Y" : " ", privs.indexOf("DROPIN") >= 0 ? "Y" : " " });
     }
+    else if ((m = p("^GRANT\\s+EXECUTE\\s+ON\\s+PROCEDURE\\s+" + QN + "\\s+TO\\s+(.*?)(\\s+WITH\\s+GRANT\\s+OPTION)?$").matcher(s)).lookingAt()) {
+      String[] n = qualified(m.group(1));
+      if (!exists("SELECT 1 FROM SYSIBM.SYSROUTINES WHERE SCHEMA = ? AND NAME = ? AND ROUTINETYPE = 'P'", n)) throw undefined(n[0] + "." + n[1]);
+      String[] to = m.group(2).split(",");
+      for (int i = 0; i < to.length; i++)
+        exec("INSERT INTO SYSIBM.SYSROUTINEAUTH SELECT ?, ?, SCHEMA, SPECIFICNAME, ? FROM SYSIBM.SYSROUTINES WHERE SCHEMA = ? AND NAME = ?"
+             + " AND ROUTINETYPE = 'P'", new Object[] { user, name(to[i].trim()), m.group(3) == null ? "Y" : "G", n[0], n[1] });
+    }
     else if ((m = p("^(COMMENT|LABEL)\\s+ON\\s+(PROCEDURE|FUNCTION|DISTINCT\\s+TYPE|TYPE|ALIAS|TRIGGER|TABLE)\\s+" + QN + "\\s+IS\\s+('(?:[^']|'')*')").matcher(s)).lookingAt()) {
       String[] n = qualified(m.group(3));
       String kind = m.group(2).toUpperCase();
@@ -199,12 +209,17 @@ class StandInCatalog390 extends StandInCatalog
       String[] in = inDatabase != null ? new String[] { name(inDatabase), n[1] } : parts(nz(find("\\)\\s*IN\\s+(" + QN + ")", s)));
       exec("INSERT INTO SYSIBM.SYSTABLES (NAME, CREATOR, TYPE, DBNAME, TSNAME, CREATEDBY) VALUES (?, ?, 'T', ?, ?, ?)",
            new Object[] { n[1], n[0], in.length > 1 ? in[0] : "DSNDB04", in.length > 0 ? in[in.length - 1] : n[1], user });
+      if (inDatabase != null)
+        exec("INSERT INTO SYSIBM.SYSTABLESPACE (NAME, DBNAME, CREATOR, STORNAME) SELECT ?, NAME, ?, STGROUP FROM SYSIBM.SYSDATABASE WHERE NAME = ?",
+             new Object[] { in[1], user, in[0] });
       exec("INSERT INTO SYSIBM.SYSCOLUMNS (NAME, TBNAME, TBCREATOR, COLNO, COLTYPE, LENGTH, SCALE, NULLS) SELECT COLUMN_NAME, TABLE_NAME,"
            + " TABLE_SCHEMA, ORDINAL_POSITION, CASE DATA_TYPE WHEN 'CHARACTER' THEN 'CHAR' WHEN 'CHARACTER VARYING' THEN 'VARCHAR'"
            + " WHEN 'CHARACTER LARGE OBJECT' THEN 'CLOB' WHEN 'BINARY LARGE OBJECT' THEN 'BLOB' ELSE LEFT(DATA_TYPE, 8) END, COALESCE(CHARACTER_MAXIMUM_LENGTH, NUMERIC_PRECISION, 0), COALESCE(NUMERIC_SCALE, 0),"
            + " CASE IS_NULLABLE WHEN 'YES' THEN 'Y' ELSE 'N' END FROM INFORMATION_SCHEMA.COLUMNS WHERE TABLE_SCHEMA = ? AND TABLE_NAME = ?", n);
-      exec("UPDATE SYSIBM.SYSTABLES SET COLCOUNT = (SELECT COUNT(*) FROM SYSIBM.SYSCOLUMNS WHERE TBCREATOR = ? AND TBNAME = ?)"
-           + " WHERE CREATOR = ? AND NAME = ? AND TYPE = 'T'", new Object[] { n[0], n[1], n[0], n[1] });
+      exec("UPDATE SYSIBM.SYSTABLES SET COLCOUNT = (SELECT COUNT(*) FROM SYSIBM.SYSCOLUMNS WHERE TBCREATOR = ? AND TBNAME = ?),"
+           + " KEYCOLUMNS = (SELECT COUNT(*) FROM INFORMATION_SCHEMA.KEY_COLUMN_USAGE U JOIN INFORMATION_SCHEMA.TABLE_CONSTRAINTS C"
+           + " ON U.CONSTRAINT_SCHEMA = C.CONSTRAINT_SCHEMA AND U.CONSTRAINT_NAME = C.CONSTRAINT_NAME WHERE C.CONSTRAINT_TYPE = 'PRIMARY KEY'"
+           + " AND C.TABLE_SCHEMA = ? AND C.TABLE_NAME = ?) WHERE CREATOR = ? AND NAME = ? AND TYPE = 'T'", new Object[] { n[0], n[1], n[0], n[1], n[0], n[1] });
     }
   }
 

@@ -1,8 +1,9 @@
 // Stand-in for the admin server of a mainframe subsystem (see README): answers the subsystem's
 // commands from its catalog (catalog390.sql) on the connection of DasCommandProcessor:
-// -DISPLAY PROCEDURE, -START/-STOP DATABASE, -START/-TERM/-CANCEL UTILITY, and the calls of the
-// utility id: "-CALL <id> <SPACE>..." runs STOSPACE (each storage group's space is the sum of its
-// table spaces'), "-CALL ADB2GEN <GEN .../>" the administration tool's DDL generation.
+// -DISPLAY PROCEDURE, -START/-STOP DATABASE (of the databases it names), -START/-TERM/-CANCEL
+// UTILITY, and the calls of the utility id: "-CALL <id> <SPACE>..." runs STOSPACE (each table
+// space's space is what its tables hold, each storage group's the sum of its table spaces'),
+// "-CALL ADB2GEN <GEN .../>" the administration tool's DDL generation.
 package com.ibm.db2.das.core;
 
 import java.sql.Connection;
@@ -30,8 +31,17 @@ class SubsystemCommands
       if ((m = p("^-DIS(?:PLAY)?\\s+PROC(?:EDURE)?\\s*\\((.*?)\\)").matcher(command)).find())
          return displayProcedures(con, m.group(1));
       if ((m = p("^-(STA|STO)\\w*\\s+DATABASE\\s*\\((.*?)\\)").matcher(command)).find())
-         return "DSN9022I -" + alias + " DSNTDDIS '" + (m.group(1).equalsIgnoreCase("STA") ? "START" : "STOP")
-            + " DATABASE' NORMAL COMPLETION\n";
+      {
+         StringBuffer out = new StringBuffer();
+         String[] names = m.group(2).split(",");
+         for (int i = 0; i < names.length; i++)
+            if (rows(con, "SELECT 1 FROM SYSIBM.SYSDATABASE WHERE NAME LIKE ?", new Object[] { names[i].trim().replace('*', '%') }).size() == 0)
+               out.append("DSNT301I -" + alias + " DSNTDDIS DATABASE " + names[i].trim() + " NOT FOUND\n");
+         boolean normal = out.length() == 0;
+         return out.append(normal ? "DSN9022I -" : "DSN9023I -").append(alias).append(" DSNTDDIS '")
+            .append(m.group(1).equalsIgnoreCase("STA") ? "START" : "STOP").append(" DATABASE' ")
+            .append(normal ? "NORMAL" : "ABNORMAL").append(" COMPLETION\n").toString();
+      }
       if ((m = p("^-(STA\\w*|TERM\\w*|CAN\\w*)\\s+UTIL\\w*\\s*\\((\\w+)\\)").matcher(command)).find())
       {
          Vector started = (Vector) utilities.get(alias);
@@ -122,9 +132,28 @@ class SubsystemCommands
             out.append("DSNU061I    DSNUSUSS - STOGROUP ").append(sg).append(" NOT FOUND\n");
             continue;
          }
+         // a table space holds its tables' rows, at the length of their columns, in 4 KB pages
+         Vector tables = rows(con, "SELECT S.DBNAME, S.NAME, T.CREATOR, T.NAME, (SELECT SUM(LENGTH) FROM SYSIBM.SYSCOLUMNS C"
+            + " WHERE C.TBCREATOR = T.CREATOR AND C.TBNAME = T.NAME) FROM SYSIBM.SYSTABLESPACE S JOIN SYSIBM.SYSTABLES T"
+            + " ON T.TYPE = 'T' AND T.DBNAME = S.DBNAME AND T.TSNAME = S.NAME WHERE S.STORNAME = ?", new Object[] { sg });
+         PreparedStatement ps = con.prepareStatement("UPDATE SYSIBM.SYSTABLESPACE SET SPACE = 0 WHERE STORNAME = ?");
+         ps.setObject(1, sg);
+         ps.executeUpdate();
+         ps.close();
+         for (int j = 0; j < tables.size(); j++)
+         {
+            Object[] t = (Object[]) tables.elementAt(j);
+            Object[] count = (Object[]) rows(con, "SELECT COUNT(*) FROM \"" + t[2] + "\".\"" + t[3] + "\"", new Object[0]).elementAt(0);
+            ps = con.prepareStatement("UPDATE SYSIBM.SYSTABLESPACE SET SPACE = SPACE + ? WHERE DBNAME = ? AND NAME = ?");
+            ps.setObject(1, new Long((((Number) count[0]).longValue() * (t[4] == null ? 0 : ((Number) t[4]).longValue()) + 4095) / 4096 * 4));
+            ps.setObject(2, t[0]);
+            ps.setObject(3, t[1]);
+            ps.executeUpdate();
+            ps.close();
+         }
          Object[] space = (Object[]) rows(con, "SELECT COALESCE(SUM(SPACE), 0) FROM SYSIBM.SYSTABLESPACE WHERE STORNAME = ?",
             new Object[] { sg }).elementAt(0);
-         PreparedStatement ps = con.prepareStatement("UPDATE SYSIBM.SYSSTOGROUP SET SPACE = ? WHERE NAME = ?");
+         ps = con.prepareStatement("UPDATE SYSIBM.SYSSTOGROUP SET SPACE = ? WHERE NAME = ?");
          ps.setObject(1, space[0]);
          ps.setObject(2, sg);
          ps.executeUpdate();
