@@ -31,7 +31,7 @@ class StandInCatalog390 extends StandInCatalog
     if (OWN390.matcher(s).lookingAt()) return NOOP;
     if (p("^CREATE\\s+TABLE\\b").matcher(s).lookingAt() && s.indexOf('(') > 0) {
       int end = close(s, s.indexOf('('));
-      return s.substring(0, end + 1).replaceAll("(?i)\\bWITH\\s+DEFAULT\\b", "DEFAULT");
+      return s.substring(0, end + 1).replaceAll("(?i)\\bWITH\\s+DEFAULT\\b", "DEFAULT").replaceAll("(?i)\\s+FIELDPROC\\s+" + ID + "(\\s*\\([^)]*\\))?", "");
     }
     return sql;
   }

@@ -14,7 +14,8 @@ import javax.swing.JFrame;
 
 /**
  * Creates a table of the subsystem from its pages: the table, its columns, its primary key and
- * its unique keys. OK runs CREATE TABLE (with its keys), then COMMENT ON and LABEL ON.
+ * its unique keys. OK runs CREATE TABLE (with its keys and options), then COMMENT ON and LABEL ON
+ * of the table and its columns.
  */
 public class CreateTableDialog extends CommonDialog
 {
@@ -93,7 +94,7 @@ public class CreateTableDialog extends CommonDialog
     super.actionPerformed(e);
   }
 
-  /** CREATE TABLE with its columns, primary key and unique keys, then its comment and label. */
+  /** CREATE TABLE with its columns, primary key, unique keys and options, then the comments and labels. */
   String[] getSQL(Table table)
   {
     CommonTrace trace = null;
@@ -112,6 +113,9 @@ public class CreateTableDialog extends CommonDialog
         sql.append('(').append(cols.getColLength(i)).append(')');
       if (!cols.getColNullable(i))
         sql.append(" NOT NULL");
+      if (cols.getColFieldProc(i).length() > 0)
+        sql.append(" FIELDPROC ").append(cols.getColFieldProc(i))
+           .append(cols.getColFieldProcParms(i).length() > 0 ? "(" + cols.getColFieldProcParms(i) + ")" : "");
     }
     Vector pkey = PKeyPanel.getPrimaryKeyCols();
     if (pkey.size() > 0)
@@ -126,12 +130,33 @@ public class CreateTableDialog extends CommonDialog
       sql.append(" IN ").append(database).append('.').append(tablespace);
     else if (database.length() > 0)
       sql.append(" IN DATABASE ").append(database);
+    if (TablePanel.getEditProc().length() > 0)
+      sql.append(" EDITPROC ").append(TablePanel.getEditProc());
+    if (TablePanel.getValidProc().length() > 0)
+      sql.append(" VALIDPROC ").append(TablePanel.getValidProc());
+    if (!TablePanel.getAudit().equals(TablePanelTD.strNone))
+      sql.append(" AUDIT ").append(TablePanel.getAudit());
+    if (TablePanel.getOBID() >= 0)
+      sql.append(" OBID ").append(TablePanel.getOBID());
+    if (TablePanel.getDataCapture())
+      sql.append(" DATA CAPTURE CHANGES");
+    if (TablePanel.getRestrictDrop())
+      sql.append(" WITH RESTRICT ON DROP");
+    if (TablePanel.CcsidJCB.getSelectedIndex() > 0)
+      sql.append(" CCSID ").append(TablePanel.getEncodScheme());
     Vector statements = new Vector();
     statements.addElement(sql.toString());
     if (TablePanel.getComment().length() > 0)
       statements.addElement("COMMENT ON TABLE " + name + " IS " + table.literal(TablePanel.getComment()));
     if (TablePanel.getLabel().length() > 0)
       statements.addElement("LABEL ON TABLE " + name + " IS " + table.literal(TablePanel.getLabel()));
+    for (int i = 0; i < cols.getRowCount(); i++)
+    {
+      if (cols.getColRemarks(i).length() > 0)
+        statements.addElement("COMMENT ON COLUMN " + name + "." + cols.getColName(i) + " IS " + table.literal(cols.getColRemarks(i)));
+      if (cols.getColLabel(i).length() > 0)
+        statements.addElement("LABEL ON COLUMN " + name + "." + cols.getColName(i) + " IS " + table.literal(cols.getColLabel(i)));
+    }
     String[] result = new String[statements.size()];
     statements.copyInto(result);
     CommonTrace.exit(trace);

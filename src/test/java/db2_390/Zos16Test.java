@@ -37,8 +37,18 @@ public class Zos16Test
 
   static void column(Container columns, String name, final String dataType, final String length) throws Exception
   {
+    column(columns, name, dataType, length, "", "", "");
+  }
+
+  /** The same with the column's field procedure, comment and label. */
+  static void column(Container columns, String name, final String dataType, final String length, String fieldProc,
+                     String comment, String label) throws Exception
+  {
     final Window d = open(columns, D391StringPool.get(670), ColumnOptionsTDDialog.class);
     type(field(d, "theGenPanel"), "jtfColName", name);
+    type(field(d, "theGenPanel"), "jtfFieldProcName", fieldProc);
+    type(field(d, "theGenPanel"), "ftfComment", comment);
+    type(field(d, "theGenPanel"), "ftfLabel", label);
     SwingUtilities.invokeAndWait(new Runnable() {public void run()
     {
       try
@@ -86,6 +96,36 @@ public class Zos16Test
     press(d, NavStringPool.get(432));
     Table table = (Table) ZosJobsTest.child(tables, "PARTS", false);
     assertEquals("TSPARTS", table.getTSName());
+  }
+
+  /** The table page's options and a column's field procedure, comment and label reach the statements. */
+  @Test
+  public void tableOptionsAndColumnTextsReachTheStatements() throws Exception
+  {
+    ObjectCollection_390 tables = folder(1995);
+    run(action(tables.getPopupActions(), NavStringPool.get(296)), tables, StandInStart.frame());
+    final CreateTableDialog d = (CreateTableDialog) showing(CreateTableDialog.class);
+    type(d.TablePanel, "TableOwnerLTF", "ZOS");
+    type(d.TablePanel, "TableNameJTF", "AUDITED");
+    type(d.TablePanel, "DatabaseLTF", "DSNDB04");
+    type(d.TablePanel, "EditRNameJTF", "EDITR");
+    type(d.TablePanel, "ValidRNameJTF", "VALR");
+    SwingUtilities.invokeAndWait(new Runnable() {public void run()
+    {
+      d.TablePanel.AuditJCB.setSelectedItem("ALL");
+      d.TablePanel.CcsidJCB.setSelectedItem("EBCDIC");
+      d.TablePanel.DataCapJChkB.setSelected(true);
+      d.TablePanel.ResDropJChkB.setSelected(true);
+      button(d.TablePanel, D391StringPool.get(564)).doClick();
+    }});
+    type(d.TablePanel, "ObjectID_JTF", "300");
+    column(d.ColPanel, "ID", "INTEGER", "", "FP1", "key", "Key");
+    String[] sql = d.getSQL(new Table(tables.getSubsystem(), "AUDITED"));
+    assertEquals("CREATE TABLE ZOS.AUDITED (ID INTEGER NOT NULL FIELDPROC FP1) IN DATABASE DSNDB04 EDITPROC EDITR VALIDPROC VALR"
+                 + " AUDIT ALL OBID 300 DATA CAPTURE CHANGES WITH RESTRICT ON DROP CCSID EBCDIC", sql[0]);
+    assertEquals("COMMENT ON COLUMN ZOS.AUDITED.ID IS 'key'", sql[1]);
+    assertEquals("LABEL ON COLUMN ZOS.AUDITED.ID IS 'Key'", sql[2]);
+    press(d, NavStringPool.get(432));
   }
 
   /** OK waits for the table's name as well as its columns (the object identifier left at Default). */
