@@ -11,11 +11,11 @@ public class SpecificNamePanel extends OwnerNamePanel390
 {
   public SpecificNamePanel(Subsystem subsystem, Component parentForList, CommonDialog titleDialog, int panelLayout, int objectType)
   {
-    super(subsystem, parentForList, titleDialog, panelLayout, objectType);
+    super(subsystem, parentForList, titleDialog, panelLayout, SPECIFIC_OBJECT);
   }
 
   protected LocateListTextField createNameField(CommonDialog dialog)
   {
-    return new SpecificNameLTF(subsystem, dialog);
+    return new UdfSchemaAndNameLTF(subsystem, dialog);
   }
 }

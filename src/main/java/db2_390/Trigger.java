@@ -13,13 +13,20 @@ import java.sql.SQLException;
 import java.util.Hashtable;
 import java.util.Vector;
 
+import common.Drop;
+import common.DropInterface;
+
+import com.ibm.db2.tools.conn.CommonContext;
+
+import navigator.NavAction;
 import navigator.NavFilterCriteria;
+import navigator.NavStringPool;
 
 /**
  * A trigger of a subsystem (SYSTRIGGERS) on a table: its time (B before, A after), event (I, D,
  * U, with the columns of an update), granularity (R row, S statement), transition names and action.
  */
-public class Trigger extends DB2MVSObject implements LocateInterface390
+public class Trigger extends DB2MVSObject implements LocateInterface390, DropInterface
 {
   private Subsystem subsystem;
   private String schema = "", tbOwner = "", tbName = "", time = "A", event = "I", granularity = "S";
@@ -60,10 +67,13 @@ public class Trigger extends DB2MVSObject implements LocateInterface390
   public void setAction(String s) { action = s; }
   public String getComment() { return comment; }
   public void setComment(String s) { comment = s; }
-  public void setOldRowCorrName(String s) { oldRow = s; }
-  public void setNewRowCorrName(String s) { newRow = s; }
-  public void setOldTableCorrName(String s) { oldTable = s; }
-  public void setNewTableCorrName(String s) { newTable = s; }
+  public void setOldRowCorrName(String s) { oldRow = given(s); }
+  public void setNewRowCorrName(String s) { newRow = given(s); }
+  public void setOldTableCorrName(String s) { oldTable = given(s); }
+  public void setNewTableCorrName(String s) { newTable = given(s); }
+
+  /** A transition name, null when none is given. */
+  private static String given(String s) { return (s == null || s.trim().length() == 0) ? null : s.trim(); }
 
   public ContainerColumn[] getColumns(Object relatedTo)
   {
@@ -152,5 +162,15 @@ public class Trigger extends DB2MVSObject implements LocateInterface390
   public void alter(Context context, Hashtable changes)
   {
     run(context, buildAlterSQL(context, changes));
+  }
+
+  public NavAction[] getPopupActions()
+  {
+    return new NavAction[] {new Subsystem.Alterer(), new Drop(NavStringPool.get(1690))};
+  }
+
+  public CommonContext drop(Retryable retryable)
+  {
+    return drop("DROP TRIGGER " + qualified(), retryable);
   }
 }

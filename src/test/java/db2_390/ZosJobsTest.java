@@ -44,13 +44,15 @@ public class ZosJobsTest
     return null;
   }
 
-  /** A folder of the subsystem: All Cataloged Systems, MVSHOST, its instance, its databases, DSN1. */
+  /** A folder of the subsystem, with its rows shown: All Cataloged Systems, MVSHOST, its instance, its databases, DSN1. */
   static ObjectCollection_390 folder(int key) throws Exception
   {
     NavigatorFrame frame = StandInStart.frame();
     NavigatorTreeNode node = open(frame.getNavigator().getRootNode().getChild(0), MVSSystem.class, "MVSHOST");
     node = open(open(open(node, InstanceFolder.class, null), Instance.class, null), DatabaseFolder.class, null);
-    return (ObjectCollection_390) open(open(node, calbefen.Database.class, "DSN1"), ObjectCollection_390.class, D390StringPool.get(key)).getModel();
+    ObjectCollection_390 folder = (ObjectCollection_390) open(open(node, calbefen.Database.class, "DSN1"), ObjectCollection_390.class, D390StringPool.get(key)).getModel();
+    folder.getChildren(null, null);
+    return folder;
   }
 
   /** A field of a dialog, as the user sees it. */
@@ -105,7 +107,13 @@ public class ZosJobsTest
   /** The object of the name in the folder, read again. */
   static NavObject child(ObjectCollection_390 folder, String name)
   {
-    Vector children = folder.getChildren(null, null, true).getVectorContents();
+    return child(folder, name, true);
+  }
+
+  /** The same, read again or among the rows that the folder shows. */
+  static NavObject child(ObjectCollection_390 folder, String name, boolean refresh)
+  {
+    Vector children = folder.getChildren(null, null, refresh).getVectorContents();
     for (int i = 0; i < children.size(); i++)
       if (((NavObject) children.elementAt(i)).getName().equals(name))
         return (NavObject) children.elementAt(i);
@@ -156,7 +164,7 @@ public class ZosJobsTest
         Thread.sleep(100);
     }
     press(dialog, NavStringPool.get(432));
-    ProcedureV6 created = (ProcedureV6) child(procedures, "PROC1");
+    ProcedureV6 created = (ProcedureV6) child(procedures, "PROC1", false);
     assertNotNull(created);
     Vector parms = new Vector();
     created.getParms(parms, null);
@@ -233,8 +241,26 @@ public class ZosJobsTest
         type(d, "objectName", "T1");
       }
     });
-    Alias alias = (Alias) child(aliases, "AL1");
+    Alias alias = (Alias) child(aliases, "AL1", false);
     assertEquals("T1", alias.getObjectName());
+  }
+
+  /** ZOS-6: an alias row's menu alters its comment in the alias dialog and drops it from its folder. */
+  @Test
+  public void aliasIsAlteredAndDroppedFromItsRow() throws Exception
+  {
+    ObjectCollection_390 aliases = folder(740);
+    sql(aliases.getSubsystem(), "CREATE ALIAS ZOS.AL3 FOR ZOS.T1");
+    Alias alias = (Alias) child(aliases, "AL3");
+    run(action(alias.getPopupActions(), D390StringPool.get(126)), alias, StandInStart.frame());
+    Window alter = showing(AliasDialog.class);
+    type(alter, "tfComment", "orders");
+    press(alter, NavStringPool.get(432));
+    for (int t = 0; t < 50 && !"orders".equals(((Alias) child(aliases, "AL3")).getComment()); t++)
+      Thread.sleep(100);
+    assertEquals("orders", ((Alias) child(aliases, "AL3")).getComment());
+    run(action(alias.getPopupActions(), NavStringPool.get(1690)), alias, StandInStart.frame());
+    assertEquals(null, child(aliases, "AL3"));
   }
 
   /** ZOS-5: a distinct type on INTEGER is created and shows in its folder. */
@@ -264,7 +290,7 @@ public class ZosJobsTest
         type(d, "tfNumSmsVols", "2");
       }
     });
-    assertNotNull(child(groups, "SG1"));
+    assertNotNull(child(groups, "SG1", false));
     run(action(groups.getPopupActions(), D391StringPool.get(481)), groups, StandInStart.frame());
     Window stospace = showing(StogroupStospaceDialog.class);
     javax.swing.JTextArea output = (javax.swing.JTextArea) field(stospace, "outputArea");
@@ -298,25 +324,37 @@ public class ZosJobsTest
     ss.freeConnection(con);
   }
 
-  /** ZOS-9: a trigger after insert on a table is created and shows in its folder. */
+  /** Types the text into the field that the label of the text names. */
+  static void typeAt(Container c, String label, String text)
+  {
+    Vector labels = navigator.ToolsAndFoldersTest.all(c, javax.swing.JLabel.class);
+    for (int i = 0; i < labels.size(); i++)
+      if (label.equals(((javax.swing.JLabel) labels.elementAt(i)).getText()))
+        ((JTextComponent) ((javax.swing.JLabel) labels.elementAt(i)).getLabelFor()).setText(text);
+  }
+
+  /** ZOS-9: a trigger after insert on a table, its names typed as labelled, is created and shows in its folder. */
   @Test
   public void triggerIsCreated() throws Exception
   {
     sql(folder(759).getSubsystem(), "CREATE TABLE ZOS.ORDERS (ID INTEGER, QTY INTEGER) IN DSNDB04.TSORD");
+    final Window[] dialog = new Window[1];
     ObjectCollection_390 triggers = create(759, NavStringPool.get(296), CreateTriggerDialog.class, new Fill() {
       public void fill(Window d) throws Exception
       {
-        Object names = field(d, "namePanel");
-        ((ObjectNamePanel) field(names, "triggerName")).setOwnerName("ZOS");
-        ((ObjectNamePanel) field(names, "triggerName")).setObjectName("TR1");
-        ((ObjectNamePanel) field(names, "tableName")).setOwnerName("ZOS");
-        ((ObjectNamePanel) field(names, "tableName")).setObjectName("ORDERS");
+        dialog[0] = d;
+        typeAt(d, D390StringPool.get(734), "ZOS");
+        typeAt(d, D390StringPool.get(735), "TR1");
+        typeAt(d, D390StringPool.get(731), "ZOS");
+        typeAt(d, D390StringPool.get(732), "ORDERS");
+        ((javax.swing.JRadioButton) field(field(d, "namePanel"), "afterRB")).doClick();
         type(field(d, "triggerActionPanel"), "sqlEF", "UPDATE ZOS.ORDERS SET QTY = 0 WHERE QTY < 0");
         ((CreateTriggerDialog) d).validateApply();
       }
     });
     Trigger trigger = (Trigger) child(triggers, "TR1");
     assertEquals("ORDERS", trigger.getTBName());
+    assertEquals("CREATE TRIGGER ZOS.TR1 AFTER INSERT ON ZOS.ORDERS FOR EACH ROW MODE DB2SQL UPDATE ZOS.ORDERS SET QTY = 0 WHERE QTY < 0", ((Trigger) field(dialog[0], "trigger")).buildCreateSQL(null)[0]);
   }
 
   /** ZOS-18: a data set template and an object list are made and show in their folders. */
@@ -494,7 +532,7 @@ public class ZosJobsTest
     SwingUtilities.getWindowAncestor(said).dispose();
   }
 
-  /** ZOS-4: a function sourced on another one's specific name shows in its folder with its source. */
+  /** ZOS-4: a function sourced on another one's specific name, picked from the list with its schema, takes its parameters and shows in its folder. */
   @Test
   public void sourcedFunctionIsCreated() throws Exception
   {
@@ -505,12 +543,17 @@ public class ZosJobsTest
       {
         ((ObjectNamePanel) field(d, "fnPanel")).setOwnerName("ZOS");
         ((ObjectNamePanel) field(d, "fnPanel")).setObjectName("NEWF");
-        ((ObjectNamePanel) field(d, "spPanel")).setOwnerName("ZOS");
-        ((ObjectNamePanel) field(d, "spPanel")).setObjectName("BASEF1");
+        LocateListTextField390 source = (LocateListTextField390) ((ObjectNamePanel) field(d, "spPanel")).getObjectNameLTF();
+        Vector found = source.findObjects(null);
+        for (int i = 0; i < found.size(); i++)
+          if (((Udf) found.elementAt(i)).getSpecName().equals("BASEF1"))
+            source.select((Udf) found.elementAt(i));
+        assertEquals("ZOS", ((ObjectNamePanel) field(d, "spPanel")).getOwnerName());
+        assertEquals(1, ((javax.swing.table.TableModel) field(d, "udf2TableModel")).getRowCount());
         ((CreateUdf2Dialog) d).addParm("INTEGER", parm(ss, null, null, "INTEGER"), 3);
       }
     });
-    assertNotNull(child(functions, "NEWF"));
+    assertNotNull(child(functions, "NEWF", false));
     java.sql.Connection con = ss.getConnection(new com.ibm.db2.tools.conn.Context());
     java.sql.ResultSet rs = con.createStatement().executeQuery("SELECT SOURCESPECIFIC FROM SYSIBM.SYSROUTINES WHERE NAME = 'NEWF'");
     rs.next();
