@@ -2632,6 +2632,7 @@ public class CommandCenter
 
                 // Set just before the threaded execute. It is cleared in the update callback once
                 // results are shown.
+                activeWorker = CCOBJECT;
                 isExecutingCommand = true;
                 cmdExecutor.executeCommand();
             }

@@ -381,13 +381,18 @@ public class CmdJobsTest
     }
   }
 
-  /** CMD-15 and CMD-2's busy rule: executing while a command runs gives DBA2173; the Execute button, now Terminate, stops it. */
+  /** CMD-15 and CMD-2's busy rule: executing while a command runs gives DBA2173; the Execute button, now Terminate, stops it at once, also after a grid query. */
   @Test
   public void busyExecuteIsRefusedAndTerminateStops() throws Exception
   {
     final CommandCenter cc = window();
     final CCInteractivePanel page = cc.getInteractivePanel();
-    setText(page, "!read LINE");
+    execute(cc, page, "CONNECT TO SAMPLE", "alias   = SAMPLE");
+    setText(page, "VALUES 1");
+    menu(cc, MenuStringPool.get(86));
+    Thread.sleep(500);
+    window();
+    setText(page, "!sleep 30");
     int from = page.getResults().length();
     menu(cc, MenuStringPool.get(79));
     final java.util.Vector refused = new java.util.Vector();

@@ -709,8 +709,12 @@ public class DasCommandProcessor
          process = p;
          StringBuffer out = new StringBuffer();
          BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream()));
-         for (String line; (line = r.readLine()) != null;)
-            out.append(line).append('\n');
+         // until the process ends or is stopped (a child that it leaves may keep the output open)
+         for (char[] b = new char[4096]; !cancelled && (p.isAlive() || r.ready());)
+            if (r.ready())
+               out.append(b, 0, r.read(b));
+            else
+               Thread.sleep(20);
          r.close();
          p.waitFor();
          process = null;
