@@ -187,7 +187,24 @@ public class StandInDriver implements Driver, InvocationHandler
       }
       return m.invoke(target, args);
     }
-    catch (InvocationTargetException e) { throw e.getCause(); }
+    catch (InvocationTargetException e) { throw server(e.getCause()); }
+    catch (SQLException e) { throw server(e); }
+  }
+
+  /** H2's error codes with the server's SQLCODE and SQLSTATE for them; H2's other errors are SQL0901N. */
+  private static final String[] CODES = { "42000 -104 42601", "42001 -104 42601", "42101 -601 42710", "42102 -204 42704",
+    "42103 -204 42704", "42104 -204 42704", "90079 -204 42704", "42122 -206 42703", "90022 -440 42884", "23505 -803 23505",
+    "23502 -407 23502", "23503 -532 23504", "23506 -530 23503", "23513 -545 23513", "22001 -433 22001", "22018 -420 22018",
+    "22012 -802 22012", "57014 -952 57014", "50200 -911 40001", "40001 -911 40001" };
+
+  /** An error of H2 (a positive code) as the server reports it: with its negative SQLCODE and its SQLSTATE. */
+  static Throwable server(Throwable t)
+  {
+    if (!(t instanceof SQLException) || ((SQLException)t).getErrorCode() <= 0) return t;
+    String[] code = { "", "-901", "58004" };
+    for (int i = 0; i < CODES.length; i++)
+      if (CODES[i].startsWith(((SQLException)t).getErrorCode() + " ")) code = CODES[i].split(" ");
+    return new SQLException("SQL0" + code[1].substring(1) + "N  " + t.getMessage(), code[2], Integer.parseInt(code[1]), t);
   }
 
   public DriverPropertyInfo[] getPropertyInfo(String url, Properties info) { return new DriverPropertyInfo[0]; }

@@ -24,6 +24,8 @@ public class ClientCmdExecutor extends Observable implements Runnable
   private String displayScript = null;
   private String outputData = null;
   private Sqlca sqlca = new Sqlca();
+  private boolean autoCommit = true;
+  private boolean continueOnFail = true;
 
   public void setUseCurrentPID(boolean use)
   {
@@ -65,10 +67,12 @@ public class ClientCmdExecutor extends Observable implements Runnable
 
   public void setAutoCommit(boolean autoCommit)
   {
+    this.autoCommit = autoCommit;
   }
 
   public void setContinueOnFail(boolean continueOnFail)
   {
+    this.continueOnFail = continueOnFail;
   }
 
   public void executeCommand()
@@ -87,6 +91,7 @@ public class ClientCmdExecutor extends Observable implements Runnable
     DasCommandProcessor p = getProcessor();
     synchronized (p)
     {
+      p.setModes(autoCommit, continueOnFail);
       if (scriptType == 1)
         outputData = p.execute("!" + script);
       else

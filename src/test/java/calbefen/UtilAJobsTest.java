@@ -452,6 +452,15 @@ public class UtilAJobsTest
     });
     assertTrue(finish(noImage).toString().indexOf("DBA1129 " + calbefen.ui.restore.RstStringPool.get(3)) >= 0);
     noImage.dispose();
+    // a restore of SAMPLE that finds no image for the time fails (though a ROLLFORWARD follows it): the wizard stays
+    run(action(sample().getPopupActions(), NavStringPool.get(181) + "..."), sample(), frame);
+    final sg.DatabaseRestoreSg none = (sg.DatabaseRestoreSg) window(sg.DatabaseRestoreSg.class);
+    edt(new Runnable() {
+      public void run() {field(none.getPage(0), 0).setText(System.getProperty("user.home")); field(none.getPage(0), 1).setText("20200101000000");}
+    });
+    assertTrue(finish(none).toString().matches("(?s).*SQL2542N.*ROLLFORWARD.*"));
+    assertTrue(none.isShowing());
+    none.dispose();
   }
 
   @Test

@@ -362,6 +362,8 @@ public class CmdJobsTest
     onEdt(new Runnable() {public void run() {
       ((AbstractButton) key(options.getContentPane(), "CCOResultsPanel_cbSQLCODE")).doClick();
       button(options.getContentPane(), NavStringPool.get(1405)).doClick();
+      button(options.getContentPane(), NavStringPool.get(1403)).doClick();
+      button(options.getContentPane(), NavStringPool.get(1404)).doClick();
       ((JTextField) all(options.getContentPane(), JTextField.class).elementAt(0)).setText(log.getPath());
       button(options.getContentPane(), NavStringPool.get(432)).doClick();
     }});
@@ -369,6 +371,13 @@ public class CmdJobsTest
     {
       execute(cc, cc.getInteractivePanel(), "CONNECT TO SAMPLE", "SQLCODE: 0");
       assertTrue(new String(Files.readAllBytes(log.toPath()), "UTF-8").indexOf("CONNECT TO SAMPLE") >= 0);
+      // without auto-commit and stopping at an error (SQLCODE -104) the second insert is not kept until COMMIT, the first is not run
+      execute(cc, cc.getInteractivePanel(), "CREATE TABLE OPTS (ID INT)", "SQLCODE: 0");
+      execute(cc, cc.getInteractivePanel(), "selct bad\nINSERT INTO OPTS VALUES (1)", "SQLCODE: -104");
+      execute(cc, cc.getInteractivePanel(), "INSERT INTO OPTS VALUES (2)", "SQLCODE: 0");
+      assertEquals("0", read("SELECT COUNT(*) FROM OPTS"));
+      execute(cc, cc.getInteractivePanel(), "COMMIT", "SQLCODE: 0");
+      assertEquals("1", read("SELECT COUNT(*) FROM OPTS"));
     }
     finally
     {
@@ -376,6 +385,8 @@ public class CmdJobsTest
       onEdt(new Runnable() {public void run() {
         ((AbstractButton) key(options.getContentPane(), "CCOResultsPanel_cbSQLCODE")).doClick();
         button(options.getContentPane(), NavStringPool.get(1405)).doClick();
+        button(options.getContentPane(), NavStringPool.get(1403)).doClick();
+        button(options.getContentPane(), NavStringPool.get(1404)).doClick();
         button(options.getContentPane(), NavStringPool.get(432)).doClick();
       }});
     }

@@ -13,7 +13,8 @@
 // database configuration; START and STOP DATABASE MANAGER (DB2START, DB2STOP [FORCE]) start and stop
 // the instance that ATTACH TO names (else the local one) in the driver, with DBPARTITIONNUM n one
 // partition of it (a start without it starts the stopped partitions); a line "!command" runs a process of this machine. Each command leaves
-// its SQLCA and returns its output text.
+// its SQLCA and returns its output text; a script leaves that of its first failed command, and
+// its modes may turn auto-commit off and stop it at a failed command.
 package com.ibm.db2.das.core;
 
 import com.ibm.db2.navigator.admin.AdminConnection;
@@ -57,6 +58,10 @@ public class DasCommandProcessor
    private volatile boolean cancelled = false;
    private volatile Process process;
    private volatile Statement statement;
+   private boolean autoCommit = true;
+   private boolean continueOnFail = true;
+   /** The SQLCA of the script's first failed command, or null. */
+   private Sqlca failed;
 
    /** Stops the script that runs (its process or statement, and the commands after); false when none runs. */
    public boolean cancel()
@@ -85,6 +90,13 @@ public class DasCommandProcessor
    public Sqlca getSqlca()
    {
       return sqlca;
+   }
+
+   /** The modes of the scripts run next: each SQL statement commits; a failed command does not end the script. */
+   public void setModes(boolean autoCommit, boolean continueOnFail)
+   {
+      this.autoCommit = autoCommit;
+      this.continueOnFail = continueOnFail;
    }
 
    /** The alias of the database connected to, or "". */
@@ -116,7 +128,8 @@ public class DasCommandProcessor
       StringBuffer out = new StringBuffer();
       StringBuffer stmt = new StringBuffer();
       StringTokenizer lines = new StringTokenizer(script, "\r\n");
-      while (lines.hasMoreTokens())
+      failed = null;
+      while (lines.hasMoreTokens() && going())
       {
          if (cancelled)
             return out.append(cancelledMessage()).toString();
@@ -124,21 +137,37 @@ public class DasCommandProcessor
          if (stmt.toString().trim().length() == 0 && (line.trim().startsWith("!") || line.trim().startsWith("--")))
          {
             if (line.trim().startsWith("!"))
-               out.append(line.trim()).append('\n').append(execute(line.trim())).append('\n');
+               step(out, line.trim());
             continue;
          }
          stmt.append(line).append('\n');
-         for (int end; (end = stmt.toString().indexOf(terminator)) >= 0;)
+         for (int end; going() && (end = stmt.toString().indexOf(terminator)) >= 0;)
          {
             String command = stmt.substring(0, end).trim();
             stmt.delete(0, end + terminator.length());
             if (command.length() > 0)
-               out.append(command).append('\n').append(execute(command)).append('\n');
+               step(out, command);
          }
       }
-      if (stmt.toString().trim().length() > 0)
-         out.append(stmt.toString().trim()).append('\n').append(execute(stmt.toString().trim())).append('\n');
+      if (stmt.toString().trim().length() > 0 && going())
+         step(out, stmt.toString().trim());
+      if (failed != null)
+         sqlca = failed;
       return out.toString();
+   }
+
+   /** Runs a command of the script into its output, keeping the first failure. */
+   private void step(StringBuffer out, String command)
+   {
+      out.append(command).append('\n').append(execute(command)).append('\n');
+      if (failed == null && sqlca.getSqlCode() < 0)
+         failed = sqlca;
+   }
+
+   /** Whether the script goes on: it stops at a failed command unless it continues on errors. */
+   private boolean going()
+   {
+      return continueOnFail || failed == null;
    }
 
    private String cancelledMessage()
@@ -665,6 +694,8 @@ public class DasCommandProcessor
 
    private String sql(String cmd) throws SQLException
    {
+      if (connection.getAutoCommit() != autoCommit)
+         connection.setAutoCommit(autoCommit);
       Statement s = connection.createStatement();
       statement = s;
       try
