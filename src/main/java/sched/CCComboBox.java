@@ -29,9 +29,10 @@ public class CCComboBox extends AssistCombo
     eventSrc = "user";
   }
 
+  /** The list's popup selects through here when the user picks an entry with the mouse. */
   public void setSelectedIndex(int index)
   {
-    eventSrc = "program";
+    eventSrc = isPopupVisible() ? "user" : "program";
     super.setSelectedIndex(index);
     eventSrc = "user";
   }

@@ -292,7 +292,12 @@ public class CmdJobsTest
     execute(cc, page, "VALUES 1", "record(s) selected");
     final javax.swing.JComboBox history = page.history;
     assertEquals("CONNECT TO SAMPLE USER histuser ", history.getItemAt(1));
-    onEdt(new Runnable() {public void run() {history.setSelectedItem(history.getItemAt(1));}});
+    onEdt(new Runnable() {public void run() {  // picked with the mouse in the list's popup
+      history.showPopup();
+      javax.swing.JList list = ((javax.swing.plaf.basic.ComboPopup) history.getUI().getAccessibleChild(history, 0)).getList();
+      list.setSelectedIndex(1);
+      list.dispatchEvent(new java.awt.event.MouseEvent(list, java.awt.event.MouseEvent.MOUSE_RELEASED, 0, 0, 1, list.getCellBounds(1, 1).y + 1, 1, false, java.awt.event.MouseEvent.BUTTON1));
+    }});
     assertEquals("CONNECT TO SAMPLE USER histuser ", page.getQueryText());
     onEdt(new Runnable() {public void run() {page.saveHistoryList();}});
     assertEquals("CONNECT TO SAMPLE USER histuser ", new CCHistoryRepository(null).getHistoryAt(0).elementAt(1));
