@@ -1,6 +1,7 @@
 package sched;
 
 import com.ibm.db.DataException;
+import com.ibm.db2.das.core.Sqlca;
 import com.ibm.db2.tools.common.CommonTrace;
 
 import common.HotKeyPanel;
@@ -39,6 +40,7 @@ public class CCTablePanel extends HotKeyPanel implements CCNotebookInterface, Ac
   private JButton rollbackButton = new JButton(NavStringPool.get(1400));
   private Connection connection = null;
   private String connectionAlias = null;
+  private String connectionUser = null;
   /** The SET statements that the command line ran, run again on each new connection. */
   private Vector environment = new Vector();
 
@@ -131,9 +133,13 @@ public class CCTablePanel extends HotKeyPanel implements CCNotebookInterface, Ac
   public Connection getJDBCConnection()
   {
     String alias = commandCenter.getDBAlias();
+    // the user of the command line's connection (the second token of its CONNECT's SQLCA)
+    commandCenter.connectCmdExecutor.executeCommand();
+    Sqlca sqlca = commandCenter.connectCmdExecutor.getSqlca();
+    String user = sqlca.getSqlCode() == 0 ? sqlca.getSqlErrmcTokens()[1] : "";
     try
     {
-      if (connection != null && (connection.isClosed() || !connectionAlias.equals(alias)))
+      if (connection != null && (connection.isClosed() || !connectionAlias.equals(alias) || !connectionUser.equals(user)))
       {
         connection.close();
         connection = null;
@@ -141,14 +147,15 @@ public class CCTablePanel extends HotKeyPanel implements CCNotebookInterface, Ac
       if (connection == null && alias != null)
       {
         Properties p = new Properties();
-        if (commandCenter.getUserID() != null && commandCenter.getUserID().length() > 0)
+        if (user.length() > 0)
         {
-          p.put("user", commandCenter.getUserID());
+          p.put("user", user);
           p.put("password", commandCenter.getPassword() == null ? "" : commandCenter.getPassword());
         }
         connection = DriverManager.getConnection("jdbc:db2:" + alias, p);
         connection.setAutoCommit(false);
         connectionAlias = alias;
+        connectionUser = user;
         for (int i = 0; i < environment.size(); i++)
           run(connection, (String) environment.elementAt(i));
       }

@@ -304,6 +304,22 @@ public class CmdJobsTest
     execute(cc, page, "CONNECT TO SAMPLE", "SAMPLE");
   }
 
+  /** CMD-3: the grid queries as the user of the command line's connection. */
+  @Test
+  public void gridQueriesAsTheCommandLinesUser() throws Exception
+  {
+    final CommandCenter cc = window();
+    execute(cc, cc.getInteractivePanel(), "CONNECT TO SAMPLE USER carol USING Sekret77", "= CAROL");
+    execute(cc, cc.getInteractivePanel(), "CREATE TABLE T2 (ID INT)", "DB20000I");
+    execute(cc, cc.getInteractivePanel(), "INSERT INTO T2 VALUES (20)", "DB20000I");
+    setText(cc.getInteractivePanel(), "SELECT * FROM T2");
+    menu(cc, MenuStringPool.get(86));
+    final CCTablePanel results = (CCTablePanel) all(cc.getContentPane(), CCTablePanel.class).elementAt(0);
+    for (int i = 0; i < 100 && results.getTable().getRowCount() < 1; i++) Thread.sleep(50);
+    assertEquals("20", String.valueOf(results.getTable().getValueAt(0, 0)));
+    execute(window(), cc.getInteractivePanel(), "CONNECT TO SAMPLE", "SAMPLE");
+  }
+
   /** CMD-7: SQL assist logs on to the connected database (the window connects too) and puts the SELECT it built in the input. */
   @Test
   public void sqlAssistBuildsSelect() throws Exception
