@@ -353,7 +353,10 @@ public class CmdJobsTest
   {
     final CommandCenter cc = window();
     final javax.swing.JComboBox type = (javax.swing.JComboBox) key(cc.getContentPane(), "CommandCenter_cmdTypeCB");
-    onEdt(new Runnable() {public void run() {type.setSelectedIndex(2);}});
+    onEdt(new Runnable() {public void run() {
+      type.setSelectedIndex(2);
+      ((javax.swing.JComboBox) ((Container) all(cc.getContentPane(), MiniNavSystemPanel.class).elementAt(0)).getComponent(1)).setSelectedItem("MVSHOST");
+    }});
     answer(CCUserDialog.class, null, new ToolsAndFoldersTest.Answer() {public void answer(Window w) {
       ((JTextField) all((Container) w, JTextField.class).elementAt(0)).setText(System.getProperty("user.name"));
       ((JTextField) all((Container) w, JTextField.class).elementAt(1)).setText("pw");
@@ -362,7 +365,7 @@ public class CmdJobsTest
     try
     {
       execute(cc, cc.getInteractivePanel(), "D T", "IEE136I LOCAL: TIME=");
-      execute(cc, cc.getInteractivePanel(), "-DIS DB(*)", "DATABASE = SAMPLE");
+      assertTrue(execute(cc, cc.getInteractivePanel(), "-DIS DB(*)", "DATABASE = DSNDB04").indexOf("SAMPLE") < 0);
     }
     finally
     {
