@@ -1,6 +1,7 @@
 /*
  * Stand-in: the database server's JDBC driver for jdbc:db2://host:port/alias and jdbc:db2:alias.
- * Each alias (upper-cased) is an H2 in-memory database in DB2 mode. On first connect it gets the
+ * Each database of the directory (by its name; an alias the directory lacks is refused, SQL1013N)
+ * is an H2 in-memory database in DB2 mode, whose errors come with the server's SQLCODE and SQLSTATE. On first connect it gets the
  * catalog of catalog.sql (a satellite control database, SATCTLDB, also the tables of
  * satctldb.sql), whose default and temporary partition groups span the partitions of the
  * database's instance; each user gets an H2 user and a schema of the same name. Connections,
@@ -75,6 +76,8 @@ public class StandInDriver implements Driver, InvocationHandler
     String alias = url.substring(PREFIX.length());
     if (alias.startsWith("//")) alias = alias.substring(alias.indexOf('/', 2) + 1);
     alias = alias.split("[:;/]")[0].toUpperCase(Locale.US);
+    // the directory must hold the alias (else SQL1013N); the data is kept under the database's name
+    String name = com.ibm.db2.navigator.admin.AdminConnection.findDatabase(alias).getDBName().toUpperCase(Locale.US);
     String instance = com.ibm.db2.navigator.admin.AdminConnection.getDatabaseInstance(alias);
     if (stopped.contains(instance))
       throw new SQLException("SQL1032N  No start database manager command was issued.", "57019", -1032);
@@ -82,7 +85,7 @@ public class StandInDriver implements Driver, InvocationHandler
     if (user == null || user.length() == 0) user = System.getProperty("user.name");
     user = user.toUpperCase(Locale.US);
     boolean mainframe = isMainframe(alias);
-    String h2 = "jdbc:h2:mem:" + alias + ";MODE=DB2;DB_CLOSE_DELAY=-1;NON_KEYWORDS=DEFAULT" + (mainframe ? ",TABLE" : "");
+    String h2 = "jdbc:h2:mem:" + name + ";MODE=DB2;DB_CLOSE_DELAY=-1;NON_KEYWORDS=DEFAULT" + (mainframe ? ",TABLE" : "");
     Connection sa = DriverManager.getConnection(h2, "SA", "");
     try {
       Statement s = sa.createStatement();
@@ -90,7 +93,7 @@ public class StandInDriver implements Driver, InvocationHandler
       rs.next();
       boolean created = rs.getInt(1) == 0;
       if (created) s.execute("RUNSCRIPT FROM 'classpath:/navstandin/sql/" + (mainframe ? "catalog390.sql'" : "catalog.sql'"));
-      if (created && alias.equals("SATCTLDB")) s.execute("RUNSCRIPT FROM 'classpath:/navstandin/sql/satctldb.sql'");
+      if (created && name.equals("SATCTLDB")) s.execute("RUNSCRIPT FROM 'classpath:/navstandin/sql/satctldb.sql'");
       // the default and temporary groups of a new database span the partitions of its instance
       Vector partitions = created ? com.ibm.db2.navigator.admin.AdminConnection.getDatabasePartitions(alias) : new Vector();
       for (int i = 0; i < partitions.size(); i++) {

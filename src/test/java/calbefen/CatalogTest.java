@@ -113,6 +113,13 @@ public class CatalogTest
     int shown = 0;
     for (int i = 0; i < node.getChildCount(); i++) if (node.getChild(i).toString().equals("SALIAS (SALES)")) shown++;
     assertEquals(1, shown);
+    // the database keeps its tables under another alias
+    java.sql.DriverManager.getConnection("jdbc:db2:SALIAS").createStatement().execute("CREATE TABLE KEPT (ID INT)");
+    fill(CAAddDatabaseDialog.class, new String[] {null, "salias2"});
+    Database sales = (Database) open(node, Database.class, "SALIAS (SALES)").getModel();
+    run(action(sales.getPopupActions(), NavStringPool.get(106) + "..."), sales, frame);
+    assertTrue(directory().contains("=SALIAS2|SALES|"));
+    java.sql.DriverManager.getConnection("jdbc:db2:SALIAS2").createStatement().executeQuery("SELECT * FROM KEPT");
   }
 
   @Test

@@ -394,6 +394,7 @@ public class CmdJobsTest
     try
     {
       execute(cc, cc.getInteractivePanel(), "CONNECT TO SAMPLE", "SQLCODE: 0");
+      execute(cc, cc.getInteractivePanel(), "CONNECT TO NOSUCHDB", "SQLCODE: -1013");
       assertTrue(new String(Files.readAllBytes(log.toPath()), "UTF-8").indexOf("CONNECT TO SAMPLE") >= 0);
       // without auto-commit and stopping at an error (SQLCODE -104) the second insert is not kept until COMMIT, the first is not run
       execute(cc, cc.getInteractivePanel(), "CREATE TABLE OPTS (ID INT)", "SQLCODE: 0");

@@ -204,7 +204,7 @@ public class AdminConnection extends org.h2.jdbc.JdbcConnection
       return (n == null) ? 0 : n.getOSType();
    }
 
-   private static DatabaseDirectoryEntry findDatabase(String alias) throws SQLException
+   public static DatabaseDirectoryEntry findDatabase(String alias) throws SQLException
    {
       DatabaseDirectoryEntry e = new DatabaseDirectory().getEntry(alias);
       if (e == null)

@@ -25,7 +25,7 @@ public class KeyTableXfTest
   @Test
   public void keyColumnIsNumberedFromTheStartValue() throws Exception
   {
-    Connection c = DriverManager.getConnection("jdbc:db2:XFKEYS");
+    Connection c = DriverManager.getConnection("jdbc:db2:SAMPLE");
     Statement s = c.createStatement();
     s.execute("CREATE TABLE ORDERS (K INTEGER, V VARCHAR(5))");
     s.execute("INSERT INTO ORDERS VALUES (7, 'a'), (NULL, 'b'), (NULL, 'c'), (3, 'd')");
@@ -44,7 +44,7 @@ public class KeyTableXfTest
   @Test
   public void withoutOverwriteOnlyEmptyKeysFollowTheHighest() throws Exception
   {
-    Connection c = DriverManager.getConnection("jdbc:db2:XFKEYS");
+    Connection c = DriverManager.getConnection("jdbc:db2:SAMPLE");
     Statement s = c.createStatement();
     s.execute("CREATE TABLE ITEMS (K BIGINT, V VARCHAR(5))");
     s.execute("INSERT INTO ITEMS VALUES (10, 'a'), (NULL, 'b'), (NULL, 'c')");
@@ -57,14 +57,14 @@ public class KeyTableXfTest
   @Test
   public void keyColumnMustExistAndBeAnInteger() throws Exception
   {
-    Connection c = DriverManager.getConnection("jdbc:db2:XFKEYS");
+    Connection c = DriverManager.getConnection("jdbc:db2:SAMPLE");
     c.createStatement().execute("CREATE TABLE NAMES (K VARCHAR(5), V VARCHAR(5))");
     Exception e = assertThrows(Exception.class, new org.junit.jupiter.api.function.Executable() {
-      public void execute() throws Exception {new KeyTableXf(DriverManager.getConnection("jdbc:db2:XFKEYS"), new XfTableTracer(-1, null), "NAMES", 1, "K", 1, null, null, 1, 1);}
+      public void execute() throws Exception {new KeyTableXf(DriverManager.getConnection("jdbc:db2:SAMPLE"), new XfTableTracer(-1, null), "NAMES", 1, "K", 1, null, null, 1, 1);}
     });
     assertTrue(e.getMessage().indexOf(XfRes.Bundle.getString("keyColumnName")) >= 0, e.getMessage());
     e = assertThrows(Exception.class, new org.junit.jupiter.api.function.Executable() {
-      public void execute() throws Exception {new KeyTableXf(DriverManager.getConnection("jdbc:db2:XFKEYS"), new XfTableTracer(-1, null), "NAMES", 1, "ID", 1, null, null, 1, 1);}
+      public void execute() throws Exception {new KeyTableXf(DriverManager.getConnection("jdbc:db2:SAMPLE"), new XfTableTracer(-1, null), "NAMES", 1, "ID", 1, null, null, 1, 1);}
     });
     assertTrue(e.getMessage().indexOf("ID") >= 0, e.getMessage());
   }
