@@ -1,6 +1,7 @@
 /*
  * Stand-in: the database server's JDBC driver for jdbc:db2://host:port/alias and jdbc:db2:alias.
- * Each alias (upper-cased) is an H2 in-memory database in DB2 mode. On first connect it gets the
+ * Each database of the directory (by its name; an alias the directory lacks is refused, SQL1013N)
+ * is an H2 in-memory database in DB2 mode, whose errors come with the server's SQLCODE and SQLSTATE. On first connect it gets the
  * catalog of catalog.sql (a satellite control database, SATCTLDB, also the tables of
  * satctldb.sql), whose default and temporary partition groups span the partitions of the
  * database's instance; each user gets an H2 user and a schema of the same name. Connections,
@@ -75,6 +76,8 @@ public class StandInDriver implements Driver, InvocationHandler
     String alias = url.substring(PREFIX.length());
     if (alias.startsWith("//")) alias = alias.substring(alias.indexOf('/', 2) + 1);
     alias = alias.split("[:;/]")[0].toUpperCase(Locale.US);
+    // the directory must hold the alias (else SQL1013N); the data is kept under the database's name
+    String name = com.ibm.db2.navigator.admin.AdminConnection.findDatabase(alias).getDBName().toUpperCase(Locale.US);
     String instance = com.ibm.db2.navigator.admin.AdminConnection.getDatabaseInstance(alias);
     if (stopped.contains(instance))
       throw new SQLException("SQL1032N  No start database manager command was issued.", "57019", -1032);
@@ -82,7 +85,7 @@ public class StandInDriver implements Driver, InvocationHandler
     if (user == null || user.length() == 0) user = System.getProperty("user.name");
     user = user.toUpperCase(Locale.US);
     boolean mainframe = isMainframe(alias);
-    String h2 = "jdbc:h2:mem:" + alias + ";MODE=DB2;DB_CLOSE_DELAY=-1;NON_KEYWORDS=DEFAULT" + (mainframe ? ",TABLE" : "");
+    String h2 = "jdbc:h2:mem:" + name + ";MODE=DB2;DB_CLOSE_DELAY=-1;NON_KEYWORDS=DEFAULT" + (mainframe ? ",TABLE" : "");
     Connection sa = DriverManager.getConnection(h2, "SA", "");
     try {
       Statement s = sa.createStatement();
@@ -90,7 +93,7 @@ public class StandInDriver implements Driver, InvocationHandler
       rs.next();
       boolean created = rs.getInt(1) == 0;
       if (created) s.execute("RUNSCRIPT FROM 'classpath:/navstandin/sql/" + (mainframe ? "catalog390.sql'" : "catalog.sql'"));
-      if (created && alias.equals("SATCTLDB")) s.execute("RUNSCRIPT FROM 'classpath:/navstandin/sql/satctldb.sql'");
+      if (created && name.equals("SATCTLDB")) s.execute("RUNSCRIPT FROM 'classpath:/navstandin/sql/satctldb.sql'");
       // the default and temporary groups of a new database span the partitions of its instance
       Vector partitions = created ? com.ibm.db2.navigator.admin.AdminConnection.getDatabasePartitions(alias) : new Vector();
       for (int i = 0; i < partitions.size(); i++) {
@@ -187,7 +190,24 @@ public class StandInDriver implements Driver, InvocationHandler
       }
       return m.invoke(target, args);
     }
-    catch (InvocationTargetException e) { throw e.getCause(); }
+    catch (InvocationTargetException e) { throw server(e.getCause()); }
+    catch (SQLException e) { throw server(e); }
+  }
+
+  /** H2's error codes with the server's SQLCODE and SQLSTATE for them; H2's other errors are SQL0901N. */
+  private static final String[] CODES = { "42000 -104 42601", "42001 -104 42601", "42101 -601 42710", "42102 -204 42704",
+    "42103 -204 42704", "42104 -204 42704", "90079 -204 42704", "42122 -206 42703", "90022 -440 42884", "23505 -803 23505",
+    "23502 -407 23502", "23503 -532 23504", "23506 -530 23503", "23513 -545 23513", "22001 -433 22001", "22018 -420 22018",
+    "22012 -802 22012", "57014 -952 57014", "50200 -911 40001", "40001 -911 40001" };
+
+  /** An error of H2 (a positive code) as the server reports it: with its negative SQLCODE and its SQLSTATE. */
+  static Throwable server(Throwable t)
+  {
+    if (!(t instanceof SQLException) || ((SQLException)t).getErrorCode() <= 0) return t;
+    String[] code = { "", "-901", "58004" };
+    for (int i = 0; i < CODES.length; i++)
+      if (CODES[i].startsWith(((SQLException)t).getErrorCode() + " ")) code = CODES[i].split(" ");
+    return new SQLException("SQL0" + code[1].substring(1) + "N  " + t.getMessage(), code[2], Integer.parseInt(code[1]), t);
   }
 
   public DriverPropertyInfo[] getPropertyInfo(String url, Properties info) { return new DriverPropertyInfo[0]; }

@@ -292,11 +292,32 @@ public class CmdJobsTest
     execute(cc, page, "VALUES 1", "record(s) selected");
     final javax.swing.JComboBox history = page.history;
     assertEquals("CONNECT TO SAMPLE USER histuser ", history.getItemAt(1));
-    onEdt(new Runnable() {public void run() {history.setSelectedItem(history.getItemAt(1));}});
+    onEdt(new Runnable() {public void run() {  // picked with the mouse in the list's popup
+      history.showPopup();
+      javax.swing.JList list = ((javax.swing.plaf.basic.ComboPopup) history.getUI().getAccessibleChild(history, 0)).getList();
+      list.setSelectedIndex(1);
+      list.dispatchEvent(new java.awt.event.MouseEvent(list, java.awt.event.MouseEvent.MOUSE_RELEASED, 0, 0, 1, list.getCellBounds(1, 1).y + 1, 1, false, java.awt.event.MouseEvent.BUTTON1));
+    }});
     assertEquals("CONNECT TO SAMPLE USER histuser ", page.getQueryText());
     onEdt(new Runnable() {public void run() {page.saveHistoryList();}});
     assertEquals("CONNECT TO SAMPLE USER histuser ", new CCHistoryRepository(null).getHistoryAt(0).elementAt(1));
     execute(cc, page, "CONNECT TO SAMPLE", "SAMPLE");
+  }
+
+  /** CMD-3: the grid queries as the user of the command line's connection. */
+  @Test
+  public void gridQueriesAsTheCommandLinesUser() throws Exception
+  {
+    final CommandCenter cc = window();
+    execute(cc, cc.getInteractivePanel(), "CONNECT TO SAMPLE USER carol USING Sekret77", "= CAROL");
+    execute(cc, cc.getInteractivePanel(), "CREATE TABLE T2 (ID INT)", "DB20000I");
+    execute(cc, cc.getInteractivePanel(), "INSERT INTO T2 VALUES (20)", "DB20000I");
+    setText(cc.getInteractivePanel(), "SELECT * FROM T2");
+    menu(cc, MenuStringPool.get(86));
+    final CCTablePanel results = (CCTablePanel) all(cc.getContentPane(), CCTablePanel.class).elementAt(0);
+    for (int i = 0; i < 100 && results.getTable().getRowCount() < 1; i++) Thread.sleep(50);
+    assertEquals("20", String.valueOf(results.getTable().getValueAt(0, 0)));
+    execute(window(), cc.getInteractivePanel(), "CONNECT TO SAMPLE", "SAMPLE");
   }
 
   /** CMD-7: SQL assist logs on to the connected database (the window connects too) and puts the SELECT it built in the input. */
@@ -332,7 +353,10 @@ public class CmdJobsTest
   {
     final CommandCenter cc = window();
     final javax.swing.JComboBox type = (javax.swing.JComboBox) key(cc.getContentPane(), "CommandCenter_cmdTypeCB");
-    onEdt(new Runnable() {public void run() {type.setSelectedIndex(2);}});
+    onEdt(new Runnable() {public void run() {
+      type.setSelectedIndex(2);
+      ((javax.swing.JComboBox) ((Container) all(cc.getContentPane(), MiniNavSystemPanel.class).elementAt(0)).getComponent(1)).setSelectedItem("MVSHOST");
+    }});
     answer(CCUserDialog.class, null, new ToolsAndFoldersTest.Answer() {public void answer(Window w) {
       ((JTextField) all((Container) w, JTextField.class).elementAt(0)).setText(System.getProperty("user.name"));
       ((JTextField) all((Container) w, JTextField.class).elementAt(1)).setText("pw");
@@ -341,7 +365,7 @@ public class CmdJobsTest
     try
     {
       execute(cc, cc.getInteractivePanel(), "D T", "IEE136I LOCAL: TIME=");
-      execute(cc, cc.getInteractivePanel(), "-DIS DB(*)", "DATABASE = SAMPLE");
+      assertTrue(execute(cc, cc.getInteractivePanel(), "-DIS DB(*)", "DATABASE = DSNDB04").indexOf("SAMPLE") < 0);
     }
     finally
     {
@@ -362,13 +386,23 @@ public class CmdJobsTest
     onEdt(new Runnable() {public void run() {
       ((AbstractButton) key(options.getContentPane(), "CCOResultsPanel_cbSQLCODE")).doClick();
       button(options.getContentPane(), NavStringPool.get(1405)).doClick();
+      button(options.getContentPane(), NavStringPool.get(1403)).doClick();
+      button(options.getContentPane(), NavStringPool.get(1404)).doClick();
       ((JTextField) all(options.getContentPane(), JTextField.class).elementAt(0)).setText(log.getPath());
       button(options.getContentPane(), NavStringPool.get(432)).doClick();
     }});
     try
     {
       execute(cc, cc.getInteractivePanel(), "CONNECT TO SAMPLE", "SQLCODE: 0");
+      execute(cc, cc.getInteractivePanel(), "CONNECT TO NOSUCHDB", "SQLCODE: -1013");
       assertTrue(new String(Files.readAllBytes(log.toPath()), "UTF-8").indexOf("CONNECT TO SAMPLE") >= 0);
+      // without auto-commit and stopping at an error (SQLCODE -104) the second insert is not kept until COMMIT, the first is not run
+      execute(cc, cc.getInteractivePanel(), "CREATE TABLE OPTS (ID INT)", "SQLCODE: 0");
+      execute(cc, cc.getInteractivePanel(), "selct bad\nINSERT INTO OPTS VALUES (1)", "SQLCODE: -104");
+      execute(cc, cc.getInteractivePanel(), "INSERT INTO OPTS VALUES (2)", "SQLCODE: 0");
+      assertEquals("0", read("SELECT COUNT(*) FROM OPTS"));
+      execute(cc, cc.getInteractivePanel(), "COMMIT", "SQLCODE: 0");
+      assertEquals("1", read("SELECT COUNT(*) FROM OPTS"));
     }
     finally
     {
@@ -376,18 +410,25 @@ public class CmdJobsTest
       onEdt(new Runnable() {public void run() {
         ((AbstractButton) key(options.getContentPane(), "CCOResultsPanel_cbSQLCODE")).doClick();
         button(options.getContentPane(), NavStringPool.get(1405)).doClick();
+        button(options.getContentPane(), NavStringPool.get(1403)).doClick();
+        button(options.getContentPane(), NavStringPool.get(1404)).doClick();
         button(options.getContentPane(), NavStringPool.get(432)).doClick();
       }});
     }
   }
 
-  /** CMD-15 and CMD-2's busy rule: executing while a command runs gives DBA2173; the Execute button, now Terminate, stops it. */
+  /** CMD-15 and CMD-2's busy rule: executing while a command runs gives DBA2173; the Execute button, now Terminate, stops it at once, also after a grid query. */
   @Test
   public void busyExecuteIsRefusedAndTerminateStops() throws Exception
   {
     final CommandCenter cc = window();
     final CCInteractivePanel page = cc.getInteractivePanel();
-    setText(page, "!read LINE");
+    execute(cc, page, "CONNECT TO SAMPLE", "alias   = SAMPLE");
+    setText(page, "VALUES 1");
+    menu(cc, MenuStringPool.get(86));
+    Thread.sleep(500);
+    window();
+    setText(page, "!sleep 30");
     int from = page.getResults().length();
     menu(cc, MenuStringPool.get(79));
     final java.util.Vector refused = new java.util.Vector();
