@@ -18,9 +18,9 @@ import navigator.ObjectCollection;
 
 /**
  * A database in the storage management tree, and the root object of its own snapshots. It is known
- * by the database's effective name, under which its snapshots are recorded. Its children are the
- * partition groups folder and, on a database of one partition, the table spaces folder; its levels
- * are those that the partition groups inherit.
+ * by the database's effective name, under which its snapshots are recorded. Its child is the
+ * partition groups folder on a partitioned database, else the table spaces folder; its levels are
+ * those that the partition groups inherit.
  */
 public class SMDatabase extends SMDBObject implements SnapshotRootObjectInterface, SpaceUsageThresholdsSettable, DataSkewThresholdsSettable
 {
@@ -86,15 +86,16 @@ public class SMDatabase extends SMDBObject implements SnapshotRootObjectInterfac
     return getThresholdLevels(SMScopeConstants.SKEW_THRESHOLD_SCOPE);
   }
 
-  /** The partition groups folder and, unless the database is partitioned, the table spaces folder of the snapshot. */
+  /** The partition groups folder of the snapshot on a partitioned database, else its table spaces folder. */
   public ObjectCollection getChildren(NavFilterCriteria criteria, Retryable retry, boolean fRefresh)
   {
     CommonTrace trace = CommonTrace.isTrace() ?
       CommonTrace.create("dalrovan", "SMDatabase", this, "getChildren(NavFilterCriteria criteria, Retryable retry, boolean fRefresh)",
                          new Object[] {criteria, retry, new Boolean(fRefresh)}) : null;
     Vector folders = new Vector();
-    folders.addElement(new SMNodeGroupFolder(getTimestamp(), this, getSMAdmin()));
-    if (!getSMAdmin().isDatabasePartitioned())
+    if (getSMAdmin().isDatabasePartitioned())
+      folders.addElement(new SMNodeGroupFolder(getTimestamp(), this, getSMAdmin()));
+    else
       folders.addElement(new SMTablespaceFolder(getTimestamp(), this, getSMAdmin()));
     for (int i = 0; i < folders.size(); i++)
       ((SMFolder) folders.elementAt(i)).setParentTreeObject(this);

@@ -233,15 +233,13 @@ public class SmStorageTest
     assertTrue(steps[3].isEnabled());
     click(steps[3]);
 
-    // the storage window on the snapshot: groups, table spaces, tables, table partitions, indexes
+    // the storage window on the snapshot: table spaces (one partition: no groups), tables, table partitions, indexes
     final SMNavigatorFrame sm = (SMNavigatorFrame) showing(SMNavigatorFrame.class);
     assertNotNull(sm);
     NavigatorTreeNode root = sm.getNavigator().getRootNode();
     assertEquals("SAMPLE", root.toString());
-    NavigatorTreeNode groups = open(root, SMNodeGroupFolder.class, null);
-    assertNotNull(row(rows(sm, groups), "DEFAULTGROUP"));
-    NavigatorTreeNode userspace = open(open(open(groups, SMNodeGroup.class, "DEFAULTGROUP"), SMTablespaceFolder.class, null),
-                                       SMTablespace.class, "USERSPACE1");
+    NavigatorTreeNode userspace = open(open(root, SMTablespaceFolder.class, null), SMTablespace.class, "USERSPACE1");
+    assertEquals(1, root.getChildCount());
     assertEquals(1, ((SMTablespace) userspace.getModel()).getSpaceUsageThresholdExceededFlag());
     Vector tables = rows(sm, open(userspace, SMTableFolder.class, null));
     Vector small = row(tables, "SMALL"), big = row(tables, "BIG");
@@ -263,8 +261,7 @@ public class SmStorageTest
     {
       final int index = i;
       SwingUtilities.invokeAndWait(new Runnable() {public void run() {snapshots.setSelectedIndex(index);}});
-      userspace = open(open(open(open(sm.getNavigator().getRootNode(), SMNodeGroupFolder.class, null), SMNodeGroup.class, "DEFAULTGROUP"),
-                            SMTablespaceFolder.class, null), SMTablespace.class, "USERSPACE1");
+      userspace = open(open(sm.getNavigator().getRootNode(), SMTablespaceFolder.class, null), SMTablespace.class, "USERSPACE1");
       small = row(rows(sm, open(userspace, SMTableFolder.class, null)), "SMALL");
       assertEquals(new Long(index == 1 ? 2 : 52), small.elementAt(SMTable.CARD));
     }
