@@ -5,7 +5,8 @@
  * object (0 database, 1 partition group, 2 table space) under one timestamp: each partition group,
  * partition, table space, table, table partition and index below it, with the row counts and sizes
  * that the database holds at that moment, and the threshold levels set then with the flags of the
- * ones exceeded. The partitions of a group are those of the catalog, on this machine; the stand-in
+ * ones exceeded. The partitions of a group are those of the catalog, on the hosts of the instance's
+ * partition lines (see AdminConnection); the stand-in
  * keeps all rows in one place, counted on a group's first partition. A row's size is the bytes of
  * its values (character and binary ones as long as they are, the others as long as their type);
  * a page holds page-size bytes; a table space takes whole extents.
@@ -32,7 +33,7 @@ public class StandInStorage
     { "TABLESPACE", K + "DATATYPE CHAR(1), TYPE CHAR(1), TOTAL_SIZE BIGINT, PERCENT_USED SMALLINT, DATA_SIZE BIGINT, DATA_PAGE BIGINT,"
       + " PAGE_SIZE INT, EXTENT_SIZE INT, PREFETCH_SIZE INT, OVERHEAD DOUBLE, TRANSFER_RATE DOUBLE, BUFFERPOOL_ID INT" },
     { "CONTAINER", K + "CONTAINER_NAME VARCHAR(256), TOTAL_PAGES BIGINT" },
-    { "TABLE", K + "DBPG_NAME VARCHAR(128), COLCOUNT INT, TOTAL_ROW_COUNT BIGINT, AVG_ROW_COUNT BIGINT, ESTIMATED_SIZE BIGINT,"
+    { "TABLE", K + "DBPG_NAME VARCHAR(128), COLCOUNT INT, TOTAL_ROW_COUNT BIGINT, AVG_ROW_COUNT DOUBLE, ESTIMATED_SIZE BIGINT,"
       + " NPAGES BIGINT, FPAGES BIGINT, MAIN_TBSPACE VARCHAR(128), INDEX_TBSPACE VARCHAR(128), LONG_TBSPACE VARCHAR(128), DATA_SKEW SMALLINT" },
     { "INDEX", K + "TB_NAME VARCHAR(128), TB_SCHEMA VARCHAR(128), CLUSTERRATIO SMALLINT, CLUSTERFACTOR BIGINT, COLCOUNT INT, NLEAF BIGINT,"
       + " SEQUENTIAL_PAGES BIGINT, NLEVELS SMALLINT, FIRSTKEYCARD BIGINT, FIRST2KEYCARD BIGINT, FIRST3KEYCARD BIGINT,"
@@ -133,6 +134,9 @@ public class StandInStorage
       for (int i = 0; i < 5; i++) g[i] = i < 2 ? g[i] + add[i] : Math.max(g[i], add[i]);
     }
     if (rootType == 2) { root(2, rootName); return; }
+    Hashtable hosts = new Hashtable(); // partition number: its host, from the instance's partition lines
+    Vector lines = com.ibm.db2.navigator.admin.AdminConnection.getDatabasePartitions(con.getCatalog());
+    for (int i = 0; i < lines.size(); i++) hosts.put(((String[])lines.elementAt(i))[0], ((String[])lines.elementAt(i))[1]);
     for (int n = 0; n < groupNames.size(); n++) {
       String group = (String)groupNames.elementAt(n);
       long[] g = (long[])groups.get(group);
@@ -149,8 +153,8 @@ public class StandInStorage
       threshold(id, group, null, null, group, gLevels, spaceFlag, (int)g[3], (int)g[4]);
       for (int i = 0; i < parts.size(); i++) {
         Object[] part = (Object[])parts.elementAt(i);
-        exec(con, "INSERT INTO " + T + "DBPARTITION VALUES (?, ?, ?, ?, 'localhost', ?, ?)", new Object[] { ts,
-             object(6, String.valueOf(part[0]), null), group, part[0], new Long(i == 0 ? g[1] : 0), part[1] });
+        exec(con, "INSERT INTO " + T + "DBPARTITION VALUES (?, ?, ?, ?, ?, ?, ?)", new Object[] { ts,
+             object(6, String.valueOf(part[0]), null), group, part[0], hosts.get(String.valueOf(part[0])), new Long(i == 0 ? g[1] : 0), part[1] });
       }
       long[] add = { g[0], g[1], spaceFlag, g[3], g[4] };
       for (int i = 0; i < 5; i++) all[i] = i < 2 ? all[i] + add[i] : Math.max(all[i], add[i]);
@@ -173,10 +177,10 @@ public class StandInStorage
     Object[] tLevels = levels(4, schema, name, spLevels);
     String id = object(4, name, schema);
     Vector parts = partitions(group);
-    long avg = size[0] / parts.size();
+    double avg = (double)size[0] / parts.size();
     int skew = skew(size[0], avg);
     exec(con, "INSERT INTO " + T + "TABLE VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new Object[] { ts, id, group, t[2],
-         new Long(size[0]), new Long(avg), new Long(size[1]), new Long(pages), new Long(pages), space, t[3], t[4], new Integer(skew) });
+         new Long(size[0]), new Double(avg), new Long(size[1]), new Long(pages), new Long(pages), space, t[3], t[4], new Integer(skew) });
     for (int i = 0; i < parts.size(); i++)
       exec(con, "INSERT INTO " + T + "TBPARTITION VALUES (?, ?, ?, ?, ?)", new Object[] { ts, id, ((Object[])parts.elementAt(i))[0],
            group, new Long(i == 0 ? size[0] : 0) });
@@ -238,7 +242,7 @@ public class StandInStorage
   }
 
   /** The percent by which the part on the first partition is past the average of all. */
-  static int skew(long first, long average)
+  static int skew(long first, double average)
   {
     return average == 0 ? 0 : (int)((first - average) * 100 / average);
   }

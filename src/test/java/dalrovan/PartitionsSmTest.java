@@ -14,6 +14,8 @@ import common.LaunchpadButton;
 
 import java.awt.Container;
 import java.awt.Window;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Vector;
 
 import javax.swing.AbstractButton;
@@ -38,7 +40,7 @@ public class PartitionsSmTest
     Database db = (Database) node.getModel();
     db.setUserInfo(new com.ibm.db2.tools.conn.UserInfo("partuser", "pw"));
     SmStorageTest.sql(db, new String[] {"CREATE TABLE SMPART.ROWS (ID INTEGER, TEXT VARCHAR(100)) IN USERSPACE1",
-                                        "INSERT INTO SMPART.ROWS SELECT X, REPEAT('x', 80) FROM SYSTEM_RANGE(1, 100)"});
+                                        "INSERT INTO SMPART.ROWS SELECT X, REPEAT('x', 80) FROM SYSTEM_RANGE(1, 101)"});
 
     SmStorageTest.run(action(db.getPopupActions(), StgStringPool.get(0)), db, StandInStart.frame());
     Vector v = all(SmStorageTest.showing(StorageManagementLaunchpad.class), LaunchpadButton.class);
@@ -51,7 +53,12 @@ public class PartitionsSmTest
     });
     SmStorageTest.click((AbstractButton) v.elementAt(0));
     SmStorageTest.ok(SpecifySnapshotSchedule.class);
+    // partition 1 on a host of its own while the snapshot is captured
+    File dir = new File(System.getProperty("user.home"), ".navstandin/directory.properties");
+    String lines = new String(Files.readAllBytes(dir.toPath()));
+    Files.write(dir.toPath(), lines.replace("INST2|1|localhost", "INST2|1|partshost").getBytes());
     SmStorageTest.click((AbstractButton) v.elementAt(2));
+    Files.write(dir.toPath(), lines.getBytes());
     SmStorageTest.click((AbstractButton) v.elementAt(3));
 
     SMNavigatorFrame sm = (SMNavigatorFrame) SmStorageTest.showing(SMNavigatorFrame.class);
@@ -63,8 +70,12 @@ public class PartitionsSmTest
     assertEquals(2, rows.size());
     Vector first = (Vector) rows.elementAt(0), second = (Vector) rows.elementAt(1);
     assertEquals("[0, localhost, 100.0, Y]", "[" + first.elementAt(0) + ", " + first.elementAt(1) + ", " + first.elementAt(3) + ", " + first.elementAt(4) + "]");
-    assertEquals("[1, localhost, 0.0, -100.0, Y]", second.toString());
+    assertEquals("[1, partshost, 0.0, -100.0, Y]", second.toString());
     assertTrue(((Double) first.elementAt(2)).doubleValue() > 0);
+    // the table's 101 rows on partition 0 of two: 100 percent past their average
+    NavigatorTreeNode space = SmStorageTest.open(SmStorageTest.open(group, SMTablespaceFolder.class, null), SMTablespace.class, "USERSPACE1");
+    rows = SmStorageTest.rows(sm, SmStorageTest.open(space, SMTablePartitionFolder.class, null));
+    assertEquals("1", String.valueOf(SmStorageTest.row(rows, "ROWS").elementAt(SMTablePartition.PERCENT_SKEW)));
     sm.dispose();
   }
 }
