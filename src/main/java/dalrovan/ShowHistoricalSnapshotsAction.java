@@ -33,7 +33,7 @@ public class ShowHistoricalSnapshotsAction extends NavAction
     showHistory(parentFrame, (SnapshotRootObjectInterface) clickedObject, false);
   }
 
-  /** The history view of the root object's snapshots; with remove, those chosen can be removed from it. */
+  /** The history view of the root object's snapshots; with remove, those chosen can be removed from it, and the window's snapshot list is reloaded after. */
   static void showHistory(JFrame parentFrame, final SnapshotRootObjectInterface rootObject, boolean remove)
   {
     final CommonDialog view = new CommonDialog(parentFrame, StgStringPool.get(140), true, CommonDialog.CLOSE);
@@ -76,5 +76,7 @@ public class ShowHistoricalSnapshotsAction extends NavAction
       }, CommonDialog.CLOSE).setText(StgStringPool.get(139));
     view.setClient(new JScrollPane(table));
     view.setVisible(true);
+    if (remove)
+      ((SMNavigatorToolbar) ((SMNavigatorFrame) parentFrame).toolBar).switchSnapshot(StgStringPool.get(178));
   }
 }

@@ -267,7 +267,7 @@ public class SmStorageTest
     }
     assertTrue(((Double) small.elementAt(SMTable.ESTIMATED_SIZE)).doubleValue() > smallSize);
 
-    // the history lists both; one is removed
+    // the history lists both; one is removed, and gone from the window's snapshot list
     final SMDatabase sampleRoot = (SMDatabase) sm.getNavigator().getRootNode().getModel();
     final Vector listed = new Vector();
     answer(javax.swing.JDialog.class, StgStringPool.get(140), new Answer() {
@@ -285,6 +285,7 @@ public class SmStorageTest
     run(action(sampleRoot.getPopupActions(), StgStringPool.get(7)), sampleRoot, sm);
     assertEquals("[2, SAMPLE, 1]", listed.toString());
     assertEquals(1, sampleRoot.getTimestamps(new Context()).size());
+    assertEquals(2, snapshots.getItemCount());
   }
 
   /** SM-2 rules: a level outside 0 to 100 is refused; a level not set is the parent's; past the alarm level beats past the warning level. */
