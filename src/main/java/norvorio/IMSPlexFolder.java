@@ -748,6 +748,8 @@ public class IMSPlexFolder extends DB2System
               // key throws here.
               if (errorFlag.equals("true"))
               {
+      		     userId = null;
+      		     password = null;
       		     JFrame d = new JFrame();
       		     String x = replacestr;
       	 	      String v = IMSPlexStringPool.get(0);

@@ -48,7 +48,7 @@ public class IMSSystemGroupFolder extends DB2UDBObject
     for (int i = 0; groupList != null && i < groupList.getLength(); i++)
     {
       Element group = (Element) groupList.item(i);
-      IMSUserGroupFolder userGroup = new IMSUserGroupFolder(group.getElementsByTagName("Name").item(0).getTextContent());
+      IMSUserGroupFolder userGroup = new IMSUserGroupFolder(plexFolder, group.getElementsByTagName("Name").item(0).getTextContent());
       NodeList members = group.getElementsByTagName("Member");
       for (int j = 0; j < members.getLength(); j++)
         userGroup.getMembers().addElement(members.item(j).getTextContent());

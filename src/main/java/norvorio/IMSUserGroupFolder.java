@@ -1,6 +1,12 @@
 package norvorio;
 
+import com.ibm.db2.tools.conn.Context;
+import com.ibm.db2.tools.conn.Retryable;
+
 import java.util.Vector;
+
+import navigator.GenericObjectCollection;
+import navigator.NavFilterCriteria;
 
 /**
  * A user group of a plex: a name for a set of its systems, usable as a route (the route parser
@@ -9,10 +15,12 @@ import java.util.Vector;
 public class IMSUserGroupFolder extends IMSSystemGroupFolder
 {
   private Vector members = new Vector();
+  private IMSPlexFolder plexFolder;
 
-  public IMSUserGroupFolder(String groupName)
+  public IMSUserGroupFolder(IMSPlexFolder plexFolder, String groupName)
   {
     super(groupName);
+    this.plexFolder = plexFolder;
     setContainer(false);
   }
 
@@ -25,5 +33,18 @@ public class IMSUserGroupFolder extends IMSSystemGroupFolder
   public Vector getMembers()
   {
     return members;
+  }
+
+  /** The group's systems: those of the plex that it names. */
+  public Context loadChildren(NavFilterCriteria criteria, Retryable retry)
+  {
+    Context c = new Context();
+    Vector children = new Vector();
+    Vector systems = plexFolder.getIMSVector();
+    for (int i = 0; systems != null && i < systems.size(); i++)
+      if (members.contains(((IMSSingleSystem) systems.elementAt(i)).getName()))
+        children.addElement(systems.elementAt(i));
+    objCollection = new GenericObjectCollection(children, c, this);
+    return c;
   }
 }

@@ -35,6 +35,7 @@ import javax.swing.JLabel;
 import javax.swing.JPasswordField;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
+import javax.swing.Timer;
 
 import navigator.MenuStringPool;
 import navigator.NavStringPool;
@@ -109,9 +110,9 @@ public class IMSPlexJobsTest
   }
 
   /** Closes the next message, kept in shown. */
-  static void message(final Vector shown)
+  static Timer message(final Vector shown)
   {
-    answer(CommonMessage.class, null, new Answer() {
+    return answer(CommonMessage.class, null, new Answer() {
       public void answer(Window w) {shown.addElement(w); ((CommonMessage) w).dispose();}
     });
   }
@@ -150,7 +151,8 @@ public class IMSPlexJobsTest
     assertNotNull(open(ims1, IMSResStrResourceFolder.class, "Program"));
     assertEquals(4, ims1.getChildCount());
     assertEquals(0, open(members, IMSSingleSystem.class, "OM1").getChildCount());
-    assertNotNull(open(open(plex, IMSSystemGroupFolder.class, null), IMSUserGroupFolder.class, "ALLIMS"));
+    NavigatorTreeNode allims = open(open(plex, IMSSystemGroupFolder.class, null), IMSUserGroupFolder.class, "ALLIMS");
+    assertEquals(2, allims.getModel().getChildren(null, null).size());
     assertEquals(1, ((IMSPlexFolder) plex.getModel()).getPlexLevelResources().size());
     assertTrue(new File(IMSPlexFolder.SCHED_DATA_PATH, "TRAN.txt").exists());
   }
@@ -172,6 +174,13 @@ public class IMSPlexJobsTest
     }
     assertEquals("CSLN068E", messageId((Window) shown.elementAt(0)));
     assertEquals("CSLN090E", messageId((Window) shown.elementAt(1)));
+    // after the refusal the next Refresh asks again
+    Vector asked = new Vector();
+    logon("IMSADM", "IMSPW", asked);
+    Timer refused = message(shown);
+    run(action(plex.getPopupActions(), NavStringPool.get(140)), plex, StandInStart.frame());
+    refused.stop();
+    assertEquals(1, asked.size());
   }
 
   @Test
