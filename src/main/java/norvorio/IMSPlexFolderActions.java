@@ -8,6 +8,7 @@ import com.ibm.db2.tools.common.CommonAction;
 import common.Remove;
 
 import java.awt.event.ActionEvent;
+import java.util.Vector;
 
 import javax.swing.JFrame;
 
@@ -15,11 +16,15 @@ import navigator.MenuStringPool;
 import navigator.NavAction;
 import navigator.NavObject;
 import navigator.NavStringPool;
+import navigator.NavigatorRegistry;
+
+import sched.CommandCenter;
 
 /**
  * The popup menu of a plex folder: Add (another plex, through the systems folder's add dialog),
- * Change (the plex's name, host, port and comment), Remove (from the plex list) and Refresh (logs
- * on and asks the plex for its members and command syntax).
+ * Change (the plex's name, host, port and comment), Remove (from the plex list), Refresh (logs
+ * on and asks the plex for its members and command syntax) and the commands of the plex level
+ * resources, each run in the command window.
  */
 public class IMSPlexFolderActions
 {
@@ -32,7 +37,8 @@ public class IMSPlexFolderActions
 
   public NavAction[] makeActions(int level)
   {
-    NavAction[] actions = new NavAction[4];
+    Vector commands = plexFolder.getPlexLevelResources();
+    NavAction[] actions = new NavAction[4 + commands.size()];
     actions[0] = new AlterDB2System(NavStringPool.get(134));
     ((CommonAction)actions[0]).setMnemonic(NavStringPool.getMnemonicCode(134));
     ((CommonAction)actions[0]).setDefault(true);
@@ -54,6 +60,18 @@ public class IMSPlexFolderActions
       }
     };
     ((CommonAction)actions[3]).setMnemonic(NavStringPool.getMnemonicCode(132));
+    for (int i = 0; i < commands.size(); i++)
+    {
+      final IMSClickableResource command = (IMSClickableResource)commands.elementAt(i);
+      actions[4 + i] = new NavAction(command.getVerb().getVerbName() + " " + command.getResource().getResourceName())
+      {
+        public void actionPerformed(ActionEvent e, NavObject navObj, NavObject[] selected, JFrame frame)
+        {
+          ((CommandCenter)NavigatorRegistry.getSingleInstance().getTool(NavigatorRegistry.COMMAND_CENTER)).executeIMSCmd(plexFolder.getName(),
+              command.getVerb().getVerbCommand() + " " + command.getResource().getResourceKeyword());
+        }
+      };
+    }
     return actions;
   }
 }

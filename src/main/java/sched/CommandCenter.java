@@ -788,6 +788,20 @@ public class CommandCenter
         CommonTrace.exit(trace);
     }
     
+    /** Runs a command on the plex as one typed with command type IMS and the plex picked. */
+    public void executeIMSCmd(String plexName, String command) {
+        CommonTrace trace = null;
+        if (CommonTrace.isTrace())
+            trace = CommonTrace.create("sched", "CommandCenter", this,
+                    "executeIMSCmd(String plexName, String command)", new Object[] { plexName, command });
+        cmdTypeCB.setSelectedIndex(imsIdx);
+        turnNotebookPage(interactivePageTab);
+        interactivePage.imsLaunchPanel.processResult(this, ";" + plexName);
+        interactivePage.setQueryText(command);
+        executeIMSCmd();
+        CommonTrace.exit(trace);
+    }
+
     /**
     * State change watch for cmdTypeCB
     */

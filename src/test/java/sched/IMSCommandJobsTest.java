@@ -29,6 +29,7 @@ import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
 
+import navigator.NavObject;
 import navigator.NavStringPool;
 import navigator.NavigatorFrame;
 import navigator.NavigatorTreeNode;
@@ -178,5 +179,11 @@ public class IMSCommandJobsTest
     // a reply without rows gives its RC and RSN on the interactive page
     execute(cc, "QUERY TRAN NAME(NOSUCH)");
     assertTrue(shown(cc).indexOf("QUERY TRAN NAME(NOSUCH)\n  RC  = 00000004\n  RSN = 00000001") >= 0);
+    // a plex level command offered by the plex runs there as a typed one
+    NavObject plex = IMSPlexJobsTest.plexNode().getModel();
+    run(action(plex.getPopupActions(), "Query IMSplex"), plex, StandInStart.frame());
+    for (int i = 0; i < 50 && shown(cc).indexOf("QUERY IMSPLEX   RC = 00000000") < 0; i++)
+      Thread.sleep(100);
+    assertEquals("PLEX1", table.getValueAt(0, 1));
   }
 }
