@@ -197,7 +197,7 @@ public class ParametersPage extends CommonPanel implements ActionListener, ListS
 			if (selectedItems != null) {
 				// Only the first selected row is removed, even when valueChanged has allowed
 				// remove for a multi-row selection.
-				parameterVector.removeElementAt(selectedItems[0]);
+				((ViewTableModel)((JTable)tableContainer.getTable()).getModel()).removeRow(selectedItems[0]);
 			}
 		}
 	}
@@ -211,7 +211,7 @@ public class ParametersPage extends CommonPanel implements ActionListener, ListS
 			trace = CommonTrace.create("nornetec", "ParametersPage", this, 
 			"addParameter(Parameter parameter)", new Object[] {  parameter });
 		}
-		parameterVector.addElement(parameter);
+		((ViewTableModel)((JTable)tableContainer.getTable()).getModel()).addRow(parameter);
 		CommonTrace.exit(trace);
 	}
 		

@@ -340,7 +340,8 @@ public class FedJobsTest
   {
     NavigatorFrame frame = StandInStart.frame();
     final NicknameFolder nicknameFolder = (NicknameFolder) open(server(frame), NicknameFolder.class, null).getModel();
-    final int[] rows = new int[1];
+    final int[] rows = new int[3];
+    final Window[] dialog = new Window[1];
     answer(ParameterInfo.class, null, new Answer() {
       public void answer(Window w)
       {
@@ -358,12 +359,19 @@ public class FedJobsTest
         rows[0] = table.getRowCount();
         assertEquals("AMOUNT", table.getValueAt(0, 0));
         assertEquals("INTEGER", table.getValueAt(0, 2));
-        ((Window) w).dispose();
+        dialog[0] = w;
       }
     });
     run(action(nicknameFolder.getPopupActions(), DJStringPool.get(43)), nicknameFolder, frame);
     for (int i = 0; i < 50 && rows[0] == 0; i++) Thread.sleep(200);
     assertEquals(1, rows[0]);
+    // the table shows the added row, and none once it is removed
+    final JTable table = (JTable) all((Container) dialog[0], JTable.class).elementAt(0);
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {rows[1] = table.getHeight(); table.setRowSelectionInterval(0, 0); button((Container) dialog[0], navigator.NavStringPool.get(112)).doClick();}
+    });
+    SwingUtilities.invokeAndWait(new Runnable() {public void run() {rows[2] = table.getHeight(); dialog[0].dispose();}});
+    assertTrue(rows[1] > 0 && rows[2] == 0, rows[1] + " " + rows[2]);
   }
 
   /** A server with an empty name is not created: the statement's message, then the dialog's. */
