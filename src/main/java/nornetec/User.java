@@ -125,6 +125,8 @@ public class User extends DB2UDBObject implements DropInterface
       return context;
     }
     context = run(context, sql);
+    if (context.getException() == null)
+      remoteUserName = (String) getOptions().get("REMOTE_AUTHID");
     if (context.getException() == null && getParentTreeObject() != null)
       ((DB2UDBObjectUI) getParentTreeObject()).addChildToCollection(this);
     return context;
@@ -171,11 +173,15 @@ public class User extends DB2UDBObject implements DropInterface
         new ContainerColumn(DJStringPool.get(47), String.class), new ContainerColumn(DJStringPool.get(192), String.class) };
   }
 
+  /** The name, the remote user and the options, the password masked. */
   public void getDisplayData(Object[] data)
   {
+    Hashtable options = getOptions();
+    if (options.containsKey("REMOTE_PASSWORD"))
+      options.put("REMOTE_PASSWORD", "*****");
     data[0] = this;
     data[1] = remoteUserName;
-    data[2] = getOptions().toString();
+    data[2] = options.toString();
   }
 
   public Icon getIcon(int state)

@@ -223,12 +223,19 @@ public class FedJobsTest
           .elementAt(0)).getList().setSelectedIndex(0);
         button((Container) w, navigator.NavStringPool.get(105) + " >").doClick();
         option((Container) w, "REMOTE_AUTHID", "REMOTEBOB");
+        option((Container) w, "REMOTE_PASSWORD", "rempw");
         button((Container) w, "OK").doClick();
       }
     });
+    details(users);
     run(action(userFolder.getPopupActions(), DJStringPool.get(3)), userFolder, frame);
     await("SELECT SETTING FROM SYSCAT.USEROPTIONS WHERE OPTION = 'REMOTE_AUTHID' AND SERVERNAME = 'FS'", "REMOTEBOB");
     assertTrue(width[0] > 100, "width " + width[0]);
+    // the new row shows its remote user, and not the password
+    for (int i = 0; i < 50 && details(users).size() == 0; i++) Thread.sleep(100);
+    String row = details(users).toString();
+    assertTrue(row.contains("|REMOTEBOB|") && row.contains("REMOTE_PASSWORD=*****") && !row.contains("rempw"), row);
+    details((NavigatorTreeNode) users.getParent());
     User user = (User) open(users, User.class, null).getModel();
     assertEquals("REMOTEBOB", user.getOptions().get("REMOTE_AUTHID"));
     answer(UserMappingAlterDialog.class, null, new Answer() {
