@@ -263,11 +263,17 @@ public class FedJobsTest
     NavigatorTreeNode tables = open(serverNode, TableFolder.class, null);
     Table table = (Table) open(tables, Table.class, null).getModel();
     assertTrue(details(tables).toString().indexOf("RT1|FED|RT1|") >= 0, details(tables).toString());
+    final String[] text = new String[1];
     answer(calbefen.ui.table.TableInfo.class, null, new Answer() {
-      public void answer(Window w) {button((Container) w, navigator.NavStringPool.get(1)).doClick();}
+      public void answer(Window w)
+      {
+        text[0] = ((javax.swing.JTextArea) all((Container) w, javax.swing.JTextArea.class).elementAt(0)).getText();
+        button((Container) w, navigator.NavStringPool.get(1)).doClick();
+      }
     });
     run(action(table.getPopupActions(), DJStringPool.get(4)), table, frame);
     waitFor(calbefen.ui.table.TableInfo.class);
+    assertTrue(text[0].startsWith(navigator.NvStringPool.get(50, navigator.NavStringPool.get(1161))), text[0]);
     run(action(table.getPopupActions(), DJStringPool.get(145)), table, frame);
     assertEquals(null, catalog("SELECT TABNAME FROM SYSCAT.TABLES WHERE TABNAME = 'RT1'"));
     Connection source = DriverManager.getConnection("jdbc:db2:FEDDATA");

@@ -11,11 +11,12 @@ import java.awt.event.ActionEvent;
 import javax.swing.JFrame;
 
 import navigator.NavStringPool;
+import navigator.NvStringPool;
 
 /**
- * Stands in for the Alter Table notebook, of which no code is here: a plain window that names the
- * table it would alter. Closing it ends the alter with nothing changed; the driver's model is the
- * alter model of the table.
+ * Stands in for the Alter Table notebook, of which no code is here: a plain window that says so at
+ * its top and names the table it would alter. Closing it ends the alter with nothing changed; the
+ * driver's model is the alter model of the table.
  */
 public class TableInfo extends CommonDialog
 {
@@ -24,7 +25,8 @@ public class TableInfo extends CommonDialog
   {
     super(parent, NavStringPool.get(1161) + " - " + schema + "." + name, false, 16L);
     driver.setUIModel(new AlterTableUIModel());
-    setClient(new MultiLineLabel(schema + "." + name + (serverName == null ? "" : " (" + serverName + ")")));
+    setClient(new MultiLineLabel(NvStringPool.get(50, NavStringPool.get(1161)) + "\n\n" + schema + "." + name
+                                 + (serverName == null ? "" : " (" + serverName + ")")));
     addButtonsActionListener(this);
     pack();
   }
