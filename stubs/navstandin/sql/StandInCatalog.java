@@ -224,6 +224,7 @@ class StandInCatalog
         options("SYSTABOPTIONS", "TABSCHEMA, TABNAME", t, "OPTIONS (" + opts + ")");
         options("SYSTABOPTIONS", "TABSCHEMA, TABNAME", t, s.substring(m.end()));
         grant(t, "SYSIBM", user, "U", AUTHS, true);
+        if (b.length > 1) notNull(t, b[0], b.length > 2 ? b[b.length - 2] : user, b[b.length - 1]);
       }
     }
     else if ((m = p("^DROP\\s+(TABLE|VIEW|ALIAS|NICKNAME)\\s+" + QN).matcher(s)).lookingAt()) {
@@ -233,6 +234,7 @@ class StandInCatalog
       exec("DELETE FROM SYSIBM.SYSTABAUTH WHERE TABSCHEMA = ? AND TABNAME = ?", t);
       exec("DELETE FROM SYSIBM.SYSTABOPTIONS WHERE TABSCHEMA = ? AND TABNAME = ?", t);
       exec("DELETE FROM SYSIBM.SYSCOLOPTIONS WHERE TABSCHEMA = ? AND TABNAME = ?", t);
+      exec("DELETE FROM SYSIBM.SYSCOLUMNINFO WHERE TABSCHEMA = ? AND TABNAME = ?", t);
     }
     else if ((m = p("^RENAME\\s+(?:TABLE\\s+)?" + QN + "\\s+TO\\s+(" + ID + ")").matcher(s)).lookingAt()) {
       String[] t = table(m.group(1));
@@ -248,6 +250,11 @@ class StandInCatalog
         Matcher c = p("^(" + ID + ")").matcher(cols[i]);
         if (c.lookingAt())
           options("SYSCOLOPTIONS", "TABSCHEMA, TABNAME, COLNAME", new Object[] { t[0], t[1], name(c.group(1)) }, cols[i].substring(c.end()));
+        Matcher l = p("^" + ID + "\\s+.*?\\bLOCAL\\s+TYPE\\s+(\\w+)\\s*(?:\\(\\s*(\\d+)\\s*(?:,\\s*(\\d+)\\s*)?\\))?").matcher(cols[i]);
+        if (l.lookingAt())
+          exec("MERGE INTO SYSIBM.SYSCOLUMNINFO (TABSCHEMA, TABNAME, COLNAME, TYPENAME, LENGTH, SCALE) KEY (TABSCHEMA, TABNAME, COLNAME) VALUES (?, ?, ?, ?, ?, ?)",
+               new Object[] { t[0], t[1], name(c.group(1)), l.group(1).toUpperCase(Locale.US), l.group(2) == null ? null : num(l.group(2), null),
+               l.group(2) == null ? null : num(l.group(3), "0") });
       }
     }
     else if ((m = p("^CREATE\\s+WRAPPER\\s+(" + ID + ")").matcher(s)).lookingAt()) {
@@ -417,10 +424,26 @@ class StandInCatalog
       exec("DELETE FROM SYSIBM.SYSTABLEINFO WHERE TABSCHEMA = ? AND TABNAME = ?", t);
       exec("DELETE FROM SYSIBM.SYSTABOPTIONS WHERE TABSCHEMA = ? AND TABNAME = ?", t);
       exec("DELETE FROM SYSIBM.SYSCOLOPTIONS WHERE TABSCHEMA = ? AND TABNAME = ?", t);
+      exec("DELETE FROM SYSIBM.SYSCOLUMNINFO WHERE TABSCHEMA = ? AND TABNAME = ?", t);
     }
     exec("DELETE FROM SYSIBM.SYSSERVERS WHERE SERVERNAME = ?", srv);
     exec("DELETE FROM SYSIBM.SYSSERVEROPTIONS WHERE SERVERNAME = ?", srv);
     exec("DELETE FROM SYSIBM.SYSUSEROPTIONS WHERE SERVERNAME = ?", srv);
+  }
+
+  /** Keeps which columns of the nickname are NOT NULL at the data source: its linked table does not. */
+  private void notNull(String[] t, String server, String schema, String table) throws SQLException
+  {
+    Connection ds = dataSource(server);
+    try {
+      PreparedStatement ps = ds.prepareStatement("SELECT COLNAME FROM SYSCAT.COLUMNS WHERE TABSCHEMA = ? AND TABNAME = ? AND NULLS = 'N'");
+      ps.setString(1, schema);
+      ps.setString(2, table);
+      ResultSet rs = ps.executeQuery();
+      while (rs.next())
+        exec("INSERT INTO SYSIBM.SYSCOLUMNINFO (TABSCHEMA, TABNAME, COLNAME, NULLS) VALUES (?, ?, ?, 'N')", new Object[] { t[0], t[1], rs.getString(1) });
+    }
+    finally { ds.close(); }
   }
 
   /** The first column of each row. */

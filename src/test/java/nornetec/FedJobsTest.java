@@ -93,7 +93,7 @@ public class FedJobsTest
     Statement st = source.createStatement();
     st.execute("CREATE TABLE FED.ORDERS (ID INTEGER, ITEM VARCHAR(20))");
     st.execute("INSERT INTO FED.ORDERS VALUES (1, 'PEN'), (2, 'INK')");
-    st.execute("CREATE TABLE FED.CLIENTS (ID INTEGER)");
+    st.execute("CREATE TABLE FED.CLIENTS (ID INTEGER NOT NULL, NAME VARCHAR(20))");
     source.close();
     Connection con = DriverManager.getConnection("jdbc:db2:SAMPLE");
     con.createStatement().execute("CREATE WRAPPER \"FW\" LIBRARY 'libdrda.so'");
@@ -297,6 +297,7 @@ public class FedJobsTest
       public void answer(Window w)
       {
         option((Container) w, "NUMERIC_STRING", "Y");
+        ((JTextField) all((Container) w, common.IntegerTextField.class).elementAt(0)).setText("40");
         button((Container) w, "OK").doClick();
         button((Container) alter[0], "OK").doClick();
       }
@@ -305,12 +306,15 @@ public class FedJobsTest
       public void answer(Window w)
       {
         alter[0] = w;
-        ((JTable) all((Container) w, JTable.class).elementAt(0)).setRowSelectionInterval(0, 0);
+        ((JTable) all((Container) w, JTable.class).elementAt(0)).setRowSelectionInterval(1, 1);
         button((Container) w, DJStringPool.get(188)).doClick();
       }
     });
     run(action(clients.getPopupActions(), DJStringPool.get(4)), clients, frame);
     assertEquals("Y", await("SELECT SETTING FROM SYSCAT.COLOPTIONS WHERE TABNAME = 'CLIENTS2' AND OPTION = 'NUMERIC_STRING'", "Y"));
+    // the local type is kept, and the data source's NOT NULL
+    assertEquals("40", catalog("SELECT LENGTH FROM SYSCAT.COLUMNS WHERE TABNAME = 'CLIENTS2' AND COLNAME = 'NAME'"));
+    assertEquals("N", catalog("SELECT NULLS FROM SYSCAT.COLUMNS WHERE TABNAME = 'CLIENTS2' AND COLNAME = 'ID'"));
   }
 
   /** FED-8: a nickname typed in the relational properties dialog becomes a row of Add Nicknames, then a nickname. */
