@@ -10,6 +10,8 @@
  */
 package navstandin.sql;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -17,6 +19,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Savepoint;
 import java.sql.Timestamp;
+import java.util.Enumeration;
 import java.util.Locale;
 import java.util.Properties;
 import java.util.Vector;
@@ -261,7 +264,7 @@ class StandInCatalog
       String w = name(m.group(1));
       unique("SYSWRAPPERS", "WRAPNAME", w, "WRAPPER");
       String lib = find("\\bLIBRARY\\s+'((?:[^']|'')*)'", s);
-      exec("INSERT INTO SYSIBM.SYSWRAPPERS VALUES (?, 'R', 0, ?, NULL)", new Object[] { w, lib == null ? "" : lib.replace("''", "'") });
+      exec("INSERT INTO SYSIBM.SYSWRAPPERS VALUES (?, ?, 0, ?, NULL)", new Object[] { w, wrapType(w, lib), lib == null ? "" : lib.replace("''", "'") });
       options("SYSWRAPOPTIONS", "WRAPNAME", new Object[] { w }, s);
     }
     else if ((m = p("^ALTER\\s+WRAPPER\\s+(" + ID + ")").matcher(s)).lookingAt())
@@ -412,6 +415,20 @@ class StandInCatalog
         else revoke(t, name(g.group(2)), type, auths);
       }
     }
+  }
+
+  /** A wrapper's type (R relational, N not) as the wrapper configuration gives it for its library or name. */
+  private static String wrapType(String wrapper, String library) throws SQLException
+  {
+    Properties config = new Properties();
+    try { InputStream in = StandInCatalog.class.getResourceAsStream("/nornetec/wrappers.properties"); config.load(in); in.close(); }
+    catch (IOException e) { throw new SQLException(e.getMessage()); }
+    for (Enumeration e = config.propertyNames(); e.hasMoreElements();) {
+      String key = (String) e.nextElement(), id = config.getProperty(key).split(",")[0];
+      if (key.startsWith("kind.") && (config.getProperty(key).equals(id + "," + library) || id.equalsIgnoreCase(wrapper)))
+        return config.getProperty(id + ".type", "R");
+    }
+    return "R";
   }
 
   /** Drops the server with its options, user mappings and nicknames, as the server does. */

@@ -391,6 +391,29 @@ public class FedJobsTest
     assertTrue(rows[1] > 0 && rows[2] == 0, rows[1] + " " + rows[2]);
   }
 
+  /** FED-9: on a server of a non-relational wrapper, Add of Add Nicknames opens the non-relational properties to create one. */
+  @Test
+  public void nonRelationalNicknamePropertiesOpenToCreate() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    Connection con = DriverManager.getConnection("jdbc:db2:SAMPLE");
+    con.createStatement().execute("CREATE WRAPPER FILEWRAP LIBRARY 'libfile.so'");
+    con.createStatement().execute("CREATE SERVER FILESRV TYPE FILE WRAPPER FILEWRAP");
+    con.close();
+    NavigatorTreeNode wrappers = open(database(frame), WrapperFolder.class, null);
+    wrappers.getModel().getChildren(null, null, true);
+    NavigatorTreeNode server = open(open(open(wrappers, Wrapper.class, "FILEWRAP"), ServerFolder.class, null), Server.class, "FILESRV");
+    NicknameFolder folder = (NicknameFolder) open(server, NicknameFolder.class, null).getModel();
+    answer(NicknamesCreateDialog.class, null, new Answer() {
+      public void answer(Window w) {button((Container) w, DJStringPool.get(7)).doClick();}
+    });
+    run(action(folder.getPopupActions(), DJStringPool.get(7)), folder, frame);
+    Window properties = showing(NonRelationalNicknamePropertiesDialog.class);
+    closeAll(NonRelationalNicknamePropertiesDialog.class);
+    closeAll(NicknamesCreateDialog.class);
+    assertTrue(properties != null && ((NonRelationalNicknamePropertiesDialog) properties).isNewNickname());
+  }
+
   /** A server with an empty name is not created: the statement's message, then the dialog's. */
   @Test
   public void serverWithAnEmptyNameGivesItsMessage() throws Exception
