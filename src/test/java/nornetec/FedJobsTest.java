@@ -93,7 +93,7 @@ public class FedJobsTest
     Statement st = source.createStatement();
     st.execute("CREATE TABLE FED.ORDERS (ID INTEGER, ITEM VARCHAR(20))");
     st.execute("INSERT INTO FED.ORDERS VALUES (1, 'PEN'), (2, 'INK')");
-    st.execute("CREATE TABLE FED.CLIENTS (ID INTEGER)");
+    st.execute("CREATE TABLE FED.CLIENTS (ID INTEGER NOT NULL, NAME VARCHAR(20))");
     source.close();
     Connection con = DriverManager.getConnection("jdbc:db2:SAMPLE");
     con.createStatement().execute("CREATE WRAPPER \"FW\" LIBRARY 'libdrda.so'");
@@ -223,12 +223,19 @@ public class FedJobsTest
           .elementAt(0)).getList().setSelectedIndex(0);
         button((Container) w, navigator.NavStringPool.get(105) + " >").doClick();
         option((Container) w, "REMOTE_AUTHID", "REMOTEBOB");
+        option((Container) w, "REMOTE_PASSWORD", "rempw");
         button((Container) w, "OK").doClick();
       }
     });
+    details(users);
     run(action(userFolder.getPopupActions(), DJStringPool.get(3)), userFolder, frame);
     await("SELECT SETTING FROM SYSCAT.USEROPTIONS WHERE OPTION = 'REMOTE_AUTHID' AND SERVERNAME = 'FS'", "REMOTEBOB");
     assertTrue(width[0] > 100, "width " + width[0]);
+    // the new row shows its remote user, and not the password
+    for (int i = 0; i < 50 && details(users).size() == 0; i++) Thread.sleep(100);
+    String row = details(users).toString();
+    assertTrue(row.contains("|REMOTEBOB|") && row.contains("REMOTE_PASSWORD=*****") && !row.contains("rempw"), row);
+    details((NavigatorTreeNode) users.getParent());
     User user = (User) open(users, User.class, null).getModel();
     assertEquals("REMOTEBOB", user.getOptions().get("REMOTE_AUTHID"));
     answer(UserMappingAlterDialog.class, null, new Answer() {
@@ -256,11 +263,17 @@ public class FedJobsTest
     NavigatorTreeNode tables = open(serverNode, TableFolder.class, null);
     Table table = (Table) open(tables, Table.class, null).getModel();
     assertTrue(details(tables).toString().indexOf("RT1|FED|RT1|") >= 0, details(tables).toString());
+    final String[] text = new String[1];
     answer(calbefen.ui.table.TableInfo.class, null, new Answer() {
-      public void answer(Window w) {button((Container) w, navigator.NavStringPool.get(1)).doClick();}
+      public void answer(Window w)
+      {
+        text[0] = ((javax.swing.JTextArea) all((Container) w, javax.swing.JTextArea.class).elementAt(0)).getText();
+        button((Container) w, navigator.NavStringPool.get(1)).doClick();
+      }
     });
     run(action(table.getPopupActions(), DJStringPool.get(4)), table, frame);
     waitFor(calbefen.ui.table.TableInfo.class);
+    assertTrue(text[0].startsWith(navigator.NvStringPool.get(50, navigator.NavStringPool.get(1161))), text[0]);
     run(action(table.getPopupActions(), DJStringPool.get(145)), table, frame);
     assertEquals(null, catalog("SELECT TABNAME FROM SYSCAT.TABLES WHERE TABNAME = 'RT1'"));
     Connection source = DriverManager.getConnection("jdbc:db2:FEDDATA");
@@ -284,6 +297,7 @@ public class FedJobsTest
       public void answer(Window w)
       {
         option((Container) w, "NUMERIC_STRING", "Y");
+        ((JTextField) all((Container) w, common.IntegerTextField.class).elementAt(0)).setText("40");
         button((Container) w, "OK").doClick();
         button((Container) alter[0], "OK").doClick();
       }
@@ -292,12 +306,15 @@ public class FedJobsTest
       public void answer(Window w)
       {
         alter[0] = w;
-        ((JTable) all((Container) w, JTable.class).elementAt(0)).setRowSelectionInterval(0, 0);
+        ((JTable) all((Container) w, JTable.class).elementAt(0)).setRowSelectionInterval(1, 1);
         button((Container) w, DJStringPool.get(188)).doClick();
       }
     });
     run(action(clients.getPopupActions(), DJStringPool.get(4)), clients, frame);
     assertEquals("Y", await("SELECT SETTING FROM SYSCAT.COLOPTIONS WHERE TABNAME = 'CLIENTS2' AND OPTION = 'NUMERIC_STRING'", "Y"));
+    // the local type is kept, and the data source's NOT NULL
+    assertEquals("40", catalog("SELECT LENGTH FROM SYSCAT.COLUMNS WHERE TABNAME = 'CLIENTS2' AND COLNAME = 'NAME'"));
+    assertEquals("N", catalog("SELECT NULLS FROM SYSCAT.COLUMNS WHERE TABNAME = 'CLIENTS2' AND COLNAME = 'ID'"));
   }
 
   /** FED-8: a nickname typed in the relational properties dialog becomes a row of Add Nicknames, then a nickname. */
@@ -340,7 +357,8 @@ public class FedJobsTest
   {
     NavigatorFrame frame = StandInStart.frame();
     final NicknameFolder nicknameFolder = (NicknameFolder) open(server(frame), NicknameFolder.class, null).getModel();
-    final int[] rows = new int[1];
+    final int[] rows = new int[3];
+    final Window[] dialog = new Window[1];
     answer(ParameterInfo.class, null, new Answer() {
       public void answer(Window w)
       {
@@ -358,12 +376,42 @@ public class FedJobsTest
         rows[0] = table.getRowCount();
         assertEquals("AMOUNT", table.getValueAt(0, 0));
         assertEquals("INTEGER", table.getValueAt(0, 2));
-        ((Window) w).dispose();
+        dialog[0] = w;
       }
     });
     run(action(nicknameFolder.getPopupActions(), DJStringPool.get(43)), nicknameFolder, frame);
     for (int i = 0; i < 50 && rows[0] == 0; i++) Thread.sleep(200);
     assertEquals(1, rows[0]);
+    // the table shows the added row, and none once it is removed
+    final JTable table = (JTable) all((Container) dialog[0], JTable.class).elementAt(0);
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {rows[1] = table.getHeight(); table.setRowSelectionInterval(0, 0); button((Container) dialog[0], navigator.NavStringPool.get(112)).doClick();}
+    });
+    SwingUtilities.invokeAndWait(new Runnable() {public void run() {rows[2] = table.getHeight(); dialog[0].dispose();}});
+    assertTrue(rows[1] > 0 && rows[2] == 0, rows[1] + " " + rows[2]);
+  }
+
+  /** FED-9: on a server of a non-relational wrapper, Add of Add Nicknames opens the non-relational properties to create one. */
+  @Test
+  public void nonRelationalNicknamePropertiesOpenToCreate() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    Connection con = DriverManager.getConnection("jdbc:db2:SAMPLE");
+    con.createStatement().execute("CREATE WRAPPER FILEWRAP LIBRARY 'libfile.so'");
+    con.createStatement().execute("CREATE SERVER FILESRV TYPE FILE WRAPPER FILEWRAP");
+    con.close();
+    NavigatorTreeNode wrappers = open(database(frame), WrapperFolder.class, null);
+    wrappers.getModel().getChildren(null, null, true);
+    NavigatorTreeNode server = open(open(open(wrappers, Wrapper.class, "FILEWRAP"), ServerFolder.class, null), Server.class, "FILESRV");
+    NicknameFolder folder = (NicknameFolder) open(server, NicknameFolder.class, null).getModel();
+    answer(NicknamesCreateDialog.class, null, new Answer() {
+      public void answer(Window w) {button((Container) w, DJStringPool.get(7)).doClick();}
+    });
+    run(action(folder.getPopupActions(), DJStringPool.get(7)), folder, frame);
+    Window properties = showing(NonRelationalNicknamePropertiesDialog.class);
+    closeAll(NonRelationalNicknamePropertiesDialog.class);
+    closeAll(NicknamesCreateDialog.class);
+    assertTrue(properties != null && ((NonRelationalNicknamePropertiesDialog) properties).isNewNickname());
   }
 
   /** A server with an empty name is not created: the statement's message, then the dialog's. */
