@@ -58,7 +58,9 @@ public class Bufferpool extends DB2UDBObject
       for (int i = 0; i < nodes.size(); i++)
       {
          String partition = new StringTokenizer((String) nodes.elementAt(i)).nextToken();
-         int pages = new BufferpoolNode(partition, this).getNPages();
+         BufferpoolNode node = new BufferpoolNode(partition, this);
+         node.setNPages(nPages);
+         int pages = node.getNPages();
          sb.append(i > 0 ? " " : "").append(nodes.size() > 1 ? partition + ":" : "").append(pages);
       }
       return sb.toString();

@@ -86,6 +86,19 @@ public class Datatype extends DB2UDBObject
       return new String[] {NavStringPool.get(473), NavStringPool.get(474), NavStringPool.get(475), NavStringPool.get(476)};
    }
 
+   public common.ContainerColumn[] getDetailColumns()
+   {
+      return new common.ContainerColumn[] {new common.ContainerColumn(NavStringPool.get(329), navigator.NavObject.class),
+         new common.ContainerColumn(NavStringPool.get(8), String.class), new common.ContainerColumn(NavStringPool.get(111), String.class)};
+   }
+
+   public void getDisplayData(Object[] data)
+   {
+      data[0] = this;
+      data[1] = getSchemaName();
+      data[2] = sourceName;
+   }
+
    public Database getDatabase() {return database;}
 
    public String getName() {return ident.getString();}

@@ -29,6 +29,11 @@ public class DatatypeFolder extends DatabaseObjectFolder implements ShowRelatedT
       return loadCatalogRows(database, LIST_SQL, rowColumns);
    }
 
+   protected DB2UDBObject newCatalogRow(Database db, ContainerColumn[] columns, Object[] values, java.sql.ResultSet rs) throws Exception
+   {
+      return new Datatype(db, getRSString(rs, 2), getRSString(rs, 1), "T", getRSString(rs, 3));
+   }
+
    public DatatypeFolder(Database database, String name)
    {
       super(name, database);

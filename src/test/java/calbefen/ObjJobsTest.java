@@ -349,7 +349,7 @@ public class ObjJobsTest
   @Test
   public void alterAddsAColumn() throws Exception
   {
-    Database db = exec(new String[] {"CREATE TABLE OBJ.ALT (ID INT, CODE VARCHAR(10))"});
+    Database db = exec(new String[] {"CREATE TABLE OBJ.ALT (ID INT, CODE VARCHAR(10))", "CREATE DISTINCT TYPE OBJ.PRICE AS DECIMAL(9,2) WITH COMPARISONS"});
     Table t = (Table) child(db, "TABLE", "ALT");
     run(action(t.getPopupActions(), NavStringPool.get(295)), t, StandInStart.frame());
     final Window w = showing(calbefen.ui.table.CreateTableUI.class);
@@ -525,12 +525,12 @@ public class ObjJobsTest
   @Test
   public void bufferpoolShowsPagesPerPartition() throws Exception
   {
-    Database db = exec(new String[0]);
-    Bufferpool bp = (Bufferpool) child(db, "BUFFERPOOL", "DEFAULTBP");
+    Database db = exec(new String[] {"CREATE BUFFERPOOL OBJBP8K SIZE 2000 PAGESIZE 8K"});
+    Bufferpool bp = (Bufferpool) child(db, "BUFFERPOOL", "OBJBP8K");
     Object[] row = new Object[bp.getDetailColumns().length];
     bp.getDisplayData(row);
     assertEquals(NavStringPool.get(488), bp.getDetailColumns()[2].getName());
-    assertEquals("1000", row[2]);
+    assertEquals("2000", row[2]);
   }
 
   /** OBJ-11: Show SQL of a rename shows the script; Schedule edits the task, Create Task keeps it in the tools catalog. */
