@@ -48,10 +48,12 @@ public class ContainersDefineDialog extends CommonDialog
       ContainerObject c = definition.getContainer();
       name.setText(c.getContainerName());
       size.setText(c.getSizeInPages() > 0 ? String.valueOf(c.getSizeInPages()) : "");
-      JPanel p = new JPanel(new GridLayout(3, 2, 5, 5));
+      JPanel p = new JPanel(new GridLayout(4, 2, 5, 5));
       p.add(new JLabel(NavStringPool.get(131)));
       p.add(name);
+      p.add(new JLabel(NavStringPool.get(111)));
       p.add(new JLabel(c.getFullContainerType()));
+      p.add(new JLabel(NavStringPool.get(477)));
       p.add(new JLabel(String.valueOf(c.getPageSize())));
       p.add(new JLabel(NavStringPool.get(122)));
       p.add(size);

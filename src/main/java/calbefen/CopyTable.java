@@ -26,7 +26,15 @@ public class CopyTable extends NavAction
    {
       Table table = (Table) clicked;
       String source = table.getSchemaIdent().getAs(0) + "." + table.getIdent().getAs(0);
-      GenericRenameDialog dialog = new GenericRenameDialog(parent, source);
+      final String title = navigator.NavStringPool.get(667) + " - " + source;
+      GenericRenameDialog dialog = new GenericRenameDialog(parent, source)
+      {
+         public void setVisible(boolean b)
+         {
+            setTitle(title);
+            super.setVisible(b);
+         }
+      };
       if (dialog.isCancelled())
          return;
       String target = new DSDataString(dialog.getName()).getString();

@@ -10,7 +10,7 @@ import common.GenericObjectVector;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
+import java.sql.PreparedStatement;
 import java.util.Vector;
 
 import navigator.GenericObjectCollection;
@@ -268,7 +268,7 @@ public class DB2UDBObject extends DB2UDBObjectUI
    protected Context loadCatalogRows(Database db, String sql, ContainerColumn[] columns)
    {
       Context c = new Context();
-      Vector rows = readCatalogRows(db, sql, columns, c);
+      Vector rows = readCatalogRows(db, sql, new Object[0], columns, c);
       if (objCollection != null)
          objCollection.setVectorContents(rows);
       else
@@ -279,20 +279,22 @@ public class DB2UDBObject extends DB2UDBObjectUI
       return c;
    }
 
-   /** The children that the rows of the query make, this folder their parent; a failure goes to c. */
-   protected Vector readCatalogRows(Database db, String sql, ContainerColumn[] columns, Context c)
+   /** The children that the rows of the query, given its values, make, this folder their parent; a failure goes to c. */
+   protected Vector readCatalogRows(Database db, String sql, Object[] args, ContainerColumn[] columns, Context c)
    {
       CommonTrace trace = null;
       if (CommonTrace.isTrace())
-         trace = CommonTrace.create("calbefen", "DB2UDBObject", this, "readCatalogRows(Database db, String sql, ContainerColumn[] columns, Context c)", new Object[] { db, sql });
+         trace = CommonTrace.create("calbefen", "DB2UDBObject", this, "readCatalogRows(Database db, String sql, Object[] args, ContainerColumn[] columns, Context c)", new Object[] { db, sql, args });
       Vector rows = new Vector();
       Connection con = db.getConnection(c);
       if (con != null && c.getException() == null)
       {
          try
          {
-            Statement st = con.createStatement();
-            ResultSet rs = st.executeQuery(sql);
+            PreparedStatement st = con.prepareStatement(sql);
+            for (int i = 0; i < args.length; i++)
+               st.setObject(i + 1, args[i]);
+            ResultSet rs = st.executeQuery();
             int n = rs.getMetaData().getColumnCount();
             while (rs.next())
             {

@@ -13,6 +13,7 @@ import java.util.Vector;
 public class DatabaseObjectFolder extends DB2UDBObject
 {
    protected Database database;
+   private Vector relatedNames = new Vector();
 
    public DatabaseObjectFolder(String name, Database database)
    {
@@ -45,16 +46,21 @@ public class DatabaseObjectFolder extends DB2UDBObject
    /** Show Related: the objects of this folder that the context's query selects. */
    public Context getChildren(Context context, Vector children)
    {
-      children.addAll(readCatalogRows(database, context.getSQL(), getRowColumns(), context));
+      Object[] values = new Object[relatedNames.size()];
+      relatedNames.copyInto(values);
+      relatedNames.removeAllElements();
+      children.addAll(readCatalogRows(database, context.getSQL(), values, getRowColumns(), context));
       return context;
    }
 
-   /** "TABSCHEMA = 'S' AND TABNAME = 'T'" for a table; any other object gives no condition. */
-   static String tableCondition(String prefix, Object relatedTo)
+   /** "TABSCHEMA = ? AND TABNAME = ?" for a table, whose names getChildren hands as the values; any other object gives no condition. */
+   String tableCondition(String prefix, Object relatedTo)
    {
       if (!(relatedTo instanceof Table))
          return "1 = 1";
       Table t = (Table) relatedTo;
-      return prefix + "SCHEMA = " + t.getSchemaIdent().getAs(2) + " AND " + prefix + "NAME = " + t.getIdent().getAs(2);
+      relatedNames.addElement(t.getSchemaName());
+      relatedNames.addElement(t.getTableName());
+      return prefix + "SCHEMA = ? AND " + prefix + "NAME = ?";
    }
 }

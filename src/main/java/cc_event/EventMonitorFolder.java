@@ -15,7 +15,7 @@ import navigator.NavStringPool;
 /** The event monitors folder of a database (SYSCAT.EVENTMONITORS). */
 public class EventMonitorFolder extends DatabaseObjectFolder
 {
-  private static final String LIST_SQL = "SELECT EVMONNAME, TARGET FROM SYSCAT.EVENTMONITORS ORDER BY EVMONNAME";
+  private static final String LIST_SQL = "SELECT EVMONNAME, TARGET_TYPE FROM SYSCAT.EVENTMONITORS ORDER BY EVMONNAME";
 
   private static ContainerColumn[] rowColumns = {
     new ContainerColumn(NavStringPool.get(329), NavObject.class),

@@ -159,7 +159,9 @@ public class ObjJobsTest
   public void eventMonitorsAndPartitionGroupsAreListed() throws Exception
   {
     Database db = exec(new String[] {"CREATE EVENT MONITOR OBJEVM FOR DEADLOCKS WRITE TO FILE '/tmp/objevm'"});
-    assertNotNull(child(db, "EVENTMONITOR", "OBJEVM"));
+    Object[] row = new Object[2];
+    child(db, "EVENTMONITOR", "OBJEVM").getDisplayData(row);
+    assertEquals("F", row[1]);
     assertNotNull(child(db, "NODEGROUP", "DEFAULTGROUP"));
   }
 

@@ -15,7 +15,7 @@ public class RunStatisticsUI extends HotKeyFrame
   public RunStatisticsUI(Table table, JFrame parent)
   {
     super(NavStringPool.get(918) + " - " + table.getName());
-    setSize(400, 200);
+    showStandIn();
     setLocationRelativeTo(parent);
     setVisible(true);
   }
