@@ -104,6 +104,23 @@ class StandInCatalog
       return "DROP SYNONYM " + s.substring(m.end());
     if (p("^CREATE\\s+DISTINCT\\s+TYPE\\b").matcher(s).lookingAt())
       return s.replaceFirst("(?i)DISTINCT\\s+TYPE", "DOMAIN").replaceFirst("(?i)\\s+WITH\\s+COMPARISONS", "");
+    if ((m = p("^ALTER\\s+TABLE\\s+" + QN).matcher(s)).lookingAt()) {
+      // H2 cannot alter a table that a synonym (an alias) names: they are dropped for the alter and made again.
+      String[] t = table(m.group(1));
+      String alter = s.replaceAll("(?i)\\bWITH\\s+DEFAULT\\b", "DEFAULT");
+      Vector synonyms = new Vector();
+      PreparedStatement ps = prepare("SELECT SYNONYM_SCHEMA, SYNONYM_NAME FROM INFORMATION_SCHEMA.SYNONYMS WHERE SYNONYM_FOR_SCHEMA = ? AND SYNONYM_FOR = ?", t);
+      try { ResultSet rs = ps.executeQuery(); while (rs.next()) synonyms.addElement(quote(rs.getString(1)) + "." + quote(rs.getString(2))); }
+      finally { ps.close(); }
+      if (synonyms.isEmpty()) return alter;
+      for (int i = 0; i < synonyms.size(); i++) con.createStatement().execute("DROP SYNONYM " + synonyms.elementAt(i));
+      try { con.createStatement().execute(alter); }
+      finally {
+        for (int i = 0; i < synonyms.size(); i++)
+          con.createStatement().execute("CREATE SYNONYM " + synonyms.elementAt(i) + " FOR " + quote(t[0]) + "." + quote(t[1]));
+      }
+      return NOOP;
+    }
     if (p("^CREATE\\s+TABLE\\b").matcher(s).lookingAt() && s.indexOf('(') > 0) {
       int end = close(s, s.indexOf('('));
       String tail = s.substring(end + 1).replaceAll("(?i)\\b(?:(?:INDEX|LONG)\\s+)?IN\\s+" + ID, "")
