@@ -347,34 +347,69 @@ public class ObjJobsTest
     });
   }
 
-  /** OBJ-14: Alter adds a column and lengthens one through the column dialog; Finish alters the table. */
+  /** The text field that the label of the text names in the window (the column dialog's default shares the comment's panel). */
+  static JTextField labelled(Window w, String text)
+  {
+    Vector labels = all((Container) w, javax.swing.JLabel.class);
+    for (int i = 0; i < labels.size(); i++)
+      if (text.equals(((javax.swing.JLabel) labels.elementAt(i)).getText()))
+        return (JTextField) ((javax.swing.JLabel) labels.elementAt(i)).getLabelFor();
+    return null;
+  }
+
+  /**
+   * OBJ-14: Alter of a table that has an alias lists its checks, adds a column with a default and
+   * a comment, lengthens one and drops one taken off the list; Finish alters the table.
+   */
   @Test
   public void alterAddsAColumn() throws Exception
   {
-    Database db = exec(new String[] {"CREATE TABLE OBJ.ALT (ID INT, CODE VARCHAR(10))", "CREATE DISTINCT TYPE OBJ.PRICE AS DECIMAL(9,2) WITH COMPARISONS"});
+    Database db = exec(new String[] {"CREATE TABLE OBJ.ALT (ID INT, CODE VARCHAR(10), GONE INT, CONSTRAINT ALTC CHECK (ID > 0))",
+                                     "CREATE ALIAS OBJ.ALTA FOR OBJ.ALT", "CREATE DISTINCT TYPE OBJ.PRICE AS DECIMAL(9,2) WITH COMPARISONS"});
     Table t = (Table) child(db, "TABLE", "ALT");
     run(action(t.getPopupActions(), NavStringPool.get(295)), t, StandInStart.frame());
     final Window w = showing(calbefen.ui.table.CreateTableUI.class);
-    column("NOTE", "VARCHAR", "30");
+    answer(ColumnInfo.class, null, new Answer() {
+      public void answer(Window c)
+      {
+        ((JTextField) all((Container) c, JTextField.class).elementAt(0)).setText("QTY");
+        ((javax.swing.JComboBox) all((Container) c, javax.swing.JComboBox.class).elementAt(0)).setSelectedItem("SMALLINT");
+        button((Container) c, NavStringPool.get(158)).doClick();
+        JTextField comment = labelled(c, NavStringPool.get(156));
+        ((JTextField) comment.getParent().getComponent(0)).setText("1");
+        comment.setText("quantity");
+        button((Container) c, NavStringPool.get(432)).doClick();
+      }
+    });
     click(w, NavStringPool.get(132));
     column("CODE", "VARCHAR", "40");
+    final javax.swing.JList list = (javax.swing.JList) all((Container) w, javax.swing.JList.class).elementAt(2);
     javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
       public void run()
       {
-        ((javax.swing.JList) all((Container) w, javax.swing.JList.class).elementAt(2)).setSelectedValue("CODE", false);
+        list.setSelectedValue("CODE", false);
         button((Container) w, NavStringPool.get(134)).doClick();
+        list.setSelectedValue("GONE", false);
+        button((Container) w, NavStringPool.get(471)).doClick();
+        ((com.ibm.db2.tools.common.smartguide.SmartGuide) w).showPage(1);
       }
     });
+    javax.swing.JList checks = (javax.swing.JList) all((Container) w, javax.swing.JList.class).lastElement();
+    assertEquals(1, checks.getModel().getSize());
+    assertTrue(((String) checks.getModel().getElementAt(0)).startsWith("ALTC"));
     Vector shown = new Vector();
     javax.swing.Timer timer = messages(shown);
     click(w, com.ibm.db2.tools.common.CmStringPool.get(26));
     timer.stop();
-    assertEquals(0, shown.size());
+    assertEquals(0, shown.size(), shown.toString());
     GenericObjectVector columns = t.getChildren("Columns", true);
-    Column note = (Column) columns.elementAt(columns.size() - 1);
-    assertEquals("NOTE", note.getName());
-    assertEquals(30, note.getLength());
+    assertEquals(3, columns.size());
+    Column qty = (Column) columns.elementAt(2);
+    assertEquals("QTY", qty.getName());
+    assertEquals("1", qty.getDefault());
+    assertEquals("quantity", qty.getRemarks());
     assertEquals(40, ((Column) columns.elementAt(1)).getLength());
+    assertNotNull(child(db, "ALIAS", "ALTA"));
     assertFalse(w.isDisplayable());
   }
 

@@ -5,6 +5,8 @@ import calbefen.Column;
 import calbefen.Table;
 import calbefen.UniqueKey;
 
+import com.ibm.db2.common.objmodels.dbobjs.udb.LUWOIdentifier;
+
 import common.GenericObjectVector;
 
 import java.util.Vector;
@@ -36,7 +38,7 @@ public class CreateTableCommandModel implements TablePageCommandInterface, Table
    {
    }
 
-   /** The model of an existing table: its columns are the original ones, which stay. */
+   /** The model of an existing table: its columns and checks are the original ones. */
    public CreateTableCommandModel(Table table)
    {
       this.table = table;
@@ -47,6 +49,12 @@ public class CreateTableCommandModel implements TablePageCommandInterface, Table
       {
          columns.addElement(tableColumns.elementAt(i));
          originalColumns.addElement(tableColumns.elementAt(i));
+      }
+      GenericObjectVector tableChecks = table.getChildren("Checks");
+      for (int i = 0; tableChecks != null && i < tableChecks.size(); i++)
+      {
+         checks.addElement(tableChecks.elementAt(i));
+         originalChecks.addElement(tableChecks.elementAt(i));
       }
    }
 
@@ -193,8 +201,9 @@ public class CreateTableCommandModel implements TablePageCommandInterface, Table
    }
 
    /**
-    * The statements that make the table, or for an existing table those that add its new
-    * columns and checks and give its changed columns their new data type.
+    * The statements that make the table, or for an existing table those that drop its removed
+    * columns and checks, add its new ones and give its changed columns their new data type;
+    * then the comments of its new and changed columns.
     */
    public Vector getStatements()
    {
@@ -216,6 +225,9 @@ public class CreateTableCommandModel implements TablePageCommandInterface, Table
       }
       else
       {
+         for (int i = 0; i < originalColumns.size(); i++)
+            if (!columns.contains(originalColumns.elementAt(i)))
+               v.addElement("ALTER TABLE " + getFullName() + " DROP COLUMN " + ((Column) originalColumns.elementAt(i)).getName());
          for (int i = 0; i < columns.size(); i++)
             if (!originalColumns.contains(columns.elementAt(i)))
                v.addElement("ALTER TABLE " + getFullName() + " ADD COLUMN " + getColumnSQL((Column) columns.elementAt(i)));
@@ -223,9 +235,18 @@ public class CreateTableCommandModel implements TablePageCommandInterface, Table
             if (alteredColumns.contains(columns.elementAt(i)))
                v.addElement("ALTER TABLE " + getFullName() + " ALTER COLUMN " + ((Column) columns.elementAt(i)).getName()
                             + " SET DATA TYPE " + getTypeSQL((Column) columns.elementAt(i)));
+         for (int i = 0; i < originalChecks.size(); i++)
+            if (!checks.contains(originalChecks.elementAt(i)))
+               v.addElement("ALTER TABLE " + getFullName() + " DROP CONSTRAINT " + ((Check) originalChecks.elementAt(i)).getName());
          for (int i = 0; i < checks.size(); i++)
             if (!originalChecks.contains(checks.elementAt(i)))
                v.addElement("ALTER TABLE " + getFullName() + " ADD " + getCheckSQL((Check) checks.elementAt(i)));
+      }
+      for (int i = 0; i < columns.size(); i++)
+      {
+         Column c = (Column) columns.elementAt(i);
+         if (alteredColumns.contains(c) || (!originalColumns.contains(c) && c.getRemarks() != null && c.getRemarks().length() > 0))
+            v.addElement("COMMENT ON COLUMN " + getFullName() + "." + c.getName() + " IS " + LUWOIdentifier.format(c.getRemarks(), 1, 2));
       }
       return v;
    }
