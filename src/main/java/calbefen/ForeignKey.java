@@ -39,9 +39,28 @@ public class ForeignKey extends DB2UDBObject
 
    public void setParentColumnName(String parentColumnName) {this.parentColumnName = parentColumnName;}
 
+   public String getParentTabSchema() {return parentTabSchema;}
+
+   public String getParentTableName() {return parentTableName;}
+
+   /** The delete or update rule's code: A (no action), C (cascade), N (set null) or R (restrict). */
+   public String getOnDelete() {return onDelete;}
+
+   public String getOnUpdate() {return onUpdate;}
+
    public String[] getForeignColumns()
    {
-      StringTokenizer st = new StringTokenizer(foreignColumnName);
+      return split(foreignColumnName);
+   }
+
+   public String[] getParentColumns()
+   {
+      return split(parentColumnName);
+   }
+
+   private static String[] split(String names)
+   {
+      StringTokenizer st = new StringTokenizer(names);
       String[] columns = new String[st.countTokens()];
       for (int i = 0; i < columns.length; i++)
          columns[i] = st.nextToken();

@@ -27,7 +27,7 @@ public class GenerateDDLTable extends NavAction
    public void actionPerformed(ActionEvent e, NavObject clicked, NavObject[] selected, JFrame parent)
    {
       Table table = (Table) clicked;
-      show(parent, table.getSystem(), getDDL(table));
+      show(parent, table.getSystem(), getDDL(table, true));
    }
 
    /** Shows the DDL in the DDL dialog. */
@@ -37,12 +37,12 @@ public class GenerateDDLTable extends NavAction
       dialog.setSQL(ddl);
    }
 
-   /** CREATE TABLE with the table's columns and table space, its check constraints, primary key and other indexes. */
-   static String getDDL(Table table)
+   /** CREATE TABLE with the table's columns and table space, its check constraints, primary key and other indexes, and its foreign keys if asked. */
+   static String getDDL(Table table, boolean foreignKeys)
    {
       CommonTrace trace = null;
       if (CommonTrace.isTrace())
-         trace = CommonTrace.create("calbefen", "GenerateDDLTable", null, "getDDL(Table table)", new Object[] { table });
+         trace = CommonTrace.create("calbefen", "GenerateDDLTable", null, "getDDL(Table table, boolean foreignKeys)", new Object[] { table, new Boolean(foreignKeys) });
       String nl = System.getProperty("line.separator");
       String name = table.getSchemaName() + "." + table.getTableName();
       StringBuffer sb = new StringBuffer("CREATE TABLE ").append(name).append(" (");
@@ -70,7 +70,27 @@ public class GenerateDDLTable extends NavAction
             sb.append("CREATE ").append(x.isUnique() ? "UNIQUE " : "").append("INDEX ").append(x.getSchemaName()).append(".").append(x.getName())
               .append(" ON ").append(name).append(" (").append(keys).append(");").append(nl);
       }
+      if (foreignKeys)
+         sb.append(getForeignKeyDDL(table));
       return (String) CommonTrace.exit(trace, sb.toString());
+   }
+
+   /** ALTER TABLE ... ADD CONSTRAINT ... FOREIGN KEY for each foreign key of the table. */
+   static String getForeignKeyDDL(Table table)
+   {
+      String[] rules = {"NO ACTION", "CASCADE", "SET NULL", "RESTRICT"};
+      StringBuffer sb = new StringBuffer();
+      GenericObjectVector keys = table.getChildren("ForeignKeys", true);
+      for (int i = 0; keys != null && i < keys.size(); i++)
+      {
+         ForeignKey k = (ForeignKey) keys.elementAt(i);
+         sb.append("ALTER TABLE ").append(table.getSchemaName()).append(".").append(table.getTableName()).append(" ADD CONSTRAINT ").append(k.getName())
+           .append(" FOREIGN KEY (").append(join(k.getForeignColumns())).append(") REFERENCES ").append(k.getParentTabSchema()).append(".")
+           .append(k.getParentTableName()).append(" (").append(join(k.getParentColumns())).append(") ON DELETE ")
+           .append(rules[Math.max(0, "ACNR".indexOf(k.getOnDelete()))]).append(" ON UPDATE ").append(rules[Math.max(0, "ACNR".indexOf(k.getOnUpdate()))])
+           .append(";").append(System.getProperty("line.separator"));
+      }
+      return sb.toString();
    }
 
    private static String join(String[] names)

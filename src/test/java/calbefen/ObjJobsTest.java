@@ -251,12 +251,13 @@ public class ObjJobsTest
     assertEquals("N", a.getControlAuth());
   }
 
-  /** OBJ-10, OBJ-18: Generate DDL shows the table's DDL; Save browses to a file and writes it there. */
+  /** OBJ-10, OBJ-18: Generate DDL shows the table's DDL; Save browses to a file and writes it there; the database's DDL has its views and aliases. */
   @Test
   public void ddlIsShownAndSavedToAFile() throws Exception
   {
-    Database db = exec(new String[] {"CREATE TABLE OBJ.DDLT (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(20), CONSTRAINT DDLC CHECK (ID > 0))",
-                                     "CREATE INDEX OBJ.DDLX ON OBJ.DDLT (NAME)"});
+    Database db = exec(new String[] {"CREATE TABLE OBJ.DDLP (PID INT NOT NULL PRIMARY KEY)",
+                                     "CREATE TABLE OBJ.DDLT (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(20), P INT, CONSTRAINT DDLC CHECK (ID > 0), CONSTRAINT DDLF FOREIGN KEY (P) REFERENCES OBJ.DDLP (PID))",
+                                     "CREATE INDEX OBJ.DDLX ON OBJ.DDLT (NAME)", "CREATE VIEW OBJ.DDLV AS SELECT ID FROM OBJ.DDLT", "CREATE ALIAS OBJ.DDLA FOR OBJ.DDLT"});
     Table t = (Table) child(db, "TABLE", "DDLT");
     run(action(t.getPopupActions(), NavStringPool.get(490)), t, StandInStart.frame());
     final Window w = showing(ShowDDLDialog.class);
@@ -264,6 +265,7 @@ public class ObjJobsTest
     assertTrue(ddl.indexOf("CREATE TABLE OBJ.DDLT (") >= 0 && ddl.indexOf("NAME VARCHAR(20)") > 0, ddl);
     assertTrue(ddl.indexOf("ADD CONSTRAINT DDLC CHECK (") > 0, ddl);
     assertTrue(ddl.indexOf("ADD PRIMARY KEY (ID)") > 0 && ddl.indexOf("CREATE INDEX OBJ.DDLX ON OBJ.DDLT (NAME)") > 0, ddl);
+    assertTrue(ddl.indexOf("ADD CONSTRAINT DDLF FOREIGN KEY (P) REFERENCES OBJ.DDLP (PID)") > 0 && ddl.indexOf("_INDEX_") < 0, ddl);
     final java.io.File file = new java.io.File(System.getProperty("user.home"), "ddlt.sql");
     answer(FileSystemDialog.class, null, new Answer() {
       public void answer(Window f)
@@ -278,6 +280,11 @@ public class ObjJobsTest
     click(w, NavStringPool.get(1423));
     assertEquals(ddl, new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8"));
     w.dispose();
+    run(action(db.getPopupActions(), NavStringPool.get(490)), db, StandInStart.frame());
+    final Window all = showing(ShowDDLDialog.class);
+    ddl = ((javax.swing.JTextArea) all((Container) all, javax.swing.JTextArea.class).elementAt(0)).getText();
+    assertTrue(ddl.indexOf("CREATE VIEW \"OBJ\".\"DDLV\" AS ") > 0 && ddl.indexOf("CREATE ALIAS OBJ.DDLA FOR OBJ.DDLT;") > 0, ddl);
+    all.dispose();
   }
 
   /** OBJ-9: Estimate Size estimates the table and its index for the number of rows given. */
