@@ -159,7 +159,9 @@ public class ObjJobsTest
   public void eventMonitorsAndPartitionGroupsAreListed() throws Exception
   {
     Database db = exec(new String[] {"CREATE EVENT MONITOR OBJEVM FOR DEADLOCKS WRITE TO FILE '/tmp/objevm'"});
-    assertNotNull(child(db, "EVENTMONITOR", "OBJEVM"));
+    Object[] row = new Object[2];
+    child(db, "EVENTMONITOR", "OBJEVM").getDisplayData(row);
+    assertEquals("F", row[1]);
     assertNotNull(child(db, "NODEGROUP", "DEFAULTGROUP"));
   }
 
@@ -249,12 +251,13 @@ public class ObjJobsTest
     assertEquals("N", a.getControlAuth());
   }
 
-  /** OBJ-10, OBJ-18: Generate DDL shows the table's DDL; Save browses to a file and writes it there. */
+  /** OBJ-10, OBJ-18: Generate DDL shows the table's DDL; Save browses to a file and writes it there; the database's DDL has its views and aliases. */
   @Test
   public void ddlIsShownAndSavedToAFile() throws Exception
   {
-    Database db = exec(new String[] {"CREATE TABLE OBJ.DDLT (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(20), CONSTRAINT DDLC CHECK (ID > 0))",
-                                     "CREATE INDEX OBJ.DDLX ON OBJ.DDLT (NAME)"});
+    Database db = exec(new String[] {"CREATE TABLE OBJ.DDLP (PID INT NOT NULL PRIMARY KEY)",
+                                     "CREATE TABLE OBJ.DDLT (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(20), P INT, CONSTRAINT DDLC CHECK (ID > 0), CONSTRAINT DDLF FOREIGN KEY (P) REFERENCES OBJ.DDLP (PID))",
+                                     "CREATE INDEX OBJ.DDLX ON OBJ.DDLT (NAME)", "CREATE VIEW OBJ.DDLV AS SELECT ID FROM OBJ.DDLT", "CREATE ALIAS OBJ.DDLA FOR OBJ.DDLT"});
     Table t = (Table) child(db, "TABLE", "DDLT");
     run(action(t.getPopupActions(), NavStringPool.get(490)), t, StandInStart.frame());
     final Window w = showing(ShowDDLDialog.class);
@@ -262,6 +265,7 @@ public class ObjJobsTest
     assertTrue(ddl.indexOf("CREATE TABLE OBJ.DDLT (") >= 0 && ddl.indexOf("NAME VARCHAR(20)") > 0, ddl);
     assertTrue(ddl.indexOf("ADD CONSTRAINT DDLC CHECK (") > 0, ddl);
     assertTrue(ddl.indexOf("ADD PRIMARY KEY (ID)") > 0 && ddl.indexOf("CREATE INDEX OBJ.DDLX ON OBJ.DDLT (NAME)") > 0, ddl);
+    assertTrue(ddl.indexOf("ADD CONSTRAINT DDLF FOREIGN KEY (P) REFERENCES OBJ.DDLP (PID)") > 0 && ddl.indexOf("_INDEX_") < 0, ddl);
     final java.io.File file = new java.io.File(System.getProperty("user.home"), "ddlt.sql");
     answer(FileSystemDialog.class, null, new Answer() {
       public void answer(Window f)
@@ -276,6 +280,11 @@ public class ObjJobsTest
     click(w, NavStringPool.get(1423));
     assertEquals(ddl, new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8"));
     w.dispose();
+    run(action(db.getPopupActions(), NavStringPool.get(490)), db, StandInStart.frame());
+    final Window all = showing(ShowDDLDialog.class);
+    ddl = ((javax.swing.JTextArea) all((Container) all, javax.swing.JTextArea.class).elementAt(0)).getText();
+    assertTrue(ddl.indexOf("CREATE VIEW \"OBJ\".\"DDLV\" AS ") > 0 && ddl.indexOf("CREATE ALIAS OBJ.DDLA FOR OBJ.DDLT;") > 0, ddl);
+    all.dispose();
   }
 
   /** OBJ-9: Estimate Size estimates the table and its index for the number of rows given. */
@@ -345,34 +354,69 @@ public class ObjJobsTest
     });
   }
 
-  /** OBJ-14: Alter adds a column and lengthens one through the column dialog; Finish alters the table. */
+  /** The text field that the label of the text names in the window (the column dialog's default shares the comment's panel). */
+  static JTextField labelled(Window w, String text)
+  {
+    Vector labels = all((Container) w, javax.swing.JLabel.class);
+    for (int i = 0; i < labels.size(); i++)
+      if (text.equals(((javax.swing.JLabel) labels.elementAt(i)).getText()))
+        return (JTextField) ((javax.swing.JLabel) labels.elementAt(i)).getLabelFor();
+    return null;
+  }
+
+  /**
+   * OBJ-14: Alter of a table that has an alias lists its checks, adds a column with a default and
+   * a comment, lengthens one and drops one taken off the list; Finish alters the table.
+   */
   @Test
   public void alterAddsAColumn() throws Exception
   {
-    Database db = exec(new String[] {"CREATE TABLE OBJ.ALT (ID INT, CODE VARCHAR(10))"});
+    Database db = exec(new String[] {"CREATE TABLE OBJ.ALT (ID INT, CODE VARCHAR(10), GONE INT, CONSTRAINT ALTC CHECK (ID > 0))",
+                                     "CREATE ALIAS OBJ.ALTA FOR OBJ.ALT", "CREATE DISTINCT TYPE OBJ.PRICE AS DECIMAL(9,2) WITH COMPARISONS"});
     Table t = (Table) child(db, "TABLE", "ALT");
     run(action(t.getPopupActions(), NavStringPool.get(295)), t, StandInStart.frame());
     final Window w = showing(calbefen.ui.table.CreateTableUI.class);
-    column("NOTE", "VARCHAR", "30");
+    answer(ColumnInfo.class, null, new Answer() {
+      public void answer(Window c)
+      {
+        ((JTextField) all((Container) c, JTextField.class).elementAt(0)).setText("QTY");
+        ((javax.swing.JComboBox) all((Container) c, javax.swing.JComboBox.class).elementAt(0)).setSelectedItem("SMALLINT");
+        button((Container) c, NavStringPool.get(158)).doClick();
+        JTextField comment = labelled(c, NavStringPool.get(156));
+        ((JTextField) comment.getParent().getComponent(0)).setText("1");
+        comment.setText("quantity");
+        button((Container) c, NavStringPool.get(432)).doClick();
+      }
+    });
     click(w, NavStringPool.get(132));
     column("CODE", "VARCHAR", "40");
+    final javax.swing.JList list = (javax.swing.JList) all((Container) w, javax.swing.JList.class).elementAt(2);
     javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
       public void run()
       {
-        ((javax.swing.JList) all((Container) w, javax.swing.JList.class).elementAt(2)).setSelectedValue("CODE", false);
+        list.setSelectedValue("CODE", false);
         button((Container) w, NavStringPool.get(134)).doClick();
+        list.setSelectedValue("GONE", false);
+        button((Container) w, NavStringPool.get(471)).doClick();
+        ((com.ibm.db2.tools.common.smartguide.SmartGuide) w).showPage(1);
       }
     });
+    javax.swing.JList checks = (javax.swing.JList) all((Container) w, javax.swing.JList.class).lastElement();
+    assertEquals(1, checks.getModel().getSize());
+    assertTrue(((String) checks.getModel().getElementAt(0)).startsWith("ALTC"));
     Vector shown = new Vector();
     javax.swing.Timer timer = messages(shown);
     click(w, com.ibm.db2.tools.common.CmStringPool.get(26));
     timer.stop();
-    assertEquals(0, shown.size());
+    assertEquals(0, shown.size(), shown.toString());
     GenericObjectVector columns = t.getChildren("Columns", true);
-    Column note = (Column) columns.elementAt(columns.size() - 1);
-    assertEquals("NOTE", note.getName());
-    assertEquals(30, note.getLength());
+    assertEquals(3, columns.size());
+    Column qty = (Column) columns.elementAt(2);
+    assertEquals("QTY", qty.getName());
+    assertEquals("1", qty.getDefault());
+    assertEquals("quantity", qty.getRemarks());
     assertEquals(40, ((Column) columns.elementAt(1)).getLength());
+    assertNotNull(child(db, "ALIAS", "ALTA"));
     assertFalse(w.isDisplayable());
   }
 
@@ -525,12 +569,12 @@ public class ObjJobsTest
   @Test
   public void bufferpoolShowsPagesPerPartition() throws Exception
   {
-    Database db = exec(new String[0]);
-    Bufferpool bp = (Bufferpool) child(db, "BUFFERPOOL", "DEFAULTBP");
+    Database db = exec(new String[] {"CREATE BUFFERPOOL OBJBP8K SIZE 2000 PAGESIZE 8K"});
+    Bufferpool bp = (Bufferpool) child(db, "BUFFERPOOL", "OBJBP8K");
     Object[] row = new Object[bp.getDetailColumns().length];
     bp.getDisplayData(row);
     assertEquals(NavStringPool.get(488), bp.getDetailColumns()[2].getName());
-    assertEquals("1000", row[2]);
+    assertEquals("2000", row[2]);
   }
 
   /** OBJ-11: Show SQL of a rename shows the script; Schedule edits the task, Create Task keeps it in the tools catalog. */
