@@ -258,7 +258,7 @@ public class RestoreSg extends DatabaseRestoreSg
     Database db = (database != null) ? database : dbFolder;
     if (!db.getInstance().runCommand(null, getScriptStatement("\n"), getTitle(), this))
       return CommonTrace.exit(trace, false);
-    if (!rollforwardOnly && restoreType == 1)
+    if (!rollforwardOnly && restoreType == 1 && Database.getByName(db.getSystem().getName(), db.getInstance().getNodeName(), getTargetAlias()) == null)
     {
       DB2UDBObject folder = (DB2UDBObject) ((dbFolder != null) ? dbFolder : database.getParentTreeObject());
       Database restored = new Database(db.getInstance(), "");
