@@ -209,7 +209,7 @@ public class RestoreSg extends DatabaseRestoreSg
   {
     updateModel();
     if (rollforwardOnly)
-      return new RollforwardInputObject(getParentFrame(), database, true).getCommand() + delimiter;
+      return new RollforwardInputObject(getParentFrame(), database, databaseRestoreSgRollforwardPage.sgRestoreRollforward.getApplyLogsState()).getCommand() + delimiter;
     genericRestoreCM.clearRedirects();
     if (hasStartedRedirect)
       containersPage.updateModel();
