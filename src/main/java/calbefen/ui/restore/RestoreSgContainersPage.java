@@ -26,6 +26,7 @@ import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 import navigator.NavStringPool;
 
@@ -238,21 +239,27 @@ class RestoreSgContainersPage
                     buildAssistFieldVector();
 
                 } else {
-                    MessageDialog md = new MessageDialog
-                                    ((JFrame) parentSg.getParentFrame(), 25165824L,
-                                            "", RstStringPool.get(73),
-                                            null, true, null, CommonImageRepository.MESSAGE_WARNING);
+                    // The warning opens once the click is over; opened inside it, the box would
+                    // lose the click's focus and uncheck itself.
+                    SwingUtilities.invokeLater(new Runnable() {
+                        public void run() {
+                            MessageDialog md = new MessageDialog
+                                            ((JFrame) parentSg.getParentFrame(), 25165824L,
+                                                    "", RstStringPool.get(73),
+                                                    null, true, null, CommonImageRepository.MESSAGE_WARNING);
 
-                    // Any other answer unchecks the box, which fires this listener again and
-                    // disables the objects.
-                    if (md.getLastActionCommand() == "OK_RETRY") {
-                        warningShown = true;
-                        enableObjects(true);
-                        buildAssistFieldVector();
-                        parentSg.showSchedulePage(false);
-                    } else {
-                        enableRedirect.setSelected(false);
-                    }
+                            // Any other answer unchecks the box, which fires this listener again and
+                            // disables the objects.
+                            if (md.getLastActionCommand() == "OK_RETRY") {
+                                warningShown = true;
+                                enableObjects(true);
+                                buildAssistFieldVector();
+                                parentSg.showSchedulePage(false);
+                            } else {
+                                enableRedirect.setSelected(false);
+                            }
+                        }
+                    });
                 }
             } else {
                 enableObjects(false);
