@@ -28,6 +28,12 @@ public class DatabaseSelectionDialog extends CommonDialog
     resultProcessor = rp;
     Vector databases = new Database().getDatabases(instance, null, false).getVectorContents();
     list = new JList(databases);
+    list.setCellRenderer(new javax.swing.DefaultListCellRenderer() {
+      public java.awt.Component getListCellRendererComponent(JList l, Object v, int i, boolean sel, boolean focus)
+      {
+        return super.getListCellRendererComponent(l, ((Database) v).getName(), i, sel, focus);
+      }
+    });
     setClient(new JScrollPane(list));
     setVisible(true);
   }
