@@ -71,7 +71,7 @@ public class CreateDatabaseSg extends NavAction
     path = path.trim();
     if (name.length() == 0)
       new MessageDialog(d, "DBA1129", new String[] {NavStringPool.get(199)}, 0L, null, true);
-    else if (alias.length() > 8)
+    else if ((alias.length() > 0 ? alias : name).length() > 8)
       new MessageDialog(d, "DBA1130", new String[] {NavStringPool.get(153), "8"}, 0L, null, true);
     else if (path.length() > 215)
       new MessageDialog(d, "DBA1130", new String[] {NavStringPool.get(118), "215"}, 0L, null, true);
