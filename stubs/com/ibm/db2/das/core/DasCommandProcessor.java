@@ -591,13 +591,13 @@ public class DasCommandProcessor
       return (String[]) v.toArray(new String[v.size()]);
    }
 
+   /** The words of a command; a quoted part is in one word with what it adjoins. */
    private static String[] words(String cmd)
    {
-      StringTokenizer st = new StringTokenizer(cmd);
-      String[] w = new String[st.countTokens()];
-      for (int i = 0; i < w.length; i++)
-         w[i] = st.nextToken();
-      return w;
+      Vector v = new Vector();
+      for (Matcher m = Pattern.compile("(?:\"[^\"]*\"?|[^\\s\"])+").matcher(cmd); m.find();)
+         v.addElement(m.group());
+      return (String[]) v.toArray(new String[v.size()]);
    }
 
    private static boolean is(String[] w, int i, String word)
