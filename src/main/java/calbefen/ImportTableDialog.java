@@ -95,7 +95,7 @@ class ImportTableDialog extends CommonDialog
 			radios[i].addItemListener(this);
 		importModeCB.addItemListener(this);
 		storeLOBCB.addItemListener(this);
-		JButton[] buttons = { ixfFmtOptions, changePosition, addPath, changePath, removePath, addColName, changeColName, removeColName };
+		JButton[] buttons = { ixfFmtOptions, changePosition, addPath, changePath, removePath, lobPathsUp, lobPathsDown, addColName, changeColName, removeColName };
 		for (int i = 0; i < buttons.length; i++)
 			buttons[i].addActionListener(this);
 		importFile.addButtonActionListener(this);
@@ -129,6 +129,8 @@ class ImportTableDialog extends CommonDialog
 		addPath.setEnabled(storeLOBCB.isSelected());
 		changePath.setEnabled(storeLOBCB.isSelected() && lobPathsListModel.size() > 0);
 		removePath.setEnabled(storeLOBCB.isSelected() && lobPathsListModel.size() > 0);
+		lobPathsUp.setEnabled(storeLOBCB.isSelected() && lobPathsListModel.size() > 1);
+		lobPathsDown.setEnabled(storeLOBCB.isSelected() && lobPathsListModel.size() > 1);
 		changeColName.setEnabled(colNamesListModel.size() > 0);
 		removeColName.setEnabled(colNamesListModel.size() > 0);
 	}
@@ -153,6 +155,12 @@ class ImportTableDialog extends CommonDialog
 				source == addColName ? 56L : 14L, "ptaimc01", NavStringPool.get(392), true, 0, t.getMode());
 		else if (source == removePath && lobPathsGrid.getSelectedIndex() >= 0)
 			lobPathsListModel.removeElementAt(lobPathsGrid.getSelectedIndex());
+		else if ((source == lobPathsUp || source == lobPathsDown) && lobPathsGrid.getSelectedIndex() >= 0)
+		{
+			int to = Math.max(0, Math.min(lobPathsListModel.size() - 1, lobPathsGrid.getSelectedIndex() + (source == lobPathsUp ? -1 : 1)));
+			lobPathsListModel.add(to, lobPathsListModel.remove(lobPathsGrid.getSelectedIndex()));
+			lobPathsGrid.setSelectedIndex(to);
+		}
 		else if (source == removeColName && colNamesGrid.getSelectedIndex() >= 0)
 			colNamesListModel.removeElementAt(colNamesGrid.getSelectedIndex());
 		else if ("OK".equals(e.getActionCommand()))

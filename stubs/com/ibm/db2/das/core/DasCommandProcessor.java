@@ -414,7 +414,13 @@ public class DasCommandProcessor
             {
                int at = (pick == null) ? i : i < pick.length ? pick[i] : f.length;
                String v = (at >= 0 && at < f.length) ? f[at] : null;
-               ps.setString(i + 1, (lobPaths != null && v != null && new File(lobPaths[0], v).isFile()) ? read(new File(lobPaths[0], v)) : v);
+               for (int p = 0; lobPaths != null && v != null && p < lobPaths.length; p++)
+                  if (new File(lobPaths[p], v).isFile())
+                  {
+                     v = read(new File(lobPaths[p], v));
+                     break;
+                  }
+               ps.setString(i + 1, v);
             }
             ps.executeUpdate();
          }
