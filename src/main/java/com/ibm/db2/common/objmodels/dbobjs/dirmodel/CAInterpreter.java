@@ -155,7 +155,7 @@ public class CAInterpreter
   /**
    * A server profile is a file of the directory entries of a system: "node.N" lines with the
    * fields of its instance nodes and "database.N" lines with alias, database, node, path and
-   * comment, split by "|". Export writes those of the system and of the local instance; import
+   * comment, split by "|". Export writes those of the system and of each of its instances; import
    * catalogs those the directories do not hold yet.
    */
   private int profile(boolean export, CAStringList parms)
@@ -186,12 +186,12 @@ public class CAInterpreter
               + ne.getServiceName() + "|N|" + ne.getComment());
           }
         }
-        for (int i = 0; i < dd.numEntries(); i++)
-        {
-          DatabaseDirectoryEntry de = dd.getEntry(i);
-          if (nodes.contains(de.getNodeName()))
-            profile.put("database." + (i + 1), de.getAlias() + "|" + de.getDBName() + "|" + de.getNodeName() + "|" + de.getDrive() + "|" + de.getComment());
-        }
+        for (int n = 0; n < nodes.size() && (dd = DatabaseDirectory.read((String) nodes.elementAt(n), c)) != null; n++)
+          for (int i = 0; i < dd.numEntries(); i++)
+          {
+            DatabaseDirectoryEntry de = dd.getEntry(i);
+            profile.put("database." + (profile.size() + 1), de.getAlias() + "|" + de.getDBName() + "|" + de.getNodeName() + "|" + de.getDrive() + "|" + de.getComment());
+          }
         FileOutputStream out = new FileOutputStream(file);
         profile.store(out, "Server profile");
         out.close();
