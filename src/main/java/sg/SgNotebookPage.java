@@ -45,6 +45,8 @@ public class SgNotebookPage extends SmartGuidePage
   public void setPageComplete(boolean complete)
   {
     pageComplete = complete;
+    if (smartGuide != null)
+      smartGuide.updateFinishButton();
   }
 
   public boolean isPageComplete()

@@ -12,7 +12,8 @@
 // or LOAD until its quiesce is reset, QUIESCE and UNQUIESCE DATABASE record the state in the
 // database configuration; START and STOP DATABASE MANAGER (DB2START, DB2STOP [FORCE]) start and stop
 // the instance that ATTACH TO names (else the local one) in the driver, with DBPARTITIONNUM n one
-// partition of it (a start without it starts the stopped partitions); a line "!command" runs a process of this machine. Each command leaves
+// partition of it (a start without it starts the stopped partitions; with ADD DBPARTITIONNUM it
+// adds the partition, LIKE DBPARTITIONNUM n or WITHOUT TABLESPACES); a line "!command" runs a process of this machine. Each command leaves
 // its SQLCA and returns its output text.
 package com.ibm.db2.das.core;
 
@@ -210,6 +211,13 @@ public class DasCommandProcessor
          int partition = indexOf(w, "DBPARTITIONNUM");
          boolean stop = is(w, 0, "DB2STOP") || (is(w, 0, "STOP") && (is(w, 1, "DBM") || is(w, 1, "DATABASE")));
          boolean start = is(w, 0, "DB2START") || (is(w, 0, "START") && (is(w, 1, "DBM") || is(w, 1, "DATABASE")));
+         int like = indexOf(w, "LIKE");
+         if (start && partition > 0 && indexOf(w, "ADD") > partition && partition + 1 < w.length)
+         {
+            AdminConnection.addPartition(instance, w[partition + 1], after(w, "HOSTNAME", "localhost"), after(w, "PORT", "0"),
+               indexOf(w, "WITHOUT") > 0 ? null : like > 0 && like + 2 < w.length ? w[like + 2] : "0");
+            return "SQL1063N  DB2START processing was successful.\n";
+         }
          // a partition of a partitioned instance stops and starts alone
          if ((stop || start) && partition > 0 && AdminConnection.stopPartition(instance, partition + 1 < w.length ? w[partition + 1] : "", start))
             return start ? "SQL1063N  DB2START processing was successful.\n" : "SQL1064N  DB2STOP processing was successful.\n";

@@ -146,6 +146,29 @@ public class AdminConnection extends org.h2.jdbc.JdbcConnection
       return true;
    }
 
+   /**
+    * Adds a partition to the instance of a node: its partition line; with like (a partition
+    * number) each database of the instance gives the new partition that partition's configuration
+    * and containers, with null none.
+    */
+   public static void addPartition(String nodeName, String number, String host, String port, String like) throws SQLException
+   {
+      Vector partitions = getPartitions(nodeName);
+      for (int i = 0; i < partitions.size(); i++)
+         if (((String[]) partitions.elementAt(i))[0].equals(number))
+            throw DirectoryFile.error(-6073, "57019", "SQL6073N  The add partition operation failed: the instance has partition " + number + ".");
+      Vector rows = DirectoryFile.read("partition", 4);
+      rows.addElement(new String[] { nodeName.trim().toUpperCase(), number, host, port });
+      DirectoryFile.write("partition", rows);
+      DatabaseDirectory databases = new DatabaseDirectory(nodeName);
+      for (int i = 0; like != null && i < databases.numEntries(); i++)
+      {
+         String alias = databases.getEntry(i).getAlias().trim();
+         Properties from = DirectoryFile.readCfg(alias + "." + like);
+         DirectoryFile.writeCfg(alias + "." + number, from.isEmpty() ? DirectoryFile.readCfg(alias) : from);
+      }
+   }
+
    /** Starts the stopped partitions of an instance; false when none was stopped. */
    public static boolean startPartitions(String nodeName)
    {

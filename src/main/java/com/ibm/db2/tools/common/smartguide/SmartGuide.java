@@ -26,6 +26,7 @@ public class SmartGuide extends CommonDialog
   private JPanel deck = new JPanel(cards);
   private JButton backButton;
   private JButton nextButton;
+  private JButton finishButton;
 
   public SmartGuide(String title)
   {
@@ -49,7 +50,7 @@ public class SmartGuide extends CommonDialog
           showPage(current + 1);
         }
       }, CANCEL);
-    insertButton(new AbstractAction(CmStringPool.get(26))
+    finishButton = insertButton(new AbstractAction(CmStringPool.get(26))
       {
         public void actionPerformed(ActionEvent e)
         {
@@ -98,6 +99,13 @@ public class SmartGuide extends CommonDialog
     page.pageSelected();
     backButton.setEnabled(index > 0);
     nextButton.setEnabled(index < pages.size() - 1);
+    updateFinishButton();
+  }
+
+  /** Finish is enabled while the current page is complete. */
+  public void updateFinishButton()
+  {
+    finishButton.setEnabled(current < 0 || getPage(current).isPageComplete());
   }
 
   /** Runs the task of the guide; true when it is done and the guide may close. */

@@ -117,6 +117,12 @@ public class SmartGuidePage extends JPanel
   {
   }
 
+  /** Whether the page's input lets the guide finish. */
+  public boolean isPageComplete()
+  {
+    return true;
+  }
+
   public void pageExited()
   {
   }
