@@ -218,7 +218,7 @@ public class CAInterpreter
           ne.setComment(f[9]);
           NodeDirectory.catalog(ne, c);
         }
-        else if (key.startsWith("database.") && dd.getEntry(f[0]) == null)
+        else if (key.startsWith("database.") && DatabaseDirectory.read(f[2], c).getEntry(f[0]) == null)
           DatabaseDirectory.catalogDatabase(f[1], f[0], f[2], f[3], f[4], c);
         if (c.getException() != null)
           throw c.getException();
