@@ -167,7 +167,7 @@ public class PartitionsJobsTest
     assertTrue(other && started);
   }
 
-  /** UTIL-13: the instance's Partitions... opens the wizard with a row for PARTS on the new partition 2, which needs containers. */
+  /** UTIL-13: the instance's Partitions... opens the wizard with a row for PARTS on the new partition 2, which needs containers before Finish adds it. */
   @Test
   public void addPartitionWizardAsksForContainersOfTheNewPartition() throws Exception
   {
@@ -183,6 +183,19 @@ public class PartitionsJobsTest
     assertEquals("2", String.valueOf(rows.getValueAt(0, 1)));
     assertEquals(AdpStringPool.get(143), rows.getValueAt(0, 3));
     assertTrue(!page.isPageComplete());
+    final javax.swing.AbstractButton finish = button(wizard, com.ibm.db2.tools.common.CmStringPool.get(26));
+    assertTrue(!finish.isEnabled());
+    rows.setValueAt(AdpStringPool.get(147), 0, 3);
+    UtilAJobsTest.messages();
+    UtilAJobsTest.edt(new Runnable() {
+      public void run() {finish.doClick();}
+    });
+    assertEquals("[0 localhost 0, 1 localhost 1, 2 localhost 2]", instance.getNodesList(true, new Context()).toString());
+    java.nio.file.Path directory = new java.io.File(System.getProperty("user.home"), ".navstandin/directory.properties").toPath();
+    java.util.List lines = java.nio.file.Files.readAllLines(directory);
+    lines.remove("partition.3=INST2|2|localhost|2");
+    java.nio.file.Files.write(directory, lines);
+    instance.getNodesList(true, new Context());
     wizard.dispose();
   }
 }

@@ -153,10 +153,10 @@ public class UtilAJobsTest
     return backup(db);
   }
 
-  /** Backs the database up through its Backup notebook into a new directory; returns the image. */
+  /** Backs the database up through its Backup notebook into a new directory (a name with a blank); returns the image. */
   static java.io.File backup(Database db) throws Exception
   {
-    final java.io.File dir = java.nio.file.Files.createTempDirectory("utila").toFile();
+    final java.io.File dir = java.nio.file.Files.createTempDirectory("utila ").toFile();
     run(action(db.getPopupActions(), NavStringPool.get(180) + "..."), db, frame);
     final BackupNotebook nb = (BackupNotebook) window(BackupNotebook.class);
     Vector shown = messages();
@@ -205,13 +205,17 @@ public class UtilAJobsTest
     NavigatorTreeNode node = folder();
     run(createAction((DatabaseFolder) node.getModel(), 884), (DatabaseFolder) node.getModel(), frame);
     final sg.DatabaseRestoreSg wizard = (sg.DatabaseRestoreSg) window(sg.DatabaseRestoreSg.class);
+    final String[] shown = new String[1];
     answer(DatabaseSelectionDialog.class, null, new Answer() {
       public void answer(Window w)
       {
         javax.swing.JList list = (javax.swing.JList) all((Container) w, javax.swing.JList.class).elementAt(0);
         for (int i = 0; i < list.getModel().getSize(); i++)
           if (((Database) list.getModel().getElementAt(i)).getAlias().equals("SAMPLE"))
+          {
             list.setSelectedIndex(i);
+            shown[0] = ((javax.swing.JLabel) list.getCellRenderer().getListCellRendererComponent(list, list.getModel().getElementAt(i), i, true, false)).getText();
+          }
         button((Container) w, NavStringPool.get(432)).doClick();
       }
     });
@@ -226,6 +230,7 @@ public class UtilAJobsTest
         field(wizard.getPage(0), 1).setText(image.getName().substring(7));
       }
     });
+    assertEquals("SAMPLE", shown[0]);
     return wizard;
   }
 
@@ -312,6 +317,72 @@ public class UtilAJobsTest
     edt(new Runnable() {
       public void run() {wizard.dispose();}
     });
+  }
+
+  @Test
+  public void restoreIntoAnAliasOfTheFolderAddsNoSecondNode() throws Exception
+  {
+    java.io.File image = backupSample();
+    finish(restoreWizard(image, "RESTNEW"));
+    finish(restoreWizard(image, "RESTNEW"));
+    NavigatorTreeNode node = folder();
+    int n = 0;
+    for (int i = 0; i < node.getChildCount(); i++)
+      n += node.getChild(i).toString().equals("RESTNEW") ? 1 : 0;
+    assertEquals(1, n);
+  }
+
+  @Test
+  public void rollforwardLeavingItPendingDoesNotStop() throws Exception
+  {
+    Database db = sample();
+    run(action(db.getPopupActions(), NavStringPool.get(182) + "..."), db, frame);
+    final sg.DatabaseRestoreSg wizard = (sg.DatabaseRestoreSg) window(sg.DatabaseRestoreSg.class);
+    final Vector shown = new Vector();
+    answer(common.ShowSQLDialog.class, null, new Answer() {
+      public void answer(Window w) {shown.addElement(text((Container) w)); w.dispose();}
+    });
+    edt(new Runnable() {
+      public void run()
+      {
+        button(wizard.getPage(3), calbefen.ui.restore.RstStringPool.get(11)).doClick();
+        wizard.showPage(wizard.getPageCount() - 1);
+        button(wizard.getPage(wizard.getPageCount() - 1), NavStringPool.get(500)).doClick();
+        wizard.dispose();
+      }
+    });
+    assertTrue(shown.toString().indexOf("ROLLFORWARD DATABASE SAMPLE TO END OF LOGS") >= 0 && shown.toString().indexOf("STOP") < 0, shown.toString());
+  }
+
+  @Test
+  public void redirectIsCheckedByTheFirstClickAfterItsWarning() throws Exception
+  {
+    final java.io.File image = backupSample();
+    Database db = sample();
+    run(action(db.getPopupActions(), NavStringPool.get(181) + "..."), db, frame);
+    final sg.DatabaseRestoreSg wizard = (sg.DatabaseRestoreSg) window(sg.DatabaseRestoreSg.class);
+    final javax.swing.JCheckBox[] box = new javax.swing.JCheckBox[1];
+    edt(new Runnable() {
+      public void run()
+      {
+        field(wizard.getPage(0), 0).setText(image.getParent());
+        wizard.showPage(1);
+        box[0] = (javax.swing.JCheckBox) all(wizard.getPage(1), javax.swing.JCheckBox.class).elementAt(0);
+        box[0].requestFocusInWindow();
+      }
+    });
+    Vector shown = messages();
+    for (int n = 0; n < 50 && !box[0].hasFocus(); n++)
+      Thread.sleep(100);
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {box[0].doClick();}
+    });
+    for (int n = 0; n < 50 && shown.isEmpty(); n++)
+      Thread.sleep(100);
+    edt(new Runnable() {
+      public void run() {wizard.dispose();}
+    });
+    assertTrue(box[0].isSelected(), shown.toString());
   }
 
   /** The showing dialog whose title begins with the text. */
@@ -425,6 +496,9 @@ public class UtilAJobsTest
     assertTrue(click(d, NavStringPool.get(432)).toString().indexOf("DBA1129 " + NavStringPool.get(199)) >= 0);
     d.dispose();
     d = createDialog("LONGDB", "ALIASOF9C", "");
+    assertTrue(click(d, NavStringPool.get(432)).toString().indexOf("DBA1130 " + NavStringPool.get(153) + " 8") >= 0);
+    d.dispose();
+    d = createDialog("TOOLONGNAME", "", "");
     assertTrue(click(d, NavStringPool.get(432)).toString().indexOf("DBA1130 " + NavStringPool.get(153) + " 8") >= 0);
     d.dispose();
     d = createDialog("LONGDB", "", "/" + new String(longPath));

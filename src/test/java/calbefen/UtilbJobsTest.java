@@ -460,6 +460,7 @@ public class UtilbJobsTest
     Vector shown = new Vector();
     Timer answers = messages(shown);
     profile(action(system.getPopupActions(), NavStringPool.get(521)), system, file.getPath());
+    assertTrue(new String(java.nio.file.Files.readAllBytes(file.toPath())).indexOf("PARTS|PARTS|INST2|") > 0);
     DatabaseDirectory.uncatalogDatabase("UTILBDB", c);
     boolean gone = DatabaseDirectory.read(null, c).getEntry("UTILBDB") == null;
     profile(action(instance.getPopupActions(), NavStringPool.get(522)), instance, file.getPath());
@@ -517,7 +518,7 @@ public class UtilbJobsTest
     add.doClick();
   }
 
-  /** UTIL-9 and the import's LOB page: large objects exported into files of a LOB path and imported back from it. */
+  /** UTIL-9 and the import's LOB page: large objects exported into files of a LOB path and imported back from it, the second of two paths after Move Up. */
   @Test
   public void largeObjectsExportedIntoFilesAreImportedBackFromThem() throws Exception
   {
@@ -539,6 +540,7 @@ public class UtilbJobsTest
     });
     run(action(docs.getPopupActions(), NavStringPool.get(398)), docs, frame);
     Table docs2 = table("UTILB", "DOCS2");
+    final String[] paths = new String[1];
     answer(ImportTableDialog.class, null, new Answer() {
       public void answer(Window w)
       {
@@ -547,12 +549,17 @@ public class UtilbJobsTest
         d.delFmtCB.setSelected(true);
         d.storeLOBCB.setSelected(true);
         addPath(d.addPath, home);
+        addPath(d.addPath, new File(home, "nolobs").getPath());
+        d.lobPathsGrid.setSelectedIndex(1);
+        d.lobPathsUp.doClick();
+        paths[0] = d.lobPathsListModel.toString();
         button((Container) w, NavStringPool.get(432)).doClick();
       }
     });
     run(action(docs2.getPopupActions(), NavStringPool.get(62)), docs2, frame);
     answers.stop();
     assertEquals(2, shown.size(), shown.toString());
+    assertEquals("[" + new File(home, "nolobs") + ", " + home + "]", paths[0]);
     assertTrue(new File(home, "docs.del.1.lob").isFile());
     assertEquals("[first, \"quoted\" text, second]", sql(new String[] {"SELECT BODY FROM UTILB.DOCS2 ORDER BY ID"}).toString());
   }
