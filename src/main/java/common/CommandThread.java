@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 import javax.swing.SwingUtilities;
 
 /**
- * Runs a dialog's command off the event thread, then tells the listener, on the event thread,
+ * Runs a dialog's command off the event thread, then tells the listener, on that same thread,
  * whether it succeeded (a context result with errors fails, with warnings warns). The work is the
  * method that the subclass gives, in whichever of its forms: runCommand(), runCommand(data),
  * run(data) (the owner when there is no data), run(data, cancel, progress), doWork(), command(),
@@ -146,6 +146,12 @@ public class CommandThread extends Thread
   {
   }
 
+  /** The outcome of work that returns none (void runCommand, doThis): the Context its create or alter gave. */
+  public void setContext(Context context)
+  {
+    streamControlObject = context;
+  }
+
   /** The second object handed in, if any. */
   public Object getTransport()
   {
@@ -169,7 +175,7 @@ public class CommandThread extends Thread
     return result;
   }
 
-  /** Runs when the work is done: tells the listener how it ended. */
+  /** Runs when the work is done, on the command thread: tells the listener how it ended. */
   public void finished()
   {
     if (reported)
@@ -231,7 +237,10 @@ public class CommandThread extends Thread
     {
       Method m = work(names[i], args[i].length);
       if (m != null)
-        return m.invoke(this, args[i]);
+      {
+        Object r = m.invoke(this, args[i]);
+        return m.getReturnType() == void.class && ((Context) streamControlObject).hasError() ? streamControlObject : r;
+      }
     }
     Method create = data.getClass().getMethod("create", new Class[] {Retryable.class, SQLInterface.class,
                                                                      data.getClass().getClassLoader().loadClass("db2_390.BuildJCLInterface")});
@@ -273,14 +282,16 @@ public class CommandThread extends Thread
     streamDataTransport = result;
     if (!(result instanceof CommonContext && ((CommonContext) result).hasError()))
       runHook();
-    // as a SwingWorker's, finished runs on the event thread, after what the event thread was doing
     SwingUtilities.invokeLater(new Runnable()
     {
       public void run()
       {
-        finished();
+        if (progressDlg != null)
+          progressDlg.stop();
+        progressDlg = null;
       }
     });
+    finished();
     CommonTrace.exit(trace);
   }
 }

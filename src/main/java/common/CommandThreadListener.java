@@ -1,6 +1,6 @@
 package common;
 
-/** Told of the end of a CommandThread's work, with its result, on the event thread. */
+/** Told of the end of a CommandThread's work, with its result, on the command thread. */
 public interface CommandThreadListener
 {
   public void commandThreadSuccess(Object result);

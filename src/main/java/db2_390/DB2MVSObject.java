@@ -7,6 +7,7 @@ import com.ibm.db2.tools.conn.Retryable;
 
 import com.ibm.db2.tools.common.CommonTrace;
 
+import common.CommandThread;
 import common.ContainerColumn;
 import common.DDLExecute;
 import common.SQLExecute;
@@ -188,6 +189,8 @@ public class DB2MVSObject extends DB2UDBObject
       new DDLExecute(context).run();
       ss.freeConnection(con);
     }
+    if (Thread.currentThread() instanceof CommandThread)
+      ((CommandThread) Thread.currentThread()).setContext(context);
     return (Context) CommonTrace.exit(trace, context);
   }
 
