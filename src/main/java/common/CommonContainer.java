@@ -167,9 +167,14 @@ public class CommonContainer extends CommonContainer2 implements Observer
     {
       if (a instanceof Comparable && a.getClass() == b.getClass())
         return ((Comparable) a).compareTo(b);
-      return String.valueOf(a).compareTo(String.valueOf(b));
+      return text(a).compareTo(text(b));
     }
   };
+
+  private static String text(Object value)
+  {
+    return (value instanceof navigator.NavObject) ? ((navigator.NavObject) value).getName() : String.valueOf(value);
+  }
 
   /** The table of the grid. */
   public JTable getTable()

@@ -74,7 +74,7 @@ public class ErrorHandler
     }
     labels[labels.length - 1] = NavStringPool.get(90);
     answers[answers.length - 1] = MessageDialog.CANCEL;
-    return new MessageDialog(parent, "", type | 0x1800000L, labels, answers).getLastActionCommand();
+    return new MessageDialog(parent, NavStringPool.get(532), type | 0x1800000L, labels, answers).getLastActionCommand();
   }
 
   private static Window windowOf(Component c)

@@ -239,21 +239,21 @@ public class MessageDialog extends CommonDialog
   /** Puts the message into the box and shows it. */
   public void fillTextArea()
   {
-    int rows = 0;
-    String[] lines = text.split("\n", -1);
-    for (int i = 0; i < lines.length; i++)
-      rows += 1 + lines[i].length() / 60;
-    textArea.setRows(Math.min(Math.max(rows, 1), 20));
-    textArea.setText(text);
-    textArea.setCaretPosition(0);
     setVisible(true);
   }
 
-  /** Laid out again each time it is shown, since callers may add to it. */
+  /** Filled and laid out again each time it is shown, since callers may add to it. */
   public void setVisible(boolean visible)
   {
     if (visible)
     {
+      int rows = 0;
+      String[] lines = text.split("\n", -1);
+      for (int i = 0; i < lines.length; i++)
+        rows += 1 + lines[i].length() / 60;
+      textArea.setRows(Math.min(Math.max(rows, 1), 20));
+      textArea.setText(text);
+      textArea.setCaretPosition(0);
       answered = false;
       pack();
       setLocationRelativeTo(locationOwner);

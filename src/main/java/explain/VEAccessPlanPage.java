@@ -84,7 +84,7 @@ public class VEAccessPlanPage extends JPanel implements CCNotebookInterface
     {
       public void run()
       {
-        new MessageDialog(SwingUtilities.getWindowAncestor(owner), e, null);
+        new MessageDialog(SwingUtilities.getWindowAncestor(owner), e, null).setVisible(true);
       }
     });
   }

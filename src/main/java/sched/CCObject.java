@@ -234,7 +234,7 @@ public class CCObject extends BackendServiceObject implements Observer, Schedule
   private void showError(Exception e)
   {
     lastException = e;
-    new MessageDialog(getParentFrame(), e, null);
+    new MessageDialog(getParentFrame(), e, null).setVisible(true);
   }
 
   /** Opens the schedule of the current script. */

@@ -52,7 +52,7 @@ public class CCScriptSaveAsDialog extends CommonDialog
       script.setScript(ccObject.getCommandText());
       if (!script.save(scriptName))
       {
-        new MessageDialog(this, script.getLastException(), null);
+        new MessageDialog(this, script.getLastException(), null).setVisible(true);
         return;
       }
       close();

@@ -211,6 +211,7 @@ public class ToolsbJobsTest
     });
     file(editor, 915);
     assertEquals(1, asked.size());
+    assertEquals(NavStringPool.get(532), ((javax.swing.JTextArea) all((Container) asked.elementAt(0), javax.swing.JTextArea.class).elementAt(0)).getText());
     assertTrue(!editor.isDisplayable());
 
     answer(CustomTreeFileDialog.class, null, fill(new String[] {}, "MYTREE"));
@@ -268,7 +269,7 @@ public class ToolsbJobsTest
       }
     });
     Vector names = new Vector();
-    for (int r = 0; r < table.getRowCount(); r++) names.addElement(String.valueOf(table.getValueAt(r, 1)));
+    for (int r = 0; r < table.getRowCount(); r++) names.addElement(((NavObject) table.getValueAt(r, 1)).getName());
     assertTrue(names.size() > 1, names.toString());
     Vector sorted = new Vector(names);
     java.util.Collections.sort(sorted, java.util.Collections.reverseOrder());
