@@ -21,13 +21,13 @@ public class AssistField extends JTextField implements AssistComponent, Document
 {
   private boolean required = false;
   private Object context = null;
-  private boolean clearDisabled = true;
+  private boolean clearDisabled = false;
   private String disabledText = null;
   private EventListenerList assistListeners = new EventListenerList();
 
   public AssistField()
   {
-    this(false, "", 0);
+    this(false, "", 20);
   }
 
   public AssistField(String text)
@@ -47,7 +47,7 @@ public class AssistField extends JTextField implements AssistComponent, Document
 
   public AssistField(boolean required)
   {
-    this(required, "", 0);
+    this(required, "", 20);
   }
 
   public AssistField(boolean required, int columns)

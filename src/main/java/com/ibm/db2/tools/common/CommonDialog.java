@@ -259,6 +259,8 @@ public class CommonDialog extends JDialog implements ActionListener, ItemListene
     clientPanel.removeAll();
     clientPanel.add(client, BorderLayout.CENTER);
     clientPanel.revalidate();
+    if (isDisplayable())
+      pack();
   }
 
   public JFrame getParentFrame()
