@@ -49,6 +49,7 @@ public class HelpManager
       browser = new JFrame();
       browser.getContentPane().add(new JScrollPane(page), BorderLayout.CENTER);
       browser.setSize(700, 500);
+      browser.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
     }
     browser.setTitle(url);
     try
