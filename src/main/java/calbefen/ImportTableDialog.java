@@ -158,7 +158,12 @@ class ImportTableDialog extends CommonDialog
 		else if ("OK".equals(e.getActionCommand()))
 		{
 			if (t.getDatabase().runCommand(getCommand(), this))
+			{
+				// a table that CREATE made joins the Tables folder
+				if (String.valueOf(importModeCB.getSelectedItem()).endsWith("CREATE"))
+					t.getDatabase().getFolder("Tables").refresh();
 				close();
+			}
 		}
 		else
 			super.actionPerformed(e);

@@ -165,7 +165,21 @@ public class Navigator extends JSplitPane
     TreePath[] paths = tree.getSelectionPaths();
     NavObject[] selected = new NavObject[paths.length];
     for (int i = 0; i < paths.length; i++) selected[i] = ((NavigatorTreeNode)paths[i].getLastPathComponent()).getModel();
-    showPopup(node.getPopupActions(), node.getModel(), selected, e);
+    NavAction[] actions = node.getPopupActions();
+    if (node.getModel() != null && !node.getModel().isLeaf())
+    {
+      // a folder re-reads its objects on request
+      final TreePath at = path;
+      NavAction refresh = new NavAction(NavStringPool.get(140)) {
+        public void actionPerformed(ActionEvent ae, NavObject o, NavObject[] s, JFrame f) {refresh(at);}
+      };
+      refresh.setMnemonic(NavStringPool.getMnemonicCode(140));
+      NavAction[] all = new NavAction[(actions == null ? 0 : actions.length) + 1];
+      if (actions != null) System.arraycopy(actions, 0, all, 0, actions.length);
+      all[all.length - 1] = refresh;
+      actions = all;
+    }
+    showPopup(actions, node.getModel(), selected, e);
   }
 
   private void showPopup(NavAction[] actions, NavObject clicked, NavObject[] selected, MouseEvent e)

@@ -143,8 +143,9 @@ public class ObjectTreeNode extends NavigatorTreeNode implements Observer
   /** The model changed its children: reload the nodes that are already shown. */
   public void update(Observable o, Object arg)
   {
-    // The object was removed (uncataloged or dropped): it leaves its folder, whose nodes reload.
-    if ("DELETE".equals(arg) && getModel().getParentTreeObject() != null) getModel().getParentTreeObject().removeChild(getModel());
+    // The object was removed (uncataloged or dropped): it leaves its folder (its own parent, else the tree's), whose nodes reload.
+    NavTreeObject folder = (getModel().getParentTreeObject() != null || parent == null) ? getModel().getParentTreeObject() : ((NavigatorTreeNode) parent).getModel();
+    if ("DELETE".equals(arg) && folder != null) folder.removeChild(getModel());
     if (!populated) return;
     if (SwingUtilities.isEventDispatchThread()) populate();
     else SwingUtilities.invokeLater(new Runnable() {

@@ -263,6 +263,7 @@ public class FedJobsTest
     waitFor(calbefen.ui.table.TableInfo.class);
     run(action(table.getPopupActions(), DJStringPool.get(145)), table, frame);
     assertEquals(null, catalog("SELECT TABNAME FROM SYSCAT.TABLES WHERE TABNAME = 'RT1'"));
+    assertTrue(details(tables).toString().indexOf("RT1|FED|RT1|") < 0, details(tables).toString());
     Connection source = DriverManager.getConnection("jdbc:db2:FEDDATA");
     assertTrue(!source.createStatement().executeQuery("SELECT 1 FROM SYSCAT.TABLES WHERE TABNAME = 'RT1'").next());
     source.close();
