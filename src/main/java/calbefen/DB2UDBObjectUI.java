@@ -329,13 +329,16 @@ public class DB2UDBObjectUI extends Observable implements NavTreeObject
       clearChanged();
    }
 
-   /** Reads the object's details again and reloads its children, when they were read before. */
+   /** Reads the object's details again and reloads its children, when they were read before; its views hear of it. */
    public boolean refresh()
    {
       clearCache();
       details();
       if (objCollection != null)
          loadChildren(null, null);
+      setChanged();
+      notifyObservers();
+      clearChanged();
       return true;
    }
 
