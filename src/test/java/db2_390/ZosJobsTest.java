@@ -437,6 +437,32 @@ public class ZosJobsTest
     press(d, NavStringPool.get(91));
   }
 
+  /** An alias whose name is over the subsystem's length fails with the server's message; its dialog stays open. */
+  @Test
+  public void aliasOfALongNameIsRefused() throws Exception
+  {
+    final Vector shown = new Vector();
+    answer(common.MessageDialog.class, null, new Answer() {
+      public void answer(Window w) {shown.addElement(w); w.dispose();}
+    });
+    ObjectCollection_390 aliases = folder(740);
+    run(action(aliases.getPopupActions(), NavStringPool.get(296)), aliases, StandInStart.frame());
+    final Window d = showing(AliasDialog.class);
+    final String name = new String(new char[140]).replace('\0', 'A');
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        try {((ObjectNamePanel) field(d, "anPanel")).setOwnerName("ZOS"); ((ObjectNamePanel) field(d, "anPanel")).setObjectName(name); type(d, "objectOwner", "ZOS"); type(d, "objectName", "T1");} catch (Exception e) {throw new RuntimeException(e);}
+        button((Container) d, NavStringPool.get(432)).doClick();
+      }
+    });
+    for (int t = 0; t < 50 && shown.size() == 0; t++)
+      Thread.sleep(100);
+    assertEquals(1, shown.size());
+    assertTrue(d.isDisplayable() && child(aliases, name) == null);
+    press(d, NavStringPool.get(91));
+  }
+
   /** ZOS-6: Build JCL puts the alias's statement into a batch job for the subsystem instead of running it. */
   @Test
   public void aliasStatementIsBuiltIntoJcl() throws Exception
