@@ -748,7 +748,9 @@ public class DasCommandProcessor
       try
       {
          boolean windows = File.separatorChar == '\\';
-         ProcessBuilder pb = new ProcessBuilder(new String[] { windows ? "cmd" : "sh", windows ? "/c" : "-c", command });
+         // a shell's command runs in a process group of its own, which a stop ends with the children it leaves
+         ProcessBuilder pb = new ProcessBuilder(windows ? new String[] { "cmd", "/c", command } : new String[] { "sh", "-c",
+            "setsid sh -c \"$1\" & p=$!; trap 'kill -TERM -$p' TERM; wait $p", "sh", command });
          pb.redirectErrorStream(true);
          Process p = pb.start();
          process = p;
