@@ -137,8 +137,9 @@ class StandInCatalog
   private String link(String qn, String server, String schema, String table) throws SQLException
   {
     existing("SYSSERVERS", "SERVERNAME", quote(server));
-    String db = dataSourceName(server);
     dataSource(server).close();
+    // the data source's data is kept under its database's name
+    String db = com.ibm.db2.navigator.admin.AdminConnection.findDatabase(dataSourceName(server)).getDBName().toUpperCase(Locale.US);
     String url = "jdbc:h2:mem:" + db + ";MODE=DB2;DB_CLOSE_DELAY=-1;NON_KEYWORDS=DEFAULT";
     return "CREATE LINKED TABLE " + qn + "('org.h2.Driver', " + literal(url) + ", 'SA', '', "
       + (schema == null ? "" : literal(schema) + ", ") + literal(table) + ")";
