@@ -372,15 +372,16 @@ public class ObjJobsTest
   public void alterAddsAColumn() throws Exception
   {
     Database db = exec(new String[] {"CREATE TABLE OBJ.ALT (ID INT, CODE VARCHAR(10), GONE INT, CONSTRAINT ALTC CHECK (ID > 0))",
-                                     "CREATE ALIAS OBJ.ALTA FOR OBJ.ALT", "CREATE DISTINCT TYPE OBJ.PRICE AS DECIMAL(9,2) WITH COMPARISONS"});
+                                     "CREATE ALIAS OBJ.ALTA FOR OBJ.ALT", "CREATE DISTINCT TYPE OBJT.PRICE AS DECIMAL(9,2) WITH COMPARISONS"});
     Table t = (Table) child(db, "TABLE", "ALT");
+    assertNotNull(child(db, "DATATYPE", "PRICE"));
     run(action(t.getPopupActions(), NavStringPool.get(295)), t, StandInStart.frame());
     final Window w = showing(calbefen.ui.table.CreateTableUI.class);
     answer(ColumnInfo.class, null, new Answer() {
       public void answer(Window c)
       {
         ((JTextField) all((Container) c, JTextField.class).elementAt(0)).setText("QTY");
-        ((javax.swing.JComboBox) all((Container) c, javax.swing.JComboBox.class).elementAt(0)).setSelectedItem("SMALLINT");
+        ((javax.swing.JComboBox) all((Container) c, javax.swing.JComboBox.class).elementAt(0)).setSelectedItem("OBJT.PRICE");
         button((Container) c, NavStringPool.get(158)).doClick();
         JTextField comment = labelled(c, NavStringPool.get(156));
         ((JTextField) comment.getParent().getComponent(0)).setText("1");

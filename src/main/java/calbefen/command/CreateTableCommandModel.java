@@ -184,10 +184,12 @@ public class CreateTableCommandModel implements TablePageCommandInterface, Table
       return sb.toString();
    }
 
-   /** The column's data type with its length, or precision and scale. */
+   /** The column's data type with its length, or precision and scale; a distinct type with its schema. */
    private static String getTypeSQL(Column c)
    {
       String type = c.getTypeName().trim();
+      if (c.getDatatype() != null && c.getDatatype().getMetaType().equals("T"))
+         return c.getDatatype().getSchemaName().trim() + "." + type;
       if (type.equals("DECIMAL"))
          return type + "(" + (c.getPrecision() > 0 ? c.getPrecision() : c.getLength()) + "," + c.getScale() + ")";
       if ((type.endsWith("CHAR") || type.equals("CHARACTER") || type.endsWith("GRAPHIC") || type.endsWith("LOB")) && !type.startsWith("LONG"))
