@@ -101,6 +101,8 @@ public class Column extends DB2UDBObject implements Cloneable
 
    public void setTypeSchemaName(String typeSchemaName) {this.typeSchemaName = typeSchemaName;}
 
+   public String getTypeSchemaName() {return typeSchemaName;}
+
    public String getTypeName() {return typeName;}
 
    public void setTypeName(String typeName) {this.typeName = typeName;}

@@ -188,8 +188,9 @@ public class CreateTableCommandModel implements TablePageCommandInterface, Table
    private static String getTypeSQL(Column c)
    {
       String type = c.getTypeName().trim();
-      if (c.getDatatype() != null && c.getDatatype().getMetaType().equals("T"))
-         return c.getDatatype().getSchemaName().trim() + "." + type;
+      String schema = c.getTypeSchemaName().trim();
+      if (schema.length() > 0 && !schema.startsWith("SYS"))
+         return schema + "." + type;
       if (type.equals("DECIMAL"))
          return type + "(" + (c.getPrecision() > 0 ? c.getPrecision() : c.getLength()) + "," + c.getScale() + ")";
       if ((type.endsWith("CHAR") || type.equals("CHARACTER") || type.endsWith("GRAPHIC") || type.endsWith("LOB")) && !type.startsWith("LONG"))
