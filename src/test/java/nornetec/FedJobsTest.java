@@ -264,16 +264,19 @@ public class FedJobsTest
     Table table = (Table) open(tables, Table.class, null).getModel();
     assertTrue(details(tables).toString().indexOf("RT1|FED|RT1|") >= 0, details(tables).toString());
     final String[] text = new String[1];
+    final int[] width = new int[1];
     answer(calbefen.ui.table.TableInfo.class, null, new Answer() {
       public void answer(Window w)
       {
         text[0] = ((javax.swing.JTextArea) all((Container) w, javax.swing.JTextArea.class).elementAt(0)).getText();
+        width[0] = w.getWidth();
         button((Container) w, navigator.NavStringPool.get(1)).doClick();
       }
     });
     run(action(table.getPopupActions(), DJStringPool.get(4)), table, frame);
     waitFor(calbefen.ui.table.TableInfo.class);
     assertTrue(text[0].startsWith(navigator.NvStringPool.get(50, navigator.NavStringPool.get(1161))), text[0]);
+    assertTrue(width[0] > 300, "width " + width[0]);
     run(action(table.getPopupActions(), DJStringPool.get(145)), table, frame);
     assertEquals(null, catalog("SELECT TABNAME FROM SYSCAT.TABLES WHERE TABNAME = 'RT1'"));
     assertTrue(details(tables).toString().indexOf("RT1|FED|RT1|") < 0, details(tables).toString());

@@ -25,8 +25,10 @@ public class TableInfo extends CommonDialog
   {
     super(parent, NavStringPool.get(1161) + " - " + schema + "." + name, false, 16L);
     driver.setUIModel(new AlterTableUIModel());
-    setClient(new MultiLineLabel(NvStringPool.get(50, NavStringPool.get(1161)) + "\n\n" + schema + "." + name
-                                 + (serverName == null ? "" : " (" + serverName + ")")));
+    MultiLineLabel label = new MultiLineLabel(NvStringPool.get(50, NavStringPool.get(1161)) + "\n\n" + schema + "." + name
+                                              + (serverName == null ? "" : " (" + serverName + ")"));
+    label.setLineWrap(false);
+    setClient(label);
     addButtonsActionListener(this);
     pack();
   }
