@@ -464,6 +464,11 @@ public class UtilbJobsTest
     DatabaseDirectory.uncatalogDatabase("UTILBDB", c);
     boolean gone = DatabaseDirectory.read(null, c).getEntry("UTILBDB") == null;
     profile(action(instance.getPopupActions(), NavStringPool.get(522)), instance, file.getPath());
+    Database imported = null; // the folder shows it without being read again
+    Vector rows = instance.getDatabaseFolder().getObjCollection().getVectorContents();
+    for (int i = 0; i < rows.size(); i++)
+      if (((Database) rows.elementAt(i)).getAlias().equals("UTILBDB"))
+        imported = (Database) rows.elementAt(i);
     profile(action(instance.getPopupActions(), NavStringPool.get(522)), instance, file.getPath() + ".missing");
     for (int i = 0; i < 50 && shown.size() < 3; i++)
       Thread.sleep(100);
@@ -475,7 +480,8 @@ public class UtilbJobsTest
     assertEquals(NavStringPool.get(929), shown.elementAt(0));
     assertTrue(((String) shown.elementAt(1)).startsWith("DBA0000"), shown.toString());
     assertTrue(((String) shown.elementAt(2)).startsWith("CCA3002N"), shown.toString());
-    DatabaseDirectory.uncatalogDatabase("UTILBDB", c);
+    assertNotNull(imported);
+    run(action(imported.getPopupActions(), NavStringPool.get(113)), imported, frame);
   }
 
   /** UTIL-13: a row per database and new partition; the page is complete once no row needs containers. */

@@ -9,6 +9,7 @@ import calbefen.DatabaseConfigurationNotebook;
 import calbefen.DatabaseConfigurationThreadContext;
 import calbefen.Host;
 import calbefen.Instance;
+import com.ibm.db2.tools.ca.gui.CADatabaseNotifier;
 
 import com.ibm.db2.navigator.admin.DatabaseDirectory;
 import com.ibm.db2.navigator.admin.DatabaseDirectoryEntry;
@@ -219,7 +220,20 @@ public class CAInterpreter
           NodeDirectory.catalog(ne, c);
         }
         else if (key.startsWith("database.") && DatabaseDirectory.read(f[2], c).getEntry(f[0]) == null)
+        {
           DatabaseDirectory.catalogDatabase(f[1], f[0], f[2], f[3], f[4], c);
+          Instance instance = instance();
+          if (c.getException() == null && instance != null && (instance.isLocal() ? "" : instance.getNodeName()).equalsIgnoreCase(f[2]))
+          {
+            // the database joins its instance's folder as one that Add catalogs does
+            CADatabase db = new CADatabase();
+            db.setName(f[1]);
+            db.setAlias(f[0]);
+            db.setPath(f[3]);
+            db.setComment(f[4]);
+            instance.getDatabaseFolder().update(new CADatabaseNotifier(), db);
+          }
+        }
         if (c.getException() != null)
           throw c.getException();
       }
@@ -232,8 +246,8 @@ public class CAInterpreter
     }
   }
 
-  /** The cataloged database of the alias in the instance that the requests work on, or null. */
-  private Database findDatabase(String alias)
+  /** The instance that the requests work on, or null. */
+  private Instance instance()
   {
     Vector systems = Host.getSingleInstance().getChildren("DB2Systems").getVectorContents();
     for (int i = 0; i < systems.size(); i++)
@@ -242,16 +256,20 @@ public class CAInterpreter
         continue;
       Vector instances = ((DB2System) systems.elementAt(i)).getChildren("Instances").getVectorContents();
       for (int j = 0; j < instances.size(); j++)
-      {
-        Instance instance = (Instance) instances.elementAt(j);
-        if (!instance.getInstanceName().equalsIgnoreCase(instanceName))
-          continue;
-        Vector databases = instance.getChildren("Databases").getVectorContents();
-        for (int k = 0; k < databases.size(); k++)
-          if (((Database) databases.elementAt(k)).getAlias().equalsIgnoreCase(alias))
-            return (Database) databases.elementAt(k);
-      }
+        if (((Instance) instances.elementAt(j)).getInstanceName().equalsIgnoreCase(instanceName))
+          return (Instance) instances.elementAt(j);
     }
+    return null;
+  }
+
+  /** The cataloged database of the alias in the instance that the requests work on, or null. */
+  private Database findDatabase(String alias)
+  {
+    Instance instance = instance();
+    Vector databases = (instance == null) ? new Vector() : instance.getChildren("Databases").getVectorContents();
+    for (int k = 0; k < databases.size(); k++)
+      if (((Database) databases.elementAt(k)).getAlias().equalsIgnoreCase(alias))
+        return (Database) databases.elementAt(k);
     return null;
   }
 
