@@ -264,9 +264,11 @@ public class FedJobsTest
     Table table = (Table) open(tables, Table.class, null).getModel();
     assertTrue(details(tables).toString().indexOf("RT1|FED|RT1|") >= 0, details(tables).toString());
     final String[] text = new String[1];
+    final java.awt.Dimension[] size = new java.awt.Dimension[1];
     answer(calbefen.ui.table.TableInfo.class, null, new Answer() {
       public void answer(Window w)
       {
+        size[0] = w.getSize();
         text[0] = ((javax.swing.JTextArea) all((Container) w, javax.swing.JTextArea.class).elementAt(0)).getText();
         button((Container) w, navigator.NavStringPool.get(1)).doClick();
       }
@@ -274,6 +276,7 @@ public class FedJobsTest
     run(action(table.getPopupActions(), DJStringPool.get(4)), table, frame);
     waitFor(calbefen.ui.table.TableInfo.class);
     assertTrue(text[0].startsWith(navigator.NvStringPool.get(50, navigator.NavStringPool.get(1161))), text[0]);
+    assertTrue(size[0].width > 300, size[0].toString()); // its text can be read
     run(action(table.getPopupActions(), DJStringPool.get(145)), table, frame);
     assertEquals(null, catalog("SELECT TABNAME FROM SYSCAT.TABLES WHERE TABNAME = 'RT1'"));
     assertTrue(details(tables).toString().indexOf("RT1|FED|RT1|") < 0, details(tables).toString());

@@ -25,8 +25,11 @@ public class TableInfo extends CommonDialog
   {
     super(parent, NavStringPool.get(1161) + " - " + schema + "." + name, false, 16L);
     driver.setUIModel(new AlterTableUIModel());
-    setClient(new MultiLineLabel(NvStringPool.get(50, NavStringPool.get(1161)) + "\n\n" + schema + "." + name
-                                 + (serverName == null ? "" : " (" + serverName + ")")));
+    MultiLineLabel text = new MultiLineLabel(NvStringPool.get(50, NavStringPool.get(1161)) + "\n\n" + schema + "." + name
+                                             + (serverName == null ? "" : " (" + serverName + ")"));
+    text.setColumns(40);
+    text.setSize(text.getPreferredSize()); // its lines wrap at that width
+    setClient(text);
     addButtonsActionListener(this);
     pack();
   }
