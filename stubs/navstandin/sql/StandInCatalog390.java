@@ -2,11 +2,14 @@
  * Stand-in: the mainframe subsystem's own handling of its statements, for StandInDriver on an alias
  * catalogued at a node of OS type 8. What H2 lacks (procedures, functions, distinct types, aliases,
  * storage groups, triggers, schema privileges, comments and labels) is kept only in the subsystem's
- * catalog of catalog390.sql; CREATE TABLE runs in H2 (without the IN clause) and is kept there too.
+ * catalog of catalog390.sql; CREATE TABLE runs in H2 (without the IN clause, a column of a distinct type of
+ * its source type) and is kept there too.
  */
 package navstandin.sql;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Vector;
 import java.util.regex.Matcher;
@@ -25,13 +28,19 @@ class StandInCatalog390 extends StandInCatalog
     super(con, user);
   }
 
-  String toH2(String sql)
+  String toH2(String sql) throws SQLException
   {
     String s = sql.trim();
     if (OWN390.matcher(s).lookingAt()) return NOOP;
     if (p("^CREATE\\s+TABLE\\b").matcher(s).lookingAt() && s.indexOf('(') > 0) {
       int end = close(s, s.indexOf('('));
-      return s.substring(0, end + 1).replaceAll("(?i)\\bWITH\\s+DEFAULT\\b", "DEFAULT").replaceAll("(?i)\\s+FIELDPROC\\s+" + ID + "(\\s*\\([^)]*\\))?", "");
+      String h2 = s.substring(0, end + 1).replaceAll("(?i)\\bWITH\\s+DEFAULT\\b", "DEFAULT").replaceAll("(?i)\\s+FIELDPROC\\s+" + ID + "(\\s*\\([^)]*\\))?", "");
+      PreparedStatement ps = prepare("SELECT SCHEMA, NAME, SOURCETYPE, LENGTH, SCALE FROM SYSIBM.SYSDATATYPES", new Object[0]);
+      for (ResultSet rs = ps.executeQuery(); rs.next(); )
+        h2 = h2.replaceAll("(?<![\\w.])" + Pattern.quote(rs.getString(1) + "." + rs.getString(2)) + "\\b",
+                           rs.getString(3) + (rs.getInt(4) > 0 ? "(" + rs.getInt(4) + (rs.getInt(5) > 0 ? "," + rs.getInt(5) : "") + ")" : ""));
+      ps.close();
+      return h2;
     }
     return sql;
   }
