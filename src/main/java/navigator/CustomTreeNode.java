@@ -25,7 +25,7 @@ public class CustomTreeNode extends NavigatorTreeCustomFolderNode
     return false;
   }
 
-  /** A node added, removed or renamed anywhere in the editor's tree is a change. */
+  /** A node added, removed or renamed anywhere in the editor's tree, or a folder's contents altered (not a reload by the tree model), is a change. */
   public void setCustomNavigator(CreateCustomDialog dialog)
   {
     customNavigator = dialog;
@@ -33,7 +33,7 @@ public class CustomTreeNode extends NavigatorTreeCustomFolderNode
       public void treeNodesChanged(TreeModelEvent e) {changed();}
       public void treeNodesInserted(TreeModelEvent e) {changed();}
       public void treeNodesRemoved(TreeModelEvent e) {changed();}
-      public void treeStructureChanged(TreeModelEvent e) {}
+      public void treeStructureChanged(TreeModelEvent e) {if (e.getSource() != getTreeModel()) changed();}
     });
   }
 
