@@ -373,6 +373,33 @@ public class ToolsbJobsTest
   }
 
   @Test
+  public void folderAlteredToHoldNoLinkIsAChangeOfTheTree() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    NavigatorTreeNode custom = frame.getNavigator().getRootNode().getChild(1);
+    ToolsAndFoldersTest.run(ToolsAndFoldersTest.action(custom.getPopupActions(), NvStringPool.get(48)), custom.getModel(), frame);
+    CreateCustomDialog editor = (CreateCustomDialog) showing(CreateCustomDialog.class).elementAt(0);
+    ToolsAndFoldersTest.create(editor, editor.getNavigator().getRootNode(), "ALTERED", 333);
+    answer(CustomTreeFileDialog.class, null, fill(new String[] {}, "ALTERED"));
+    file(editor, 462);
+    javax.swing.AbstractButton save = button(editor.getJMenuBar().getMenu(0).getPopupMenu(), NavStringPool.get(1423));
+    assertTrue(!save.isEnabled());
+    answer(calbefen.PopulateCustomGroupDialog.class, null, new ToolsAndFoldersTest.Answer() {
+      public void answer(Window w)
+      {
+        ((javax.swing.JTable) all((Container) w, javax.swing.JTable.class).elementAt(1)).setRowSelectionInterval(0, 0);
+        button((Container) w, "< " + NavStringPool.get(112)).doClick();
+        ((calbefen.PopulateCustomGroupDialog) w).getButton("OK").doClick();
+      }
+    });
+    NavigatorTreeNode folder = editor.getNavigator().getRootNode().getChild(0);
+    ToolsAndFoldersTest.run(ToolsAndFoldersTest.action(folder.getPopupActions(), NavStringPool.get(295)), folder.getModel(), editor);
+    assertEquals(0, folder.getChildCount());
+    assertTrue(save.isEnabled());
+    editor.dispose();
+  }
+
+  @Test
   public void containerSortsNumbersByValueAndKeepsTheSelectedObjects() throws Exception
   {
     final common.CommonContainer grid = new common.CommonContainer(null, false, false, "");
