@@ -138,8 +138,7 @@ class StandInCatalog
   {
     existing("SYSSERVERS", "SERVERNAME", quote(server));
     dataSource(server).close();
-    // the data source's data is kept under its database's name
-    String db = com.ibm.db2.navigator.admin.AdminConnection.findDatabase(dataSourceName(server)).getDBName().toUpperCase(Locale.US);
+    String db = StandInDriver.databaseName(dataSourceName(server));
     String url = "jdbc:h2:mem:" + db + ";MODE=DB2;DB_CLOSE_DELAY=-1;NON_KEYWORDS=DEFAULT";
     return "CREATE LINKED TABLE " + qn + "('org.h2.Driver', " + literal(url) + ", 'SA', '', "
       + (schema == null ? "" : literal(schema) + ", ") + literal(table) + ")";

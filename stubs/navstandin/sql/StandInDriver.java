@@ -61,6 +61,12 @@ public class StandInDriver implements Driver, InvocationHandler
     this.owner = owner;
   }
 
+  /** The name of the alias's database, under which its data is kept; the directory must hold the alias (else SQL1013N). */
+  static String databaseName(String alias) throws SQLException
+  {
+    return com.ibm.db2.navigator.admin.AdminConnection.findDatabase(alias).getDBName().toUpperCase(Locale.US);
+  }
+
   /** An alias catalogued at a node of a mainframe system (OS type 8) is a subsystem. */
   static boolean isMainframe(String alias)
   {
@@ -76,8 +82,7 @@ public class StandInDriver implements Driver, InvocationHandler
     String alias = url.substring(PREFIX.length());
     if (alias.startsWith("//")) alias = alias.substring(alias.indexOf('/', 2) + 1);
     alias = alias.split("[:;/]")[0].toUpperCase(Locale.US);
-    // the directory must hold the alias (else SQL1013N); the data is kept under the database's name
-    String name = com.ibm.db2.navigator.admin.AdminConnection.findDatabase(alias).getDBName().toUpperCase(Locale.US);
+    String name = databaseName(alias);
     String instance = com.ibm.db2.navigator.admin.AdminConnection.getDatabaseInstance(alias);
     if (stopped.contains(instance))
       throw new SQLException("SQL1032N  No start database manager command was issued.", "57019", -1032);
