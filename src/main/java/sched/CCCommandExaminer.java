@@ -26,6 +26,12 @@ public class CCCommandExaminer
     if (CommonTrace.isTrace())
       ct = CommonTrace.create("sched", "CCCommandExaminer", this, "examineCommands(String cmds, int page)",
                               new Object[] { CCInteractivePanel.truncatePw(cmds), new Integer(page) });
+    if (userInfo != null && isTargetCmd("connect to ", cmds))
+    {
+      // the CONNECT of SQL assist's logon runs as its user
+      cmds = cmds.trim() + " user " + userInfo.userid + " using " + userInfo.password;
+      userInfo = null;
+    }
     encryptedCmds = CCInteractivePanel.truncatePw(cmds);
     commandCenter.processResult(this, cmds);
     CommonTrace.exit(ct);

@@ -320,7 +320,7 @@ public class CmdJobsTest
     execute(window(), cc.getInteractivePanel(), "CONNECT TO SAMPLE", "SAMPLE");
   }
 
-  /** CMD-7: SQL assist logs on to the connected database (the window connects too) and puts the SELECT it built in the input. */
+  /** CMD-7: SQL assist logs on to the connected database (the window connects too, as the logon's user) and puts the SELECT it built in the input. */
   @Test
   public void sqlAssistBuildsSelect() throws Exception
   {
@@ -329,22 +329,28 @@ public class CmdJobsTest
     final String table = System.getProperty("user.name").toUpperCase() + ".ASSIST";
     final int from = cc.getInteractivePanel().getResults().length();
     answer(com.ibm.sqlassist.SQLAssistDialog.class, null, new ToolsAndFoldersTest.Answer() {public void answer(final Window w) {
+      ((JTextField) all((Container) w, JTextField.class).elementAt(1)).setText("dave");
+      ((JTextField) all((Container) w, JTextField.class).elementAt(2)).setText("Daves1");
       button((Container) w, "Connect").doClick();
       new Thread() {public void run() {
         try
         {
-          waitFor(cc.getInteractivePanel(), from, "Local database alias   = SAMPLE");
+          waitFor(cc.getInteractivePanel(), from, "SQL authorization ID   = DAVE");
           onEdt(new Runnable() {public void run() {
             ((javax.swing.JList) all((Container) w, javax.swing.JList.class).elementAt(0)).setSelectedValue(table, false);
             ((javax.swing.JList) all((Container) w, javax.swing.JList.class).elementAt(1)).setSelectedValue("NAME", false);
             button((Container) w, "OK").doClick();
           }});
         }
-        catch (Exception e) {w.dispose();}
+        catch (Throwable e) {w.dispose();}
       }}.start();
     }});
     onEdt(new Runnable() {public void run() {button(cc.getInteractivePanel(), NavStringPool.get(1465)).doClick();}});
     assertEquals("SELECT NAME FROM " + table, cc.getInteractivePanel().getQueryText());
+    // the CONNECT ran as the logon's user; neither it as shown nor the history keeps the password
+    assertEquals("connect to SAMPLE user dave ", cc.getInteractivePanel().history.getItemAt(0));
+    assertTrue(cc.getInteractivePanel().getResults().indexOf("Daves1") < 0);
+    execute(cc, cc.getInteractivePanel(), "CONNECT TO SAMPLE", "SAMPLE");
   }
 
   /** CMD-12 and CMD-13: a console command to a system, after the logon, returns its messages. */
