@@ -157,6 +157,7 @@ public class IMSPlexFolder extends DB2System
 		// The OS, protocol and type are fixed pool strings for every plex, not values read from
 		// the entry.
 		setOSName(IMSPlexStringPool.get(46));
+		setOSType((short) 8);
 	    imsHost = xmlEntry.getIPAddress();
 	    port = xmlEntry.getPortNumber();
         comment = xmlEntry.getComment();
@@ -243,6 +244,7 @@ public class IMSPlexFolder extends DB2System
 		setComment(xmlEntry.getComment());
 		setAdminNodeName(xmlEntry.getSystemName());
 		setOSName(IMSPlexStringPool.get(46));
+		setOSType((short) 8);
 	    imsHost = xmlEntry.getIPAddress();
 	    port = xmlEntry.getPortNumber();
         comment = xmlEntry.getComment();

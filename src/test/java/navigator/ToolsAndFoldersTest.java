@@ -168,6 +168,9 @@ public class ToolsAndFoldersTest
     NavigatorTreeNode first = frame.getNavigator().getRootNode().getChild(1);
     Object system = create(frame, first, "MYSYSTEMS", 333);
     Object database = create(frame, first, "MYDATABASES", 144);
+    // a plex folder is no system a custom folder links
+    Object plex = norvorio.IMSPlexJobsTest.plexNode().getModel();
+    assertTrue(!PopulateCustomGroupDialog.getLUWOSystemList(new com.ibm.db2.tools.conn.Context(), false).contains(plex));
     final NavigatorTreeNode systems = child(first, "MYSYSTEMS");
     final NavigatorTreeNode link = systems.getChild(0), dbLink = child(first, "MYDATABASES").getChild(0);
     assertTrue(system instanceof DB2System && link instanceof UDBSystemLinkTreeNode && link.getModel() == system);
