@@ -106,7 +106,7 @@ public class Navigator extends JSplitPane
     });
     tree.setDragEnabled(true);
     tree.setTransferHandler(new TreeTransferHandler());
-    if (!rootVisible && !root.isPopulated()) root.populate();
+    if (!root.isPopulated()) root.populate();
     container = new DetailsView();
     treeModel.addTreeModelListener(new TreeModelListener() {
       public void treeStructureChanged(TreeModelEvent e)

@@ -198,6 +198,11 @@ public class ToolsbJobsTest
     new java.io.File(System.getProperty("user.home"), "MYTREE.tree").delete();
     ToolsAndFoldersTest.run(ToolsAndFoldersTest.action(custom.getPopupActions(), NvStringPool.get(48)), custom.getModel(), frame);
     final CreateCustomDialog editor = (CreateCustomDialog) showing(CreateCustomDialog.class).elementAt(0);
+    // the root clicked first stays selected, so its popup opens
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {editor.getNavigator().setTreeSelectionRow(0);}
+    });
+    assertEquals(1, editor.getNavigator().getTree().getSelectionCount());
     NavObject database = (NavObject) ToolsAndFoldersTest.create(editor, editor.getNavigator().getRootNode(), "TREEDBS", 144);
     answer(CustomTreeFileDialog.class, null, fill(new String[] {}, "MYTREE"));
     file(editor, 462);
