@@ -5,7 +5,8 @@
  * later catalog query sees it: table spaces, buffer pools, storage groups, wrappers, servers,
  * user mappings, nicknames, aliases, table privileges and what H2 does not keep of a table.
  * A server's data source is the stand-in database that its DBNAME option names: a nickname is an
- * H2 linked table over the remote table, CREATE TABLE ... OPTIONS (REMOTE_SERVER ...) makes the
+ * H2 linked table over the remote table (one with columns over a FILE_PATH a table of the file's
+ * lines), CREATE TABLE ... OPTIONS (REMOTE_SERVER ...) makes the
  * table there too, and SET PASSTHRU sends the connection's statements there until RESET.
  */
 package navstandin.sql;
@@ -56,6 +57,13 @@ class StandInCatalog
     Matcher m;
     if ((m = p("^CREATE\\s+NICKNAME\\s+" + QN + ".*?\\bFOR\\s+" + QN).matcher(s)).lookingAt()) {
       String[] b = parts(m.group(2));
+      String file = find("\\bFILE_PATH\\s+'((?:[^']|'')*)'", s.substring(m.end()));
+      if (b.length < 2 && file != null && s.indexOf('(') < m.start(2)) {
+        // a nickname with columns over a file: a table of them whose rows are the file's delimited lines
+        String cols = s.substring(s.indexOf('('), close(s, s.indexOf('(')) + 1), names = "C1";
+        for (int i = 2; i <= cols.substring(1, cols.length() - 1).replaceAll("\\([^()]*\\)", "").split(",").length; i++) names += ",C" + i;
+        return "CREATE TABLE " + m.group(1) + " " + cols + " AS SELECT * FROM CSVREAD('" + file + "', '" + names + "')";
+      }
       if (b.length < 2) throw new SQLException("SQL0104N  The nickname " + m.group(1) + " names no remote object.", "42601", -104);
       return link(m.group(1), b[0], b.length > 2 ? b[b.length - 2] : null, b[b.length - 1]);
     }

@@ -23,6 +23,20 @@ public class NicknameFolder extends Nickname
 
   public boolean isLeaf() { return false; }
 
+  /** A nickname added here is made as the wrapper configuration says: with or without columns. */
+  public String getType()
+  {
+    try
+    {
+      return ((WrapperConfigFile) getWrapperConfig(getServer()).elementAt(1)).getNicknameDDLSyntax();
+    }
+    catch (Exception e)
+    {
+      e.printStackTrace();
+      return "with_columns";
+    }
+  }
+
   public String toString() { return getName(); }
 
   public String getFullName() { return getServer().getFullName(); }

@@ -395,7 +395,7 @@ public class FedJobsTest
     assertTrue(rows[1] > 0 && rows[2] == 0, rows[1] + " " + rows[2]);
   }
 
-  /** FED-9: on a server of a non-relational wrapper, Add of Add Nicknames opens the non-relational properties to create one. */
+  /** FED-9: on a server of a non-relational wrapper, Add of Add Nicknames opens the non-relational properties to create one, with its columns. */
   @Test
   public void nonRelationalNicknamePropertiesOpenToCreate() throws Exception
   {
@@ -413,9 +413,12 @@ public class FedJobsTest
     });
     run(action(folder.getPopupActions(), DJStringPool.get(7)), folder, frame);
     Window properties = showing(NonRelationalNicknamePropertiesDialog.class);
+    // the FILE wrapper's nicknames have columns
+    boolean columns = properties != null && all((Container) properties, ColumnsPanel.class).size() == 1;
     closeAll(NonRelationalNicknamePropertiesDialog.class);
     closeAll(NicknamesCreateDialog.class);
     assertTrue(properties != null && ((NonRelationalNicknamePropertiesDialog) properties).isNewNickname());
+    assertTrue(columns);
   }
 
   /** A server with an empty name is not created: the statement's message, then the dialog's. */
