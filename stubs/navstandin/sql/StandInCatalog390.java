@@ -84,7 +84,7 @@ class StandInCatalog390 extends StandInCatalog
       String rest = s.substring(m.end());
       String parms = "";
       if (rest.startsWith("(")) { parms = rest.substring(1, close(rest, 0)); rest = rest.substring(close(rest, 0) + 1); }
-      String specific = find("\\bSPECIFIC\\s+(" + ID + ")", rest);
+      String specific = find("(?<!SOURCE\\s)\\bSPECIFIC\\s+(" + ID + ")", rest);
       String spec = specific == null ? n[1] : name(specific);
       if (exists("SELECT 1 FROM SYSIBM.SYSROUTINES WHERE SCHEMA = ? AND NAME = ? AND ROUTINETYPE = ?", new Object[] { n[0], n[1], type }))
         throw new SQLException("The object " + n[0] + "." + n[1] + " already exists.", "42710", -601);
@@ -106,7 +106,7 @@ class StandInCatalog390 extends StandInCatalog
              p("\\bPROGRAM\\s+TYPE\\s+MAIN\\b").matcher(rest).find() ? "M" : "S",
              source != null ? "U" : "E", type.equals("P") ? " " : p("\\bRETURNS\\s+TABLE\\b").matcher(rest).find() ? "T" : "S" });
       Vector v = split(parms);
-      for (int i = 0; i < v.size(); i++) parm(n, spec, type, (String) v.elementAt(i), i + 1, type.equals("P"));
+      for (int i = 0; i < v.size(); i++) parm(n, spec, type, (String) v.elementAt(i), i + 1, true);
       String ret = find("\\bRETURNS\\s+(?!TABLE\\b)(\\w+(?:\\s*\\([^)]*\\))?)", rest);
       if (ret != null) parm(n, spec, type, ret, 0, false);
     }

@@ -190,7 +190,7 @@ public class Udf extends DB2MVSObject implements LocateInterface390, DropInterfa
   /** CREATE FUNCTION, sourced or external, and COMMENT ON FUNCTION when there is a comment. */
   public String[] buildCreateSQL()
   {
-    StringBuffer sql = new StringBuffer("CREATE FUNCTION " + qualified() + list(vParms, true));
+    StringBuffer sql = new StringBuffer("CREATE FUNCTION " + qualified() + list(vParms, sourceName.length() == 0));
     if (retTable != null && retTable.size() > 0)
       sql.append(" RETURNS TABLE ").append(list(retTable, true));
     else

@@ -563,7 +563,7 @@ public class ZosJobsTest
   public void sourcedFunctionIsCreated() throws Exception
   {
     final Subsystem ss = folder(750).getSubsystem();
-    sql(ss, "CREATE FUNCTION ZOS.BASEF (INTEGER) RETURNS INTEGER SPECIFIC BASEF1 EXTERNAL NAME 'BASEF' LANGUAGE C");
+    sql(ss, "CREATE FUNCTION ZOS.BASEF (AMOUNT INTEGER) RETURNS INTEGER SPECIFIC BASEF1 EXTERNAL NAME 'BASEF' LANGUAGE C");
     ObjectCollection_390 functions = create(750, D391StringPool.get(706), CreateUdf2Dialog.class, new Fill() {
       public void fill(Window d) throws Exception
       {
@@ -581,9 +581,13 @@ public class ZosJobsTest
     });
     assertNotNull(child(functions, "NEWF", false));
     java.sql.Connection con = ss.getConnection(new com.ibm.db2.tools.conn.Context());
-    java.sql.ResultSet rs = con.createStatement().executeQuery("SELECT SOURCESPECIFIC FROM SYSIBM.SYSROUTINES WHERE NAME = 'NEWF'");
+    java.sql.ResultSet rs = con.createStatement().executeQuery("SELECT SOURCESPECIFIC, R.SPECIFICNAME, PARMNAME, TYPENAME FROM SYSIBM.SYSROUTINES R"
+      + " JOIN SYSIBM.SYSPARMS P ON P.NAME = R.NAME AND P.SPECIFICNAME = R.SPECIFICNAME WHERE R.NAME = 'NEWF' AND ORDINAL = 1");
     rs.next();
     assertEquals("BASEF1", rs.getString(1));
+    assertEquals("NEWF", rs.getString(2));
+    assertEquals("", rs.getString(3));
+    assertEquals("INTEGER", rs.getString(4));
     ss.freeConnection(con);
   }
 
