@@ -23,6 +23,29 @@ class StandInCatalog390 extends StandInCatalog
     "VARCHAR", "CLOB", "BLOB", "GRAPHIC", "VARGRAPHIC", "DBCLOB", "DATE", "TIME", "TIMESTAMP", "ROWID", "DEC" };
   static final int[] IDS = { 496, 500, 484, 480, 480, 480, 452, 452, 448, 408, 404, 468, 464, 412, 384, 388, 392, 904, 484 };
 
+  /** The clauses of ALTER FUNCTION: pattern, column set, its value without group 1, its value with it ("$": group 1's). */
+  static final String[][] ALTERS = {
+    { "\\bEXTERNAL\\s+NAME\\s+('(?:[^']|'')*'|" + ID + ")", "EXTERNAL_NAME = ?", null, "$" },
+    { "\\bLANGUAGE\\s+(\\w+)", "LANGUAGE = ?", null, "$" },
+    { "\\b(NOT\\s+)?DETERMINISTIC\\b", "DETERMINISTIC = ?", "Y", "N" },
+    { "\\b(NO\\s+SQL|CONTAINS\\s+SQL|READS\\s+SQL\\s+DATA|MODIFIES\\s+SQL\\s+DATA)\\b", "SQL_DATA_ACCESS = LEFT(?, 1)", null, "$" },
+    { "\\b(NO\\s+)?EXTERNAL\\s+ACTION\\b", "EXTERNAL_ACTION = ?", "E", "N" },
+    { "\\b(?:CALLED|(RETURNS\\s+NULL))\\s+ON\\s+NULL\\s+INPUT\\b", "NULL_CALL = ?", "Y", "N" },
+    { "\\b(NO\\s+)?FINAL\\s+CALL\\b", "FINAL_CALL = ?", "Y", "N" },
+    { "\\b(DIS)?ALLOW\\s+PARALLEL\\b", "PARALLEL = ?", "A", "D" },
+    { "\\b(NO\\s+)?SCRATCHPAD\\b", "SCRATCHPAD = ?", "Y", "N" },
+    { "\\b(?:NO\\s+SCRATCHPAD|SCRATCHPAD\\s+(\\d+))", "SCRATCHPAD_LENGTH = ?", "0", "$" },
+    { "\\b(NO\\s+)?DBINFO\\b", "DBINFO = ?", "Y", "N" },
+    { "\\bCARDINALITY\\s+(\\d+)", "CARDINALITY = ?", null, "$" },
+    { "\\b(?:NO\\s+COLLID|COLLID\\s+(" + ID + "))", "COLLID = ?", "", "$" },
+    { "\\b(?:NO\\s+WLM\\s+ENVIRONMENT|WLM\\s+ENVIRONMENT\\s*\\(?\\s*(" + ID + "))", "WLM_ENVIRONMENT = ?", "", "$" },
+    { "\\bWLM\\s+ENVIRONMENT\\s*(\\()?", "WLM_ENV_FOR_NESTED = ?", "N", "Y" },
+    { "\\bASUTIME\\s+(?:NO\\s+LIMIT|LIMIT\\s+(\\d+))", "ASUTIME = ?", "0", "$" },
+    { "\\bSTAY\\s+RESIDENT\\s+(?:YES|(NO))\\b", "STAYRESIDENT = ?", "Y", "N" },
+    { "\\bPROGRAM\\s+TYPE\\s+(?:MAIN|(SUB))\\b", "PROGRAM_TYPE = ?", "M", "S" },
+    { "\\bSECURITY\\s+(DB2|USER|DEFINER)\\b", "EXTERNAL_SECURITY = CASE ? WHEN 'USER' THEN 'U' WHEN 'DEFINER' THEN 'C' ELSE 'D' END", null, "$" },
+    { "\\bRUN\\s+OPTIONS\\s+('(?:[^']|'')*')", "RUNOPTS = ?", null, "$" } };
+
   StandInCatalog390(Connection con, String user)
   {
     super(con, user);
@@ -125,6 +148,17 @@ class StandInCatalog390 extends StandInCatalog
       String wlm = find("\\bWLM\\s+ENVIRONMENT\\s*\\(?\\s*(" + ID + ")", rest);
       if (wlm != null) exec("UPDATE SYSIBM.SYSROUTINES SET WLM_ENVIRONMENT = ? WHERE SCHEMA = ? AND NAME = ? AND ROUTINETYPE = 'P'",
                             new Object[] { name(wlm), n[0], n[1] });
+    }
+    else if ((m = p("^ALTER\\s+(SPECIFIC\\s+)?FUNCTION\\s+" + QN).matcher(s)).lookingAt()) {
+      String[] n = qualified(m.group(2));
+      String where = " WHERE SCHEMA = ? AND " + (m.group(1) == null ? "NAME" : "SPECIFICNAME") + " = ? AND ROUTINETYPE = 'F'";
+      if (!exists("SELECT 1 FROM SYSIBM.SYSROUTINES" + where, n)) throw undefined(n[0] + "." + n[1]);
+      for (int i = 0; i < ALTERS.length; i++) {
+        Matcher c = p(ALTERS[i][0]).matcher(s.substring(m.end()));
+        String v = !c.find() ? null : c.group(1) == null ? ALTERS[i][2] : !ALTERS[i][3].equals("$") ? ALTERS[i][3]
+          : c.group(1).startsWith("'") ? text(c.group(1)) : name(c.group(1));
+        if (v != null) exec("UPDATE SYSIBM.SYSROUTINES SET " + ALTERS[i][1] + where, new Object[] { v, n[0], n[1] });
+      }
     }
     else if ((m = p("^DROP\\s+(PROCEDURE|FUNCTION|SPECIFIC\\s+FUNCTION)\\s+" + QN).matcher(s)).lookingAt()) {
       String[] n = qualified(m.group(2));

@@ -136,7 +136,10 @@ public class Udf extends DB2MVSObject implements LocateInterface390, DropInterfa
 
   public Context getChildren(Vector children, NavFilterCriteria criteria, Retryable retryable)
   {
-    return readRows(subsystem, "SELECT NAME, SCHEMA, OWNER, SPECIFICNAME, EXTERNAL_NAME, LANGUAGE, REMARKS FROM "
+    return readRows(subsystem, "SELECT NAME, SCHEMA, OWNER, SPECIFICNAME, EXTERNAL_NAME, LANGUAGE, REMARKS, COLLID, SQL_DATA_ACCESS,"
+                    + " PROGRAM_TYPE, DETERMINISTIC, DBINFO, STAYRESIDENT, NULL_CALL, FINAL_CALL, PARALLEL, ASUTIME, CARDINALITY,"
+                    + " EXTERNAL_SECURITY, EXTERNAL_ACTION, SCRATCHPAD_LENGTH, WLM_ENVIRONMENT, WLM_ENV_FOR_NESTED, RUNOPTS,"
+                    + " PARAMETER_STYLE, FUNCTION_TYPE FROM "
                     + subsystem.getSysSchema() + ".SYSROUTINES" + where("ROUTINETYPE = 'F'", criteria)
                     + " ORDER BY SCHEMA, NAME FOR FETCH ONLY WITH UR", children, retryable);
   }
@@ -150,6 +153,25 @@ public class Udf extends DB2MVSObject implements LocateInterface390, DropInterfa
     u.extName = text(rs, 5);
     u.language = text(rs, 6);
     u.comment = text(rs, 7);
+    u.collID = text(rs, 8);
+    u.sqlType = text(rs, 9);
+    u.progType = text(rs, 10);
+    u.determ = text(rs, 11);
+    u.dbInfo = text(rs, 12);
+    u.stayRes = text(rs, 13);
+    u.nullCall = text(rs, 14);
+    u.finalCall = text(rs, 15);
+    u.parallel = text(rs, 16);
+    u.svcLimit = rs.getInt(17);
+    u.card = rs.getInt(18);
+    u.extSec = text(rs, 19);
+    u.extAction = text(rs, 20);
+    u.scratchLen = rs.getInt(21);
+    u.wlmName = text(rs, 22);
+    u.wlmEnv = text(rs, 23);
+    u.rtOptions = text(rs, 24);
+    u.parmStyle = text(rs, 25);
+    u.extType = text(rs, 26).equals("T") ? 2 : 1;
     final Udf f = u;
     new DB2MVSObject("")
     {
@@ -228,18 +250,46 @@ public class Udf extends DB2MVSObject implements LocateInterface390, DropInterfa
     return runDDL(subsystem, buildCreateSQL(), retryable, showSQL, buildJCL);
   }
 
-  /** A new "Comment"; the other changes are those that ALTER FUNCTION takes. */
+  /** A new "Commnt"; each other change of the alter dialog is a clause of the ALTER FUNCTION. */
   public Context alter(Retryable retryable, Hashtable changes, SQLInterface showSQL, BuildJCLInterface buildJCL)
   {
     Vector sql = new Vector();
+    StringBuffer clauses = new StringBuffer();
     if (changes.get("ExtNam") != null)
+      clauses.append(" EXTERNAL NAME ").append(literal((String) changes.get("ExtNam")));
+    clauses.append(clause(changes, "Langua", null, "", "LANGUAGE %"));
+    clauses.append(clause(changes, "Determ", "Y", "DETERMINISTIC", "NOT DETERMINISTIC"));
+    clauses.append(clause(changes, "SqlTyp", null, "", "%"));
+    clauses.append(clause(changes, "ExtAct", "E", "EXTERNAL ACTION", "NO EXTERNAL ACTION"));
+    clauses.append(clause(changes, "NulCal", "Y", "CALLED ON NULL INPUT", "RETURNS NULL ON NULL INPUT"));
+    clauses.append(clause(changes, "FinCal", "Y", "FINAL CALL", "NO FINAL CALL"));
+    clauses.append(clause(changes, "Parlel", "A", "ALLOW PARALLEL", "DISALLOW PARALLEL"));
+    clauses.append(clause(changes, "PadLen", "-1", "NO SCRATCHPAD", "SCRATCHPAD %"));
+    clauses.append(clause(changes, "Db2Inf", "Y", "DBINFO", "NO DBINFO"));
+    clauses.append(clause(changes, "Cardin", null, "", "CARDINALITY %"));
+    clauses.append(clause(changes, "CollID", "", "NO COLLID", "COLLID %"));
+    clauses.append(clause(changes, "WlmNam", "", "NO WLM ENVIRONMENT", "Y".equals(changes.get("WlmNst")) ? "WLM ENVIRONMENT (%,*)" : "WLM ENVIRONMENT %"));
+    clauses.append(clause(changes, "SvcUnt", "-1", "ASUTIME NO LIMIT", "ASUTIME LIMIT %"));
+    clauses.append(clause(changes, "StyRes", "Y", "STAY RESIDENT YES", "STAY RESIDENT NO"));
+    clauses.append(clause(changes, "PrgTyp", "M", "PROGRAM TYPE MAIN", "PROGRAM TYPE SUB"));
+    clauses.append(clause(changes, "ExtSec", null, "", "SECURITY %"));
+    if (changes.get("RunOpt") != null)
+      clauses.append(" RUN OPTIONS ").append(literal((String) changes.get("RunOpt")));
+    if (clauses.length() > 0)
       sql.addElement("ALTER SPECIFIC FUNCTION " + (schema.trim().length() > 0 ? schema.trim() + "." : "")
-                     + specName.trim() + " EXTERNAL NAME " + literal((String) changes.get("ExtNam")));
+                     + specName.trim() + clauses);
     if (changes.get("Commnt") != null)
       sql.addElement("COMMENT ON FUNCTION " + qualified() + " IS " + literal((String) changes.get("Commnt")));
     String[] statements = new String[sql.size()];
     sql.copyInto(statements);
     return runDDL(subsystem, statements, retryable, showSQL, buildJCL);
+  }
+
+  /** The clause of the key's change: the first when its value is the one given, else the other with the value for its "%". */
+  private static String clause(Hashtable changes, String key, String value, String first, String other)
+  {
+    String v = (String) changes.get(key);
+    return v == null ? "" : " " + (v.equals(value) ? first : other.replace("%", v));
   }
 
   /** Alter for an external function (its dialog), Drop for every one. */

@@ -408,9 +408,9 @@ public class ZosJobsTest
     return p;
   }
 
-  /** ZOS-3: an external scalar function with a parameter and a return type shows in its folder. */
+  /** ZOS-3: an external scalar function with a parameter and a return type shows in its folder; Alter from its row makes it deterministic in a WLM environment. */
   @Test
-  public void externalFunctionIsCreated() throws Exception
+  public void externalFunctionIsCreatedAndAltered() throws Exception
   {
     final Subsystem ss = folder(750).getSubsystem();
     ObjectCollection_390 functions = create(750, D391StringPool.get(704), UdfDialog.class, new Fill() {
@@ -428,6 +428,15 @@ public class ZosJobsTest
     Udf tax = (Udf) child(functions, "TAX");
     assertEquals("TAX1", tax.getSpecName());
     assertEquals("TAXMOD", tax.getExtName());
+    run(action(tax.getPopupActions(), D390StringPool.get(126)), tax, StandInStart.frame());
+    Window alter = showing(UdfDialog.class);
+    ((javax.swing.JCheckBox) field(alter, "xDeterm")).doClick();
+    type(alter, "tfWlmName", "WLMENV1");
+    press(alter, NavStringPool.get(432));
+    for (int t = 0; t < 50 && !"WLMENV1".equals(((Udf) child(functions, "TAX")).getWlmName()); t++)
+      Thread.sleep(100);
+    assertEquals("WLMENV1", ((Udf) child(functions, "TAX")).getWlmName());
+    assertEquals("Y", ((Udf) child(functions, "TAX")).getDeterm());
   }
 
   /** ZOS-13: the statements of a bound package and of a plan's DBRM show under them. */
