@@ -1,6 +1,7 @@
 package db2_390;
 
 import static navigator.ToolsAndFoldersTest.action;
+import static navigator.ToolsAndFoldersTest.all;
 import static navigator.ToolsAndFoldersTest.button;
 import static navigator.ToolsAndFoldersTest.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -9,6 +10,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Container;
 import java.awt.Window;
+import java.io.File;
+import java.nio.file.Files;
+
+import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
 
 import navigator.NavStringPool;
 import navigator.StandInStart;
@@ -19,11 +25,13 @@ import org.junit.jupiter.api.Test;
 public class Zos17Test
 {
   @Test
-  public void unloadOfATableSpaceBuildsItsParmsFromTheDataSetsPage() throws Exception
+  public void unloadOfATableSpaceRunsWithTheParmsOfTheDataSetsPage() throws Exception
   {
     ObjectCollection_390 databases = ZosJobsTest.folder(1989);
     Subsystem ss = databases.getSubsystem();
-    assertFalse(new Tablespace(ss, "").runDDL(ss, new String[] {"CREATE TABLESPACE TSUNL IN DSNDB04"}, null, null, null).hasError());
+    assertFalse(new Tablespace(ss, "").runDDL(ss, new String[] {"CREATE TABLESPACE TSUNL IN DSNDB04",
+      "CREATE TABLE ZOS.UNL1 (ID INTEGER, ITEM VARCHAR(10)) IN DSNDB04.TSUNL", "INSERT INTO ZOS.UNL1 VALUES (1, 'pen'), (2, NULL)"},
+      null, null, null).hasError());
     assertFalse(new UtilityTmplDflt(ss).setDefault("UNLOAD", "UNLDDN", "UNLTPL").hasError());
     Tablespace ts = (Tablespace) ((Database) ZosJobsTest.child(databases, "DSNDB04"))
       .getChildren(null, null, true).getVectorContents().elementAt(0);
@@ -37,11 +45,19 @@ public class Zos17Test
     ZosJobsTest.type(page, "punchDatasetTF", "ZOS.PUNCH");
     ZosJobsTest.type(page, "unloadDatasetTF", "ZOS.UNLOAD");
     assertTrue(button((Container) dialog, NavStringPool.get(432)).isEnabled());
-    ZosJobsTest.press(dialog, NavStringPool.get(432));
+    SwingUtilities.invokeAndWait(new Runnable() {public void run() {button((Container) dialog, NavStringPool.get(432)).doClick();}});
     TbspUnloadParms parms = ((TbspUnloadDialog) dialog).getParms();
     assertEquals(new Integer(0), parms.get("output type"));
     assertEquals(new Integer(1), parms.get("HT_INPUT_DATA"));
     assertEquals("ZOS.PUNCH", parms.get("punchdsn"));
     assertEquals("ZOS.UNLOAD", parms.get("recorddsn"));
+    JTextArea output = (JTextArea) all((Container) dialog, JTextArea.class).elementAt(0);
+    for (int t = 0; t < 50 && output.getText().indexOf("COMPLETE") < 0; t++)
+      Thread.sleep(100);
+    assertTrue(output.getText().indexOf("NUMBER OF RECORDS UNLOADED=2 FOR TABLESPACE DSNDB04.TSUNL") > 0, output.getText());
+    File sets = new File(System.getProperty("user.home"), ".navstandin/datasets");
+    assertEquals("1,\"pen\"\n2,\n", new String(Files.readAllBytes(new File(sets, "ZOS.UNLOAD").toPath()), "UTF-8").replace("\r", ""));
+    assertTrue(new String(Files.readAllBytes(new File(sets, "ZOS.PUNCH").toPath()), "UTF-8").indexOf("INTO TABLE \"ZOS\".\"UNL1\" (\"ID\" INTEGER, \"ITEM\" VARCHAR(10))") > 0);
+    ZosJobsTest.press(dialog, NavStringPool.get(1));
   }
 }

@@ -3,9 +3,13 @@
 // -DISPLAY PROCEDURE, -START/-STOP DATABASE (of the databases it names), -START/-TERM/-CANCEL
 // UTILITY, and the calls of the utility id: "-CALL <id> <SPACE>..." runs STOSPACE (each table
 // space's space is what its tables hold, each storage group's the sum of its table spaces'),
-// "-CALL ADB2GEN <GEN .../>" the administration tool's DDL generation.
+// "-CALL <id> <UNLOAD>..." UNLOAD of a table space (its data sets are files in
+// ~/.navstandin/datasets), "-CALL ADB2GEN <GEN .../>" the administration tool's DDL generation.
 package com.ibm.db2.das.core;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintWriter;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -25,7 +29,7 @@ class SubsystemCommands
       return Pattern.compile(re, Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
    }
 
-   static String run(Connection con, String alias, String command) throws SQLException
+   static String run(Connection con, String alias, String command) throws SQLException, IOException
    {
       Matcher m;
       if ((m = p("^-DIS(?:PLAY)?\\s+PROC(?:EDURE)?\\s*\\((.*?)\\)").matcher(command)).find())
@@ -60,12 +64,12 @@ class SubsystemCommands
       }
       if ((m = p("^-CALL\\s+ADB2GEN\\s*(.*)").matcher(command)).find())
          return generate(con, m.group(1));
-      if ((m = p("^-CALL\\s+(\\w+)\\s*(<SPACE>.*)").matcher(command)).find())
+      if ((m = p("^-CALL\\s+(\\w+)\\s*(<(?:SPACE|UNLOAD)>.*)").matcher(command)).find())
       {
          Vector started = (Vector) utilities.get(alias);
          if (started == null || !started.contains(m.group(1).toUpperCase()))
             return "DSNU112I -" + alias + " NO AUTHORIZED UTILITY FOUND FOR UTILID = " + m.group(1).toUpperCase() + "\n";
-         return stospace(con, alias, m.group(2));
+         return m.group(2).startsWith("<SPACE>") ? stospace(con, alias, m.group(2)) : unload(con, m.group(1).toUpperCase(), m.group(2));
       }
       return "DSN9010I -" + alias + " '" + command + "' IS NOT A VALID COMMAND\n";
    }
@@ -161,6 +165,71 @@ class SubsystemCommands
          out.append("DSNU615I    DSNUSUSS - STOGROUP ").append(sg).append(" SPACE = ").append(space[0]).append(" KB\n");
       }
       return out.append("DSNU010I    DSNUGBAC - UTILITY EXECUTION COMPLETE, HIGHEST RETURN CODE=0\n").toString();
+   }
+
+   /**
+    * UNLOAD TABLESPACE: each table's rows as DEL lines to the unload data set (UNLDDN), a LOAD
+    * statement of the tables to the punch data set (PUNCHDDN); a data set is named by DSN or by
+    * its TEMPLATE's, with &DB. and &TS. the table space's database and name.
+    */
+   private static String unload(Connection con, String id, String request) throws SQLException, IOException
+   {
+      String[] ts = element(request, "TABLESPACE", "NAME").split("\\.");
+      PrintWriter punch = new PrintWriter(dataSet(con, request, "PUNCHDDN", ts), "UTF-8");
+      PrintWriter records = new PrintWriter(dataSet(con, request, "UNLDDN", ts), "UTF-8");
+      StringBuffer out = new StringBuffer("DSNU000I    DSNUGUTC - OUTPUT START FOR UTILITY, UTILID = " + id + "\n");
+      Vector tables = rows(con, "SELECT CREATOR, NAME FROM SYSIBM.SYSTABLES WHERE TYPE = 'T' AND DBNAME = ? AND TSNAME = ? ORDER BY CREATOR, NAME",
+         new Object[] { ts[0], ts[1] });
+      punch.println("LOAD DATA INDDN SYSREC LOG NO RESUME YES FORMAT DELIMITED COLDEL ',' CHARDEL '\"'");
+      int total = 0;
+      for (int i = 0; i < tables.size(); i++)
+      {
+         Object[] t = (Object[]) tables.elementAt(i);
+         Vector columns = rows(con, "SELECT NAME, COLTYPE, LENGTH, SCALE FROM SYSIBM.SYSCOLUMNS WHERE TBCREATOR = ? AND TBNAME = ? ORDER BY COLNO", t);
+         punch.print(" INTO TABLE \"" + t[0] + "\".\"" + t[1] + "\" (");
+         for (int j = 0; j < columns.size(); j++)
+            punch.print((j == 0 ? "\"" : ", \"") + ((Object[]) columns.elementAt(j))[0] + "\" " + type((Object[]) columns.elementAt(j)));
+         punch.println(")");
+         Vector data = rows(con, "SELECT * FROM \"" + t[0] + "\".\"" + t[1] + "\"", new Object[0]);
+         for (int r = 0; r < data.size(); r++)
+         {
+            Object[] row = (Object[]) data.elementAt(r);
+            for (int j = 0; j < row.length; j++)
+               records.print((j == 0 ? "" : ",") + (row[j] == null ? "" : row[j] instanceof Number ? row[j].toString()
+                  : "\"" + row[j].toString().replaceAll("\"", "\"\"") + "\""));
+            records.println();
+         }
+         total += data.size();
+         out.append("DSNU253I    DSNUUNLD - UNLOAD PHASE STATISTICS - NUMBER OF RECORDS UNLOADED=").append(data.size())
+            .append(" FOR TABLE ").append(t[0]).append('.').append(t[1]).append('\n');
+      }
+      punch.close();
+      records.close();
+      out.append("DSNU252I    DSNUUNLD - UNLOAD PHASE STATISTICS - NUMBER OF RECORDS UNLOADED=").append(total)
+         .append(" FOR TABLESPACE ").append(ts[0]).append('.').append(ts[1]).append('\n');
+      return out.append("DSNU010I    DSNUGBAC - UTILITY EXECUTION COMPLETE, HIGHEST RETURN CODE=0\n").toString();
+   }
+
+   /** The file of the data set of the request's element (DSN="..." or TEMPLATE="..."). */
+   private static File dataSet(Connection con, String request, String ddname, String[] ts) throws SQLException
+   {
+      String dsn = element(request, ddname, "DSN");
+      if (dsn == null)
+      {
+         Vector t = rows(con, "SELECT DSN FROM DSNACC.UTTEMPLATE WHERE TEMPLATE_NAME = ?", new Object[] { element(request, ddname, "TEMPLATE") });
+         if (t.size() == 0)
+            throw new SQLException("TEMPLATE " + element(request, ddname, "TEMPLATE") + " IS NOT DEFINED", "42704", -204);
+         dsn = ((String) ((Object[]) t.elementAt(0))[0]).replaceAll("(?i)&DB\\.", ts[0]).replaceAll("(?i)&TS\\.", ts[1]);
+      }
+      File dir = new File(new File(System.getProperty("user.home"), ".navstandin"), "datasets");
+      dir.mkdirs();
+      return new File(dir, dsn.replace("'", "").trim().toUpperCase());
+   }
+
+   private static String element(String request, String element, String attribute)
+   {
+      Matcher m = p("<" + element + "\\s+" + attribute + "=\"([^\"]*)\"").matcher(request);
+      return m.find() ? m.group(1) : null;
    }
 
    private static String option(String request, String name)
