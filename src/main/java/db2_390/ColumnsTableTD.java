@@ -2,9 +2,12 @@ package db2_390;
 
 import common.BasicContainer;
 
+import javax.swing.event.ListSelectionEvent;
+import javax.swing.event.ListSelectionListener;
+
 /**
  * The table of a table's columns on its columns page. A double click on a row changes that
- * column through the page.
+ * column through the page; a change of the selected rows sets the page's buttons.
  */
 public class ColumnsTableTD extends BasicContainer
 {
@@ -23,6 +26,13 @@ public class ColumnsTableTD extends BasicContainer
     super(model, name);
     this.colPanel = colPanel;
     model.addMouseListenerToTable(this);
+    getSelectionModel().addListSelectionListener(new ListSelectionListener()
+    {
+      public void valueChanged(ListSelectionEvent e)
+      {
+        ColumnsTableTD.this.colPanel.enableActionButtons();
+      }
+    });
   }
 
   ColumnsTableTD getStorePars_OBJ()
