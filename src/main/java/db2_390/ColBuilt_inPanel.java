@@ -1,12 +1,13 @@
 package db2_390;
 
+import common.IntegerTextField;
+
 import java.awt.GridLayout;
 
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
-import javax.swing.JTextField;
 import javax.swing.border.EmptyBorder;
 
 /**
@@ -26,7 +27,7 @@ public class ColBuilt_inPanel extends JPanel
                                  "TIMESTAMP", "GRAPHIC", "VARGRAPHIC", "BLOB", "CLOB", "DBCLOB", "ROWID"};
 
   JComboBox typeCombo = new JComboBox(TYPES);
-  JTextField lengthField = new JTextField(5);
+  IntegerTextField lengthField = new IntegerTextField(false, "", 5);
   JCheckBox nullableCheck = new JCheckBox(D391StringPool.get(641), true);
 
   ColBuilt_inPanel()
