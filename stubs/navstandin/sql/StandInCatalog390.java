@@ -3,7 +3,7 @@
  * catalogued at a node of OS type 8. What H2 lacks (procedures, functions, distinct types, aliases,
  * storage groups, triggers, schema privileges, comments and labels) is kept only in the subsystem's
  * catalog of catalog390.sql; CREATE TABLE runs in H2 (without the IN clause, a column of a distinct type of
- * its source type) and is kept there too.
+ * its source type) and is kept there too, as is ALTER TABLE (its options only in the catalog).
  */
 package navstandin.sql;
 
@@ -18,7 +18,8 @@ import java.util.regex.Pattern;
 class StandInCatalog390 extends StandInCatalog
 {
   static final Pattern OWN390 = p("^(?:(?:CREATE|DROP)\\s+(?:PROCEDURE|FUNCTION|DISTINCT\\s+TYPE|ALIAS|STOGROUP|TRIGGER|TABLESPACE|DATABASE)\\b"
-    + "|ALTER\\s+(?:PROCEDURE|FUNCTION|SPECIFIC\\s+FUNCTION)\\b|DROP\\s+SPECIFIC\\s+FUNCTION\\b|GRANT\\b|COMMENT\\s+ON\\b|LABEL\\s+ON\\b)");
+    + "|ALTER\\s+(?:PROCEDURE|FUNCTION|SPECIFIC\\s+FUNCTION)\\b|DROP\\s+SPECIFIC\\s+FUNCTION\\b|GRANT\\b|COMMENT\\s+ON\\b|LABEL\\s+ON\\b"
+    + "|ALTER\\s+TABLE\\s+" + QN + "\\s+(?:VALIDPROC|AUDIT|DATA\\s+CAPTURE|(?:ADD|DROP)\\s+RESTRICT)\\b)");
   static final String[] TYPES = { "INTEGER", "SMALLINT", "DECIMAL", "REAL", "DOUBLE", "FLOAT", "CHAR", "CHARACTER",
     "VARCHAR", "CLOB", "BLOB", "GRAPHIC", "VARGRAPHIC", "DBCLOB", "DATE", "TIME", "TIMESTAMP", "ROWID", "DEC" };
   static final int[] IDS = { 496, 500, 484, 480, 480, 480, 452, 452, 448, 408, 404, 468, 464, 412, 384, 388, 392, 904, 484 };
@@ -212,19 +213,31 @@ class StandInCatalog390 extends StandInCatalog
       exec("INSERT INTO SYSIBM.SYSTABLESPACE VALUES (?, ?, ?, ?, ?)", new Object[] { name(m.group(1)), name(m.group(2)), user,
            nz(name(find("\\bSTOGROUP\\s+(" + ID + ")", s))), new Integer(num(find("\\bPRIQTY\\s+(\\d+)", s))) });
     }
-    else if ((m = p("^CREATE\\s+TABLE\\s+" + QN).matcher(s)).lookingAt()) {
-      String[] n = qualified(m.group(1));
-      String inDatabase = find("\\)\\s*IN\\s+DATABASE\\s+(" + ID + ")", s);
-      String[] in = inDatabase != null ? new String[] { name(inDatabase), n[1] } : parts(nz(find("\\)\\s*IN\\s+(" + QN + ")", s)));
-      exec("INSERT INTO SYSIBM.SYSTABLES (NAME, CREATOR, TYPE, DBNAME, TSNAME, CREATEDBY) VALUES (?, ?, 'T', ?, ?, ?)",
-           new Object[] { n[1], n[0], in.length > 1 ? in[0] : "DSNDB04", in.length > 0 ? in[in.length - 1] : n[1], user });
-      if (inDatabase != null)
-        exec("INSERT INTO SYSIBM.SYSTABLESPACE (NAME, DBNAME, CREATOR, STORNAME) SELECT ?, NAME, ?, STGROUP FROM SYSIBM.SYSDATABASE WHERE NAME = ?",
-             new Object[] { in[1], user, in[0] });
+    else if ((m = p("^(CREATE|ALTER)\\s+TABLE\\s+" + QN).matcher(s)).lookingAt()) {
+      String[] n = qualified(m.group(2));
+      String tail = m.group(1).equalsIgnoreCase("ALTER") ? s.substring(m.end()) : s.substring(close(s, s.indexOf('(')) + 1);
+      if (m.group(1).equalsIgnoreCase("CREATE")) {
+        String inDatabase = find("\\)\\s*IN\\s+DATABASE\\s+(" + ID + ")", s);
+        String[] in = inDatabase != null ? new String[] { name(inDatabase), n[1] } : parts(nz(find("\\)\\s*IN\\s+(" + QN + ")", s)));
+        exec("INSERT INTO SYSIBM.SYSTABLES (NAME, CREATOR, TYPE, DBNAME, TSNAME, CREATEDBY) VALUES (?, ?, 'T', ?, ?, ?)",
+             new Object[] { n[1], n[0], in.length > 1 ? in[0] : "DSNDB04", in.length > 0 ? in[in.length - 1] : n[1], user });
+        if (inDatabase != null)
+          exec("INSERT INTO SYSIBM.SYSTABLESPACE (NAME, DBNAME, CREATOR, STORNAME) SELECT ?, NAME, ?, STGROUP FROM SYSIBM.SYSDATABASE WHERE NAME = ?",
+               new Object[] { in[1], user, in[0] });
+      }
+      String audit = find("\\bAUDIT\\s+(NONE|CHANGES|ALL)\\b", tail), capture = find("\\bDATA\\s+CAPTURE\\s+(CHANGES|NONE)\\b", tail);
+      String restrict = find("\\b(ADD|DROP|WITH)\\s+RESTRICT\\s+ON\\s+DROP\\b", tail), valid = name(find("\\bVALIDPROC\\s+(" + ID + ")", tail));
+      exec("UPDATE SYSIBM.SYSTABLES SET AUDITING = COALESCE(?, AUDITING), DATACAPTURE = COALESCE(?, DATACAPTURE), CLUSTERTYPE = COALESCE(?, CLUSTERTYPE),"
+           + " EDPROC = COALESCE(?, EDPROC), VALPROC = COALESCE(?, VALPROC) WHERE CREATOR = ? AND NAME = ? AND TYPE = 'T'",
+           new Object[] { audit == null ? null : audit.toUpperCase().startsWith("N") ? " " : audit.substring(0, 1).toUpperCase(),
+             capture == null ? null : capture.toUpperCase().startsWith("C") ? "Y" : " ",
+             restrict == null ? null : restrict.toUpperCase().startsWith("D") ? " " : "Y",
+             name(find("\\bEDITPROC\\s+(" + ID + ")", tail)), "NULL".equals(valid) ? "" : valid, n[0], n[1] });
       exec("INSERT INTO SYSIBM.SYSCOLUMNS (NAME, TBNAME, TBCREATOR, COLNO, COLTYPE, LENGTH, SCALE, NULLS) SELECT COLUMN_NAME, TABLE_NAME,"
            + " TABLE_SCHEMA, ORDINAL_POSITION, CASE DATA_TYPE WHEN 'CHARACTER' THEN 'CHAR' WHEN 'CHARACTER VARYING' THEN 'VARCHAR'"
-           + " WHEN 'CHARACTER LARGE OBJECT' THEN 'CLOB' WHEN 'BINARY LARGE OBJECT' THEN 'BLOB' ELSE LEFT(DATA_TYPE, 8) END, COALESCE(CHARACTER_MAXIMUM_LENGTH, NUMERIC_PRECISION, 0), COALESCE(NUMERIC_SCALE, 0),"
-           + " CASE IS_NULLABLE WHEN 'YES' THEN 'Y' ELSE 'N' END FROM INFORMATION_SCHEMA.COLUMNS WHERE TABLE_SCHEMA = ? AND TABLE_NAME = ?", n);
+           + " WHEN 'NUMERIC' THEN 'DECIMAL' WHEN 'CHARACTER LARGE OBJECT' THEN 'CLOB' WHEN 'BINARY LARGE OBJECT' THEN 'BLOB' ELSE LEFT(DATA_TYPE, 8) END, COALESCE(CHARACTER_MAXIMUM_LENGTH, NUMERIC_PRECISION, 0), COALESCE(NUMERIC_SCALE, 0),"
+           + " CASE IS_NULLABLE WHEN 'YES' THEN 'Y' ELSE 'N' END FROM INFORMATION_SCHEMA.COLUMNS WHERE TABLE_SCHEMA = ? AND TABLE_NAME = ?"
+           + " AND COLUMN_NAME NOT IN (SELECT NAME FROM SYSIBM.SYSCOLUMNS WHERE TBCREATOR = ? AND TBNAME = ?)", new Object[] { n[0], n[1], n[0], n[1] });
       exec("UPDATE SYSIBM.SYSTABLES SET COLCOUNT = (SELECT COUNT(*) FROM SYSIBM.SYSCOLUMNS WHERE TBCREATOR = ? AND TBNAME = ?),"
            + " KEYCOLUMNS = (SELECT COUNT(*) FROM INFORMATION_SCHEMA.KEY_COLUMN_USAGE U JOIN INFORMATION_SCHEMA.TABLE_CONSTRAINTS C"
            + " ON U.CONSTRAINT_SCHEMA = C.CONSTRAINT_SCHEMA AND U.CONSTRAINT_NAME = C.CONSTRAINT_NAME WHERE C.CONSTRAINT_TYPE = 'PRIMARY KEY'"

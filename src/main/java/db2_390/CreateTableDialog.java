@@ -15,7 +15,8 @@ import javax.swing.JFrame;
 /**
  * Creates a table of the subsystem from its pages: the table, its columns, its primary key and
  * its unique keys. OK runs CREATE TABLE (with its keys and options), then COMMENT ON and LABEL ON
- * of the table and its columns.
+ * of the table and its columns. Over a table read from the catalog it alters that table: OK runs
+ * an ALTER TABLE for each change, then COMMENT ON and LABEL ON of what changed.
  */
 public class CreateTableDialog extends CommonDialog
 {
@@ -35,14 +36,34 @@ public class CreateTableDialog extends CommonDialog
 
   public CreateTableDialog(JFrame frame, ObjectCollection_390 folder)
   {
-    super(frame, D391StringPool.get(605), false, OK | CANCEL);
-    the_subsystem = folder.getSubsystem();
+    this(frame, folder.getSubsystem(), null, D391StringPool.get(605));
     this.folder = folder;
+  }
+
+  /** Alters the table, whose details have been read (Table.readDetails). */
+  public CreateTableDialog(JFrame frame, Table table)
+  {
+    this(frame, table.getSubsystem(), table, D391StringPool.get(614));
+  }
+
+  private CreateTableDialog(JFrame frame, Subsystem subsystem, Table table, String title)
+  {
+    super(frame, title, false, OK | CANCEL);
+    the_subsystem = subsystem;
+    the_table = table;
+    hasDatabase = table != null;
     CommonTabbedPane tabs = new CommonTabbedPane();
-    TablePanel = new TablePanelTD(this, true);
-    ColPanel = new ColPanelTD(this, true);
+    TablePanel = new TablePanelTD(this, table == null);
+    ColPanel = new ColPanelTD(this, table == null);
     PKeyPanel = new PKeyPanelTD(this);
-    UKeyPanel = new UKeyPanelTD(this, true);
+    UKeyPanel = new UKeyPanelTD(this, table == null);
+    if (table != null)
+    {
+      ColPanel.populateData();
+      PKeyPanel.populateData();
+      UKeyPanel.populateData();
+      TablePanel.isTablePanelTDOKValid();
+    }
     tabs.addTab(D391StringPool.get(608), TablePanel);
     tabs.addTab(D391StringPool.get(609), ColPanel);
     tabs.addTab(D391StringPool.get(610), PKeyPanel);
@@ -58,7 +79,7 @@ public class CreateTableDialog extends CommonDialog
 
   boolean isItForCreate()
   {
-    return true;
+    return the_table == null;
   }
 
   void setFlagTablePanelTDOKValid(boolean valid)
@@ -82,14 +103,15 @@ public class CreateTableDialog extends CommonDialog
   {
     if ("OK".equals(e.getActionCommand()))
     {
-      Table table = new Table(the_subsystem, TablePanel.getTableName());
-      Context context = table.runDDL(the_subsystem, getSQL(table), null, null, null);
+      Table table = (the_table != null) ? the_table : new Table(the_subsystem, TablePanel.getTableName());
+      Context context = table.runDDL(the_subsystem, (the_table != null) ? getAlterSQL() : getSQL(table), null, null, null);
       if (context.hasError())
       {
         ErrorHandler.handleAllMsgs(getParentFrame(), context);
         return;
       }
-      folder.refresh();
+      if (folder != null)
+        folder.refresh();
     }
     super.actionPerformed(e);
   }
@@ -105,18 +127,7 @@ public class CreateTableDialog extends CommonDialog
     ColumnsModelTD cols = ColPanel.the_ColumnsInfoModel;
     StringBuffer sql = new StringBuffer("CREATE TABLE " + name + " (");
     for (int i = 0; i < cols.getRowCount(); i++)
-    {
-      String type = cols.getColIsItBuiltIn(i) ? cols.getColDataType(i)
-          : cols.getColDistinctSchema(i) + "." + cols.getColDistinctName(i);
-      sql.append(i == 0 ? "" : ", ").append(cols.getColName(i)).append(' ').append(type);
-      if (cols.getColIsItBuiltIn(i) && ColBuilt_inPanel.isLenAttrValid(type) && cols.getColLength(i) > 0)
-        sql.append('(').append(cols.getColLength(i)).append(')');
-      if (!cols.getColNullable(i))
-        sql.append(" NOT NULL");
-      if (cols.getColFieldProc(i).length() > 0)
-        sql.append(" FIELDPROC ").append(cols.getColFieldProc(i))
-           .append(cols.getColFieldProcParms(i).length() > 0 ? "(" + cols.getColFieldProcParms(i) + ")" : "");
-    }
+      sql.append(i == 0 ? "" : ", ").append(columnDefinition(cols, i));
     Vector pkey = PKeyPanel.getPrimaryKeyCols();
     if (pkey.size() > 0)
       sql.append(", PRIMARY KEY ").append(list(pkey));
@@ -150,17 +161,85 @@ public class CreateTableDialog extends CommonDialog
       statements.addElement("COMMENT ON TABLE " + name + " IS " + table.literal(TablePanel.getComment()));
     if (TablePanel.getLabel().length() > 0)
       statements.addElement("LABEL ON TABLE " + name + " IS " + table.literal(TablePanel.getLabel()));
-    for (int i = 0; i < cols.getRowCount(); i++)
-    {
-      if (cols.getColRemarks(i).length() > 0)
-        statements.addElement("COMMENT ON COLUMN " + name + "." + cols.getColName(i) + " IS " + table.literal(cols.getColRemarks(i)));
-      if (cols.getColLabel(i).length() > 0)
-        statements.addElement("LABEL ON COLUMN " + name + "." + cols.getColName(i) + " IS " + table.literal(cols.getColLabel(i)));
-    }
+    addColumnTexts(statements, name, table);
     String[] result = new String[statements.size()];
     statements.copyInto(result);
     CommonTrace.exit(trace);
     return result;
+  }
+
+  /**
+   * An ALTER TABLE for each change of the table: each added column, the primary key, the
+   * validation routine, audit, data capture and restrict on drop; then the comments and labels
+   * that changed.
+   */
+  String[] getAlterSQL()
+  {
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("db2_390", "CreateTableDialog", this, "getAlterSQL()");
+    String name = (the_table.getCreator().length() > 0 ? the_table.getCreator() + "." : "") + the_table.getName();
+    String alter = "ALTER TABLE " + name;
+    ColumnsModelTD cols = ColPanel.the_ColumnsInfoModel;
+    Vector statements = new Vector();
+    for (int i = 0; i < cols.getRowCount(); i++)
+      if (!ColPanel.isItExistingCol(i))
+        statements.addElement(alter + " ADD " + columnDefinition(cols, i));
+    if (PKeyPanel.hasAlterTablePKChanged())
+    {
+      if (the_table.primKey.size() > 0)
+        statements.addElement(alter + " DROP PRIMARY KEY");
+      if (PKeyPanel.getPrimaryKeyCols().size() > 0)
+        statements.addElement(alter + " ADD PRIMARY KEY " + list(PKeyPanel.getPrimaryKeyCols()));
+    }
+    Vector values = new Vector();
+    if (TablePanel.getAlteredValidProc(values))
+      statements.addElement(alter + " VALIDPROC " + (TablePanel.getValidProc().length() > 0 ? TablePanel.getValidProc() : "NULL"));
+    if (TablePanel.getAlteredAudit(values))
+      statements.addElement(alter + " AUDIT " + TablePanel.getAudit());
+    if (TablePanel.getAlteredDataCapture(values))
+      statements.addElement(alter + " DATA CAPTURE " + (TablePanel.getDataCapture() ? "CHANGES" : "NONE"));
+    if (TablePanel.getAlteredRestrictDrop(values))
+      statements.addElement(alter + (TablePanel.getRestrictDrop() ? " ADD" : " DROP") + " RESTRICT ON DROP");
+    if (TablePanel.getAlteredRemark(values))
+      statements.addElement("COMMENT ON TABLE " + name + " IS " + the_table.literal(TablePanel.getComment()));
+    if (TablePanel.getAlteredLabel(values))
+      statements.addElement("LABEL ON TABLE " + name + " IS " + the_table.literal(TablePanel.getLabel()));
+    addColumnTexts(statements, name, the_table);
+    String[] result = new String[statements.size()];
+    statements.copyInto(result);
+    CommonTrace.exit(trace);
+    return result;
+  }
+
+  /** A column as CREATE TABLE and ALTER TABLE ADD give it: name, type, NOT NULL, field procedure. */
+  private static String columnDefinition(ColumnsModelTD cols, int i)
+  {
+    String type = cols.getColIsItBuiltIn(i) ? cols.getColDataType(i)
+        : cols.getColDistinctSchema(i) + "." + cols.getColDistinctName(i);
+    StringBuffer sql = new StringBuffer(cols.getColName(i)).append(' ').append(type);
+    if (cols.getColIsItBuiltIn(i) && ColBuilt_inPanel.isLenAttrValid(type) && cols.getColLength(i) > 0)
+      sql.append('(').append(cols.getColLength(i)).append(')');
+    if (!cols.getColNullable(i))
+      sql.append(" NOT NULL");
+    if (cols.getColFieldProc(i).length() > 0)
+      sql.append(" FIELDPROC ").append(cols.getColFieldProc(i))
+         .append(cols.getColFieldProcParms(i).length() > 0 ? "(" + cols.getColFieldProcParms(i) + ")" : "");
+    return sql.toString();
+  }
+
+  /** COMMENT ON and LABEL ON of each column whose comment or label differs from the one it had (none for a new column). */
+  private void addColumnTexts(Vector statements, String name, Table table)
+  {
+    ColumnsModelTD cols = ColPanel.the_ColumnsInfoModel;
+    for (int i = 0; i < cols.getRowCount(); i++)
+    {
+      TableColumn old = ColPanel.isItExistingCol(i) ? (TableColumn) the_table.columns.elementAt(i) : new TableColumn();
+      if (!cols.getColRemarks(i).equals(old.getRemarks().trim()))
+        statements.addElement("COMMENT ON COLUMN " + name + "." + cols.getColName(i) + " IS " + table.literal(cols.getColRemarks(i)));
+      if (!cols.getColLabel(i).equals(old.getLabel().trim()))
+        statements.addElement("LABEL ON COLUMN " + name + "." + cols.getColName(i) + " IS " + table.literal(cols.getColLabel(i)));
+    }
   }
 
   private static String list(Vector names)

@@ -148,6 +148,7 @@ public class D390StringPool extends ArrayResourceBundle
         case 1996: contents[index] = new String[]{"Source type", null, null}; break;
         case 1997: contents[index] = new String[]{"Space (KB)", null, null}; break;
         case 1998: contents[index] = new String[]{"Build JCL...", "J", null}; break;
+        case 1999: contents[index] = new String[]{"Show Columns", null, null}; break;
         case 2056: contents[index] = new String[]{"Log on to", null, null}; break;
         default: break;
       }

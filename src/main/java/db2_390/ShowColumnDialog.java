@@ -18,7 +18,9 @@ public class ShowColumnDialog extends CommonDialog
   {
     super(frame, table.getName(), true, CLOSE);
     thetable = table;
-    setClient(new ColPanelTD(this));
+    ColPanelTD columns = new ColPanelTD(this);
+    columns.populateData();
+    setClient(columns);
   }
 
   boolean isItVersion5()

@@ -322,7 +322,7 @@ public class Subsystem extends Database implements DB2MVSSubsystem
     }
   }
 
-  /** Opens the dialog of an alias, trigger or external function to alter it, with the object locked while it is open. */
+  /** Opens the dialog of a table, alias, trigger or external function to alter it, with the object locked while it is open. */
   static class Alterer extends NavAction
   {
     Alterer()
@@ -332,11 +332,15 @@ public class Subsystem extends Database implements DB2MVSSubsystem
 
     public void actionPerformed(ActionEvent event, NavObject object, NavObject[] objects, JFrame frame)
     {
+      if (object instanceof Table && !((Table) object).readDetails(frame))
+        return;
       LockAdapter lock = LockAdapter.lockObject(object, 1, frame);
       if (lock == null)
         return;
       CommonDialog dialog;
-      if (object instanceof Alias)
+      if (object instanceof Table)
+        dialog = new CreateTableDialog(frame, (Table) object);
+      else if (object instanceof Alias)
         dialog = new AliasDialog(frame, (Alias) object, D391StringPool.get(1));
       else if (object instanceof Trigger)
         dialog = new CreateTriggerDialog(frame, D390StringPool.get(1617), (Trigger) object);
