@@ -35,6 +35,13 @@ public class Zos16Test
     return showing(type);
   }
 
+  /** The Tables folder's Create..., its notebook showing. */
+  static CreateTableDialog create(ObjectCollection_390 tables) throws Exception
+  {
+    run(action(tables.getPopupActions(), NavStringPool.get(296)), tables, StandInStart.frame());
+    return (CreateTableDialog) showing(CreateTableDialog.class);
+  }
+
   static void column(Container columns, String name, final String dataType, final String length) throws Exception
   {
     column(columns, name, dataType, length, "", "", "");
@@ -67,8 +74,7 @@ public class Zos16Test
   public void tableIsCreatedWithPrimaryAndUniqueKey() throws Exception
   {
     ObjectCollection_390 tables = folder(1995);
-    run(action(tables.getPopupActions(), NavStringPool.get(296)), tables, StandInStart.frame());
-    final CreateTableDialog d = (CreateTableDialog) showing(CreateTableDialog.class);
+    final CreateTableDialog d = create(tables);
     type(d.TablePanel, "TableOwnerLTF", "ZOS");
     type(d.TablePanel, "TableNameJTF", "PARTS");
     type(d.TablePanel, "DatabaseLTF", "DSNDB04");
@@ -103,8 +109,7 @@ public class Zos16Test
   public void tableOptionsAndColumnTextsReachTheStatements() throws Exception
   {
     ObjectCollection_390 tables = folder(1995);
-    run(action(tables.getPopupActions(), NavStringPool.get(296)), tables, StandInStart.frame());
-    final CreateTableDialog d = (CreateTableDialog) showing(CreateTableDialog.class);
+    final CreateTableDialog d = create(tables);
     type(d.TablePanel, "TableOwnerLTF", "ZOS");
     type(d.TablePanel, "TableNameJTF", "AUDITED");
     type(d.TablePanel, "DatabaseLTF", "DSNDB04");
@@ -133,13 +138,55 @@ public class Zos16Test
   public void tableWithoutItsNameIsNotCreated() throws Exception
   {
     ObjectCollection_390 tables = folder(1995);
-    run(action(tables.getPopupActions(), NavStringPool.get(296)), tables, StandInStart.frame());
-    CreateTableDialog d = (CreateTableDialog) showing(CreateTableDialog.class);
+    CreateTableDialog d = create(tables);
     type(d.TablePanel, "DatabaseLTF", "DSNDB04");
     column(d.ColPanel, "ID", "INTEGER", "");
     assertFalse(d.isButtonEnabled("OK"));
     type(d.TablePanel, "TableNameJTF", "NAMED");
     assertTrue(d.isButtonEnabled("OK"));
     press(d, NavStringPool.get(91));
+  }
+
+  /** A selected row enables Remove and Up; the length field refuses a length that is no number, so the statement is made. */
+  @Test
+  public void columnsPageMovesTheSelectedRowAndTakesADigitLength() throws Exception
+  {
+    ObjectCollection_390 tables = folder(1995);
+    final CreateTableDialog d = create(tables);
+    type(d.TablePanel, "TableNameJTF", "MOVED");
+    column(d.ColPanel, "ID", "INTEGER", "");
+    column(d.ColPanel, "CODE", "CHAR", "4a");
+    SwingUtilities.invokeAndWait(new Runnable() {public void run()
+    {
+      d.ColPanel.the_ColumnsInfoTable.setRowSelectionInterval(1, 1);
+      assertTrue(button(d.ColPanel, D391StringPool.get(672)).isEnabled());
+      button(d.ColPanel, D391StringPool.get(673)).doClick();
+    }});
+    assertEquals("CREATE TABLE MOVED (CODE CHAR NOT NULL, ID INTEGER NOT NULL)", d.getSQL(new Table(tables.getSubsystem(), "MOVED"))[0]);
+    press(d, NavStringPool.get(91));
+  }
+
+  /** A table row's Alter... adds a column, which the subsystem keeps and the row's Show Columns lists. */
+  @Test
+  public void tableIsAlteredAndItsColumnsShown() throws Exception
+  {
+    ObjectCollection_390 tables = folder(1995);
+    ZosJobsTest.sql(tables.getSubsystem(), "CREATE TABLE ZOS.ALTERED (ID INTEGER NOT NULL, PRIMARY KEY (ID)) IN DSNDB04.TSALT");
+    final Table table = (Table) ZosJobsTest.child(tables, "ALTERED");
+    final navigator.NavigatorFrame frame = StandInStart.frame();
+    run(action(table.getPopupActions(), D390StringPool.get(126)), table, frame);
+    CreateTableDialog d = (CreateTableDialog) showing(CreateTableDialog.class);
+    assertEquals("ID", d.PKeyPanel.getPrimaryKeyCols().elementAt(0));
+    column(d.ColPanel, "NOTE", "VARCHAR", "20");
+    assertEquals("ALTER TABLE ZOS.ALTERED ADD NOTE VARCHAR(20) NOT NULL", d.getAlterSQL()[0]);
+    press(d, NavStringPool.get(432));
+    SwingUtilities.invokeLater(new Runnable() {public void run()
+    {
+      action(table.getPopupActions(), D390StringPool.get(1999)).actionPerformed(null, table, null, frame);
+    }});
+    Window show = showing(ShowColumnDialog.class);
+    ColPanelTD columns = (ColPanelTD) navigator.ToolsAndFoldersTest.all(show, ColPanelTD.class).elementAt(0);
+    assertEquals("NOTE", columns.the_ColumnsInfoModel.getColName(1));
+    press(show, NavStringPool.get(1));
   }
 }
