@@ -287,7 +287,7 @@ public class DB2UDBObjectUI extends Observable implements NavTreeObject
 
    /**
     * The children, loaded on first use or when refresh is asked; a failure of the load is
-    * handed to the given context.
+    * handed to the given context. Its views hear of a reload.
     */
    public ObjectCollection getChildren(NavFilterCriteria criteria, Retryable retry, boolean refresh, Context context)
    {
@@ -296,6 +296,12 @@ public class DB2UDBObjectUI extends Observable implements NavTreeObject
          Context c = loadChildren(criteria, retry);
          if (context != null && c != null && c.getException() != null)
             context.setException(c.getException());
+         if (refresh)
+         {
+            setChanged();
+            notifyObservers();
+            clearChanged();
+         }
       }
       return objCollection;
    }
