@@ -1,5 +1,7 @@
 package calbefen;
 
+import calbefen.command.CreateTableCommandModel;
+
 import com.ibm.db2.tools.conn.Context;
 
 import common.GenericObjectVector;
@@ -13,8 +15,8 @@ import navigator.NavAction;
 import navigator.NavObject;
 
 /**
- * The Generate DDL menu item of a database: the DDL of each of its tables outside the system
- * schemas, then their foreign keys, its views, aliases and triggers.
+ * The Generate DDL menu item of a database: the distinct types that its tables use, the DDL of
+ * each of its tables outside the system schemas, then their foreign keys, its views, aliases and triggers.
  */
 public class GenerateDDLDatabase extends NavAction
 {
@@ -29,6 +31,20 @@ public class GenerateDDLDatabase extends NavAction
     String nl = System.getProperty("line.separator");
     StringBuffer ddl = new StringBuffer();
     StringBuffer keys = new StringBuffer();
+    Vector types = database.readCatalogRows(database, "SELECT TYPESCHEMA, TYPENAME, SOURCENAME, LENGTH, SCALE FROM SYSCAT.DATATYPES WHERE METATYPE = 'T'"
+      + " AND (TYPESCHEMA, TYPENAME) IN (SELECT TYPESCHEMA, TYPENAME FROM SYSCAT.COLUMNS WHERE TABSCHEMA NOT LIKE 'SYS%') ORDER BY TYPESCHEMA, TYPENAME",
+      new Object[0], null, new Context());
+    for (int i = 0; i < types.size(); i++)
+    {
+      DB2UDBObject.CatalogRow row = (DB2UDBObject.CatalogRow) types.elementAt(i);
+      Column source = new Column(database, "");
+      source.setTypeSchemaName("SYSIBM");
+      source.setTypeName(String.valueOf(row.getValue(2)));
+      source.setLength(((Number) row.getValue(3)).intValue());
+      source.setScale(((Number) row.getValue(4)).intValue());
+      ddl.append("CREATE DISTINCT TYPE ").append(row.getValue(0)).append(".").append(row.getValue(1)).append(" AS ")
+        .append(CreateTableCommandModel.getTypeSQL(source)).append(" WITH COMPARISONS;").append(nl);
+    }
     GenericObjectVector tables = database.getChildren("Tables", true);
     for (int i = 0; tables != null && i < tables.size(); i++)
     {

@@ -2,6 +2,7 @@ package calbefen;
 
 import calbefen.command.CreateTableCommandModel;
 
+import com.ibm.db2.common.objmodels.dbobjs.udb.LUWOIdentifier;
 import com.ibm.db2.tools.common.CommonTrace;
 
 import common.GenericObjectVector;
@@ -47,12 +48,20 @@ public class GenerateDDLTable extends NavAction
       String name = table.getSchemaName() + "." + table.getTableName();
       StringBuffer sb = new StringBuffer("CREATE TABLE ").append(name).append(" (");
       GenericObjectVector columns = table.getChildren("Columns", true);
+      StringBuffer comments = new StringBuffer();
       for (int i = 0; i < columns.size(); i++)
-         sb.append(i > 0 ? "," : "").append(nl).append("  ").append(CreateTableCommandModel.getColumnSQL((Column) columns.elementAt(i)));
+      {
+         Column c = (Column) columns.elementAt(i);
+         sb.append(i > 0 ? "," : "").append(nl).append("  ").append(CreateTableCommandModel.getColumnSQL(c));
+         if (!c.getWithDefault() && c.getDefault() != null && c.getDefault().length() > 0)
+            sb.append(" WITH DEFAULT ").append(c.getDefault());
+         if (c.getRemarks() != null && c.getRemarks().length() > 0)
+            comments.append("COMMENT ON COLUMN ").append(name).append(".").append(c.getName()).append(" IS ").append(LUWOIdentifier.format(c.getRemarks(), 1, 2)).append(";").append(nl);
+      }
       sb.append(")");
       if (table.getTablespaceName() != null && table.getTablespaceName().length() > 0)
          sb.append(" IN ").append(table.getTablespaceName());
-      sb.append(";").append(nl);
+      sb.append(";").append(nl).append(comments);
       GenericObjectVector checks = table.getChildren("Checks", true);
       for (int i = 0; checks != null && i < checks.size(); i++)
       {

@@ -185,7 +185,7 @@ public class CreateTableCommandModel implements TablePageCommandInterface, Table
    }
 
    /** The column's data type with its length, or precision and scale; a distinct type with its schema. */
-   private static String getTypeSQL(Column c)
+   public static String getTypeSQL(Column c)
    {
       String type = c.getTypeName().trim();
       String schema = c.getTypeSchemaName().trim();
