@@ -252,7 +252,10 @@ public class TablespaceNewSg extends SgSmartGuide implements DocumentListener
     if (CommonTrace.isTrace())
       trace = CommonTrace.create("sg", "TablespaceNewSg", this, "finish()");
     if (!namePage.isPageComplete())
+    {
+      showPage(0);
       return CommonTrace.exit(trace, false);
+    }
     Context c = new Context();
     Connection con = database.getConnection(c);
     if (con != null)
