@@ -52,6 +52,8 @@ class StandInCatalog
   String toH2(String sql) throws SQLException
   {
     String s = sql.trim();
+    if (p("(?<![\"\\w])\"\"(?!\")").matcher(s.replaceAll("'(?:[^']|'')*'", "''")).find())
+      throw new SQLException("SQL0104N  An unexpected token was found: the delimited name \"\" holds no character.", "42601", -104);
     if (p("^EXPLAIN\\s+(?:PLAN|ALL)\\b").matcher(s).lookingAt()) return NOOP;
     Matcher m;
     if ((m = p("^CREATE\\s+NICKNAME\\s+" + QN + ".*?\\bFOR\\s+" + QN).matcher(s)).lookingAt()) {
@@ -321,6 +323,7 @@ class StandInCatalog
     else if ((m = p("^CREATE\\s+(?:(REGULAR|LARGE|LONG|SYSTEM\\s+TEMPORARY|USER\\s+TEMPORARY)\\s+)?TABLESPACE\\s+(" + ID + ")").matcher(s)).lookingAt()) {
       String kind = m.group(1) == null ? "R" : m.group(1).toUpperCase(Locale.US).substring(0, 2);
       String bp = name(find("\\bBUFFERPOOL\\s+(" + ID + ")", s));
+      unique("SYSTABLESPACES", "TBSPACE", name(m.group(2)), "TABLESPACE");
       String ng = name(find("\\bIN\\s+(?:DATABASE\\s+PARTITION\\s+GROUP\\s+|NODEGROUP\\s+)?(" + ID + ")", s.split("(?i)\\bMANAGED\\s+BY")[0]));
       exec("INSERT INTO SYSIBM.SYSTABLESPACES SELECT ?, ?, ?, MAX(TBSPACEID) + 1, ?, ?, ?, ?, ?, ?, ?, ?,"
            + " (SELECT BUFFERPOOLID FROM SYSIBM.SYSBUFFERPOOLS WHERE BPNAME = ?), ?, NULL FROM SYSIBM.SYSTABLESPACES",
