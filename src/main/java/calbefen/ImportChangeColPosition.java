@@ -5,6 +5,7 @@ import com.ibm.db2.tools.common.CommonDialog;
 import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.common.uamanager.UAManager;
 
+import common.CommonContainer;
 import common.DefaultCommonContainerDataObject;
 import common.FixedTextField;
 import common.IntegerTextField;
@@ -40,10 +41,14 @@ class ImportChangeColPosition extends CommonDialog implements DocumentListener
    JCheckBox includeCB;
    JLabel colPositionLabel;
    IntegerTextField colPosition;
+   JLabel colEndLabel;
+   IntegerTextField colEnd;
 
    boolean changed;
 
    private ImportTableDialog parent;
+   // the grid of the column method shown: positions, or start and end locations of an ASC file
+   private CommonContainer grid;
    
    ImportChangeColPosition(ImportTableDialog dialog)
    {
@@ -51,6 +56,7 @@ class ImportChangeColPosition extends CommonDialog implements DocumentListener
       // dialog closes, so setUAKeys runs only after that.
       super(dialog, NavStringPool.get(106), true/*modal*/, "ttima401", "", 0); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-1$
       parent = dialog;
+      grid = dialog.locationCB.isSelected() ? dialog.colLocationSplitGrid : dialog.colPositionSplitGrid;
       init();
       setUAKeys();	//add User Assistance Keys
    }
@@ -70,6 +76,8 @@ class ImportChangeColPosition extends CommonDialog implements DocumentListener
 
       colName.getDocument().addDocumentListener(this);
       colPosition.getDocument().addDocumentListener(this);
+      if (colEnd != null)
+         colEnd.getDocument().addDocumentListener(this);
       includeCB.addItemListener(this);
       
       ok.addActionListener(this);
@@ -110,7 +118,7 @@ class ImportChangeColPosition extends CommonDialog implements DocumentListener
       p.add("Center", colName = new FixedTextField(258)); //$NON-NLS-1$
    
       //get currently selected column name, if any
-      ObjectDataInterface[] object = parent.colPositionSplitGrid.getSelectedObjects();
+      ObjectDataInterface[] object = grid.getSelectedObjects();
       if (object != null)
       {
          // Only the first selected row is used; a null selection leaves the name empty, but an
@@ -149,17 +157,27 @@ class ImportChangeColPosition extends CommonDialog implements DocumentListener
    private void makePositionPanel2(JPanel p)
    {
       p.setLayout(new BorderLayout(5,5));
-      p.add("West", colPositionLabel = new JLabel(NavStringPool.get(395))); //$NON-NLS-1$
+      p.add("West", colPositionLabel = new JLabel(grid == parent.colLocationSplitGrid ? NvStringPool.get(111) : NavStringPool.get(395))); //$NON-NLS-1$
       p.add("Center", colPosition = new IntegerTextField(5)); //$NON-NLS-1$
+      if (grid == parent.colLocationSplitGrid)
+      {
+         JPanel end = getPanel();
+         end.setLayout(new BorderLayout(5,5));
+         end.add("West", colEndLabel = new JLabel(NvStringPool.get(112))); //$NON-NLS-1$
+         end.add("Center", colEnd = new IntegerTextField(5)); //$NON-NLS-1$
+         p.add("South", end); //$NON-NLS-1$
+      }
 
       //get currently selected column position and inclusion state, if any
-      ObjectDataInterface[] object = parent.colPositionSplitGrid.getSelectedObjects();
+      ObjectDataInterface[] object = grid.getSelectedObjects();
       if (object != null)
       {
          DefaultCommonContainerDataObject container = (DefaultCommonContainerDataObject)object[0];
          // Column 2 holds the position and column 1 the inclusion marker; actionPerformed writes
          // them back in the same order.
          colPosition.setText((String)container.getElementAtColumn(2));
+         if (colEnd != null)
+            colEnd.setText((String)container.getElementAtColumn(3));
 
          // A row counts as included only when column 1 equals string 114; any other value leaves
          // the box unchecked and the position field disabled.
@@ -172,6 +190,8 @@ class ImportChangeColPosition extends CommonDialog implements DocumentListener
             // The label stays enabled here, unlike in itemStateChanged, which toggles label and
             // field together.
             colPosition.setEnabled(false);
+            if (colEnd != null)
+               colEnd.setEnabled(false);
          }
       }
    }
@@ -207,7 +227,7 @@ class ImportChangeColPosition extends CommonDialog implements DocumentListener
       {
          // Only the first selected index is updated; with no selection nothing is written and the
          // dialog still closes.
-         int[] index = parent.colPositionSplitGrid.getSelectedObjectIndexes();
+         int[] index = grid.getSelectedObjectIndexes();
          int i=-1;
          if (index != null)
          {
@@ -221,6 +241,8 @@ class ImportChangeColPosition extends CommonDialog implements DocumentListener
             {
                container.addDataToObject(NvStringPool.get(114));
                container.addDataToObject(colPosition.getText().trim());
+               if (colEnd != null)
+                  container.addDataToObject(colEnd.getText().trim());
             }
             else
             {
@@ -228,10 +250,15 @@ class ImportChangeColPosition extends CommonDialog implements DocumentListener
                // position is dropped.
                container.addDataToObject(NvStringPool.get(115));
                container.addDataToObject(""); //$NON-NLS-1$
+               if (colEnd != null)
+                  container.addDataToObject(""); //$NON-NLS-1$
             }
+            // a location keeps its null indicator
+            if (colEnd != null)
+               container.addDataToObject(((DefaultCommonContainerDataObject)parent.colLocationContainerVector.elementAt(i)).getElementAtColumn(4));
 
             // The edited row replaces the old one at the same index in the parent's vector.
-            parent.colPositionContainerVector.setElementAt(container, i);
+            (colEnd != null ? parent.colLocationContainerVector : parent.colPositionContainerVector).setElementAt(container, i);
          }
 
          shutDown();
@@ -289,11 +316,21 @@ class ImportChangeColPosition extends CommonDialog implements DocumentListener
          {
             colPositionLabel.setEnabled(true);
             colPosition.setEnabled(true);
+            if (colEnd != null)
+            {
+               colEndLabel.setEnabled(true);
+               colEnd.setEnabled(true);
+            }
          }
          else
          {
             colPositionLabel.setEnabled(false);
             colPosition.setEnabled(false);
+            if (colEnd != null)
+            {
+               colEndLabel.setEnabled(false);
+               colEnd.setEnabled(false);
+            }
          }
       }
       else

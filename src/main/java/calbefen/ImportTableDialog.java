@@ -95,7 +95,7 @@ class ImportTableDialog extends CommonDialog
 			radios[i].addItemListener(this);
 		importModeCB.addItemListener(this);
 		storeLOBCB.addItemListener(this);
-		JButton[] buttons = { ixfFmtOptions, changePosition, addPath, changePath, removePath, lobPathsUp, lobPathsDown, addColName, changeColName, removeColName };
+		JButton[] buttons = { ixfFmtOptions, changePosition, changeLocation, addPath, changePath, removePath, lobPathsUp, lobPathsDown, addColName, changeColName, removeColName };
 		for (int i = 0; i < buttons.length; i++)
 			buttons[i].addActionListener(this);
 		importFile.addButtonActionListener(this);
@@ -145,7 +145,7 @@ class ImportTableDialog extends CommonDialog
 			browse((DottedTextField) source);
 		else if (source == ixfFmtOptions)
 			new ImportIXFOptions(this);
-		else if (source == changePosition)
+		else if (source == changePosition || source == changeLocation)
 			new ImportChangeColPosition(this);
 		else if (source == addPath || source == changePath)
 			new ExportAddChangeInfoDialog(this, t.getFileSystem(), lobPathsGrid, NavStringPool.get(source == addPath ? 105 : 106),
@@ -227,13 +227,17 @@ class ImportTableDialog extends CommonDialog
 		String mode = String.valueOf(importModeCB.getSelectedItem());
 		StringBuffer positions = new StringBuffer();
 		StringBuffer targets = new StringBuffer();
-		if (positionCB.isSelected() && !mode.endsWith("CREATE"))
-			for (int i = 0; i < colPositionContainerVector.size(); i++)
+		boolean location = locationCB.isSelected();
+		GenericObjectVector rows = location ? colLocationContainerVector : colPositionContainerVector;
+		if ((positionCB.isSelected() || location) && !mode.endsWith("CREATE"))
+			for (int i = 0; i < rows.size(); i++)
 			{
-				DefaultCommonContainerDataObject row = (DefaultCommonContainerDataObject) colPositionContainerVector.elementAt(i);
+				DefaultCommonContainerDataObject row = (DefaultCommonContainerDataObject) rows.elementAt(i);
 				if (NvStringPool.get(114).equals(row.getElementAtColumn(1)) && String.valueOf(row.getElementAtColumn(2)).trim().length() > 0)
 				{
 					positions.append(positions.length() > 0 ? ", " : "").append(String.valueOf(row.getElementAtColumn(2)).trim());
+					if (location)
+						positions.append(' ').append(String.valueOf(row.getElementAtColumn(3)).trim());
 					targets.append(targets.length() > 0 ? ", " : "").append('"').append(row.getElementAtColumn(0)).append('"');
 				}
 			}
@@ -243,7 +247,7 @@ class ImportTableDialog extends CommonDialog
 			targets.append(list(colNamesListModel, ""));
 		}
 		else if (positions.length() > 0)
-			cmd.append(" METHOD P (").append(positions).append(")");
+			cmd.append(location ? " METHOD L (" : " METHOD P (").append(positions).append(")");
 		if (commitRecSB.getValue() > 0)
 			cmd.append(" COMMITCOUNT ").append(commitRecSB.getValue());
 		if (restartSB.getValue() > 0)

@@ -6,7 +6,8 @@
 // RESTORE ... CONTINUE) and ROLLFORWARD DATABASE (... STOP ends the roll-forward pending state);
 // IMPORT, LOAD and EXPORT move DEL files (comma-separated values, strings in double quotes) and IXF
 // files (the line "IXF", a DEL line of the column names and one of their types, then the rows as
-// DEL lines) into and out of the connected database, with LOBSINFILE each large object in a file of
+// DEL lines) into and out of the connected database, IMPORT and LOAD also ASC files (each line a
+// row, each column the text between the start and end positions of METHOD L), with LOBSINFILE each large object in a file of
 // its own in the LOB path, with METHOD P or N the fields that load the columns; REORG checks the
 // table, RUNSTATS writes its row and page counts into the catalog, a quiesced table takes no IMPORT
 // or LOAD until its quiesce is reset, QUIESCE and UNQUIESCE DATABASE record the state in the
@@ -390,19 +391,21 @@ public class DasCommandProcessor
    }
 
    /**
-    * IMPORT FROM file OF DEL|IXF [LOBS FROM paths] [MODIFIED BY ...] [METHOD P|N (...)] [RESTARTCOUNT n]
+    * IMPORT FROM file OF DEL|IXF|ASC [LOBS FROM paths] [MODIFIED BY ...] [METHOD P|N|L (...)] [RESTARTCOUNT n]
     * [MESSAGES file] INSERT|INSERT_UPDATE|REPLACE|REPLACE_CREATE|CREATE INTO table [(columns)]; CREATE
     * makes the IXF file's columns with their types; INSERT_UPDATE replaces the rows of the same key.
     */
    private String importDel(String cmd) throws SQLException, IOException
    {
-      Matcher m = Pattern.compile("(?is)IMPORT\\s+FROM\\s+(\\S+)\\s+OF\\s+(DEL|IXF)\\b.*\\b(INSERT_UPDATE|INSERT|REPLACE_CREATE|REPLACE|CREATE)\\s+INTO\\s+([^\\s(]+)\\s*(?:\\(([^)]*)\\))?.*").matcher(cmd);
-      if (!m.matches())
+      Matcher m = Pattern.compile("(?is)IMPORT\\s+FROM\\s+(\\S+)\\s+OF\\s+(DEL|IXF|ASC)\\b.*\\b(INSERT_UPDATE|INSERT|REPLACE_CREATE|REPLACE|CREATE)\\s+INTO\\s+([^\\s(]+)\\s*(?:\\(([^)]*)\\))?.*").matcher(cmd);
+      Matcher l = Pattern.compile("(?is)\\bMETHOD\\s+L\\s*\\(([^)]*)\\)").matcher(cmd);
+      if (!m.matches() || (m.group(2).equalsIgnoreCase("ASC") && !l.find()))
          throw new SQLException("SQL0104N  The command \"" + cmd + "\" is not valid for the server stand-in.", "42601", -104);
+      String[] location = m.group(2).equalsIgnoreCase("ASC") ? l.group(1).trim().split("[\\s,]+") : null;
       Vector rows = new Vector();
       BufferedReader r = new BufferedReader(new InputStreamReader(new FileInputStream(fileName(m.group(1))), "UTF-8"));
       for (String line; (line = r.readLine()) != null;)
-         rows.addElement(fields(line));
+         rows.addElement(location == null ? fields(line) : fields(line, location));
       r.close();
       boolean ixf = m.group(2).equalsIgnoreCase("IXF");
       if (ixf && (rows.size() < 3 || !"IXF".equals(((String[]) rows.elementAt(0))[0])))
@@ -632,6 +635,20 @@ public class DasCommandProcessor
             f.append(c);
       }
       return (String[]) v.toArray(new String[v.size()]);
+   }
+
+   /** The fields of an ASC line: the text from each start to its end position (METHOD L), blanks cut; an empty one is null. */
+   private static String[] fields(String line, String[] location)
+   {
+      String[] f = new String[location.length / 2];
+      for (int i = 0; i < f.length; i++)
+      {
+         int start = Integer.parseInt(location[2 * i]) - 1, end = Math.min(line.length(), Integer.parseInt(location[2 * i + 1]));
+         f[i] = start < end ? line.substring(start, end).trim() : "";
+         if (f[i].length() == 0)
+            f[i] = null;
+      }
+      return f;
    }
 
    /** The words of a command; a quoted part is in one word with what it adjoins. */
