@@ -68,6 +68,15 @@ public class ObjJobsTest
       db.getFolder(folders[i]).objCollection = null;
   }
 
+  /** A node of a tree of its own over the database's Tables folder, populated; setModel(null) lets the folder go. */
+  static navigator.ObjectTreeNode tablesNode(Database db) throws Exception
+  {
+    final navigator.ObjectTreeNode node = new navigator.ObjectTreeNode(null, db.getFolder("TABLE"));
+    node.setTreeModel(new navigator.NavigatorTreeModel(node));
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {public void run() {node.populate();}});
+    return node;
+  }
+
   /** The child of the folder of the database whose name is given, the folder read again. */
   public static DB2UDBObject child(Database db, String folder, String name)
   {
@@ -251,14 +260,18 @@ public class ObjJobsTest
     assertEquals("N", a.getControlAuth());
   }
 
-  /** OBJ-10, OBJ-18: Generate DDL shows the table's DDL; Save browses to a file and writes it there; the database's DDL has its views and aliases. */
+  /**
+   * OBJ-10, OBJ-18: Generate DDL shows the table's DDL with its columns' defaults and comments; Save browses to a file and writes
+   * it there; the database's DDL has the distinct types its tables use, its views and aliases, and a table dropped after it leaves its folder.
+   */
   @Test
   public void ddlIsShownAndSavedToAFile() throws Exception
   {
-    Database db = exec(new String[] {"CREATE TABLE OBJ.DDLP (PID INT NOT NULL PRIMARY KEY)",
-                                     "CREATE TABLE OBJ.DDLT (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(20), P INT, CONSTRAINT DDLC CHECK (ID > 0), CONSTRAINT DDLF FOREIGN KEY (P) REFERENCES OBJ.DDLP (PID))",
-                                     "CREATE INDEX OBJ.DDLX ON OBJ.DDLT (NAME)", "CREATE VIEW OBJ.DDLV AS SELECT ID FROM OBJ.DDLT", "CREATE ALIAS OBJ.DDLA FOR OBJ.DDLT"});
+    Database db = exec(new String[] {"CREATE DISTINCT TYPE OBJ.DDLM AS DECIMAL(9,2) WITH COMPARISONS", "CREATE TABLE OBJ.DDLP (PID INT NOT NULL PRIMARY KEY, M OBJ.DDLM)",
+                                     "CREATE TABLE OBJ.DDLT (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(20), P INT, Q SMALLINT WITH DEFAULT 1, CONSTRAINT DDLC CHECK (ID > 0), CONSTRAINT DDLF FOREIGN KEY (P) REFERENCES OBJ.DDLP (PID))",
+                                     "COMMENT ON COLUMN OBJ.DDLT.Q IS 'qty'", "CREATE INDEX OBJ.DDLX ON OBJ.DDLT (NAME)", "CREATE VIEW OBJ.DDLV AS SELECT ID FROM OBJ.DDLT", "CREATE ALIAS OBJ.DDLA FOR OBJ.DDLT", "CREATE TABLE OBJ.DDLGONE (ID INT)"});
     Table t = (Table) child(db, "TABLE", "DDLT");
+    navigator.ObjectTreeNode tables = tablesNode(db);
     run(action(t.getPopupActions(), NavStringPool.get(490)), t, StandInStart.frame());
     final Window w = showing(ShowDDLDialog.class);
     String ddl = ((javax.swing.JTextArea) all((Container) w, javax.swing.JTextArea.class).elementAt(0)).getText();
@@ -266,6 +279,7 @@ public class ObjJobsTest
     assertTrue(ddl.indexOf("ADD CONSTRAINT DDLC CHECK (") > 0, ddl);
     assertTrue(ddl.indexOf("ADD PRIMARY KEY (ID)") > 0 && ddl.indexOf("CREATE INDEX OBJ.DDLX ON OBJ.DDLT (NAME)") > 0, ddl);
     assertTrue(ddl.indexOf("ADD CONSTRAINT DDLF FOREIGN KEY (P) REFERENCES OBJ.DDLP (PID)") > 0 && ddl.indexOf("_INDEX_") < 0, ddl);
+    assertTrue(ddl.indexOf("Q SMALLINT WITH DEFAULT 1)") > 0 && ddl.indexOf("COMMENT ON COLUMN OBJ.DDLT.Q IS 'qty';") > 0, ddl);
     final java.io.File file = new java.io.File(System.getProperty("user.home"), "ddlt.sql");
     answer(FileSystemDialog.class, null, new Answer() {
       public void answer(Window f)
@@ -284,7 +298,16 @@ public class ObjJobsTest
     final Window all = showing(ShowDDLDialog.class);
     ddl = ((javax.swing.JTextArea) all((Container) all, javax.swing.JTextArea.class).elementAt(0)).getText();
     assertTrue(ddl.indexOf("CREATE VIEW \"OBJ\".\"DDLV\" AS ") > 0 && ddl.indexOf("CREATE ALIAS OBJ.DDLA FOR OBJ.DDLT;") > 0, ddl);
+    int type = ddl.indexOf("CREATE DISTINCT TYPE OBJ.DDLM AS DECIMAL(9,2) WITH COMPARISONS;");
+    assertTrue(type >= 0 && type < ddl.indexOf("CREATE TABLE OBJ.DDLP"), ddl);
     all.dispose();
+    Vector rows = tables.getModel().getChildren(null, null).getVectorContents();
+    for (int i = 0; i < rows.size(); i++)
+      if (((Table) rows.elementAt(i)).getName().equals("DDLGONE"))
+        run(action(((Table) rows.elementAt(i)).getPopupActions(), NavStringPool.get(3)), (Table) rows.elementAt(i), StandInStart.frame());
+    Thread.sleep(500);
+    assertNull(CatalogTest.open(tables, Table.class, "DDLGONE"));
+    tables.setModel(null);
   }
 
   /** OBJ-9: Estimate Size estimates the table and its index for the number of rows given. */
@@ -506,15 +529,30 @@ public class ObjJobsTest
     db.freeConnection(con);
   }
 
-  /** Table Rename and Copy: the name asked is taken by RENAME TABLE, and by a new table with the rows; Set Integrity checks the table. */
+  /**
+   * Table Rename and Copy: the name asked is taken by RENAME TABLE, and the folder's rows are shown again; Copy makes a new table
+   * with the rows; Set Integrity checks the table.
+   */
   @Test
   public void tableIsRenamedCopiedAndChecked() throws Exception
   {
     Database db = exec(new String[] {"CREATE TABLE OBJ.REN1 (ID INT)", "INSERT INTO OBJ.REN1 VALUES (7)"});
     Table t = (Table) child(db, "TABLE", "REN1");
+    final navigator.ObjectTreeNode tables = tablesNode(db);
+    t = (Table) CatalogTest.open(tables, Table.class, "REN1").getModel();
+    final Vector reshown = new Vector();
+    javax.swing.event.TreeModelListener listener = new javax.swing.event.TreeModelListener() {
+      public void treeStructureChanged(javax.swing.event.TreeModelEvent e) {if (e.getTreePath().getLastPathComponent() == tables) reshown.addElement(e);}
+      public void treeNodesChanged(javax.swing.event.TreeModelEvent e) {}
+      public void treeNodesInserted(javax.swing.event.TreeModelEvent e) {}
+      public void treeNodesRemoved(javax.swing.event.TreeModelEvent e) {}
+    };
+    tables.getTreeModel().addTreeModelListener(listener);
     CatalogTest.fill(GenericRenameDialog.class, new String[] {"REN2"});
     run(action(t.getPopupActions(), NavStringPool.get(404)), t, StandInStart.frame());
+    tables.setModel(null);
     assertEquals("REN2", t.getName());
+    assertFalse(reshown.isEmpty());
     assertNull(child(db, "TABLE", "REN1"));
     CatalogTest.fill(GenericRenameDialog.class, new String[] {"OBJ.REN3"});
     final Vector shown = new Vector();

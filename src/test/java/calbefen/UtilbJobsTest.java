@@ -293,6 +293,7 @@ public class UtilbJobsTest
     return null;
   }
 
+  /** UTIL-14: the wizard's Finish without a name shows the name page; with one it makes the table space, which shows in its folder. */
   @Test
   public void tableSpaceMadeWithTheWizardShowsInItsFolder() throws Exception
   {
@@ -300,10 +301,15 @@ public class UtilbJobsTest
     run(action(folder.getModel().getPopupActions(), NavStringPool.get(296)), (NavObject) folder.getModel(), frame);
     final Container wizard = (Container) showing(TablespaceNewSg.class);
     final String[] summary = new String[2];
+    final boolean[] named = new boolean[1];
     SwingUtilities.invokeAndWait(new Runnable() {
       public void run()
       {
         Vector fields = all(wizard, JTextField.class);
+        // Finish without a name goes back to the name page
+        button(wizard, CmStringPool.get(25)).doClick();
+        button(wizard, CmStringPool.get(26)).doClick();
+        named[0] = ((JTextField) fields.elementAt(0)).isShowing();
         ((JTextField) fields.elementAt(0)).setText("utilbspace");
         ((JTextField) fields.elementAt(1)).setText(new File(System.getProperty("user.home"), "utilbspace").getPath());
         button(wizard, CmStringPool.get(25)).doClick();
@@ -324,6 +330,7 @@ public class UtilbJobsTest
         button(wizard, CmStringPool.get(26)).doClick();
       }
     });
+    assertTrue(named[0]);
     assertTrue(summary[0].indexOf("|UTILBSPACE|") > 0, summary[0]);
     assertTrue(summary[0].indexOf(TablespaceNewSgStringPool.get(90) + "|1|") > 0, summary[0]);
     assertTrue(summary[1].startsWith("CREATE TABLESPACE \"UTILBSPACE\" PAGESIZE 4096 MANAGED BY SYSTEM USING ("), summary[1]);
@@ -579,50 +586,65 @@ public class UtilbJobsTest
     return -1;
   }
 
-  /** UTIL-8's column positions: ImportChangeColPosition picks the field of each column, or leaves it out. */
+  /** UTIL-8's column positions: ImportChangeColPosition picks the field of each column (DEL), or its start and end (ASC), or leaves it out. */
   @Test
   public void columnsTakeTheFieldsAtTheirChangedPositions() throws Exception
   {
     sql(new String[] {"CREATE TABLE UTILB.PICK (ID INTEGER, NAME VARCHAR(10), NOTE VARCHAR(10))"});
-    final File file = new File(System.getProperty("user.home"), "pick.del");
+    File file = new File(System.getProperty("user.home"), "pick.del");
     java.io.PrintWriter out = new java.io.PrintWriter(new java.io.FileWriter(file));
     out.println("\"Abe\",7,\"x\"");
     out.println("\"Bo\",8,\"y\"");
     out.close();
+    File asc = new File(System.getProperty("user.home"), "pick.asc");
+    out = new java.io.PrintWriter(new java.io.FileWriter(asc));
+    out.println("  9Cy");
+    out.close();
     Vector shown = new Vector();
     Timer answers = messages(shown);
     Table pick = table("UTILB", "PICK");
-    final String[][] changes = {{"2", "true"}, {"1", "true"}, {"", "false"}};
+    importAt(pick, file, false, new String[][] {{"2"}, {"1"}, {""}});
+    importAt(pick, asc, true, new String[][] {{"1", "3"}, {"4", "13"}, {""}});
+    answers.stop();
+    assertEquals(2, shown.size(), shown.toString());
+    assertTrue(((String) shown.elementAt(0)).indexOf("METHOD P (2, 1)") >= 0, shown.toString());
+    assertTrue(((String) shown.elementAt(1)).indexOf("OF ASC METHOD L (1 3, 4 13)") >= 0, shown.toString());
+    assertEquals("[7, 8, 9]", sql(new String[] {"SELECT ID FROM UTILB.PICK ORDER BY ID"}).toString(), shown.toString());
+    assertEquals("[Abe:null, Bo:null, Cy:null]", sql(new String[] {"SELECT NAME || ':' || COALESCE(NOTE, 'null') FROM UTILB.PICK ORDER BY ID"}).toString());
+  }
+
+  /** Imports the file with the columns at the positions given (DEL), or the start and end locations (ASC); an empty one leaves the column out. */
+  static void importAt(Table into, final File file, final boolean asc, final String[][] changes) throws Exception
+  {
     answer(ImportTableDialog.class, null, new Answer() {
       public void answer(Window w)
       {
         ImportTableDialog d = (ImportTableDialog) w;
         d.importFile.setText(file.getPath());
-        d.delFmtCB.setSelected(true);
-        d.positionCB.setSelected(true);
+        (asc ? d.ascFmtCB : d.delFmtCB).setSelected(true);
+        (asc ? d.locationCB : d.positionCB).setSelected(true);
         for (int i = 0; i < changes.length; i++)
         {
           final String[] change = changes[i];
-          d.colPositionSplitGrid.getSelectionModel().setSelectionInterval(i, i);
+          (asc ? d.colLocationSplitGrid : d.colPositionSplitGrid).getSelectionModel().setSelectionInterval(i, i);
           navigator.ToolsAndFoldersTest.answer(ImportChangeColPosition.class, null, new Answer() {
             public void answer(Window c)
             {
               ImportChangeColPosition p = (ImportChangeColPosition) c;
-              p.includeCB.setSelected(Boolean.valueOf(change[1]).booleanValue());
+              p.includeCB.setSelected(change[0].length() > 0);
               p.colPosition.setText(change[0]);
+              if (change.length > 1)
+                p.colEnd.setText(change[1]);
               p.ok.doClick();
             }
           });
-          d.changePosition.doClick();
+          (asc ? d.changeLocation : d.changePosition).doClick();
         }
         button((Container) w, NavStringPool.get(432)).doClick();
+        if (w.isShowing())
+          button((Container) w, NavStringPool.get(91)).doClick();
       }
     });
-    run(action(pick.getPopupActions(), NavStringPool.get(62)), pick, frame);
-    answers.stop();
-    assertEquals(1, shown.size(), shown.toString());
-    assertTrue(((String) shown.elementAt(0)).indexOf("METHOD P (2, 1)") >= 0, shown.toString());
-    assertEquals("[7, 8]", sql(new String[] {"SELECT ID FROM UTILB.PICK ORDER BY ID"}).toString(), shown.toString());
-    assertEquals("[Abe:null, Bo:null]", sql(new String[] {"SELECT NAME || ':' || COALESCE(NOTE, 'null') FROM UTILB.PICK ORDER BY ID"}).toString());
+    run(action(into.getPopupActions(), NavStringPool.get(62)), into, frame);
   }
 }
