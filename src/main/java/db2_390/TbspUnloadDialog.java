@@ -94,6 +94,7 @@ public class TbspUnloadDialog extends CommonDialog390 implements UtilIdOKInterfa
   {
     Tablespace tablespace = (Tablespace) object;
     final String request = "<UNLOAD><TABLESPACE NAME=\"" + tablespace.getDbname().trim() + "." + tablespace.getName().trim() + "\">"
+      + (parms.get("DATASETNAME") != null ? "<FROMCOPY DSN=\"" + parms.get("DATASETNAME") + "\">" : "")
       + dataSet("PUNCHDDN", "punch") + dataSet("UNLDDN", "record");
     final JTextArea output = new JTextArea();
     output.setEditable(false);

@@ -136,17 +136,41 @@ public class Udf extends DB2MVSObject implements LocateInterface390, DropInterfa
 
   public Context getChildren(Vector children, NavFilterCriteria criteria, Retryable retryable)
   {
-    return readRows(subsystem, "SELECT NAME, SCHEMA, OWNER, SPECIFICNAME, EXTERNAL_NAME, LANGUAGE, REMARKS, COLLID, SQL_DATA_ACCESS,"
-                    + " PROGRAM_TYPE, DETERMINISTIC, DBINFO, STAYRESIDENT, NULL_CALL, FINAL_CALL, PARALLEL, ASUTIME, CARDINALITY,"
-                    + " EXTERNAL_SECURITY, EXTERNAL_ACTION, SCRATCHPAD_LENGTH, WLM_ENVIRONMENT, WLM_ENV_FOR_NESTED, RUNOPTS,"
-                    + " PARAMETER_STYLE, FUNCTION_TYPE FROM "
-                    + subsystem.getSysSchema() + ".SYSROUTINES" + where("ROUTINETYPE = 'F'", criteria)
+    return readRows(subsystem, select() + where("ROUTINETYPE = 'F'", criteria)
                     + " ORDER BY SCHEMA, NAME FOR FETCH ONLY WITH UR", children, retryable);
+  }
+
+  private String select()
+  {
+    return "SELECT NAME, SCHEMA, OWNER, SPECIFICNAME, EXTERNAL_NAME, LANGUAGE, REMARKS, COLLID, SQL_DATA_ACCESS,"
+           + " PROGRAM_TYPE, DETERMINISTIC, DBINFO, STAYRESIDENT, NULL_CALL, FINAL_CALL, PARALLEL, ASUTIME, CARDINALITY,"
+           + " EXTERNAL_SECURITY, EXTERNAL_ACTION, SCRATCHPAD_LENGTH, WLM_ENVIRONMENT, WLM_ENV_FOR_NESTED, RUNOPTS,"
+           + " PARAMETER_STYLE, FUNCTION_TYPE FROM " + subsystem.getSysSchema() + ".SYSROUTINES";
+  }
+
+  /** Reads the function's row again (its refresh after an Alter), so its next Alter shows what the catalog keeps. */
+  public void obtainDetails()
+  {
+    super.obtainDetails();
+    vParms = new Vector();
+    new DB2MVSObject("")
+    {
+      protected Object readRow(ResultSet rs, String escape) throws SQLException
+      {
+        return read(Udf.this, rs);
+      }
+    }.readRows(subsystem, select() + " WHERE ROUTINETYPE = 'F' AND SCHEMA = ? AND SPECIFICNAME = ? FOR FETCH ONLY WITH UR",
+               new Object[] {schema, specName}, new Vector(), null);
   }
 
   protected Object readRow(ResultSet rs, String sqlEscape) throws SQLException
   {
-    Udf u = new Udf(subsystem, text(rs, 1));
+    return read(new Udf(subsystem, text(rs, 1)), rs);
+  }
+
+  /** The function of the row, its attributes and parameters read into u. */
+  private Udf read(Udf u, ResultSet rs) throws SQLException
+  {
     u.schema = text(rs, 2);
     u.owner = text(rs, 3);
     u.specName = text(rs, 4);

@@ -13,6 +13,7 @@ import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 
+import javax.swing.JRadioButton;
 import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
 
@@ -59,5 +60,20 @@ public class Zos17Test
     assertEquals("1,\"pen\"\n2,\n", new String(Files.readAllBytes(new File(sets, "ZOS.UNLOAD").toPath()), "UTF-8").replace("\r", ""));
     assertTrue(new String(Files.readAllBytes(new File(sets, "ZOS.PUNCH").toPath()), "UTF-8").indexOf("INTO TABLE \"ZOS\".\"UNL1\" (\"ID\" INTEGER, \"ITEM\" VARCHAR(10))") > 0);
     ZosJobsTest.press(dialog, NavStringPool.get(1));
+
+    run(action(ts.getPopupActions(), D391StringPool.get(1479)), ts, StandInStart.frame());
+    final Window copy = ZosJobsTest.showing(TbspUnloadDialog.class);
+    page = ZosJobsTest.field(copy, "datasets");
+    ((JRadioButton) ZosJobsTest.field(page, "unloadFromImageRB")).doClick();
+    ZosJobsTest.type(page, "datasetNameFTF", "ZOS.COPY1");
+    ZosJobsTest.type(page, "punchDatasetTF", "ZOS.PUNCH2");
+    ZosJobsTest.type(page, "unloadDatasetTF", "ZOS.UNLOAD2");
+    SwingUtilities.invokeAndWait(new Runnable() {public void run() {button((Container) copy, NavStringPool.get(432)).doClick();}});
+    output = (JTextArea) all((Container) copy, JTextArea.class).elementAt(0);
+    for (int t = 0; t < 50 && output.getText().indexOf("COMPLETE") < 0; t++)
+      Thread.sleep(100);
+    assertTrue(output.getText().indexOf("IMAGE COPY DATA SET ZOS.COPY1 OF TABLESPACE DSNDB04.TSUNL NOT FOUND") > 0, output.getText());
+    assertFalse(new File(sets, "ZOS.UNLOAD2").exists());
+    ZosJobsTest.press(copy, NavStringPool.get(1));
   }
 }

@@ -408,7 +408,7 @@ public class ZosJobsTest
     return p;
   }
 
-  /** ZOS-3: an external scalar function with a parameter and a return type shows in its folder; Alter from its row makes it deterministic in a WLM environment. */
+  /** ZOS-3: an external scalar function with a parameter and a return type shows in its folder; Alter from its row makes it deterministic in a WLM environment, and the row reads that again. */
   @Test
   public void externalFunctionIsCreatedAndAltered() throws Exception
   {
@@ -433,10 +433,10 @@ public class ZosJobsTest
     ((javax.swing.JCheckBox) field(alter, "xDeterm")).doClick();
     type(alter, "tfWlmName", "WLMENV1");
     press(alter, NavStringPool.get(432));
-    for (int t = 0; t < 50 && !"WLMENV1".equals(((Udf) child(functions, "TAX")).getWlmName()); t++)
+    for (int t = 0; t < 50 && !"WLMENV1".equals(tax.getWlmName()); t++)
       Thread.sleep(100);
-    assertEquals("WLMENV1", ((Udf) child(functions, "TAX")).getWlmName());
-    assertEquals("Y", ((Udf) child(functions, "TAX")).getDeterm());
+    assertEquals("WLMENV1", tax.getWlmName());
+    assertEquals("Y", tax.getDeterm());
   }
 
   /** ZOS-13: the statements of a bound package and of a plan's DBRM show under them. */

@@ -170,11 +170,16 @@ class SubsystemCommands
    /**
     * UNLOAD TABLESPACE: each table's rows as DEL lines to the unload data set (UNLDDN), a LOAD
     * statement of the tables to the punch data set (PUNCHDDN); a data set is named by DSN or by
-    * its TEMPLATE's, with &DB. and &TS. the table space's database and name.
+    * its TEMPLATE's, with &DB. and &TS. the table space's database and name. No data set here is
+    * an image copy (nothing makes one), so an unload FROMCOPY finds none and ends with 8.
     */
    private static String unload(Connection con, String id, String request) throws SQLException, IOException
    {
       String[] ts = element(request, "TABLESPACE", "NAME").split("\\.");
+      if (element(request, "FROMCOPY", "DSN") != null)
+         return "DSNU000I    DSNUGUTC - OUTPUT START FOR UTILITY, UTILID = " + id + "\nDSNU000I    DSNUUNLD - IMAGE COPY DATA SET "
+            + element(request, "FROMCOPY", "DSN") + " OF TABLESPACE " + ts[0] + "." + ts[1] + " NOT FOUND\n"
+            + "DSNU010I    DSNUGBAC - UTILITY EXECUTION COMPLETE, HIGHEST RETURN CODE=8\n";
       PrintWriter punch = new PrintWriter(dataSet(con, request, "PUNCHDDN", ts), "UTF-8");
       PrintWriter records = new PrintWriter(dataSet(con, request, "UNLDDN", ts), "UTF-8");
       StringBuffer out = new StringBuffer("DSNU000I    DSNUGUTC - OUTPUT START FOR UTILITY, UTILID = " + id + "\n");
