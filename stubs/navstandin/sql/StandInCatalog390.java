@@ -227,8 +227,8 @@ class StandInCatalog390 extends StandInCatalog
         exec("INSERT INTO SYSIBM.SYSROUTINEAUTH SELECT ?, ?, SCHEMA, SPECIFICNAME, ? FROM SYSIBM.SYSROUTINES WHERE SCHEMA = ? AND NAME = ?"
              + " AND ROUTINETYPE = 'P'", new Object[] { user, name(to[i].trim()), m.group(3) == null ? "Y" : "G", n[0], n[1] });
     }
-    else if ((m = p("^(COMMENT|LABEL)\\s+ON\\s+(PROCEDURE|FUNCTION|DISTINCT\\s+TYPE|TYPE|ALIAS|TRIGGER|TABLE)\\s+" + QN + "\\s+IS\\s+('(?:[^']|'')*')").matcher(s)).lookingAt()) {
-      String[] n = qualified(m.group(3));
+    else if ((m = p("^(COMMENT|LABEL)\\s+ON\\s+(PROCEDURE|FUNCTION|DISTINCT\\s+TYPE|TYPE|ALIAS|TRIGGER|TABLE|COLUMN)\\s+" + QN + "\\s+IS\\s+('(?:[^']|'')*')").matcher(s)).lookingAt()) {
+      String[] n = qualified(m.group(3)), q = parts(m.group(3));
       String kind = m.group(2).toUpperCase();
       String column = m.group(1).equalsIgnoreCase("LABEL") ? "LABEL" : "REMARKS";
       Object[] a = new Object[] { text(m.group(4)), n[0], n[1] };
@@ -236,6 +236,8 @@ class StandInCatalog390 extends StandInCatalog
         : kind.startsWith("FUNC") ? exec("UPDATE SYSIBM.SYSROUTINES SET REMARKS = ? WHERE SCHEMA = ? AND NAME = ? AND ROUTINETYPE = 'F'", a)
         : kind.endsWith("TYPE") ? exec("UPDATE SYSIBM.SYSDATATYPES SET REMARKS = ? WHERE SCHEMA = ? AND NAME = ?", a)
         : kind.equals("TRIGGER") ? exec("UPDATE SYSIBM.SYSTRIGGERS SET REMARKS = ? WHERE SCHEMA = ? AND NAME = ?", a)
+        : kind.equals("COLUMN") ? exec("UPDATE SYSIBM.SYSCOLUMNS SET " + column + " = ? WHERE TBCREATOR = ? AND TBNAME = ? AND NAME = ?",
+                                       new Object[] { a[0], q.length > 2 ? q[q.length - 3] : user, n[0], n[1] })
         : exec("UPDATE SYSIBM.SYSTABLES SET " + column + " = ? WHERE CREATOR = ? AND NAME = ?", a);
       if (done == 0) throw undefined(n[0] + "." + n[1]);
     }
@@ -261,12 +263,15 @@ class StandInCatalog390 extends StandInCatalog
       }
       String audit = find("\\bAUDIT\\s+(NONE|CHANGES|ALL)\\b", tail), capture = find("\\bDATA\\s+CAPTURE\\s+(CHANGES|NONE)\\b", tail);
       String restrict = find("\\b(ADD|DROP|WITH)\\s+RESTRICT\\s+ON\\s+DROP\\b", tail), valid = name(find("\\bVALIDPROC\\s+(" + ID + ")", tail));
+      String ccsid = find("\\bCCSID\\s+(ASCII|EBCDIC|UNICODE)\\b", tail), obid = find("\\bOBID\\s+(\\d+)", tail);
       exec("UPDATE SYSIBM.SYSTABLES SET AUDITING = COALESCE(?, AUDITING), DATACAPTURE = COALESCE(?, DATACAPTURE), CLUSTERTYPE = COALESCE(?, CLUSTERTYPE),"
-           + " EDPROC = COALESCE(?, EDPROC), VALPROC = COALESCE(?, VALPROC) WHERE CREATOR = ? AND NAME = ? AND TYPE = 'T'",
+           + " EDPROC = COALESCE(?, EDPROC), VALPROC = COALESCE(?, VALPROC), ENCODING_SCHEME = COALESCE(?, ENCODING_SCHEME), OBID = COALESCE(?, OBID)"
+           + " WHERE CREATOR = ? AND NAME = ? AND TYPE = 'T'",
            new Object[] { audit == null ? null : audit.toUpperCase().startsWith("N") ? " " : audit.substring(0, 1).toUpperCase(),
              capture == null ? null : capture.toUpperCase().startsWith("C") ? "Y" : " ",
              restrict == null ? null : restrict.toUpperCase().startsWith("D") ? " " : "Y",
-             name(find("\\bEDITPROC\\s+(" + ID + ")", tail)), "NULL".equals(valid) ? "" : valid, n[0], n[1] });
+             name(find("\\bEDITPROC\\s+(" + ID + ")", tail)), "NULL".equals(valid) ? "" : valid,
+             ccsid == null ? null : ccsid.substring(0, 1).toUpperCase(), obid == null ? null : new Integer(obid), n[0], n[1] });
       exec("INSERT INTO SYSIBM.SYSCOLUMNS (NAME, TBNAME, TBCREATOR, COLNO, COLTYPE, LENGTH, SCALE, NULLS) SELECT COLUMN_NAME, TABLE_NAME,"
            + " TABLE_SCHEMA, ORDINAL_POSITION, CASE DATA_TYPE WHEN 'CHARACTER' THEN 'CHAR' WHEN 'CHARACTER VARYING' THEN 'VARCHAR'"
            + " WHEN 'NUMERIC' THEN 'DECIMAL' WHEN 'CHARACTER LARGE OBJECT' THEN 'CLOB' WHEN 'BINARY LARGE OBJECT' THEN 'BLOB' ELSE LEFT(DATA_TYPE, 8) END, COALESCE(CHARACTER_MAXIMUM_LENGTH, NUMERIC_PRECISION, 0), COALESCE(NUMERIC_SCALE, 0),"
