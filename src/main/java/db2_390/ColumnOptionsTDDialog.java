@@ -57,6 +57,9 @@ public class ColumnOptionsTDDialog extends CommonDialog implements ObjectEnabled
       theBuilt_inPanel.typeCombo.setSelectedItem(the_ColumnsInfoModel.getColDataType(row));
       theBuilt_inPanel.lengthField.setText(the_ColumnsInfoModel.getColLength(row) > 0 ? String.valueOf(the_ColumnsInfoModel.getColLength(row)) : "");
       theBuilt_inPanel.nullableCheck.setSelected(the_ColumnsInfoModel.getColNullable(row));
+      theBuilt_inPanel.typeCombo.setEnabled(!isThisExistingCol);
+      theBuilt_inPanel.lengthField.setEnabled(!isThisExistingCol);
+      theBuilt_inPanel.nullableCheck.setEnabled(!isThisExistingCol);
       if (!the_ColumnsInfoModel.getColIsItBuiltIn(row))
         showTypePage(ColGenPanel.actionDistinctStr);
     }
