@@ -166,17 +166,29 @@ public class Zos16Test
     press(d, NavStringPool.get(91));
   }
 
-  /** A table row's Alter... adds a column, which the subsystem keeps and the row's Show Columns lists. */
+  /**
+   * A table row's Alter... shows the table as the subsystem keeps it (its encoding, object
+   * identifier and column labels too), locks an existing column's type and adds a column, which
+   * the subsystem keeps and the row's Show Columns lists.
+   */
   @Test
   public void tableIsAlteredAndItsColumnsShown() throws Exception
   {
     ObjectCollection_390 tables = folder(1995);
-    ZosJobsTest.sql(tables.getSubsystem(), "CREATE TABLE ZOS.ALTERED (ID INTEGER NOT NULL, PRIMARY KEY (ID)) IN DSNDB04.TSALT");
+    ZosJobsTest.sql(tables.getSubsystem(), "CREATE TABLE ZOS.ALTERED (ID INTEGER NOT NULL, PRIMARY KEY (ID)) IN DSNDB04.TSALT OBID 300 CCSID ASCII");
+    ZosJobsTest.sql(tables.getSubsystem(), "LABEL ON COLUMN ZOS.ALTERED.ID IS 'Key'");
     final Table table = (Table) ZosJobsTest.child(tables, "ALTERED");
     final navigator.NavigatorFrame frame = StandInStart.frame();
     run(action(table.getPopupActions(), D390StringPool.get(126)), table, frame);
-    CreateTableDialog d = (CreateTableDialog) showing(CreateTableDialog.class);
+    final CreateTableDialog d = (CreateTableDialog) showing(CreateTableDialog.class);
     assertEquals("ID", d.PKeyPanel.getPrimaryKeyCols().elementAt(0));
+    assertEquals("ASCII", d.TablePanel.getEncodScheme());
+    assertEquals("300", d.TablePanel.ObjectID_JTF.getText());
+    assertEquals("Key", d.ColPanel.the_ColumnsInfoModel.getColLabel(0));
+    SwingUtilities.invokeAndWait(new Runnable() {public void run() {d.ColPanel.the_ColumnsInfoTable.setRowSelectionInterval(0, 0);}});
+    Window change = open(d.ColPanel, D391StringPool.get(671), ColumnOptionsTDDialog.class);
+    assertFalse(((JComboBox) field(field(change, "theBuilt_inPanel"), "typeCombo")).isEnabled());
+    press(change, NavStringPool.get(91));
     column(d.ColPanel, "NOTE", "VARCHAR", "20");
     assertEquals("ALTER TABLE ZOS.ALTERED ADD NOTE VARCHAR(20) NOT NULL", d.getAlterSQL()[0]);
     press(d, NavStringPool.get(432));
