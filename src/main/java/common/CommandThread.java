@@ -9,14 +9,16 @@ import com.ibm.db2.tools.conn.Retryable;
 
 import java.awt.Component;
 import java.awt.Window;
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import javax.swing.SwingUtilities;
 
 /**
- * Runs a dialog's command off the event thread, then tells the listener, on that same thread,
- * whether it succeeded (a context result with errors fails, with warnings warns). The work is the
+ * Runs a dialog's command off the event thread, then tells the listener, on the event thread,
+ * whether it succeeded (a context result with errors fails, with warnings warns); a listener that
+ * keeps its CommandThread in a field (to know its latest one) is told on that thread. The work is the
  * method that the subclass gives, in whichever of its forms: runCommand(), runCommand(data),
  * run(data) (the owner when there is no data), run(data, cancel, progress), doWork(), command(),
  * construct(), doThis(data, dialog), cmdToExecute(), execute(); without one,
@@ -183,8 +185,7 @@ public class CommandThread extends Thread
     boolean failed = result instanceof CommonContext && ((CommonContext) result).hasError();
     if (failed)
     {
-      if (listener != null)
-        listener.commandThreadFailure(result);
+      tell(FAILURE);
       return;
     }
     doAfterCommandOK();
@@ -205,12 +206,54 @@ public class CommandThread extends Thread
       {
         CommonTrace.catchBlock(null);
       }
+    tell(result instanceof Context && ((Context) result).hasWarn() ? WARNING : SUCCESS);
+  }
+
+  private static final int SUCCESS = 0, WARNING = 1, FAILURE = 2;
+
+  /** Tells the listener the end, on the event thread, or on this thread when the listener keeps it. */
+  private void tell(final int end)
+  {
     if (listener == null)
       return;
-    if (result instanceof Context && ((Context) result).hasWarn())
-      listener.commandThreadWarning(result);
+    Runnable r = new Runnable()
+    {
+      public void run()
+      {
+        if (end == FAILURE)
+          listener.commandThreadFailure(result);
+        else if (end == WARNING)
+          listener.commandThreadWarning(result);
+        else
+          listener.commandThreadSuccess(result);
+      }
+    };
+    if (keptByListener())
+      r.run();
     else
-      listener.commandThreadSuccess(result);
+      SwingUtilities.invokeLater(r);
+  }
+
+  /** Whether a CommandThread field of the listener holds this thread. */
+  private boolean keptByListener()
+  {
+    for (Class c = listener.getClass(); c != null; c = c.getSuperclass())
+    {
+      Field[] fields = c.getDeclaredFields();
+      for (int i = 0; i < fields.length; i++)
+        if (CommandThread.class.isAssignableFrom(fields[i].getType()))
+          try
+          {
+            fields[i].setAccessible(true);
+            if (fields[i].get(listener) == this)
+              return true;
+          }
+          catch (Exception e)
+          {
+            CommonTrace.catchBlock(null);
+          }
+    }
+    return false;
   }
 
   private Method work(String name, int parameters)

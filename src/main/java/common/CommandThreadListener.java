@@ -1,6 +1,6 @@
 package common;
 
-/** Told of the end of a CommandThread's work, with its result, on the command thread. */
+/** Told of the end of a CommandThread's work, with its result, on the event thread (see CommandThread). */
 public interface CommandThreadListener
 {
   public void commandThreadSuccess(Object result);

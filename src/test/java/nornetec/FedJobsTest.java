@@ -26,6 +26,7 @@ import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Vector;
 
+import javax.swing.AbstractButton;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
@@ -415,10 +416,20 @@ public class FedJobsTest
     Window properties = showing(NonRelationalNicknamePropertiesDialog.class);
     // the FILE wrapper's nicknames have columns
     boolean columns = properties != null && all((Container) properties, ColumnsPanel.class).size() == 1;
+    // Add... of the columns opens Add Column, shown on the event thread: no command thread is left inside a window
+    final AbstractButton add = button((Container) all((Container) properties, ColumnsPanel.class).elementAt(0), DJStringPool.get(7));
+    SwingUtilities.invokeAndWait(new Runnable() {public void run() {add.doClick();}});
+    boolean column = showing(ColumnPropertiesDialog.class) != null;
+    Thread[] threads = new Thread[Thread.activeCount() + 10];
+    for (int i = Thread.enumerate(threads) - 1; i >= 0; i--)
+      if (threads[i] instanceof common.CommandThread) threads[i].join(5000);
+    for (int i = Thread.enumerate(threads) - 1; i >= 0; i--) column &= !(threads[i] instanceof common.CommandThread);
+    closeAll(ColumnPropertiesDialog.class);
     closeAll(NonRelationalNicknamePropertiesDialog.class);
     closeAll(NicknamesCreateDialog.class);
     assertTrue(properties != null && ((NonRelationalNicknamePropertiesDialog) properties).isNewNickname());
     assertTrue(columns);
+    assertTrue(column);
   }
 
   /** A server with an empty name is not created: the statement's message, then the dialog's. */
