@@ -586,7 +586,7 @@ public class UtilbJobsTest
     return -1;
   }
 
-  /** UTIL-8's column positions: ImportChangeColPosition picks the field of each column (DEL), or its start and end (ASC), or leaves it out. */
+  /** UTIL-8's column positions: ImportChangeColPosition picks the field of each column (DEL), or its start and end (ASC, refused without an end), or leaves it out. */
   @Test
   public void columnsTakeTheFieldsAtTheirChangedPositions() throws Exception
   {
@@ -605,10 +605,13 @@ public class UtilbJobsTest
     Table pick = table("UTILB", "PICK");
     importAt(pick, file, false, new String[][] {{"2"}, {"1"}, {""}});
     importAt(pick, asc, true, new String[][] {{"1", "3"}, {"4", "13"}, {""}});
+    // a start without its end is a syntax error of the server
+    importAt(pick, asc, true, new String[][] {{"1", "3"}, {"4", ""}, {""}});
     answers.stop();
-    assertEquals(2, shown.size(), shown.toString());
+    assertEquals(3, shown.size(), shown.toString());
     assertTrue(((String) shown.elementAt(0)).indexOf("METHOD P (2, 1)") >= 0, shown.toString());
     assertTrue(((String) shown.elementAt(1)).indexOf("OF ASC METHOD L (1 3, 4 13)") >= 0, shown.toString());
+    assertTrue(((String) shown.elementAt(2)).indexOf("SQL0104N") >= 0, shown.toString());
     assertEquals("[7, 8, 9]", sql(new String[] {"SELECT ID FROM UTILB.PICK ORDER BY ID"}).toString(), shown.toString());
     assertEquals("[Abe:null, Bo:null, Cy:null]", sql(new String[] {"SELECT NAME || ':' || COALESCE(NOTE, 'null') FROM UTILB.PICK ORDER BY ID"}).toString());
   }

@@ -398,7 +398,7 @@ public class DasCommandProcessor
    private String importDel(String cmd) throws SQLException, IOException
    {
       Matcher m = Pattern.compile("(?is)IMPORT\\s+FROM\\s+(\\S+)\\s+OF\\s+(DEL|IXF|ASC)\\b.*\\b(INSERT_UPDATE|INSERT|REPLACE_CREATE|REPLACE|CREATE)\\s+INTO\\s+([^\\s(]+)\\s*(?:\\(([^)]*)\\))?.*").matcher(cmd);
-      Matcher l = Pattern.compile("(?is)\\bMETHOD\\s+L\\s*\\(([^)]*)\\)").matcher(cmd);
+      Matcher l = Pattern.compile("(?is)\\bMETHOD\\s+L\\s*\\((\\s*\\d+\\s+\\d+\\s*(?:,\\s*\\d+\\s+\\d+\\s*)*)\\)").matcher(cmd);
       if (!m.matches() || (m.group(2).equalsIgnoreCase("ASC") && !l.find()))
          throw new SQLException("SQL0104N  The command \"" + cmd + "\" is not valid for the server stand-in.", "42601", -104);
       String[] location = m.group(2).equalsIgnoreCase("ASC") ? l.group(1).trim().split("[\\s,]+") : null;
