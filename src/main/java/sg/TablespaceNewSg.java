@@ -9,6 +9,7 @@ import com.ibm.db2.tools.common.AssistField;
 import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.conn.Context;
 
+import common.IntegerTextField;
 import common.MessageDialog;
 import common.ShowSQLDialog;
 
@@ -42,7 +43,7 @@ public class TablespaceNewSg extends SgSmartGuide implements DocumentListener
   private JRadioButton sms = new JRadioButton(TablespaceNewSgStringPool.get(12), true);
   private JRadioButton dms = new JRadioButton(TablespaceNewSgStringPool.get(13));
   private AssistField container = new AssistField(true, 30);
-  private AssistField pages = new AssistField("1000", 8);
+  private AssistField pages = new IntegerTextField(false, "1000", 8);
   private SgNotebookPage namePage;
   private String bufferPool = "";
 
