@@ -167,7 +167,7 @@ public class PartitionsJobsTest
     assertTrue(other && started);
   }
 
-  /** UTIL-13: the instance's Partitions... opens the wizard with a row for PARTS on the new partition 2, which needs containers before Finish adds it. */
+  /** UTIL-13: the instance's Partitions... opens the wizard with a row for PARTS on the new partition 2, which needs containers before Finish adds it to PARTS's partitions. */
   @Test
   public void addPartitionWizardAsksForContainersOfTheNewPartition() throws Exception
   {
@@ -191,6 +191,15 @@ public class PartitionsJobsTest
       public void run() {finish.doClick();}
     });
     assertEquals("[0 localhost 0, 1 localhost 1, 2 localhost 2]", instance.getNodesList(true, new Context()).toString());
+    // the temporary group spans the new partition, so the database's partitions window lists it
+    Database db = parts();
+    run(new OpenDatabasePartitions(NavStringPool.get(524)), db, frame);
+    NodesView view = (NodesView) db.getDBPartitionsWindow();
+    assertEquals("[0(localhost), 1(localhost), 2(localhost)]", Arrays.asList(UtilbJobsTest.listed(view)).toString());
+    view.dispose();
+    Connection con = db.getConnection(new Context());
+    con.createStatement().execute("DELETE FROM SYSIBM.SYSDBPARTITIONGROUPDEF WHERE DBPARTITIONNUM = 2");
+    db.freeConnection(con);
     java.nio.file.Path directory = new java.io.File(System.getProperty("user.home"), ".navstandin/directory.properties").toPath();
     java.util.List lines = java.nio.file.Files.readAllLines(directory);
     lines.remove("partition.3=INST2|2|localhost|2");

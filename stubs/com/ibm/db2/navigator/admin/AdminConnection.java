@@ -147,9 +147,9 @@ public class AdminConnection extends org.h2.jdbc.JdbcConnection
    }
 
    /**
-    * Adds a partition to the instance of a node: its partition line; with like (a partition
-    * number) each database of the instance gives the new partition that partition's configuration
-    * and containers, with null none.
+    * Adds a partition to the instance of a node: its partition line and a place in the temporary
+    * group of each database of the instance; with like (a partition number) each database gives the
+    * new partition that partition's configuration and containers, with null none.
     */
    public static void addPartition(String nodeName, String number, String host, String port, String like) throws SQLException
    {
@@ -161,11 +161,25 @@ public class AdminConnection extends org.h2.jdbc.JdbcConnection
       rows.addElement(new String[] { nodeName.trim().toUpperCase(), number, host, port });
       DirectoryFile.write("partition", rows);
       DatabaseDirectory databases = new DatabaseDirectory(nodeName);
-      for (int i = 0; like != null && i < databases.numEntries(); i++)
+      for (int i = 0; i < databases.numEntries(); i++)
       {
          String alias = databases.getEntry(i).getAlias().trim();
-         Properties from = DirectoryFile.readCfg(alias + "." + like);
-         DirectoryFile.writeCfg(alias + "." + number, from.isEmpty() ? DirectoryFile.readCfg(alias) : from);
+         if (like != null)
+         {
+            Properties from = DirectoryFile.readCfg(alias + "." + like);
+            DirectoryFile.writeCfg(alias + "." + number, from.isEmpty() ? DirectoryFile.readCfg(alias) : from);
+         }
+         Connection c = DriverManager.getConnection("jdbc:db2:" + alias, new Properties());
+         try
+         {
+            PreparedStatement ps = c.prepareStatement("MERGE INTO SYSIBM.SYSDBPARTITIONGROUPDEF KEY (DBPGNAME, DBPARTITIONNUM) VALUES ('TEMPGROUP', ?, 'Y')");
+            ps.setString(1, number);
+            ps.execute();
+         }
+         finally
+         {
+            c.close();
+         }
       }
    }
 
