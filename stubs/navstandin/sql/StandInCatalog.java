@@ -3,7 +3,7 @@
  * statement into H2's form (or into a no-op where the stand-in alone keeps the object); record
  * writes what the statement made, altered or dropped into the SYSIBM tables of catalog.sql, so a
  * later catalog query sees it: table spaces, buffer pools, storage groups, wrappers, servers,
- * user mappings, nicknames, aliases, table privileges and what H2 does not keep of a table.
+ * user mappings, nicknames, aliases, table privileges, triggers in the server's form and what H2 does not keep of a table.
  * A server's data source is the stand-in database that its DBNAME option names: a nickname is an
  * H2 linked table over the remote table (one with columns over a FILE_PATH a table of the file's
  * lines), CREATE TABLE ... OPTIONS (REMOTE_SERVER ...) makes the
@@ -35,6 +35,9 @@ class StandInCatalog
   static final Pattern OWN = p("^(?:(?:CREATE|ALTER|DROP)\\s+(?:WRAPPER|SERVER|NICKNAME|USER\\s+MAPPING|BUFFERPOOL|STOGROUP|EVENT\\s+MONITOR"
     + "|(?:REGULAR\\s+|LARGE\\s+|LONG\\s+|SYSTEM\\s+TEMPORARY\\s+|USER\\s+TEMPORARY\\s+)?TABLESPACES?)\\b"
     + "|RENAME\\s+TABLESPACE\\b|SET\\s+PASSTHRU\\b|GRANT\\b|REVOKE\\b|COMMENT\\s+ON\\s+(?:TABLESPACE|WRAPPER|SERVER)\\b)");
+  /** A trigger in the server's form (not H2's, whose action is QUEUE, NOWAIT, CALL "class" or AS source): the stand-in keeps it. */
+  static final Pattern TRIGGER = p("^CREATE\\s+TRIGGER\\s+" + QN + "\\s+(NO\\s+CASCADE\\s+BEFORE|BEFORE|AFTER)\\s+(INSERT|DELETE|UPDATE)\\b.*?\\bON\\s+" + QN
+    + ".*?\\bFOR\\s+EACH\\s+(ROW|STATEMENT)\\s+(?!QUEUE\\b|NOWAIT\\b|CALL\\s+\"|AS\\b)");
   static final String[] AUTHS = { "CONTROL", "ALTER", "DELETE", "INDEX", "INSERT", "SELECT", "REFERENCES", "UPDATE" };
 
   final Connection con;
@@ -95,7 +98,11 @@ class StandInCatalog
           "SELECT SETTING FROM SYSIBM.SYSTABOPTIONS WHERE TABSCHEMA = ? AND TABNAME = ? AND OPTION = 'REMOTE_TABLE'", key))); }
         finally { ds.close(); }
       }
+      return s + " CASCADE";
     }
+    if (TRIGGER.matcher(s).lookingAt()) return NOOP;
+    if ((m = p("^DROP\\s+TRIGGER\\s+" + QN).matcher(s)).lookingAt()
+        && exists("SELECT 1 FROM SYSIBM.SYSTRIGGERS WHERE TRIGSCHEMA = ? AND TRIGNAME = ?", table(m.group(1)))) return NOOP;
     if ((m = p("^CREATE\\s+SERVER\\s+(TYPE|VERSION|WRAPPER|AUTHID|PASSWORD|OPTIONS)\\b").matcher(s)).lookingAt())
       throw new SQLException("SQL0104N  An unexpected token \"" + m.group(1) + "\" was found: the server has no name.", "42601", -104);
     if (OWN.matcher(s).lookingAt()) return NOOP;
@@ -103,8 +110,14 @@ class StandInCatalog
       return "SET SCHEMA " + s.substring(m.end());
     if ((m = p("^RENAME\\s+(TABLE\\s+|INDEX\\s+)?" + QN + "\\s+TO\\s+").matcher(s)).lookingAt())
       return "ALTER " + (m.group(1) == null ? "TABLE " : m.group(1)) + m.group(2) + " RENAME TO " + s.substring(m.end());
-    if ((m = p("^CREATE\\s+TABLE\\s+" + QN + "\\s+LIKE\\s+" + QN + "\\s*$").matcher(s)).lookingAt())
-      return "CREATE TABLE " + m.group(1) + " AS SELECT * FROM " + m.group(2) + " WHERE 1 = 0";
+    if ((m = p("^CREATE\\s+TABLE\\s+" + QN + "\\s+LIKE\\s+" + QN + "\\s*$").matcher(s)).lookingAt()) {
+      // the query's columns keep their types and lengths; the source's NOT NULL columns are made so again
+      String h2 = "CREATE TABLE " + m.group(1) + " AS SELECT * FROM " + m.group(2) + " WHERE 1 = 0";
+      Vector notNull = column("SELECT COLNAME FROM SYSCAT.COLUMNS WHERE TABSCHEMA = ? AND TABNAME = ? AND NULLS = 'N'", table(m.group(2)));
+      for (int i = 0; i < notNull.size(); i++)
+        h2 += "; ALTER TABLE " + m.group(1) + " ALTER COLUMN " + quote((String) notNull.elementAt(i)) + " SET NOT NULL";
+      return h2;
+    }
     if ((m = p("^SET\\s+INTEGRITY\\s+FOR\\s+" + QN).matcher(s)).lookingAt())
       return "SELECT 1 FROM " + m.group(1) + " WHERE 1 = 0";
     if ((m = p("^UPDATE\\s+" + QN + "\\s+SET\\s+(" + ID + ")\\s*=(.*?" + ROWNUMBER + ".*?)(?:\\s+WHERE\\s+(.*))?$").matcher(s)).matches())
@@ -265,7 +278,17 @@ class StandInCatalog
       exec("DELETE FROM SYSIBM.SYSTABOPTIONS WHERE TABSCHEMA = ? AND TABNAME = ?", t);
       exec("DELETE FROM SYSIBM.SYSCOLOPTIONS WHERE TABSCHEMA = ? AND TABNAME = ?", t);
       exec("DELETE FROM SYSIBM.SYSCOLUMNINFO WHERE TABSCHEMA = ? AND TABNAME = ?", t);
+      exec("DELETE FROM SYSIBM.SYSTRIGGERS WHERE TABSCHEMA = ? AND TABNAME = ?", t);
     }
+    else if ((m = TRIGGER.matcher(s)).lookingAt()) {
+      String[] n = table(m.group(1)), t = table(m.group(4));
+      if (!exists("SELECT 1 FROM SYSCAT.TABLES WHERE TABSCHEMA = ? AND TABNAME = ? AND TYPE = 'T'", t)) throw undefined(t[0] + "." + t[1]);
+      exec("INSERT INTO SYSIBM.SYSTRIGGERS VALUES (?, ?, ?, ?, ?, ?, ?, ?)", new Object[] { n[0], n[1], t[0], t[1],
+           m.group(2).toUpperCase(Locale.US).startsWith("A") ? "A" : "B", m.group(3).substring(0, 1).toUpperCase(Locale.US),
+           m.group(5).substring(0, 1).toUpperCase(Locale.US), s });
+    }
+    else if ((m = p("^DROP\\s+TRIGGER\\s+" + QN).matcher(s)).lookingAt())
+      exec("DELETE FROM SYSIBM.SYSTRIGGERS WHERE TRIGSCHEMA = ? AND TRIGNAME = ?", table(m.group(1)));
     else if ((m = p("^RENAME\\s+(?:TABLE\\s+)?" + QN + "\\s+TO\\s+(" + ID + ")").matcher(s)).lookingAt()) {
       String[] t = table(m.group(1));
       Object[] a = new Object[] { name(m.group(2)), t[0], t[1] };

@@ -89,14 +89,18 @@ public class ObjJobsTest
     return null;
   }
 
-  /** OBJ-4, OBJ-5: a table made through the driver shows in Tables with its menu, and Drop takes it away. */
+  /** OBJ-4, OBJ-5: a table made through the driver shows in Tables with its menu, and Drop takes it away, a view over it too. */
   @Test
   public void tableIsDroppedFromItsMenu() throws Exception
   {
-    Database db = exec(new String[] {"CREATE TABLE OBJ.DROPME (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(20))"});
+    Database db = exec(new String[] {"CREATE TABLE OBJ.DROPME (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(20))", "CREATE VIEW OBJ.DROPMEV AS SELECT ID FROM OBJ.DROPME"});
     Table t = (Table) child(db, "TABLE", "DROPME");
     assertNotNull(t);
+    Vector shown = new Vector();
+    javax.swing.Timer timer = messages(shown);
     run(action(t.getPopupActions(), NavStringPool.get(3)), t, StandInStart.frame());
+    timer.stop();
+    assertEquals(0, shown.size(), shown.toString());
     assertNull(child(db, "TABLE", "DROPME"));
   }
 
@@ -269,7 +273,8 @@ public class ObjJobsTest
   {
     Database db = exec(new String[] {"CREATE DISTINCT TYPE OBJ.DDLM AS DECIMAL(9,2) WITH COMPARISONS", "CREATE TABLE OBJ.DDLP (PID INT NOT NULL PRIMARY KEY, M OBJ.DDLM)",
                                      "CREATE TABLE OBJ.DDLT (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(20), P INT, Q SMALLINT WITH DEFAULT 1, CONSTRAINT DDLC CHECK (ID > 0), CONSTRAINT DDLF FOREIGN KEY (P) REFERENCES OBJ.DDLP (PID))",
-                                     "COMMENT ON COLUMN OBJ.DDLT.Q IS 'qty'", "CREATE INDEX OBJ.DDLX ON OBJ.DDLT (NAME)", "CREATE VIEW OBJ.DDLV AS SELECT ID FROM OBJ.DDLT", "CREATE ALIAS OBJ.DDLA FOR OBJ.DDLT", "CREATE TABLE OBJ.DDLGONE (ID INT)"});
+                                     "COMMENT ON COLUMN OBJ.DDLT.Q IS 'qty'", "CREATE INDEX OBJ.DDLX ON OBJ.DDLT (NAME)", "CREATE VIEW OBJ.DDLV AS SELECT ID FROM OBJ.DDLT", "CREATE ALIAS OBJ.DDLA FOR OBJ.DDLT", "CREATE TABLE OBJ.DDLGONE (ID INT)",
+                                     "CREATE TRIGGER OBJ.DDLTR AFTER INSERT ON OBJ.DDLT FOR EACH ROW MODE DB2SQL UPDATE OBJ.DDLT SET Q = Q"});
     Table t = (Table) child(db, "TABLE", "DDLT");
     navigator.ObjectTreeNode tables = tablesNode(db);
     run(action(t.getPopupActions(), NavStringPool.get(490)), t, StandInStart.frame());
@@ -298,6 +303,7 @@ public class ObjJobsTest
     final Window all = showing(ShowDDLDialog.class);
     ddl = ((javax.swing.JTextArea) all((Container) all, javax.swing.JTextArea.class).elementAt(0)).getText();
     assertTrue(ddl.indexOf("CREATE VIEW \"OBJ\".\"DDLV\" AS ") > 0 && ddl.indexOf("CREATE ALIAS OBJ.DDLA FOR OBJ.DDLT;") > 0, ddl);
+    assertTrue(ddl.indexOf("CREATE TRIGGER OBJ.DDLTR AFTER INSERT ON OBJ.DDLT FOR EACH ROW MODE DB2SQL UPDATE OBJ.DDLT SET Q = Q;") > 0, ddl);
     int type = ddl.indexOf("CREATE DISTINCT TYPE OBJ.DDLM AS DECIMAL(9,2) WITH COMPARISONS;");
     assertTrue(type >= 0 && type < ddl.indexOf("CREATE TABLE OBJ.DDLP"), ddl);
     all.dispose();
@@ -338,19 +344,20 @@ public class ObjJobsTest
     w.dispose();
   }
 
-  /** OBJ-7: Show Related lists the indexes, views and referring tables of a table, kind by kind. */
+  /** OBJ-7: Show Related lists the indexes, views, referring tables and triggers of a table, kind by kind; a trigger dropped leaves its folder. */
   @Test
   public void relatedObjectsAreShown() throws Exception
   {
     Database db = exec(new String[] {"CREATE TABLE OBJ.REL1 (ID INT NOT NULL PRIMARY KEY)", "CREATE INDEX OBJ.REL1X ON OBJ.REL1 (ID)",
-      "CREATE VIEW OBJ.REL1V AS SELECT ID FROM OBJ.REL1", "CREATE TABLE OBJ.REL2 (ID INT, R INT REFERENCES OBJ.REL1 (ID))"});
+      "CREATE VIEW OBJ.REL1V AS SELECT ID FROM OBJ.REL1", "CREATE TABLE OBJ.REL2 (ID INT, R INT REFERENCES OBJ.REL1 (ID))",
+      "CREATE TRIGGER OBJ.REL1T AFTER INSERT ON OBJ.REL1 REFERENCING NEW AS N FOR EACH ROW MODE DB2SQL UPDATE OBJ.REL1 SET ID = ID"});
     Table t = (Table) child(db, "TABLE", "REL1");
     run(action(t.getPopupActions(), NavStringPool.get(378)), t, StandInStart.frame());
     Window w = showing(navigator.ShowRelated.class.getDeclaredClasses()[0]);
     final javax.swing.JComboBox kinds = (javax.swing.JComboBox) all((Container) w, javax.swing.JComboBox.class).elementAt(0);
     final javax.swing.JList list = (javax.swing.JList) all((Container) w, javax.swing.JList.class).lastElement();
-    String[] keys = {NavStringPool.get(154), NavStringPool.get(155), NavStringPool.get(151)};
-    String[] expected = {"REL1X", "REL1V", "REL2"};
+    String[] keys = {NavStringPool.get(154), NavStringPool.get(155), NavStringPool.get(151), NavStringPool.get(152)};
+    String[] expected = {"REL1X", "REL1V", "REL2", "REL1T"};
     for (int i = 0; i < keys.length; i++)
     {
       final String key = keys[i];
@@ -360,6 +367,9 @@ public class ObjJobsTest
       assertTrue(names.contains(expected[i]), key + ": " + names);
     }
     w.dispose();
+    assertNotNull(child(db, "TRIGGER", "REL1T"));
+    exec(new String[] {"DROP TRIGGER OBJ.REL1T"});
+    assertNull(child(db, "TRIGGER", "REL1T"));
   }
 
   /** Answers the next column dialog: the name, the type and the length, then OK. */
@@ -536,7 +546,7 @@ public class ObjJobsTest
   @Test
   public void tableIsRenamedCopiedAndChecked() throws Exception
   {
-    Database db = exec(new String[] {"CREATE TABLE OBJ.REN1 (ID INT)", "INSERT INTO OBJ.REN1 VALUES (7)"});
+    Database db = exec(new String[] {"CREATE TABLE OBJ.REN1 (ID INT NOT NULL)", "INSERT INTO OBJ.REN1 VALUES (7)"});
     Table t = (Table) child(db, "TABLE", "REN1");
     final navigator.ObjectTreeNode tables = tablesNode(db);
     t = (Table) CatalogTest.open(tables, Table.class, "REN1").getModel();
@@ -565,6 +575,7 @@ public class ObjJobsTest
     Table copy = (Table) child(db, "TABLE", "REN3");
     assertNotNull(copy);
     assertEquals(1, copy.getChildren("Columns", true).size());
+    assertFalse(((Column) copy.getChildren("Columns", true).elementAt(0)).getNulls());
     assertEquals(1L, copy.getRowCount());
     messages = answer(common.MessageDialog.class, null, new Answer() {
       public void answer(Window m) {shown.addElement(m); m.dispose();}
