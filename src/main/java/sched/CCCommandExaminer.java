@@ -28,8 +28,9 @@ public class CCCommandExaminer
                               new Object[] { CCInteractivePanel.truncatePw(cmds), new Integer(page) });
     if (userInfo != null && isTargetCmd("connect to ", cmds))
     {
-      // the CONNECT of SQL assist's logon runs as its user
-      cmds = cmds.trim() + " user " + userInfo.userid + " using " + userInfo.password;
+      // the CONNECT of SQL assist's logon runs as its user, when it has one
+      if (userInfo.userid.length() > 0)
+        cmds = cmds.trim() + " user " + userInfo.userid + " using " + userInfo.password;
       userInfo = null;
     }
     encryptedCmds = CCInteractivePanel.truncatePw(cmds);
