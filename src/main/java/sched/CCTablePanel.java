@@ -144,6 +144,8 @@ public class CCTablePanel extends HotKeyPanel implements CCNotebookInterface, Ac
         connection.close();
         connection = null;
       }
+      if (alias == null)
+        throw new SQLException("SQL1024N  A database connection does not exist.", "08003", -1024);
       if (connection == null && alias != null)
       {
         Properties p = new Properties();

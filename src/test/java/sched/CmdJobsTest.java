@@ -320,6 +320,24 @@ public class CmdJobsTest
     execute(window(), cc.getInteractivePanel(), "CONNECT TO SAMPLE", "SAMPLE");
   }
 
+  /** CMD-3: the grid without a connection shows SQL1024N, and the window takes commands again. */
+  @Test
+  public void gridWithoutConnectionShowsTheErrorAndTakesCommands() throws Exception
+  {
+    final CommandCenter cc = window();
+    execute(cc, cc.getInteractivePanel(), "CONNECT RESET", "DB20000I");
+    setText(cc.getInteractivePanel(), "SELECT * FROM PETS");
+    final java.util.Vector shown = new java.util.Vector();
+    answer(MessageDialog.class, null, new ToolsAndFoldersTest.Answer() {public void answer(Window w) {
+      shown.addElement(((javax.swing.text.JTextComponent) all((Container) w, javax.swing.text.JTextComponent.class).elementAt(0)).getText());
+      button((Container) w, NavStringPool.get(432)).doClick();
+    }});
+    onEdt(new Runnable() {public void run() {cc.fillTable();}});
+    for (int i = 0; i < 100 && shown.isEmpty(); i++) Thread.sleep(50);
+    assertTrue(String.valueOf(shown).indexOf("SQL1024N") >= 0, String.valueOf(shown));
+    execute(cc, cc.getInteractivePanel(), "CONNECT TO SAMPLE", "alias   = SAMPLE");
+  }
+
   /** CMD-7: SQL assist logs on to the connected database (the window connects too, as the logon's user) and puts the SELECT it built in the input. */
   @Test
   public void sqlAssistBuildsSelect() throws Exception

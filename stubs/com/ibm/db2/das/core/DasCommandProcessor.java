@@ -683,6 +683,7 @@ public class DasCommandProcessor
             p.put("user", w[user + 1]);
          if (indexOf(w, "USING") > 0 && indexOf(w, "USING") + 1 < w.length)
             p.put("password", w[indexOf(w, "USING") + 1]);
+         AdminConnection.findDatabase(w[2].toUpperCase());
          Connection c = DriverManager.getConnection("jdbc:db2:" + w[2].toUpperCase(), p);
          if (connection != null)
             connection.close();
