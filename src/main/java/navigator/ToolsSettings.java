@@ -15,16 +15,19 @@ import java.util.Properties;
 
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
+import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JPanel;
 import javax.swing.JSpinner;
 import javax.swing.JTabbedPane;
+import javax.swing.JTextField;
 import javax.swing.SpinnerNumberModel;
 
 /**
  * The Tools Settings notebook: the settings that the tools read from it (the object count above
- * which a folder or sample contents asks for a filter first, and the rows that sample contents
- * keeps in memory), kept in the user's home directory.
+ * which a folder or sample contents asks for a filter first, the rows that sample contents
+ * keeps in memory, and the character that ends statements when it is in use), kept in the user's
+ * home directory.
  */
 public class ToolsSettings extends JDialog implements ActionListener
 {
@@ -36,11 +39,15 @@ public class ToolsSettings extends JDialog implements ActionListener
   private int filterCount = 500;
   private int cacheSize = 500;
   private boolean cacheSizeInUse = true;
+  private String terminationCharacter = ";";
+  private boolean terminationCharacterInUse = false;
 
   private JCheckBox filterCheck = new JCheckBox(NavStringPool.get(558));
   private JSpinner filterSpinner = new JSpinner(new SpinnerNumberModel(500, 1, Integer.MAX_VALUE, 1));
   private JCheckBox cacheCheck = new JCheckBox(NavStringPool.get(1579));
   private JSpinner cacheSpinner = new JSpinner(new SpinnerNumberModel(500, 1, Integer.MAX_VALUE, 1));
+  private JCheckBox terminationCheck = new JCheckBox(NavStringPool.get(1357));
+  private JTextField terminationField = new JTextField(1);
   private JButton okButton = new JButton(NavStringPool.get(432));
   private JButton cancelButton = new JButton(NavStringPool.get(90));
 
@@ -60,6 +67,7 @@ public class ToolsSettings extends JDialog implements ActionListener
     JTabbedPane notebook = new JTabbedPane();
     notebook.addTab(NavStringPool.get(1293), page(filterCheck, filterSpinner));
     notebook.addTab(NavStringPool.get(397), page(cacheCheck, cacheSpinner));
+    notebook.addTab(NavStringPool.get(1378), page(terminationCheck, terminationField));
     JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
     buttons.add(okButton);
     buttons.add(cancelButton);
@@ -72,7 +80,7 @@ public class ToolsSettings extends JDialog implements ActionListener
     CommonTrace.exit(trace);
   }
 
-  private JPanel page(final JCheckBox check, final JSpinner spinner)
+  private JPanel page(final JCheckBox check, final JComponent spinner)
   {
     JPanel page = new JPanel(new GridLayout(1, 2, 8, 8));
     page.add(check);
@@ -96,6 +104,9 @@ public class ToolsSettings extends JDialog implements ActionListener
       cacheCheck.setSelected(cacheSizeInUse);
       cacheSpinner.setValue(new Integer(cacheSize));
       cacheSpinner.setEnabled(cacheSizeInUse);
+      terminationCheck.setSelected(terminationCharacterInUse);
+      terminationField.setText(terminationCharacter);
+      terminationField.setEnabled(terminationCharacterInUse);
     }
     super.setVisible(visible);
   }
@@ -108,6 +119,8 @@ public class ToolsSettings extends JDialog implements ActionListener
       filterCount = filterCheck.isSelected() ? ((Integer)filterSpinner.getValue()).intValue() : 0;
       cacheSizeInUse = cacheCheck.isSelected();
       cacheSize = ((Integer)cacheSpinner.getValue()).intValue();
+      terminationCharacterInUse = terminationCheck.isSelected() && terminationField.getText().trim().length() > 0;
+      if (terminationCharacterInUse) terminationCharacter = terminationField.getText().trim().substring(0, 1);
       save();
     }
     setVisible(false);
@@ -124,6 +137,8 @@ public class ToolsSettings extends JDialog implements ActionListener
       filterCount = Integer.parseInt(p.getProperty("filterCount", String.valueOf(filterCount)));
       cacheSize = Integer.parseInt(p.getProperty("sampleContentsCacheSize", String.valueOf(cacheSize)));
       cacheSizeInUse = Boolean.valueOf(p.getProperty("sampleContentsCacheSizeInUse", String.valueOf(cacheSizeInUse))).booleanValue();
+      terminationCharacter = p.getProperty("terminationCharacter", terminationCharacter);
+      terminationCharacterInUse = Boolean.valueOf(p.getProperty("terminationCharacterInUse", String.valueOf(terminationCharacterInUse))).booleanValue();
     }
     catch (IOException e) {
       CommonTrace.catchBlock(null);
@@ -139,6 +154,8 @@ public class ToolsSettings extends JDialog implements ActionListener
     p.setProperty("filterCount", String.valueOf(filterCount));
     p.setProperty("sampleContentsCacheSize", String.valueOf(cacheSize));
     p.setProperty("sampleContentsCacheSizeInUse", String.valueOf(cacheSizeInUse));
+    p.setProperty("terminationCharacter", terminationCharacter);
+    p.setProperty("terminationCharacterInUse", String.valueOf(terminationCharacterInUse));
     try {
       FileOutputStream out = new FileOutputStream(file);
       p.store(out, NavStringPool.get(322));
@@ -154,4 +171,8 @@ public class ToolsSettings extends JDialog implements ActionListener
   public boolean getSampleContentsCacheSizeInUse() {return cacheSizeInUse;}
 
   public int getSampleContentsCacheSize() {return cacheSize;}
+
+  public boolean getTerminationCharacterInUse() {return terminationCharacterInUse;}
+
+  public String getTerminationCharacter() {return terminationCharacter;}
 }

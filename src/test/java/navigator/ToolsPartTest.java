@@ -126,6 +126,44 @@ public class ToolsPartTest
     }
   }
 
+  /** With the statement termination character ticked, the command window's script runs statements over several lines one by one. */
+  @Test
+  public void terminationCharacterEndsTheScriptsStatements() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    termination(frame, true);
+    try
+    {
+      final sched.CommandCenter cc = sched.CmdJobsTest.window();
+      final sched.CCQueryPanel script = (sched.CCQueryPanel)ToolsAndFoldersTest.all(cc.getContentPane(), sched.CCScriptPanel.class).elementAt(0);
+      javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+        public void run() {((javax.swing.JTabbedPane)ToolsAndFoldersTest.all(cc.getContentPane(), javax.swing.JTabbedPane.class).elementAt(0)).setSelectedComponent(script);}
+      });
+      sched.CmdJobsTest.execute(cc, script, "CONNECT TO SAMPLE;\nCREATE TABLE TERMS\n  (ID INT);\nINSERT INTO TERMS\n  VALUES (1);", "VALUES (1)\nDB20000I");
+      assertEquals("1", sched.CmdJobsTest.read("SELECT COUNT(*) FROM TERMS"));
+    }
+    finally
+    {
+      termination(frame, false);
+    }
+  }
+
+  /** Ticks or clears "Use statement termination character" (";") in the Tools Settings notebook and presses OK. */
+  static void termination(NavigatorFrame frame, final boolean use) throws Exception
+  {
+    tool(frame, 321);
+    final ToolsSettings settings = ToolsSettings.getSingleInstance(frame);
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        javax.swing.AbstractButton check = button(settings, NavStringPool.get(1357));
+        if (check.isSelected() != use) check.doClick();
+        ((javax.swing.JTextField)check.getParent().getComponent(1)).setText(";");
+        button(settings, NavStringPool.get(432)).doClick();
+      }
+    });
+  }
+
   @Test
   public void aboutShowsTheServersProductAndLevel() throws Exception
   {
