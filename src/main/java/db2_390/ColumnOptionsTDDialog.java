@@ -56,9 +56,15 @@ public class ColumnOptionsTDDialog extends CommonDialog implements ObjectEnabled
     {
       theBuilt_inPanel.typeCombo.setSelectedItem(the_ColumnsInfoModel.getColDataType(row));
       theBuilt_inPanel.lengthField.setText(the_ColumnsInfoModel.getColLength(row) > 0 ? String.valueOf(the_ColumnsInfoModel.getColLength(row)) : "");
+      theBuilt_inPanel.unitCombo.setSelectedIndex(Math.max(0, ColBuilt_inPanel.LOB_UNITS.indexOf(the_ColumnsInfoModel.getColLOBUnit(row))));
+      theBuilt_inPanel.precisionField.setText(the_ColumnsInfoModel.getStrColPrec(row));
+      theBuilt_inPanel.scaleField.setText(the_ColumnsInfoModel.getStrColScale(row));
       theBuilt_inPanel.nullableCheck.setSelected(the_ColumnsInfoModel.getColNullable(row));
       theBuilt_inPanel.typeCombo.setEnabled(!isThisExistingCol);
       theBuilt_inPanel.lengthField.setEnabled(!isThisExistingCol);
+      theBuilt_inPanel.unitCombo.setEnabled(!isThisExistingCol);
+      theBuilt_inPanel.precisionField.setEnabled(!isThisExistingCol);
+      theBuilt_inPanel.scaleField.setEnabled(!isThisExistingCol);
       theBuilt_inPanel.nullableCheck.setEnabled(!isThisExistingCol);
       if (!the_ColumnsInfoModel.getColIsItBuiltIn(row))
         showTypePage(ColGenPanel.actionDistinctStr);
@@ -142,6 +148,12 @@ public class ColumnOptionsTDDialog extends CommonDialog implements ObjectEnabled
       String type = (String) theBuilt_inPanel.typeCombo.getSelectedItem();
       model.setColDataType(type, r);
       model.setColLength(ColBuilt_inPanel.isLenAttrValid(type) ? theBuilt_inPanel.lengthField.getText().trim() : "", r);
+      if (ColBuilt_inPanel.isItLOB(type))
+        model.setColLOBUnit(String.valueOf(ColBuilt_inPanel.LOB_UNITS.charAt(theBuilt_inPanel.unitCombo.getSelectedIndex())), r);
+      else
+        model.setBlankColLOBUnit(r);
+      model.setColPrec(type.equals("DECIMAL") ? theBuilt_inPanel.precisionField.getText().trim() : "", r);
+      model.setColScale(type.equals("DECIMAL") ? theBuilt_inPanel.scaleField.getText().trim() : "", r);
       model.setColNullable(theBuilt_inPanel.nullableCheck.isSelected(), r);
     }
     else
@@ -156,10 +168,20 @@ public class ColumnOptionsTDDialog extends CommonDialog implements ObjectEnabled
     model.setColFieldProc(theGenPanel.getFieldProcName(), r);
     model.setColRemarks(theGenPanel.getComment(), r);
     model.setColLabel(theGenPanel.getLabel(), r);
-    if (isItAdd)
-      theMainDlgFrame.PKeyPanel.addAvailCol(theGenPanel.getColName());
-    else
+    // The primary key page offers a new or changed column only while it may be a key column.
+    if (isThisExistingCol)
       theMainDlgFrame.PKeyPanel.changeAvailCol(theGenPanel.getColName(), oldName);
+    else
+    {
+      if (!isItAdd)
+      {
+        Vector old = new Vector();
+        old.addElement(oldName);
+        theMainDlgFrame.PKeyPanel.removeAvailRows(old);
+      }
+      if (PKeyPanelTD.isItValidForPKey(model.getColNullable(r), model.getColDataType(r), !theMainDlgFrame.isItVersion5()))
+        theMainDlgFrame.PKeyPanel.addAvailCol(theGenPanel.getColName());
+    }
     model.doneUpdateRows();
   }
 
