@@ -212,14 +212,16 @@ public class CreateTableDialog extends CommonDialog
     return result;
   }
 
-  /** A column as CREATE TABLE and ALTER TABLE ADD give it: name, type, NOT NULL, field procedure. */
+  /** A column as CREATE TABLE and ALTER TABLE ADD give it: name, type (its length and LOB unit, or precision and scale), NOT NULL, field procedure. */
   private static String columnDefinition(ColumnsModelTD cols, int i)
   {
     String type = cols.getColIsItBuiltIn(i) ? cols.getColDataType(i)
         : cols.getColDistinctSchema(i) + "." + cols.getColDistinctName(i);
     StringBuffer sql = new StringBuffer(cols.getColName(i)).append(' ').append(type);
     if (cols.getColIsItBuiltIn(i) && ColBuilt_inPanel.isLenAttrValid(type) && cols.getColLength(i) > 0)
-      sql.append('(').append(cols.getColLength(i)).append(')');
+      sql.append('(').append(cols.getColLength(i)).append(cols.getColLOBUnit(i)).append(')');
+    if (cols.getColIsItBuiltIn(i) && cols.getColPrec(i) > 0)
+      sql.append('(').append(cols.getColPrec(i)).append(cols.getColScale(i) >= 0 ? "," + cols.getColScale(i) : "").append(')');
     if (!cols.getColNullable(i))
       sql.append(" NOT NULL");
     if (cols.getColFieldProc(i).length() > 0)

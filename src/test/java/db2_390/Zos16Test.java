@@ -51,6 +51,13 @@ public class Zos16Test
   static void column(Container columns, String name, final String dataType, final String length, String fieldProc,
                      String comment, String label) throws Exception
   {
+    column(columns, name, dataType, length, fieldProc, comment, label, "", "", 0, false);
+  }
+
+  /** The same with its precision and scale, its LOB unit (index of the unit box) and whether it is nullable. */
+  static void column(Container columns, String name, final String dataType, final String length, String fieldProc, String comment,
+                     String label, final String precision, final String scale, final int unit, final boolean nullable) throws Exception
+  {
     final Window d = open(columns, D391StringPool.get(670), ColumnOptionsTDDialog.class);
     type(field(d, "theGenPanel"), "jtfColName", name);
     type(field(d, "theGenPanel"), "jtfFieldProcName", fieldProc);
@@ -63,7 +70,10 @@ public class Zos16Test
         Object page = field(d, "theBuilt_inPanel");
         ((JComboBox) field(page, "typeCombo")).setSelectedItem(dataType);
         type(page, "lengthField", length);
-        ((JCheckBox) field(page, "nullableCheck")).setSelected(false);
+        type(page, "precisionField", precision);
+        type(page, "scaleField", scale);
+        ((JComboBox) field(page, "unitCombo")).setSelectedIndex(unit);
+        ((JCheckBox) field(page, "nullableCheck")).setSelected(nullable);
       }
       catch (Exception e) {throw new RuntimeException(e);}
     }});
@@ -131,6 +141,25 @@ public class Zos16Test
     assertEquals("COMMENT ON COLUMN ZOS.AUDITED.ID IS 'key'", sql[1]);
     assertEquals("LABEL ON COLUMN ZOS.AUDITED.ID IS 'Key'", sql[2]);
     press(d, NavStringPool.get(432));
+  }
+
+  /** A DECIMAL takes its precision and scale and a CLOB its length unit; the primary key page offers no LOB and no nullable column. */
+  @Test
+  public void decimalAndLobColumnsTakeTheirAttributesAndOnlyKeyColumnsAreOffered() throws Exception
+  {
+    ObjectCollection_390 tables = folder(1995);
+    CreateTableDialog d = create(tables);
+    type(d.TablePanel, "TableNameJTF", "PRICES");
+    column(d.ColPanel, "PRICE", "DECIMAL", "", "", "", "", "9", "2", 0, false);
+    column(d.ColPanel, "NOTE", "CLOB", "1", "", "", "", "", "", 2, false);
+    column(d.ColPanel, "REGION", "CHAR", "2", "", "", "", "", "", 0, true);
+    JList offered = (JList) field(field(d.PKeyPanel, "sloshbucketPrimCols"), "leftList");
+    int count = offered.getModel().getSize();
+    String sql = d.getSQL(new Table(tables.getSubsystem(), "PRICES"))[0];
+    press(d, NavStringPool.get(91));
+    assertEquals(1, count);
+    assertEquals("PRICE", ((common.SloshBucketItemInt) offered.getModel().getElementAt(0)).getName());
+    assertEquals("CREATE TABLE PRICES (PRICE DECIMAL(9,2) NOT NULL, NOTE CLOB(1M) NOT NULL, REGION CHAR(2))", sql);
   }
 
   /** OK waits for the table's name as well as its columns (the object identifier left at Default). */
