@@ -56,6 +56,14 @@ class StandInCatalog390 extends StandInCatalog
   {
     String s = sql.trim();
     if (OWN390.matcher(s).lookingAt()) return NOOP;
+    if (p("^(?:CREATE|ALTER)\\s+TABLE\\b").matcher(s).lookingAt()) {
+      // The server gives a bare DECIMAL precision 5 and scale 0, and refuses a VARCHAR or VARGRAPHIC without its length.
+      String bare = find("\\w\\s+(VARCHAR|VARGRAPHIC)\\b(?!\\s*\\()", s);
+      if (bare != null)
+        throw new SQLException("SQL0604N  The length, precision, or scale attribute for column, distinct type, structured type,"
+                               + " attribute of structured type, function, or type mapping \"" + bare.toUpperCase() + "\" is not valid.", "42611", -604);
+      sql = s = s.replaceAll("(?i)(\\w\\s+)(?:DECIMAL|DEC|NUMERIC)\\b(?!\\s*\\()", "$1DECIMAL(5,0)");
+    }
     if (p("^CREATE\\s+TABLE\\b").matcher(s).lookingAt() && s.indexOf('(') > 0) {
       int end = close(s, s.indexOf('('));
       String h2 = s.substring(0, end + 1).replaceAll("(?i)\\bWITH\\s+DEFAULT\\b", "DEFAULT").replaceAll("(?i)\\s+FIELDPROC\\s+" + ID + "(\\s*\\([^)]*\\))?", "");
