@@ -163,6 +163,15 @@ public class Udf extends DB2MVSObject implements LocateInterface390, DropInterfa
                new Object[] {schema, specName}, new Vector(), null);
   }
 
+  /** Reads the function again after an Alter, and its folder its rows, so that the function's row shows what was read. */
+  public boolean refresh()
+  {
+    super.refresh();
+    if (getParentTreeObject() instanceof ObjectCollection_390)
+      ((ObjectCollection_390) getParentTreeObject()).refresh();
+    return true;
+  }
+
   protected Object readRow(ResultSet rs, String sqlEscape) throws SQLException
   {
     return read(new Udf(subsystem, text(rs, 1)), rs);

@@ -47,12 +47,18 @@ public class ZosJobsTest
   /** A folder of the subsystem, with its rows shown: All Cataloged Systems, MVSHOST, its instance, its databases, DSN1. */
   static ObjectCollection_390 folder(int key) throws Exception
   {
+    ObjectCollection_390 folder = (ObjectCollection_390) folderNode(key).getModel();
+    folder.getChildren(null, null);
+    return folder;
+  }
+
+  /** The tree node of the folder. */
+  static NavigatorTreeNode folderNode(int key) throws Exception
+  {
     NavigatorFrame frame = StandInStart.frame();
     NavigatorTreeNode node = open(frame.getNavigator().getRootNode().getChild(0), MVSSystem.class, "MVSHOST");
     node = open(open(open(node, InstanceFolder.class, null), Instance.class, null), DatabaseFolder.class, null);
-    ObjectCollection_390 folder = (ObjectCollection_390) open(open(node, calbefen.Database.class, "DSN1"), ObjectCollection_390.class, D390StringPool.get(key)).getModel();
-    folder.getChildren(null, null);
-    return folder;
+    return open(open(node, calbefen.Database.class, "DSN1"), ObjectCollection_390.class, D390StringPool.get(key));
   }
 
   /** A field of a dialog, as the user sees it. */
@@ -408,7 +414,7 @@ public class ZosJobsTest
     return p;
   }
 
-  /** ZOS-3: an external scalar function with a parameter and a return type shows in its folder; Alter from its row makes it deterministic in a WLM environment, and the row reads that again. */
+  /** ZOS-3: an external scalar function with a parameter and a return type shows in its folder; Alter from its row makes it deterministic in a WLM environment with a comment, and the row reads that again and shows the comment. */
   @Test
   public void externalFunctionIsCreatedAndAltered() throws Exception
   {
@@ -428,15 +434,21 @@ public class ZosJobsTest
     Udf tax = (Udf) child(functions, "TAX");
     assertEquals("TAX1", tax.getSpecName());
     assertEquals("TAXMOD", tax.getExtName());
+    navigator.StartTest.details(folderNode(750));
     run(action(tax.getPopupActions(), D390StringPool.get(126)), tax, StandInStart.frame());
     Window alter = showing(UdfDialog.class);
     ((javax.swing.JCheckBox) field(alter, "xDeterm")).doClick();
     type(alter, "tfWlmName", "WLMENV1");
+    type(alter, "comment", "tax rate");
     press(alter, NavStringPool.get(432));
     for (int t = 0; t < 50 && !"WLMENV1".equals(tax.getWlmName()); t++)
       Thread.sleep(100);
     assertEquals("WLMENV1", tax.getWlmName());
     assertEquals("Y", tax.getDeterm());
+    Vector rows = navigator.StartTest.details(folderNode(750));
+    for (int t = 0; t < 50 && !rows.toString().contains("tax rate"); t++, rows = navigator.StartTest.details(folderNode(750)))
+      Thread.sleep(100);
+    assertTrue(rows.toString().contains("[TAX, ZOS, TAX1, tax rate]"), rows.toString());
   }
 
   /** ZOS-13: the statements of a bound package and of a plan's DBRM show under them. */
