@@ -145,7 +145,7 @@ public class CCTablePanel extends HotKeyPanel implements CCNotebookInterface, Ac
         connection = null;
       }
       if (alias == null)
-        throw new SQLException("SQL1024N  A database connection does not exist.", "08003", -1024);
+        throw new SQLException(sqlca.getSqlErrmc(), sqlca.getSqlState(), sqlca.getSqlCode());
       if (connection == null && alias != null)
       {
         Properties p = new Properties();
