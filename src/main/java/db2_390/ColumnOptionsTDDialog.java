@@ -132,6 +132,7 @@ public class ColumnOptionsTDDialog extends CommonDialog implements ObjectEnabled
   {
     ColumnsModelTD model = the_ColumnsInfoModel;
     String oldName = isItAdd ? null : model.getColName(row);
+    boolean wasOffered = !isItAdd && PKeyPanelTD.isItValidForPKey(model.getColNullable(row), model.getColDataType(row), !theMainDlgFrame.isItVersion5());
     int r = row;
     if (isItAdd)
     {
@@ -169,19 +170,17 @@ public class ColumnOptionsTDDialog extends CommonDialog implements ObjectEnabled
     model.setColRemarks(theGenPanel.getComment(), r);
     model.setColLabel(theGenPanel.getLabel(), r);
     // The primary key page offers a new or changed column only while it may be a key column.
-    if (isThisExistingCol)
+    boolean offered = PKeyPanelTD.isItValidForPKey(model.getColNullable(r), model.getColDataType(r), !theMainDlgFrame.isItVersion5());
+    if (isThisExistingCol || wasOffered && offered)
       theMainDlgFrame.PKeyPanel.changeAvailCol(theGenPanel.getColName(), oldName);
-    else
+    else if (wasOffered)
     {
-      if (!isItAdd)
-      {
-        Vector old = new Vector();
-        old.addElement(oldName);
-        theMainDlgFrame.PKeyPanel.removeAvailRows(old);
-      }
-      if (PKeyPanelTD.isItValidForPKey(model.getColNullable(r), model.getColDataType(r), !theMainDlgFrame.isItVersion5()))
-        theMainDlgFrame.PKeyPanel.addAvailCol(theGenPanel.getColName());
+      Vector old = new Vector();
+      old.addElement(oldName);
+      theMainDlgFrame.PKeyPanel.removeAvailRows(old);
     }
+    else if (offered)
+      theMainDlgFrame.PKeyPanel.addAvailCol(theGenPanel.getColName());
     model.doneUpdateRows();
   }
 

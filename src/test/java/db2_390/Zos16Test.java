@@ -162,6 +162,46 @@ public class Zos16Test
     assertEquals("CREATE TABLE PRICES (PRICE DECIMAL(9,2) NOT NULL, NOTE CLOB(1M) NOT NULL, REGION CHAR(2))", sql);
   }
 
+  /** Change... of a new column renames it in its place on the primary key page; made nullable, it is no longer offered. */
+  @Test
+  public void changedColumnKeepsItsPlaceOnThePrimaryKeyPage() throws Exception
+  {
+    CreateTableDialog d = create(folder(1995));
+    column(d.ColPanel, "ID", "INTEGER", "");
+    column(d.ColPanel, "CODE", "CHAR", "2");
+    change(d, 0, "KEYID", false);
+    String renamed = offered(d);
+    change(d, 0, "KEYID", true);
+    String nullable = offered(d);
+    press(d, NavStringPool.get(91));
+    assertEquals("KEYID CODE ", renamed);
+    assertEquals("CODE ", nullable);
+  }
+
+  /** Change... of the row's column: its new name and whether it is nullable. */
+  static void change(final CreateTableDialog d, final int row, String name, final boolean nullable) throws Exception
+  {
+    SwingUtilities.invokeAndWait(new Runnable() {public void run() {d.ColPanel.the_ColumnsInfoTable.setRowSelectionInterval(row, row);}});
+    final Window c = open(d.ColPanel, D391StringPool.get(671), ColumnOptionsTDDialog.class);
+    type(field(c, "theGenPanel"), "jtfColName", name);
+    SwingUtilities.invokeAndWait(new Runnable() {public void run()
+    {
+      try {((JCheckBox) field(field(c, "theBuilt_inPanel"), "nullableCheck")).setSelected(nullable);}
+      catch (Exception e) {throw new RuntimeException(e);}
+    }});
+    press(c, NavStringPool.get(432));
+  }
+
+  /** The names the primary key page offers. */
+  static String offered(CreateTableDialog d) throws Exception
+  {
+    JList list = (JList) field(field(d.PKeyPanel, "sloshbucketPrimCols"), "leftList");
+    StringBuffer names = new StringBuffer();
+    for (int i = 0; i < list.getModel().getSize(); i++)
+      names.append(((common.SloshBucketItemInt) list.getModel().getElementAt(i)).getName().trim()).append(' ');
+    return names.toString();
+  }
+
   /** OK waits for the table's name as well as its columns (the object identifier left at Default). */
   @Test
   public void tableWithoutItsNameIsNotCreated() throws Exception
