@@ -146,7 +146,7 @@ public class CCTablePanel extends HotKeyPanel implements CCNotebookInterface, Ac
       }
       if (alias == null)
         throw new SQLException(sqlca.getSqlErrmc(), sqlca.getSqlState(), sqlca.getSqlCode());
-      if (connection == null && alias != null)
+      if (connection == null)
       {
         Properties p = new Properties();
         if (user.length() > 0)
