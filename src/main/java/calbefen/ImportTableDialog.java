@@ -76,6 +76,9 @@ class ImportTableDialog extends CommonDialog
 	// IXF options
 	String ixfFileTypeMod = "";
 	String ixfIndexSchema = "";
+	// DEL and ASC options
+	String delFileTypeMod = "";
+	String ascFileTypeMod = "";
 
 	ImportTableDialog(JFrame frame, Table t)
 	{
@@ -95,7 +98,7 @@ class ImportTableDialog extends CommonDialog
 			radios[i].addItemListener(this);
 		importModeCB.addItemListener(this);
 		storeLOBCB.addItemListener(this);
-		JButton[] buttons = { ixfFmtOptions, changePosition, changeLocation, addPath, changePath, removePath, lobPathsUp, lobPathsDown, addColName, changeColName, removeColName };
+		JButton[] buttons = { ascFmtOptions, delFmtOptions, ixfFmtOptions, changePosition, changeLocation, addPath, changePath, removePath, lobPathsUp, lobPathsDown, addColName, changeColName, removeColName };
 		for (int i = 0; i < buttons.length; i++)
 			buttons[i].addActionListener(this);
 		importFile.addButtonActionListener(this);
@@ -145,6 +148,10 @@ class ImportTableDialog extends CommonDialog
 			browse((DottedTextField) source);
 		else if (source == ixfFmtOptions)
 			new ImportIXFOptions(this);
+		else if (source == delFmtOptions)
+			new ImportDELOptions(this);
+		else if (source == ascFmtOptions)
+			new ImportASCOptions(this);
 		else if (source == changePosition || source == changeLocation)
 			new ImportChangeColPosition(this);
 		else if (source == addPath || source == changePath)
@@ -215,6 +222,10 @@ class ImportTableDialog extends CommonDialog
 			mods.append(" usedefaults");
 		if (ixfFmtCB.isSelected())
 			mods.append(ixfFileTypeMod);
+		if (delFmtCB.isSelected())
+			mods.append(delFileTypeMod);
+		if (ascFmtCB.isSelected())
+			mods.append(ascFileTypeMod);
 		String[] behavior = { "", "ignore", "missing" };
 		if (identBox.getSelectedIndex() > 0)
 			mods.append(" identity").append(behavior[identBox.getSelectedIndex()]);
