@@ -616,6 +616,43 @@ public class UtilbJobsTest
     assertEquals("[Abe:null, Bo:null, Cy:null]", sql(new String[] {"SELECT NAME || ':' || COALESCE(NOTE, 'null') FROM UTILB.PICK ORDER BY ID"}).toString());
   }
 
+  /** UTIL-8's DEL Options...: the delimiters set in its dialog go into MODIFIED BY, and the file is read with them. */
+  @Test
+  public void delimitersOfTheDelOptionsReadTheFile() throws Exception
+  {
+    sql(new String[] {"CREATE TABLE UTILB.BOLTS (ID INTEGER, NAME VARCHAR(20), PRICE DECIMAL(7, 2))"});
+    final File file = new File(System.getProperty("user.home"), "bolts.del");
+    java.io.PrintWriter out = new java.io.PrintWriter(new java.io.FileWriter(file));
+    out.println("1;'Bolt, small';3,5");
+    out.close();
+    Vector shown = new Vector();
+    Timer answers = messages(shown);
+    answer(ImportTableDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        ImportTableDialog d = (ImportTableDialog) w;
+        d.importFile.setText(file.getPath());
+        d.delFmtCB.setSelected(true);
+        navigator.ToolsAndFoldersTest.answer(ImportDELOptions.class, null, new Answer() {
+          public void answer(Window o)
+          {
+            ImportDELOptions options = (ImportDELOptions) o;
+            options.colDel.setText(";");
+            options.charDel.setText("'");
+            options.decPt.setText(",");
+            options.getButton(ImportDELOptions.OK).doClick();
+          }
+        });
+        d.delFmtOptions.doClick();
+        button((Container) w, NavStringPool.get(432)).doClick();
+      }
+    });
+    run(action(table("UTILB", "BOLTS").getPopupActions(), NavStringPool.get(62)), table("UTILB", "BOLTS"), frame);
+    answers.stop();
+    assertTrue(((String) shown.elementAt(0)).indexOf("OF DEL MODIFIED BY coldel; chardel' decpt, INSERT") >= 0, shown.toString());
+    assertEquals("[1:Bolt, small:3.50]", sql(new String[] {"SELECT ID || ':' || NAME || ':' || PRICE FROM UTILB.BOLTS"}).toString());
+  }
+
   /** Imports the file with the columns at the positions given (DEL), or the start and end locations (ASC); an empty one leaves the column out. */
   static void importAt(Table into, final File file, final boolean asc, final String[][] changes) throws Exception
   {

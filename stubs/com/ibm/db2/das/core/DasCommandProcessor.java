@@ -4,10 +4,10 @@
 // administration stand-in, and so do BACKUP DATABASE, RESTORE DATABASE (a table-space backup
 // writes the whole database; RESTORE ... REDIRECT waits for SET TABLESPACE CONTAINERS and
 // RESTORE ... CONTINUE) and ROLLFORWARD DATABASE (... STOP ends the roll-forward pending state);
-// IMPORT, LOAD and EXPORT move DEL files (comma-separated values, strings in double quotes) and IXF
+// IMPORT, LOAD and EXPORT move DEL files (comma-separated values, strings in double quotes, or the coldel, chardel and decpt modifiers' characters) and IXF
 // files (the line "IXF", a DEL line of the column names and one of their types, then the rows as
 // DEL lines) into and out of the connected database, IMPORT and LOAD also ASC files (each line a
-// row, each column the text between the start and end positions of METHOD L), with LOBSINFILE each large object in a file of
+// row, each column the text between the start and end positions of METHOD L, trailing blanks and x'00' cut by striptblanks and striptnulls), with LOBSINFILE each large object in a file of
 // its own in the LOB path, with METHOD P or N the fields that load the columns; REORG checks the
 // table, RUNSTATS writes its row and page counts into the catalog, a quiesced table takes no IMPORT
 // or LOAD until its quiesce is reset, QUIESCE and UNQUIESCE DATABASE record the state in the
@@ -402,10 +402,13 @@ public class DasCommandProcessor
       if (!m.matches() || (m.group(2).equalsIgnoreCase("ASC") && !l.find()))
          throw new SQLException("SQL0104N  The command \"" + cmd + "\" is not valid for the server stand-in.", "42601", -104);
       String[] location = m.group(2).equalsIgnoreCase("ASC") ? l.group(1).trim().split("[\\s,]+") : null;
+      // the delimiters that a DEL file's modifiers name, else the standard ones
+      String del = m.group(2).equalsIgnoreCase("DEL") ? cmd : "";
+      char coldel = delimiter(del, "coldel", ','), chardel = delimiter(del, "chardel", '"'), decpt = delimiter(del, "decpt", '.');
       Vector rows = new Vector();
       BufferedReader r = new BufferedReader(new InputStreamReader(new FileInputStream(fileName(m.group(1))), "UTF-8"));
       for (String line; (line = r.readLine()) != null;)
-         rows.addElement(location == null ? fields(line) : fields(line, location));
+         rows.addElement(location == null ? fields(line, coldel, chardel) : fields(line, location, modifier(cmd, "striptblanks"), modifier(cmd, "striptnulls")));
       r.close();
       boolean ixf = m.group(2).equalsIgnoreCase("IXF");
       if (ixf && (rows.size() < 3 || !"IXF".equals(((String[]) rows.elementAt(0))[0])))
@@ -436,7 +439,12 @@ public class DasCommandProcessor
       }
       else if (mode.startsWith("REPLACE"))
          s.execute("DELETE FROM " + table);
-      int n = s.executeQuery("SELECT " + (columns == null ? "*" : m.group(5)) + " FROM " + table + " WHERE 1 = 0").getMetaData().getColumnCount();
+      ResultSetMetaData meta = s.executeQuery("SELECT " + (columns == null ? "*" : m.group(5)) + " FROM " + table + " WHERE 1 = 0").getMetaData();
+      int n = meta.getColumnCount();
+      // the columns of decimal, float and double numbers, whose fields take the decimal point
+      boolean[] decimal = new boolean[n];
+      for (int i = 0; i < n; i++)
+         decimal[i] = meta.getColumnType(i + 1) >= java.sql.Types.NUMERIC && meta.getColumnType(i + 1) <= java.sql.Types.DOUBLE;
       s.close();
       StringBuffer insert = new StringBuffer(mode.equals("INSERT_UPDATE") ? "MERGE INTO " : "INSERT INTO ").append(table).append(columns == null ? "" : " (" + m.group(5) + ")").append(" VALUES (");
       for (int i = 0; i < n; i++)
@@ -460,7 +468,7 @@ public class DasCommandProcessor
                      v = read(new File(lobPaths[p], v));
                      break;
                   }
-               ps.setString(i + 1, v);
+               ps.setString(i + 1, v != null && decimal[i] ? v.replace(decpt, '.') : v);
             }
             ps.executeUpdate();
          }
@@ -609,23 +617,35 @@ public class DasCommandProcessor
       }
    }
 
-   /** The fields of a DEL line; an empty field outside quotes is null. */
-   private static String[] fields(String line)
+   /** The character that follows a modifier of MODIFIED BY (coldelX, chardelX, decptX), else the standard one. */
+   private static char delimiter(String cmd, String modifier, char standard)
+   {
+      String c = find(cmd, "MODIFIED\\s+BY\\s.*?\\b" + modifier + "(\\S)");
+      return c == null ? standard : c.charAt(0);
+   }
+
+   private static boolean modifier(String cmd, String modifier)
+   {
+      return find(cmd, "MODIFIED\\s+BY\\s.*?\\b(" + modifier + ")\\b") != null;
+   }
+
+   /** The fields of a DEL line between the column delimiters, strings in the character delimiters; an empty field outside them is null. */
+   private static String[] fields(String line, char coldel, char chardel)
    {
       Vector v = new Vector();
       StringBuffer f = new StringBuffer();
       boolean quoted = false, wasQuoted = false;
       for (int i = 0; i <= line.length(); i++)
       {
-         char c = (i < line.length()) ? line.charAt(i) : ',';
-         if (quoted && c == '"' && i + 1 < line.length() && line.charAt(i + 1) == '"')
+         char c = (i < line.length()) ? line.charAt(i) : coldel;
+         if (quoted && c == chardel && i + 1 < line.length() && line.charAt(i + 1) == chardel)
             f.append(line.charAt(i++));
-         else if (c == '"')
+         else if (c == chardel)
          {
             quoted = !quoted;
             wasQuoted = true;
          }
-         else if (c == ',' && !quoted)
+         else if (c == coldel && !quoted)
          {
             v.addElement(wasQuoted ? f.toString() : f.toString().trim().length() == 0 ? null : f.toString().trim());
             f.setLength(0);
@@ -637,15 +657,20 @@ public class DasCommandProcessor
       return (String[]) v.toArray(new String[v.size()]);
    }
 
-   /** The fields of an ASC line: the text from each start to its end position (METHOD L), blanks cut; an empty one is null. */
-   private static String[] fields(String line, String[] location)
+   /**
+    * The fields of an ASC line: the text from each start to its end position (METHOD L), trailing
+    * blanks cut with striptblanks, trailing x'00' with striptnulls; an empty or blank one is null.
+    */
+   private static String[] fields(String line, String[] location, boolean stripTBlanks, boolean stripTNulls)
    {
       String[] f = new String[location.length / 2];
       for (int i = 0; i < f.length; i++)
       {
          int start = Integer.parseInt(location[2 * i]) - 1, end = Math.min(line.length(), Integer.parseInt(location[2 * i + 1]));
-         f[i] = start < end ? line.substring(start, end).trim() : "";
-         if (f[i].length() == 0)
+         f[i] = start < end ? line.substring(start, end) : "";
+         f[i] = stripTNulls ? f[i].replaceAll("\\x00+$", "") : f[i];
+         f[i] = stripTBlanks ? f[i].replaceAll(" +$", "") : f[i];
+         if (f[i].trim().length() == 0)
             f[i] = null;
       }
       return f;
