@@ -518,10 +518,12 @@ public class ObjJobsTest
     });
     String summary = ((javax.swing.JTextArea) all(pages, javax.swing.JTextArea.class).lastElement()).getText();
     assertTrue(summary.indexOf(SgStringPool.get(662, "NEWT")) >= 0 && summary.indexOf(SgStringPool.get(663, "3")) > 0, summary);
+    navigator.ToolsPartTest.termination(StandInStart.frame(), true);
     click(w, NavStringPool.get(497));
+    navigator.ToolsPartTest.termination(StandInStart.frame(), false);
     Window sql = showing(common.ShowSQLDialog.class);
     String text = ((javax.swing.JTextArea) all((Container) sql, javax.swing.JTextArea.class).elementAt(0)).getText();
-    assertTrue(text.indexOf("CREATE TABLE OBJ.NEWT (ID INTEGER NOT NULL, NAME VARCHAR(40) NOT NULL, BIRTHDATE DATE, CONSTRAINT CK1 CHECK (ID > 5))") >= 0, text);
+    assertTrue(text.indexOf("CREATE TABLE OBJ.NEWT (ID INTEGER NOT NULL, NAME VARCHAR(40) NOT NULL, BIRTHDATE DATE, CONSTRAINT CK1 CHECK (ID > 5));") >= 0, text);
     sql.dispose();
     click(w, com.ibm.db2.tools.common.CmStringPool.get(26));
     Table t = (Table) child(db, "TABLE", "NEWT");

@@ -149,7 +149,7 @@ public class ToolsPartTest
   }
 
   /** Ticks or clears "Use statement termination character" (";") in the Tools Settings notebook and presses OK. */
-  static void termination(NavigatorFrame frame, final boolean use) throws Exception
+  public static void termination(NavigatorFrame frame, final boolean use) throws Exception
   {
     tool(frame, 321);
     final ToolsSettings settings = ToolsSettings.getSingleInstance(frame);

@@ -6,6 +6,8 @@ import com.ibm.db2.common.objmodels.cmdmodel.UIModel;
 
 import java.util.Vector;
 
+import navigator.ToolsSettingsObject;
+
 /**
  * The model behind the table notebook: the command model that its pages fill, and the script
  * of its statements.
@@ -42,7 +44,7 @@ public class CreateTableUIModel implements UIModel
 
    public String getScriptStatement()
    {
-      return getScriptStatement("");
+      return getScriptStatement(ToolsSettingsObject.getToolSetting(2).equals("1") ? ToolsSettingsObject.getToolSetting(3) : "");
    }
 
    public String getScriptStatement(String delimiter)
