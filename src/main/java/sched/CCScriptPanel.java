@@ -19,7 +19,8 @@ public class CCScriptPanel extends CCQueryPanel
   /** Adds a command of the interactive page at the end of the script. */
   public void appendToScript(String command)
   {
-    queryArea.append(command + "\n");
+    String text = queryArea.getText();
+    queryArea.append((text.length() > 0 && !text.endsWith("\n") ? "\n" : "") + command + "\n");
   }
 
   /** The script becomes the text that the window keeps in its buffer. */

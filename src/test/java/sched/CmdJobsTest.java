@@ -468,6 +468,19 @@ public class CmdJobsTest
     waitFor(page, from, "SQL0952N");
   }
 
+  /** CMD-9: Append to Script puts the command on a line of its own after a last line without a line end. */
+  @Test
+  public void appendToScriptStartsALine() throws Exception
+  {
+    final CommandCenter cc = window();
+    final CCScriptPanel script = (CCScriptPanel) all(cc.getContentPane(), CCScriptPanel.class).elementAt(0);
+    setText(script, "VALUES 1");
+    setText(cc.getInteractivePanel(), "VALUES 2");
+    onEdt(new Runnable() {public void run() {button(cc.getInteractivePanel(), NavStringPool.get(1394)).doClick();}});
+    assertEquals("VALUES 1\nVALUES 2\n", script.getQueryText());
+    onEdt(new Runnable() {public void run() {script.newScript();}});
+  }
+
   /** CMD-16: closing with unsaved work asks DBA2171; Cancel keeps the window, OK closes it. */
   @Test
   public void closeWithUnsavedWorkAsks() throws Exception
