@@ -112,14 +112,7 @@ public class HotKeyFrame extends JFrame implements HotKeyWindowInterface
           if (i.next() == this)
             registered = true;
       if (registered)
-      {
         registry.shutdownDB2ToolsForce();
-        // windows left hidden (the help browser, a closed tool and the dialogs it kept) end too
-        java.awt.Window[] windows = java.awt.Window.getWindows();
-        for (int i = 0; i < windows.length; i++)
-          if (!windows[i].isVisible())
-            windows[i].dispose();
-      }
       else
       {
         setVisible(false);

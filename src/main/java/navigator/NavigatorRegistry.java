@@ -358,6 +358,11 @@ public class NavigatorRegistry implements ResultProcessor
       ((Window)frame).dispose();
       unregister(frame);
     }
+    // windows left hidden (the help browser, a closed tool and the dialogs it kept) end too
+    Window[] windows = Window.getWindows();
+    for (int i = 0; i < windows.length; i++)
+      if (!windows[i].isVisible())
+        windows[i].dispose();
 
     if (windowSettings != null)
     {

@@ -29,6 +29,7 @@ import navigator.NavAction;
 import navigator.NavObject;
 import navigator.NavStringPool;
 import navigator.NavigatorFrame;
+import navigator.NavigatorRegistry;
 import navigator.NavigatorTreeNode;
 
 /**
@@ -82,11 +83,12 @@ public class CreateWizards extends HotKeyFrame implements ActionListener
     pack();
   }
 
-  /** The tool's one window, made on the first call; the caller shows it. */
+  /** The tool's one window, made on the first call and registered with the tools; the caller shows it. */
   public static CreateWizards getSingleInstance(NavigatorFrame parent)
   {
     if (singleInstance == null)
       singleInstance = new CreateWizards(parent);
+    NavigatorRegistry.getSingleInstance().register(singleInstance);
     return singleInstance;
   }
 
