@@ -124,6 +124,10 @@ class StandInCatalog
       return "MERGE INTO " + m.group(1) + " T_ USING (SELECT _ROWID_ AS R_, ROW_NUMBER() OVER() AS N_ FROM " + m.group(1)
         + (m.group(4) == null ? "" : " WHERE " + m.group(4)) + ") S_ ON T_._ROWID_ = S_.R_ WHEN MATCHED THEN UPDATE SET "
         + m.group(2) + " = " + m.group(3).replaceAll(ROWNUMBER, "S_.N_");
+    if ((m = p("^COMMENT\\s+ON\\s+CONSTRAINT\\s+" + QN + "(\\s+IS\\s+.*)$").matcher(s)).matches()) {
+      String[] n = parts(m.group(1));  // the server's table.constraint; H2 names a constraint in its schema
+      return "COMMENT ON CONSTRAINT " + quote(n.length > 2 ? n[n.length - 3] : con.getSchema()) + "." + quote(n[n.length - 1]) + m.group(2);
+    }
     if ((m = p("^CREATE\\s+ALIAS\\s+" + QN + "\\s+FOR\\s+" + QN).matcher(s)).lookingAt())
       return "CREATE SYNONYM " + m.group(1) + " FOR " + m.group(2);
     if ((m = p("^DROP\\s+ALIAS\\s+").matcher(s)).lookingAt())

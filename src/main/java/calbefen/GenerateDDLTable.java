@@ -4,10 +4,12 @@ import calbefen.command.CreateTableCommandModel;
 
 import com.ibm.db2.common.objmodels.dbobjs.udb.LUWOIdentifier;
 import com.ibm.db2.tools.common.CommonTrace;
+import com.ibm.db2.tools.conn.Context;
 
 import common.GenericObjectVector;
 
 import java.awt.event.ActionEvent;
+import java.util.Vector;
 
 import javax.swing.JFrame;
 
@@ -38,7 +40,7 @@ public class GenerateDDLTable extends NavAction
       dialog.setSQL(ddl);
    }
 
-   /** CREATE TABLE with the table's columns and table space, its check constraints, primary key and other indexes, and its foreign keys if asked. */
+   /** CREATE TABLE with the table's columns and table space, its check constraints, primary key and other indexes, and its foreign keys and triggers if asked. */
    static String getDDL(Table table, boolean foreignKeys)
    {
       CommonTrace trace = null;
@@ -80,7 +82,7 @@ public class GenerateDDLTable extends NavAction
               .append(" ON ").append(name).append(" (").append(keys).append(");").append(nl);
       }
       if (foreignKeys)
-         sb.append(getForeignKeyDDL(table));
+         sb.append(getForeignKeyDDL(table)).append(getTriggerDDL(table));
       return (String) CommonTrace.exit(trace, sb.toString());
    }
 
@@ -99,6 +101,18 @@ public class GenerateDDLTable extends NavAction
            .append(rules[Math.max(0, "ACNR".indexOf(k.getOnDelete()))]).append(" ON UPDATE ").append(rules[Math.max(0, "ACNR".indexOf(k.getOnUpdate()))])
            .append(";").append(System.getProperty("line.separator"));
       }
+      return sb.toString();
+   }
+
+   /** The CREATE TRIGGER statements of the triggers on the table, as the catalog keeps them. */
+   static String getTriggerDDL(Table table)
+   {
+      StringBuffer sb = new StringBuffer();
+      Database db = table.getDatabase();
+      Vector rows = db.readCatalogRows(db, "SELECT TEXT FROM SYSCAT.TRIGGERS WHERE TABSCHEMA = ? AND TABNAME = ? ORDER BY TRIGSCHEMA, TRIGNAME",
+        new Object[] {table.getSchemaName(), table.getTableName()}, null, new Context());
+      for (int i = 0; i < rows.size(); i++)
+         sb.append(((DB2UDBObject.CatalogRow) rows.elementAt(i)).getValue(0)).append(";").append(System.getProperty("line.separator"));
       return sb.toString();
    }
 

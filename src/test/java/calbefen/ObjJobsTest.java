@@ -265,7 +265,7 @@ public class ObjJobsTest
   }
 
   /**
-   * OBJ-10, OBJ-18: Generate DDL shows the table's DDL with its columns' defaults and comments; Save browses to a file and writes
+   * OBJ-10, OBJ-18: Generate DDL shows the table's DDL with its columns' defaults and comments, ending with its triggers; Save browses to a file and writes
    * it there; the database's DDL has the distinct types its tables use, its views and aliases, and a table dropped after it leaves its folder.
    */
   @Test
@@ -285,6 +285,7 @@ public class ObjJobsTest
     assertTrue(ddl.indexOf("ADD PRIMARY KEY (ID)") > 0 && ddl.indexOf("CREATE INDEX OBJ.DDLX ON OBJ.DDLT (NAME)") > 0, ddl);
     assertTrue(ddl.indexOf("ADD CONSTRAINT DDLF FOREIGN KEY (P) REFERENCES OBJ.DDLP (PID)") > 0 && ddl.indexOf("_INDEX_") < 0, ddl);
     assertTrue(ddl.indexOf("Q SMALLINT WITH DEFAULT 1)") > 0 && ddl.indexOf("COMMENT ON COLUMN OBJ.DDLT.Q IS 'qty';") > 0, ddl);
+    assertTrue(ddl.trim().endsWith("CREATE TRIGGER OBJ.DDLTR AFTER INSERT ON OBJ.DDLT FOR EACH ROW MODE DB2SQL UPDATE OBJ.DDLT SET Q = Q;"), ddl);
     final java.io.File file = new java.io.File(System.getProperty("user.home"), "ddlt.sql");
     answer(FileSystemDialog.class, null, new Answer() {
       public void answer(Window f)
@@ -456,7 +457,7 @@ public class ObjJobsTest
 
   /**
    * OBJ-15, OBJ-16, OBJ-17: Create... on Tables: a predefined column list gives the columns, a
-   * check constraint is added and changed, the summary tells the table and its column count;
+   * check constraint with a comment is added and changed, the summary tells the table and its column count;
    * Finish makes it.
    */
   @Test
@@ -484,6 +485,7 @@ public class ObjJobsTest
       {
         ((javax.swing.JTextArea) all((Container) c, javax.swing.JTextArea.class).elementAt(0)).setText("ID > 0");
         ((JTextField) all((Container) c, JTextField.class).elementAt(0)).setText("CK1");
+        ((JTextField) all((Container) c, JTextField.class).elementAt(1)).setText("no zero");
         button((Container) c, NavStringPool.get(432)).doClick();
       }
     });
@@ -521,11 +523,12 @@ public class ObjJobsTest
     click(w, NavStringPool.get(497));
     Window sql = showing(common.ShowSQLDialog.class);
     String text = ((javax.swing.JTextArea) all((Container) sql, javax.swing.JTextArea.class).elementAt(0)).getText();
-    assertTrue(text.indexOf("CREATE TABLE OBJ.NEWT (ID INTEGER NOT NULL, NAME VARCHAR(40) NOT NULL, BIRTHDATE DATE, CONSTRAINT CK1 CHECK (ID > 5))") >= 0, text);
+    assertTrue(text.indexOf("CREATE TABLE OBJ.NEWT (ID INTEGER NOT NULL, NAME VARCHAR(40) NOT NULL, BIRTHDATE DATE, CONSTRAINT CK1 CHECK (ID > 5))") >= 0 && text.indexOf("COMMENT ON CONSTRAINT OBJ.NEWT.CK1 IS 'no zero'") > 0, text);
     sql.dispose();
     click(w, com.ibm.db2.tools.common.CmStringPool.get(26));
     Table t = (Table) child(db, "TABLE", "NEWT");
     assertEquals(3, t.getChildren("Columns", true).size());
+    assertEquals("no zero", ((Check) t.getChildren("Checks", true).elementAt(0)).getRemarks());
     Connection con = db.getConnection(new Context());
     try
     {

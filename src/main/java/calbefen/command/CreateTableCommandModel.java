@@ -206,7 +206,7 @@ public class CreateTableCommandModel implements TablePageCommandInterface, Table
    /**
     * The statements that make the table, or for an existing table those that drop its removed
     * columns and checks, add its new ones and give its changed columns their new data type;
-    * then the comments of its new and changed columns.
+    * then the comments of its new and changed columns and checks.
     */
    public Vector getStatements()
    {
@@ -250,6 +250,12 @@ public class CreateTableCommandModel implements TablePageCommandInterface, Table
          Column c = (Column) columns.elementAt(i);
          if (alteredColumns.contains(c) || (!originalColumns.contains(c) && c.getRemarks() != null && c.getRemarks().length() > 0))
             v.addElement("COMMENT ON COLUMN " + getFullName() + "." + c.getName() + " IS " + LUWOIdentifier.format(c.getRemarks(), 1, 2));
+      }
+      for (int i = 0; i < checks.size(); i++)
+      {
+         Check c = (Check) checks.elementAt(i);
+         if (!originalChecks.contains(c) && c.getRemarks() != null && c.getRemarks().length() > 0)
+            v.addElement("COMMENT ON CONSTRAINT " + getFullName() + "." + c.getName() + " IS " + LUWOIdentifier.format(c.getRemarks(), 1, 2));
       }
       return v;
    }
