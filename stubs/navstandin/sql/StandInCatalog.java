@@ -383,6 +383,7 @@ class StandInCatalog
     }
     else if ((m = p("^RENAME\\s+TABLESPACE\\s+(" + ID + ")\\s+TO\\s+(" + ID + ")").matcher(s)).lookingAt()) {
       Object[] a = new Object[] { name(m.group(2)), existing("SYSTABLESPACES", "TBSPACE", m.group(1)) };
+      unique("SYSTABLESPACES", "TBSPACE", (String) a[0], "TABLESPACE");
       exec("UPDATE SYSIBM.SYSTABLESPACES SET TBSPACE = ? WHERE TBSPACE = ?", a);
       exec("UPDATE SYSIBM.SYSTABLEINFO SET TBSPACE = ? WHERE TBSPACE = ?", a);
       exec("UPDATE SYSIBM.SYSTABLEINFO SET INDEX_TBSPACE = ? WHERE INDEX_TBSPACE = ?", a);
