@@ -180,6 +180,8 @@ class StandInCatalog390 extends StandInCatalog
     }
     else if ((m = p("^CREATE\\s+DISTINCT\\s+TYPE\\s+" + QN + "\\s+AS\\s+(\\w+)(?:\\s*\\((\\d+)\\s*[KMG]?\\s*(?:,\\s*(\\d+))?\\))?").matcher(s)).lookingAt()) {
       String[] n = qualified(m.group(1));
+      if (exists("SELECT 1 FROM SYSIBM.SYSDATATYPES WHERE SCHEMA = ? AND NAME = ?", n))
+        throw new SQLException("SQL0601N  The object " + n[0] + "." + n[1] + " already exists.", "42710", -601);
       exec("INSERT INTO SYSIBM.SYSDATATYPES (SCHEMA, OWNER, NAME, CREATEDBY, SOURCESCHEMA, SOURCETYPE, LENGTH, SCALE) VALUES (?, ?, ?, ?, 'SYSIBM', ?, ?, ?)",
            new Object[] { n[0], user, n[1], user, m.group(2).toUpperCase(), new Integer(num(m.group(3))), new Integer(num(m.group(4))) });
     }
@@ -210,6 +212,8 @@ class StandInCatalog390 extends StandInCatalog
       String[] n = qualified(m.group(1));
       String[] t = qualified(m.group(4));
       if (!exists("SELECT 1 FROM SYSIBM.SYSTABLES WHERE CREATOR = ? AND NAME = ? AND TYPE = 'T'", t)) throw undefined(t[0] + "." + t[1]);
+      if (exists("SELECT 1 FROM SYSIBM.SYSTRIGGERS WHERE SCHEMA = ? AND NAME = ?", n))
+        throw new SQLException("SQL0601N  The object " + n[0] + "." + n[1] + " already exists.", "42710", -601);
       exec("INSERT INTO SYSIBM.SYSTRIGGERS (NAME, SCHEMA, OWNER, TBOWNER, TBNAME, TRIGTIME, TRIGEVENT, GRANULARITY, TEXT) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
            new Object[] { n[1], n[0], user, t[0], t[1], m.group(2).toUpperCase().startsWith("A") ? "A" : "B",
              m.group(3).substring(0, 1).toUpperCase(), m.group(5).substring(0, 1).toUpperCase(), s });
