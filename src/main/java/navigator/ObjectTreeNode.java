@@ -146,8 +146,8 @@ public class ObjectTreeNode extends NavigatorTreeNode implements Observer
     // The object was removed (uncataloged or dropped): it leaves its folder (its own parent, else the tree's), whose nodes reload.
     NavTreeObject folder = (getModel().getParentTreeObject() != null || parent == null) ? getModel().getParentTreeObject() : ((NavigatorTreeNode) parent).getModel();
     if ("DELETE".equals(arg) && folder != null) folder.removeChild(getModel());
-    // A renamed object shows its new name in its folder's rows.
-    if ("RENAME".equals(arg) && parent != null && getTreeModel() != null) getTreeModel().nodeStructureChanged(parent);
+    // A renamed or altered object shows its new name or values in its folder's rows.
+    if (("RENAME".equals(arg) || Boolean.TRUE.equals(arg)) && parent != null && getTreeModel() != null) getTreeModel().nodeStructureChanged(parent);
     if (!populated) return;
     if (SwingUtilities.isEventDispatchThread()) populate();
     else SwingUtilities.invokeLater(new Runnable() {

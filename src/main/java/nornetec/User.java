@@ -56,7 +56,7 @@ public class User extends DB2UDBObject implements DropInterface
   public Database getDatabase() { return server.getDatabase(); }
   public String getFullName() { return server.getFullName() + " - " + name; }
   public boolean isLeaf() { return true; }
-  public void setRemoteUserName(String s) { remoteUserName = s; }
+  public void setRemoteUserName(String s) { remoteUserName = s; setChanged(); notifyObservers(new Boolean(true)); clearChanged(); }
   public void setOptionsClause(String s) { optionsClause = s == null ? "" : s; }
 
   /** The options of the mapping, by name. */

@@ -208,7 +208,7 @@ public class FedJobsTest
     closeAll(NicknamesCreateDialog.class);
   }
 
-  /** FED-12: a user mapping is created for a local user and altered. */
+  /** FED-12: a user mapping is created for a local user and altered; its row shows the new remote user at once. */
   @Test
   public void userMappingIsCreatedAndAltered() throws Exception
   {
@@ -236,7 +236,6 @@ public class FedJobsTest
     for (int i = 0; i < 50 && details(users).size() == 0; i++) Thread.sleep(100);
     String row = details(users).toString();
     assertTrue(row.contains("|REMOTEBOB|") && row.contains("REMOTE_PASSWORD=*****") && !row.contains("rempw"), row);
-    details((NavigatorTreeNode) users.getParent());
     User user = (User) open(users, User.class, null).getModel();
     assertEquals("REMOTEBOB", user.getOptions().get("REMOTE_AUTHID"));
     answer(UserMappingAlterDialog.class, null, new Answer() {
