@@ -3,7 +3,7 @@
  * catalogued at a node of OS type 8. What H2 lacks (procedures, functions, distinct types, aliases,
  * storage groups, triggers, schema privileges, comments and labels) is kept only in the subsystem's
  * catalog of catalog390.sql; CREATE TABLE runs in H2 (without the IN clause, a column of a distinct type of
- * its source type) and is kept there too, as is ALTER TABLE (its options only in the catalog).
+ * its source type) and is kept there too, as is ALTER TABLE (a column added likewise, its options only in the catalog).
  */
 package navstandin.sql;
 
@@ -57,22 +57,27 @@ class StandInCatalog390 extends StandInCatalog
     String s = sql.trim();
     if (OWN390.matcher(s).lookingAt()) return NOOP;
     if (p("^(?:CREATE|ALTER)\\s+TABLE\\b").matcher(s).lookingAt()) {
-      // The server gives a bare DECIMAL precision 5 and scale 0, and refuses a VARCHAR or VARGRAPHIC without its length.
+      // A column of a distinct type is made of its source type.
+      PreparedStatement ps = prepare("SELECT SCHEMA, NAME, SOURCETYPE, LENGTH, SCALE FROM SYSIBM.SYSDATATYPES", new Object[0]);
+      for (ResultSet rs = ps.executeQuery(); rs.next(); )
+        s = s.replaceAll("(?<![\\w.])" + Pattern.quote(rs.getString(1) + "." + rs.getString(2)) + "\\b",
+                         rs.getString(3) + (rs.getInt(4) > 0 ? "(" + rs.getInt(4) + (rs.getInt(5) > 0 ? "," + rs.getInt(5) : "") + ")" : ""));
+      ps.close();
+      // The server gives a bare DECIMAL precision 5 and scale 0, and refuses a VARCHAR or VARGRAPHIC without its length
+      // and a DECIMAL scale above its precision.
       String bare = find("\\w\\s+(VARCHAR|VARGRAPHIC)\\b(?!\\s*\\()", s);
+      Matcher d = p("\\w\\s+((?:DECIMAL|DEC|NUMERIC)\\s*\\(\\s*(\\d+)\\s*,\\s*(\\d+)\\s*\\))").matcher(s);
+      while (bare == null && d.find()) if (Integer.parseInt(d.group(3)) > Integer.parseInt(d.group(2))) bare = d.group(1);
       if (bare != null)
         throw new SQLException("SQL0604N  The length, precision, or scale attribute for column, distinct type, structured type,"
                                + " attribute of structured type, function, or type mapping \"" + bare.toUpperCase() + "\" is not valid.", "42611", -604);
-      sql = s = s.replaceAll("(?i)(\\w\\s+)(?:DECIMAL|DEC|NUMERIC)\\b(?!\\s*\\()", "$1DECIMAL(5,0)");
+      // H2 keeps a GRAPHIC, VARGRAPHIC or DBCLOB as its character type and a ROWID as its bytes; keep390 names the type.
+      sql = s = s.replaceAll("(?i)(\\w\\s+)(?:DECIMAL|DEC|NUMERIC)\\b(?!\\s*\\()", "$1DECIMAL(5,0)").replaceAll("(?i)(\\w\\s+)GRAPHIC\\b", "$1CHAR")
+        .replaceAll("(?i)(\\w\\s+)VARGRAPHIC\\b", "$1VARCHAR").replaceAll("(?i)(\\w\\s+)DBCLOB\\b", "$1CLOB").replaceAll("(?i)(\\w\\s+)ROWID\\b", "$1VARBINARY(40)");
     }
     if (p("^CREATE\\s+TABLE\\b").matcher(s).lookingAt() && s.indexOf('(') > 0) {
       int end = close(s, s.indexOf('('));
-      String h2 = s.substring(0, end + 1).replaceAll("(?i)\\bWITH\\s+DEFAULT\\b", "DEFAULT").replaceAll("(?i)\\s+FIELDPROC\\s+" + ID + "(\\s*\\([^)]*\\))?", "");
-      PreparedStatement ps = prepare("SELECT SCHEMA, NAME, SOURCETYPE, LENGTH, SCALE FROM SYSIBM.SYSDATATYPES", new Object[0]);
-      for (ResultSet rs = ps.executeQuery(); rs.next(); )
-        h2 = h2.replaceAll("(?<![\\w.])" + Pattern.quote(rs.getString(1) + "." + rs.getString(2)) + "\\b",
-                           rs.getString(3) + (rs.getInt(4) > 0 ? "(" + rs.getInt(4) + (rs.getInt(5) > 0 ? "," + rs.getInt(5) : "") + ")" : ""));
-      ps.close();
-      return h2;
+      return s.substring(0, end + 1).replaceAll("(?i)\\bWITH\\s+DEFAULT\\b", "DEFAULT").replaceAll("(?i)\\s+FIELDPROC\\s+" + ID + "(\\s*\\([^)]*\\))?", "");
     }
     return sql;
   }
@@ -285,6 +290,9 @@ class StandInCatalog390 extends StandInCatalog
            + " WHEN 'NUMERIC' THEN 'DECIMAL' WHEN 'CHARACTER LARGE OBJECT' THEN 'CLOB' WHEN 'BINARY LARGE OBJECT' THEN 'BLOB' ELSE LEFT(DATA_TYPE, 8) END, COALESCE(CHARACTER_MAXIMUM_LENGTH, NUMERIC_PRECISION, 0), COALESCE(NUMERIC_SCALE, 0),"
            + " CASE IS_NULLABLE WHEN 'YES' THEN 'Y' ELSE 'N' END FROM INFORMATION_SCHEMA.COLUMNS WHERE TABLE_SCHEMA = ? AND TABLE_NAME = ?"
            + " AND COLUMN_NAME NOT IN (SELECT NAME FROM SYSIBM.SYSCOLUMNS WHERE TBCREATOR = ? AND TBNAME = ?)", new Object[] { n[0], n[1], n[0], n[1] });
+      for (Matcher g = p("(" + ID + ")\\s+(GRAPHIC|VARGRAPHIC|DBCLOB|ROWID)\\b").matcher(s); g.find(); )
+        exec("UPDATE SYSIBM.SYSCOLUMNS SET COLTYPE = ? WHERE TBCREATOR = ? AND TBNAME = ? AND NAME = ?",
+             new Object[] { g.group(2).toUpperCase(), n[0], n[1], name(g.group(1)) });
       exec("UPDATE SYSIBM.SYSTABLES SET COLCOUNT = (SELECT COUNT(*) FROM SYSIBM.SYSCOLUMNS WHERE TBCREATOR = ? AND TBNAME = ?),"
            + " KEYCOLUMNS = (SELECT COUNT(*) FROM INFORMATION_SCHEMA.KEY_COLUMN_USAGE U JOIN INFORMATION_SCHEMA.TABLE_CONSTRAINTS C"
            + " ON U.CONSTRAINT_SCHEMA = C.CONSTRAINT_SCHEMA AND U.CONSTRAINT_NAME = C.CONSTRAINT_NAME WHERE C.CONSTRAINT_TYPE = 'PRIMARY KEY'"

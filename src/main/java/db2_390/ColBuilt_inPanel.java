@@ -1,7 +1,9 @@
 package db2_390;
 
+import common.ErrorHandler;
 import common.IntegerTextField;
 
+import java.awt.Component;
 import java.awt.GridLayout;
 
 import javax.swing.JCheckBox;
@@ -51,6 +53,38 @@ public class ColBuilt_inPanel extends JPanel
     add(new JLabel(D391StringPool.get(272)));
     add(scaleField);
     add(nullableCheck);
+  }
+
+  /**
+   * Checked on OK: a DECIMAL's precision, where given, must be 1 to 31 and its scale 0 to the
+   * precision. Every failed check shows its own message; a non-numeric entry shows errMsg03.
+   */
+  boolean validateParm(Component parent)
+  {
+    boolean valid = true;
+    try
+    {
+      if (typeCombo.getSelectedItem().equals("DECIMAL") && precisionField.getText().trim().length() > 0)
+      {
+        int precision = Integer.parseInt(precisionField.getText().trim());
+        if (precision < 1 || precision > 31)
+        {
+          ErrorHandler.handleMsgs(parent, D391StringPool.get(834));
+          valid = false;
+        }
+        if (scaleField.getText().trim().length() > 0 && Integer.parseInt(scaleField.getText().trim()) > precision)
+        {
+          ErrorHandler.handleMsgs(parent, D391StringPool.get(835));
+          valid = false;
+        }
+      }
+    }
+    catch (NumberFormatException e)
+    {
+      ErrorHandler.handleMsgs(parent, D391StringPool.get(833));
+      valid = false;
+    }
+    return valid;
   }
 
   public static boolean isItLOB(String type)

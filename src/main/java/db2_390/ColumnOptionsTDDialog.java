@@ -123,7 +123,11 @@ public class ColumnOptionsTDDialog extends CommonDialog implements ObjectEnabled
       return;
     }
     if (command.equals("OK"))
+    {
+      if (theGenPanel.isBuilt_inSel() && !theBuilt_inPanel.validateParm(this))
+        return;
       storeColumn();
+    }
     super.actionPerformed(e);
   }
 

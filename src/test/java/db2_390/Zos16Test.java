@@ -162,6 +162,34 @@ public class Zos16Test
     assertEquals("CREATE TABLE PRICES (PRICE DECIMAL(9,2) NOT NULL, NOTE CLOB(1M) NOT NULL, REGION CHAR(2))", sql);
   }
 
+  /** OK of a DECIMAL whose scale is above its precision shows the message and leaves the column dialog open. */
+  @Test
+  public void decimalScaleAbovePrecisionIsRefused() throws Exception
+  {
+    CreateTableDialog d = create(folder(1995));
+    final Window c = open(d.ColPanel, D391StringPool.get(670), ColumnOptionsTDDialog.class);
+    type(field(c, "theGenPanel"), "jtfColName", "RATE");
+    SwingUtilities.invokeAndWait(new Runnable() {public void run()
+    {
+      try
+      {
+        Object page = field(c, "theBuilt_inPanel");
+        ((JComboBox) field(page, "typeCombo")).setSelectedItem("DECIMAL");
+        type(page, "precisionField", "3");
+        type(page, "scaleField", "5");
+      }
+      catch (Exception e) {throw new RuntimeException(e);}
+    }});
+    Window m = open(c, NavStringPool.get(432), common.MessageDialog.class);
+    String text = m == null ? null : ((common.MessageDialog) m).getText();
+    if (m != null) press(m, NavStringPool.get(432));
+    boolean kept = c.isShowing();
+    if (kept) press(c, NavStringPool.get(91));
+    press(d, NavStringPool.get(91));
+    assertEquals(D391StringPool.get(835), text);
+    assertTrue(kept);
+  }
+
   /** Change... of a new column renames it in its place on the primary key page; made nullable, it is no longer offered. */
   @Test
   public void changedColumnKeepsItsPlaceOnThePrimaryKeyPage() throws Exception
