@@ -448,7 +448,8 @@ public class Instance extends DB2UDBObject
 
    /**
     * The partitions of the instance, one a line: number, host name and port, as its attach lists
-    * them; read once, or again with refresh. Errors go to the context.
+    * them; read once, or again with refresh or after the instance's children load again. Errors go
+    * to the context.
     */
    public Vector getNodesList(boolean refresh, Context context)
    {
@@ -589,6 +590,7 @@ public class Instance extends DB2UDBObject
    public Context loadChildren(NavFilterCriteria criteria, Retryable retry)
    {
       Context c = new Context();
+      nodesList = null;
       Vector children = new Vector();
       children.addElement(getDatabaseFolder());
       if (objCollection != null)

@@ -167,7 +167,7 @@ public class PartitionsJobsTest
     assertTrue(other && started);
   }
 
-  /** UTIL-13: the instance's Partitions... opens the wizard with a row for PARTS on the new partition 2, which needs containers before Finish adds it to PARTS's partitions. */
+  /** UTIL-13: the instance's Partitions... opens the wizard with a row for PARTS on the new partition 2, which needs containers before Finish adds it to PARTS's partitions; the instance's list shows it at once. */
   @Test
   public void addPartitionWizardAsksForContainersOfTheNewPartition() throws Exception
   {
@@ -190,7 +190,7 @@ public class PartitionsJobsTest
     UtilAJobsTest.edt(new Runnable() {
       public void run() {finish.doClick();}
     });
-    assertEquals("[0 localhost 0, 1 localhost 1, 2 localhost 2]", instance.getNodesList(true, new Context()).toString());
+    assertEquals("[0 localhost 0, 1 localhost 1, 2 localhost 2]", instance.getNodesList(false, new Context()).toString());
     // the temporary group spans the new partition, so the database's partitions window lists it
     Database db = parts();
     run(new OpenDatabasePartitions(NavStringPool.get(524)), db, frame);
@@ -204,7 +204,9 @@ public class PartitionsJobsTest
     java.util.List lines = java.nio.file.Files.readAllLines(directory);
     lines.remove("partition.3=INST2|2|localhost|2");
     java.nio.file.Files.write(directory, lines);
-    instance.getNodesList(true, new Context());
+    // the instance's Refresh reads its partitions again
+    instance.getChildren(null, null, true);
+    assertEquals("[0 localhost 0, 1 localhost 1]", instance.getNodesList(false, new Context()).toString());
     wizard.dispose();
   }
 }

@@ -48,7 +48,7 @@ public class AddAlterDBPartitionSg extends SgSmartGuide
 	/**
 	 * Adds each new partition on the host of the instance's first partition: like the partition
 	 * that its rows copy the containers from (the catalog partition when they name none), or
-	 * without table spaces when no row copies them.
+	 * without table spaces when no row copies them; then reads the partitions of the instance again.
 	 */
 	protected boolean finish()
 	{
@@ -72,7 +72,9 @@ public class AddAlterDBPartitionSg extends SgSmartGuide
 			cmd.append("\nSTART DATABASE MANAGER DBPARTITIONNUM ").append(partition.getPartitionNumber()).append(" ADD DBPARTITIONNUM HOSTNAME ")
 				.append(host).append(" PORT ").append(partition.getLogicalPort()).append(like);
 		}
-		return CommonTrace.exit(trace, instance.runCommand(null, cmd.toString(), getTitle(), this));
+		boolean added = instance.runCommand(null, cmd.toString(), getTitle(), this);
+		instance.getNodesList(true, new Context());
+		return CommonTrace.exit(trace, added);
 	}
 
 	public GenericObjectVector getDatabaseGenericObjVector()
