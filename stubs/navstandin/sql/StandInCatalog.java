@@ -364,6 +364,10 @@ class StandInCatalog
            num(find("\\bOVERHEAD\\s+([\\d.]+)", s), "24.1"), num(find("\\bTRANSFERRATE\\s+([\\d.]+)", s), "0.9"), pageSize(s),
            ng != null ? ng : kind.equals("SY") ? "TEMPGROUP" : "DEFAULTGROUP",
            bp == null ? "DEFAULTBP" : bp, find("\\bDROPPED\\s+TABLE\\s+RECOVERY\\s+(ON)", s) != null ? "Y" : "N" });
+      Matcher c = p("\\G\\s*,?\\s*(?:(FILE|DEVICE)\\s+)?'((?:[^']|'')*)'\\s*(\\d+)?").matcher(s);
+      for (boolean more = (m = p("\\bUSING\\s*\\(").matcher(s)).find() && c.find(m.end()); more; more = c.find())
+        exec("INSERT INTO SYSIBM.SYSCONTAINERS SELECT MAX(TBSPACEID), ?, ?, ? FROM SYSIBM.SYSTABLESPACES", new Object[] {
+             c.group(1) == null ? "PATH" : c.group(1).toUpperCase(Locale.US), c.group(2).replace("''", "'"), num(c.group(3), "0") });
     }
     else if ((m = p("^ALTER\\s+TABLESPACE\\s+(" + ID + ")").matcher(s)).lookingAt()) {
       String ts = existing("SYSTABLESPACES", "TBSPACE", m.group(1));
@@ -388,6 +392,7 @@ class StandInCatalog
       String[] ts = s.substring(m.end()).split("\\s*,\\s*");
       for (int i = 0; i < ts.length; i++)
         exec("DELETE FROM SYSIBM.SYSTABLESPACES WHERE TBSPACE = ?", new Object[] { existing("SYSTABLESPACES", "TBSPACE", ts[i]) });
+      exec("DELETE FROM SYSIBM.SYSCONTAINERS WHERE TBSPACEID NOT IN (SELECT TBSPACEID FROM SYSIBM.SYSTABLESPACES)", new Object[0]);
     }
     else if ((m = p("^CREATE\\s+BUFFERPOOL\\s+(" + ID + ")").matcher(s)).lookingAt()) {
       exec("INSERT INTO SYSIBM.SYSBUFFERPOOLS SELECT ?, MAX(BUFFERPOOLID) + 1, ?, ?, ?, ?, ?, ? FROM SYSIBM.SYSBUFFERPOOLS",

@@ -271,7 +271,13 @@ public class UtilAJobsTest
   @Test
   public void imageIsRestoredWithAContainerChanged() throws Exception
   {
-    final sg.DatabaseRestoreSg wizard = restoreWizard(backupSample(), "SAMPRDR");
+    java.sql.Connection con = sample().getConnection(new Context());
+    con.createStatement().execute("CREATE TABLESPACE UTILADMS MANAGED BY DATABASE USING (FILE 'utila.dat' 2000)");
+    final java.io.File image = backupSample();
+    con.createStatement().execute("DROP TABLESPACE UTILADMS");
+    sample().freeConnection(con);
+    final sg.DatabaseRestoreSg wizard = restoreWizard(image, "SAMPRDR");
+    final String[] kept = new String[1];
     final String moved = new java.io.File(System.getProperty("java.io.tmpdir"), "utila-userspace1").getPath();
     edt(new Runnable() {
       public void run()
@@ -280,10 +286,14 @@ public class UtilAJobsTest
         Container page = wizard.getPage(2);
         ((javax.swing.JCheckBox) all(page, javax.swing.JCheckBox.class).elementAt(0)).doClick();
         javax.swing.JComboBox spaces = (javax.swing.JComboBox) all(page, com.ibm.db2.tools.common.AssistCombo.class).elementAt(1);
+        JTable containers = (JTable) all(page, JTable.class).elementAt(0);
+        spaces.setSelectedItem("UTILADMS");
+        kept[0] = containers.getValueAt(0, 1) + " " + containers.getValueAt(0, 2);
         spaces.setSelectedItem("USERSPACE1");
-        ((JTable) all(page, JTable.class).elementAt(0)).setValueAt(moved, 0, 1);
+        containers.setValueAt(moved, 0, 1);
       }
     });
+    assertEquals("utila.dat 2000", kept[0]);
     Vector shown = finish(wizard);
     assertTrue(shown.toString().indexOf("SQL1277W") >= 0, shown.toString());
     assertEquals("pen ink", rows("SAMPRDR"));

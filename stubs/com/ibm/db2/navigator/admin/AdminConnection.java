@@ -336,7 +336,8 @@ public class AdminConnection extends org.h2.jdbc.JdbcConnection
    /**
     * The table spaces of an image: name, ID and SMS flag (1) of each, read from the catalog that
     * the image holds, and their containers as the configuration of the alias keeps them
-    * (containers.<id> = type:name:pages;...), else one path in the database's directory.
+    * (containers.<id> = type:name:pages;...), else those that its CREATE TABLESPACE named, else one
+    * path in the database's directory.
     */
    public static Vector readTablespaces(String alias, File image) throws SQLException
    {
@@ -352,10 +353,15 @@ public class AdminConnection extends org.h2.jdbc.JdbcConnection
          Properties cfg = DirectoryFile.readCfg(alias.toUpperCase());
          DatabaseDirectoryEntry e = new DatabaseDirectory().getEntry(alias);
          String path = (e == null) ? System.getProperty("user.home") : e.getDrive();
+         PreparedStatement named = c.prepareStatement("SELECT LISTAGG(CONTAINER_TYPE || ':' || CONTAINER_NAME || ':' || TOTAL_PAGES, ';')"
+            + " FROM SYSIBM.SYSCONTAINERS WHERE TBSPACEID = ?");
          while (rs.next())
          {
             int id = rs.getInt(2);
-            String containers = cfg.getProperty("containers." + id, "PATH:" + new File(new File(path, alias.toUpperCase()), "SQLT000" + id + ".0").getPath() + ":0");
+            named.setInt(1, id);
+            java.sql.ResultSet n = named.executeQuery();
+            String kept = n.next() ? n.getString(1) : null;
+            String containers = cfg.getProperty("containers." + id, kept != null ? kept : "PATH:" + new File(new File(path, alias.toUpperCase()), "SQLT000" + id + ".0").getPath() + ":0");
             spaces.addElement(new Object[] { rs.getString(1), new Integer(id), new Integer("S".equals(rs.getString(3)) ? 1 : 0),
                new Integer(rs.getInt(4)), containers.split(";") });
          }
