@@ -358,6 +358,8 @@ public class NavigatorRegistry implements ResultProcessor
       ((Window)frame).dispose();
       unregister(frame);
     }
+    // the command window, which is not registered, shuts down as its own Exit does
+    CommandCenter.resetRuntimeStatics();
     // windows left hidden (the help browser, a closed tool and the dialogs it kept) end too
     Window[] windows = Window.getWindows();
     for (int i = 0; i < windows.length; i++)

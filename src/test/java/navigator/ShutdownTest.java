@@ -73,13 +73,14 @@ public class ShutdownTest
       close(second);
       assertTrue(second.isVisible()); // cancelled: stays open
       reply(432, asked);
+      Window cc = sched.CmdJobsTest.window(); // the command window on screen, not registered
       final Window kept = new javax.swing.JFrame(); // a closed tool that is only hidden
       kept.pack();
       final NavigatorFrame shut = second;
       SwingUtilities.invokeAndWait(new Runnable() {
         public void run() {new ShutdownToolsAction(shut).actionPerformed(null);}
       });
-      assertFalse(kept.isDisplayable());
+      assertFalse(kept.isDisplayable() || cc.isDisplayable());
     }
     finally
     {
