@@ -3,7 +3,8 @@
  * catalogued at a node of OS type 8. What H2 lacks (procedures, functions, distinct types, aliases,
  * storage groups, triggers, schema privileges, comments and labels) is kept only in the subsystem's
  * catalog of catalog390.sql; CREATE TABLE runs in H2 (without the IN clause, a column of a distinct type of
- * its source type) and is kept there too, as is ALTER TABLE (a column added likewise, its options only in the catalog).
+ * its source type, kept in the catalog as of its distinct type) and is kept there too, as is ALTER TABLE (a column
+ * added likewise, its options only in the catalog).
  */
 package navstandin.sql;
 
@@ -297,6 +298,12 @@ class StandInCatalog390 extends StandInCatalog
       for (Matcher g = p("(" + ID + ")\\s+(GRAPHIC|VARGRAPHIC|DBCLOB|ROWID)\\b").matcher(s); g.find(); )
         exec("UPDATE SYSIBM.SYSCOLUMNS SET COLTYPE = ? WHERE TBCREATOR = ? AND TBNAME = ? AND NAME = ?",
              new Object[] { g.group(2).toUpperCase(), n[0], n[1], name(g.group(1)) });
+      PreparedStatement ps = prepare("SELECT SCHEMA, NAME FROM SYSIBM.SYSDATATYPES", new Object[0]);
+      for (ResultSet rs = ps.executeQuery(); rs.next(); )
+        for (Matcher g = p("(" + ID + ")\\s+" + Pattern.quote(rs.getString(1) + "." + rs.getString(2)) + "\\b").matcher(s); g.find(); )
+          exec("UPDATE SYSIBM.SYSCOLUMNS SET COLTYPE = 'DISTINCT', TYPESCHEMA = ?, TYPENAME = ? WHERE TBCREATOR = ? AND TBNAME = ? AND NAME = ?",
+               new Object[] { rs.getString(1), rs.getString(2), n[0], n[1], name(g.group(1)) });
+      ps.close();
       exec("UPDATE SYSIBM.SYSTABLES SET COLCOUNT = (SELECT COUNT(*) FROM SYSIBM.SYSCOLUMNS WHERE TBCREATOR = ? AND TBNAME = ?),"
            + " KEYCOLUMNS = (SELECT COUNT(*) FROM INFORMATION_SCHEMA.KEY_COLUMN_USAGE U JOIN INFORMATION_SCHEMA.TABLE_CONSTRAINTS C"
            + " ON U.CONSTRAINT_SCHEMA = C.CONSTRAINT_SCHEMA AND U.CONSTRAINT_NAME = C.CONSTRAINT_NAME WHERE C.CONSTRAINT_TYPE = 'PRIMARY KEY'"

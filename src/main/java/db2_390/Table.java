@@ -132,7 +132,7 @@ public class Table extends DB2MVSObject implements LocateInterface390
     Context context = reader.readRows(subsystem, "SELECT AUDITING, CLUSTERTYPE, DATACAPTURE, EDPROC, VALPROC, ENCODING_SCHEME, LABEL, REMARKS, OBID FROM "
                                       + sys + ".SYSTABLES WHERE CREATOR = ? AND NAME = ? AND TYPE = 'T' FOR FETCH ONLY WITH UR", key, options, null);
     if (!context.hasError())
-      context = reader.readRows(subsystem, "SELECT NAME, COLTYPE, LENGTH, SCALE, NULLS, REMARKS, LABEL FROM " + sys
+      context = reader.readRows(subsystem, "SELECT NAME, COLTYPE, LENGTH, SCALE, NULLS, REMARKS, LABEL, TYPESCHEMA, TYPENAME FROM " + sys
                                 + ".SYSCOLUMNS WHERE TBCREATOR = ? AND TBNAME = ? ORDER BY COLNO FOR FETCH ONLY WITH UR", key, cols, null);
     if (!context.hasError())
       context = reader.readRows(subsystem, "SELECT C.TYPE, C.CONSTNAME, K.COLNAME FROM " + sys + ".SYSTABCONST C, " + sys + ".SYSKEYCOLUSE K"
@@ -175,6 +175,8 @@ public class Table extends DB2MVSObject implements LocateInterface390
       column.nullable = c[4].equals("Y");
       column.remarks = c[5];
       column.label = c[6];
+      column.typeSchema = c[7];
+      column.typeName = c[8];
       columns.addElement(column);
     }
     primKey = new Vector();

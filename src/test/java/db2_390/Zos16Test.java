@@ -298,4 +298,25 @@ public class Zos16Test
     assertEquals("NOTE", columns.the_ColumnsInfoModel.getColName(1));
     press(show, NavStringPool.get(1));
   }
+
+  /** A column of a distinct type added by ALTER TABLE is shown by Show Columns as of its distinct type. */
+  @Test
+  public void addedDistinctTypeColumnIsShownAsItsType() throws Exception
+  {
+    ObjectCollection_390 tables = folder(1995);
+    ZosJobsTest.sql(tables.getSubsystem(), "CREATE DISTINCT TYPE ZOS.PRICE AS DECIMAL(9,2) WITH COMPARISONS");
+    ZosJobsTest.sql(tables.getSubsystem(), "CREATE TABLE ZOS.PRICED (ID INTEGER NOT NULL) IN DSNDB04.TSPRICED");
+    ZosJobsTest.sql(tables.getSubsystem(), "ALTER TABLE ZOS.PRICED ADD PRICE ZOS.PRICE");
+    final Table table = (Table) ZosJobsTest.child(tables, "PRICED");
+    final navigator.NavigatorFrame frame = StandInStart.frame();
+    SwingUtilities.invokeLater(new Runnable() {public void run()
+    {
+      action(table.getPopupActions(), D390StringPool.get(1999)).actionPerformed(null, table, null, frame);
+    }});
+    Window show = showing(ShowColumnDialog.class);
+    ColumnsModelTD columns = ((ColPanelTD) navigator.ToolsAndFoldersTest.all(show, ColPanelTD.class).elementAt(0)).the_ColumnsInfoModel;
+    String type = columns.getColDataType(1) + " " + columns.getColDistinctSchema(1) + "." + columns.getColDistinctName(1);
+    press(show, NavStringPool.get(1));
+    assertEquals("DISTINCT ZOS.PRICE", type);
+  }
 }

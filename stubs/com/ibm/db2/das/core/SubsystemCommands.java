@@ -190,7 +190,8 @@ class SubsystemCommands
       for (int i = 0; i < tables.size(); i++)
       {
          Object[] t = (Object[]) tables.elementAt(i);
-         Vector columns = rows(con, "SELECT NAME, COLTYPE, LENGTH, SCALE FROM SYSIBM.SYSCOLUMNS WHERE TBCREATOR = ? AND TBNAME = ? ORDER BY COLNO", t);
+         Vector columns = rows(con, "SELECT C.NAME, COALESCE((SELECT D.SOURCETYPE FROM SYSIBM.SYSDATATYPES D WHERE D.SCHEMA = C.TYPESCHEMA"
+            + " AND D.NAME = C.TYPENAME), C.COLTYPE), C.LENGTH, C.SCALE FROM SYSIBM.SYSCOLUMNS C WHERE TBCREATOR = ? AND TBNAME = ? ORDER BY COLNO", t);
          punch.print(" INTO TABLE \"" + t[0] + "\".\"" + t[1] + "\" (");
          for (int j = 0; j < columns.size(); j++)
             punch.print((j == 0 ? "\"" : ", \"") + ((Object[]) columns.elementAt(j))[0] + "\" " + type((Object[]) columns.elementAt(j)));
