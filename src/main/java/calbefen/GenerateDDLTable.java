@@ -69,6 +69,8 @@ public class GenerateDDLTable extends NavAction
       {
          Check c = (Check) checks.elementAt(i);
          sb.append("ALTER TABLE ").append(name).append(" ADD CONSTRAINT ").append(c.getName()).append(" CHECK (").append(c.getText()).append(");").append(nl);
+         if (c.getRemarks() != null && c.getRemarks().length() > 0)
+            sb.append("COMMENT ON CONSTRAINT ").append(name).append(".").append(c.getName()).append(" IS ").append(LUWOIdentifier.format(c.getRemarks(), 1, 2)).append(";").append(nl);
       }
       GenericObjectVector indexes = table.getChildren("Indexes", true);
       for (int i = 0; indexes != null && i < indexes.size(); i++)

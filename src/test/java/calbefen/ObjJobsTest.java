@@ -265,7 +265,7 @@ public class ObjJobsTest
   }
 
   /**
-   * OBJ-10, OBJ-18: Generate DDL shows the table's DDL with its columns' defaults and comments, ending with its triggers; Save browses to a file and writes
+   * OBJ-10, OBJ-18: Generate DDL shows the table's DDL with its columns' defaults and comments and its check's comment, ending with its triggers; Save browses to a file and writes
    * it there; the database's DDL has the distinct types its tables use, its views and aliases, and a table dropped after it leaves its folder.
    */
   @Test
@@ -273,7 +273,7 @@ public class ObjJobsTest
   {
     Database db = exec(new String[] {"CREATE DISTINCT TYPE OBJ.DDLM AS DECIMAL(9,2) WITH COMPARISONS", "CREATE TABLE OBJ.DDLP (PID INT NOT NULL PRIMARY KEY, M OBJ.DDLM)",
                                      "CREATE TABLE OBJ.DDLT (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(20), P INT, Q SMALLINT WITH DEFAULT 1, CONSTRAINT DDLC CHECK (ID > 0), CONSTRAINT DDLF FOREIGN KEY (P) REFERENCES OBJ.DDLP (PID))",
-                                     "COMMENT ON COLUMN OBJ.DDLT.Q IS 'qty'", "CREATE INDEX OBJ.DDLX ON OBJ.DDLT (NAME)", "CREATE VIEW OBJ.DDLV AS SELECT ID FROM OBJ.DDLT", "CREATE ALIAS OBJ.DDLA FOR OBJ.DDLT", "CREATE TABLE OBJ.DDLGONE (ID INT)",
+                                     "COMMENT ON COLUMN OBJ.DDLT.Q IS 'qty'", "COMMENT ON CONSTRAINT OBJ.DDLT.DDLC IS 'positive'", "CREATE INDEX OBJ.DDLX ON OBJ.DDLT (NAME)", "CREATE VIEW OBJ.DDLV AS SELECT ID FROM OBJ.DDLT", "CREATE ALIAS OBJ.DDLA FOR OBJ.DDLT", "CREATE TABLE OBJ.DDLGONE (ID INT)",
                                      "CREATE TRIGGER OBJ.DDLTR AFTER INSERT ON OBJ.DDLT FOR EACH ROW MODE DB2SQL UPDATE OBJ.DDLT SET Q = Q"});
     Table t = (Table) child(db, "TABLE", "DDLT");
     navigator.ObjectTreeNode tables = tablesNode(db);
@@ -281,7 +281,7 @@ public class ObjJobsTest
     final Window w = showing(ShowDDLDialog.class);
     String ddl = ((javax.swing.JTextArea) all((Container) w, javax.swing.JTextArea.class).elementAt(0)).getText();
     assertTrue(ddl.indexOf("CREATE TABLE OBJ.DDLT (") >= 0 && ddl.indexOf("NAME VARCHAR(20)") > 0, ddl);
-    assertTrue(ddl.indexOf("ADD CONSTRAINT DDLC CHECK (") > 0, ddl);
+    assertTrue(ddl.indexOf("ADD CONSTRAINT DDLC CHECK (") > 0 && ddl.indexOf("COMMENT ON CONSTRAINT OBJ.DDLT.DDLC IS 'positive';") > 0, ddl);
     assertTrue(ddl.indexOf("ADD PRIMARY KEY (ID)") > 0 && ddl.indexOf("CREATE INDEX OBJ.DDLX ON OBJ.DDLT (NAME)") > 0, ddl);
     assertTrue(ddl.indexOf("ADD CONSTRAINT DDLF FOREIGN KEY (P) REFERENCES OBJ.DDLP (PID)") > 0 && ddl.indexOf("_INDEX_") < 0, ddl);
     assertTrue(ddl.indexOf("Q SMALLINT WITH DEFAULT 1)") > 0 && ddl.indexOf("COMMENT ON COLUMN OBJ.DDLT.Q IS 'qty';") > 0, ddl);
