@@ -31,7 +31,7 @@ public class Zos17Test
     ObjectCollection_390 databases = ZosJobsTest.folder(1989);
     Subsystem ss = databases.getSubsystem();
     assertFalse(new Tablespace(ss, "").runDDL(ss, new String[] {"CREATE TABLESPACE TSUNL IN DSNDB04",
-      "CREATE TABLE ZOS.UNL1 (ID INTEGER, ITEM VARCHAR(10)) IN DSNDB04.TSUNL", "INSERT INTO ZOS.UNL1 VALUES (1, 'pen'), (2, NULL)"},
+      "CREATE TABLE ZOS.UNL1 (ID INTEGER, ITEM VARCHAR(10), RID ROWID) IN DSNDB04.TSUNL", "INSERT INTO ZOS.UNL1 VALUES (1, 'pen', X'00A1FF'), (2, NULL, X'0B')"},
       null, null, null).hasError());
     assertFalse(new UtilityTmplDflt(ss).setDefault("UNLOAD", "UNLDDN", "UNLTPL").hasError());
     Tablespace ts = (Tablespace) ((Database) ZosJobsTest.child(databases, "DSNDB04"))
@@ -57,8 +57,8 @@ public class Zos17Test
       Thread.sleep(100);
     assertTrue(output.getText().indexOf("NUMBER OF RECORDS UNLOADED=2 FOR TABLESPACE DSNDB04.TSUNL") > 0, output.getText());
     File sets = new File(System.getProperty("user.home"), ".navstandin/datasets");
-    assertEquals("1,\"pen\"\n2,\n", new String(Files.readAllBytes(new File(sets, "ZOS.UNLOAD").toPath()), "UTF-8").replace("\r", ""));
-    assertTrue(new String(Files.readAllBytes(new File(sets, "ZOS.PUNCH").toPath()), "UTF-8").indexOf("INTO TABLE \"ZOS\".\"UNL1\" (\"ID\" INTEGER, \"ITEM\" VARCHAR(10))") > 0);
+    assertEquals("1,\"pen\",\"00A1FF\"\n2,,\"0B\"\n", new String(Files.readAllBytes(new File(sets, "ZOS.UNLOAD").toPath()), "UTF-8").replace("\r", ""));
+    assertTrue(new String(Files.readAllBytes(new File(sets, "ZOS.PUNCH").toPath()), "UTF-8").indexOf("INTO TABLE \"ZOS\".\"UNL1\" (\"ID\" INTEGER, \"ITEM\" VARCHAR(10), \"RID\" ROWID)") > 0);
     ZosJobsTest.press(dialog, NavStringPool.get(1));
 
     run(action(ts.getPopupActions(), D391StringPool.get(1479)), ts, StandInStart.frame());

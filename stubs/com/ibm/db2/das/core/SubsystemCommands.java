@@ -201,8 +201,13 @@ class SubsystemCommands
          {
             Object[] row = (Object[]) data.elementAt(r);
             for (int j = 0; j < row.length; j++)
+            {
+               StringBuffer hex = new StringBuffer();
+               for (int b = 0; row[j] instanceof byte[] && b < ((byte[]) row[j]).length; b++)
+                  hex.append(Integer.toHexString(((byte[]) row[j])[b] & 0xff | 0x100).substring(1).toUpperCase());
                records.print((j == 0 ? "" : ",") + (row[j] == null ? "" : row[j] instanceof Number ? row[j].toString()
-                  : "\"" + row[j].toString().replaceAll("\"", "\"\"") + "\""));
+                  : "\"" + (row[j] instanceof byte[] ? hex : row[j]).toString().replaceAll("\"", "\"\"") + "\""));
+            }
             records.println();
          }
          total += data.size();
