@@ -114,7 +114,8 @@ public class Navigator extends JSplitPane
         // A shown node whose children were reloaded (an object added or removed) shows them.
         if (e.getTreePath().getLastPathComponent() == container.shown) container.show(container.shown);
       }
-      public void treeNodesChanged(TreeModelEvent e) {}
+      // A shown node whose child was refreshed shows the child's values read again.
+      public void treeNodesChanged(TreeModelEvent e) {if (e.getTreePath().getLastPathComponent() == container.shown) container.show(container.shown);}
       public void treeNodesInserted(TreeModelEvent e) {}
       public void treeNodesRemoved(TreeModelEvent e) {}
     });

@@ -148,6 +148,10 @@ public class ObjectTreeNode extends NavigatorTreeNode implements Observer
     if ("DELETE".equals(arg) && folder != null) folder.removeChild(getModel());
     // A renamed or altered object shows its new name or values in its folder's rows.
     if (("RENAME".equals(arg) || Boolean.TRUE.equals(arg)) && parent != null && getTreeModel() != null) getTreeModel().nodeStructureChanged(parent);
+    // A refreshed object shows its values read again in its folder's rows, on the event thread.
+    if (arg == null && parent != null && getTreeModel() != null) SwingUtilities.invokeLater(new Runnable() {
+      public void run() {getTreeModel().nodeChanged(ObjectTreeNode.this);}
+    });
     if (!populated) return;
     if (SwingUtilities.isEventDispatchThread()) populate();
     else SwingUtilities.invokeLater(new Runnable() {

@@ -665,8 +665,8 @@ static Connection connection;
 	final void refreshThisServer(Server newServer) {
 		// update "version"
 		server.setVersion(newServer.getVersion());
-		((DB2UDBObject) server).refresh();
 		server.updateDetailedViewOptions();
+		((DB2UDBObject) server).refresh();
 	}
 
 	/**

@@ -171,11 +171,15 @@ public class FedJobsTest
       public void answer(Window w)
       {
         ((JTextField) all((Container) w, JTextField.class).elementAt(2)).setText("8.2");
+        option((Container) w, "FOLD_ID", "L");
         button((Container) w, "OK").doClick();
       }
     });
     run(action(server.getPopupActions(), DJStringPool.get(4)), server, frame);
     assertEquals("8.2", await("SELECT SERVERVERSION FROM SYSCAT.SERVERS WHERE SERVERNAME = 'FEDSRV'", "8.2"));
+    // the row shows the new version and options without the folder being shown anew
+    for (int i = 0; i < 50 && !details(servers).toString().contains("FOLD_ID=L"); i++) Thread.sleep(100);
+    assertTrue(details(servers).toString().contains("FEDSRV|FW|DB2/UDB|8.2|") && details(servers).toString().contains("FOLD_ID=L"), details(servers).toString());
   }
 
   /** FED-6, FED-7: nicknames for two tables of the data source are added through discovery and read its rows. */
