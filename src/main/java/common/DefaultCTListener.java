@@ -7,7 +7,7 @@ import java.awt.Window;
 
 /**
  * The usual end of a dialog's command: its errors or warnings are shown; on success the dialog
- * closes, after showing the messages when asked to.
+ * closes unless it is to stay open, after showing the messages when asked to.
  */
 public class DefaultCTListener implements CommandThreadListener
 {
@@ -17,9 +17,11 @@ public class DefaultCTListener implements CommandThreadListener
   protected boolean keepParentOpen;
   private Runnable onSuccess, onWarning, onFailure;
 
+  /** The flag is false where the dialog stays open after its command (Show SQL, Apply). */
   public DefaultCTListener(Component dialog, boolean showMsgOnSuccess)
   {
     this(dialog, showMsgOnSuccess, false);
+    keepParentOpen = !showMsgOnSuccess;
   }
 
   public DefaultCTListener(Component dialog, boolean showMsgOnSuccess, boolean duplicate)

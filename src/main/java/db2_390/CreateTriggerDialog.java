@@ -488,6 +488,7 @@ public void actionPerformed(ActionEvent e)
   {
       // Every button in create mode, SQL and Build JCL included, first copies the whole form into
       // the trigger, so the generated SQL matches the form.
+      trigger = new Trigger(subsystem, "");
       trigger.setName(namePanel.triggerName.getObjectName());
       trigger.setSchema(namePanel.triggerName.getOwnerName());
 

@@ -363,6 +363,33 @@ public class ZosJobsTest
     assertEquals("CREATE TRIGGER ZOS.TR1 AFTER INSERT ON ZOS.ORDERS FOR EACH ROW MODE DB2SQL UPDATE ZOS.ORDERS SET QTY = 0 WHERE QTY < 0", ((Trigger) field(dialog[0], "trigger")).buildCreateSQL(null)[0]);
   }
 
+  /** ZOS-9: Apply makes the trigger, adds its row, empties the name and leaves the dialog open; OK then makes another and closes it. */
+  @Test
+  public void triggerApplyKeepsTheDialogOpen() throws Exception
+  {
+    ObjectCollection_390 triggers = folder(759);
+    sql(triggers.getSubsystem(), "CREATE TABLE ZOS.ITEMS (ID INTEGER) IN DSNDB04.TSITM");
+    run(action(triggers.getPopupActions(), NavStringPool.get(296)), triggers, StandInStart.frame());
+    final CreateTriggerDialog d = (CreateTriggerDialog) showing(CreateTriggerDialog.class);
+    SwingUtilities.invokeAndWait(new Runnable() {public void run() {
+      typeAt(d, D390StringPool.get(734), "ZOS");
+      typeAt(d, D390StringPool.get(735), "TRA");
+      typeAt(d, D390StringPool.get(731), "ZOS");
+      typeAt(d, D390StringPool.get(732), "ITEMS");
+      d.triggerActionPanel.sqlEF.setText("UPDATE ZOS.ITEMS SET ID = 0 WHERE ID < 0");
+      d.getButton(CommonDialog390.APPLY).doClick();
+    }});
+    for (int t = 0; t < 50 && child(triggers, "TRA", false) == null; t++)
+      Thread.sleep(100);
+    Thread.sleep(500);
+    assertTrue(d.isShowing());
+    assertEquals("", d.namePanel.triggerName.getObjectName());
+    SwingUtilities.invokeAndWait(new Runnable() {public void run() {typeAt(d, D390StringPool.get(735), "TRB");}});
+    press(d, NavStringPool.get(432));
+    assertNotNull(child(triggers, "TRA", false));
+    assertNotNull(child(triggers, "TRB", false));
+  }
+
   /** ZOS-18: a data set template and an object list are made and show in their folders. */
   @Test
   public void templateAndObjectListAreMade() throws Exception
