@@ -143,6 +143,8 @@ class StandInCatalog390 extends StandInCatalog
              nz(name(find("\\bWLM\\s+ENVIRONMENT\\s*\\(?\\s*(" + ID + ")", rest))),
              p("\\bPROGRAM\\s+TYPE\\s+MAIN\\b").matcher(rest).find() ? "M" : "S",
              source != null ? "U" : "E", type.equals("P") ? " " : p("\\bRETURNS\\s+TABLE\\b").matcher(rest).find() ? "T" : "S" });
+      // A function's clauses from EXTERNAL ACTION to DBINFO, as ALTER FUNCTION reads them.
+      if (type.equals("F")) clauses(rest, 4, 10, " WHERE SCHEMA = ? AND SPECIFICNAME = ? AND ROUTINETYPE = 'F'", new Object[] { n[0], spec });
       Vector v = split(parms);
       for (int i = 0; i < v.size(); i++) parm(n, spec, type, (String) v.elementAt(i), i + 1, true);
       String ret = find("\\bRETURNS\\s+(?!TABLE\\b)(\\w+(?:\\s*\\([^)]*\\))?)", rest);
@@ -168,12 +170,7 @@ class StandInCatalog390 extends StandInCatalog
       String[] n = qualified(m.group(2));
       String where = " WHERE SCHEMA = ? AND " + (m.group(1) == null ? "NAME" : "SPECIFICNAME") + " = ? AND ROUTINETYPE = 'F'";
       if (!exists("SELECT 1 FROM SYSIBM.SYSROUTINES" + where, n)) throw undefined(n[0] + "." + n[1]);
-      for (int i = 0; i < ALTERS.length; i++) {
-        Matcher c = p(ALTERS[i][0]).matcher(s.substring(m.end()));
-        String v = !c.find() ? null : c.group(1) == null ? ALTERS[i][2] : !ALTERS[i][3].equals("$") ? ALTERS[i][3]
-          : c.group(1).startsWith("'") ? text(c.group(1)) : name(c.group(1));
-        if (v != null) exec("UPDATE SYSIBM.SYSROUTINES SET " + ALTERS[i][1] + where, new Object[] { v, n[0], n[1] });
-      }
+      clauses(s.substring(m.end()), 0, ALTERS.length - 1, where, n);
     }
     else if ((m = p("^DROP\\s+(PROCEDURE|FUNCTION|SPECIFIC\\s+FUNCTION)\\s+" + QN).matcher(s)).lookingAt()) {
       String[] n = qualified(m.group(2));
@@ -308,6 +305,19 @@ class StandInCatalog390 extends StandInCatalog
            + " KEYCOLUMNS = (SELECT COUNT(*) FROM INFORMATION_SCHEMA.KEY_COLUMN_USAGE U JOIN INFORMATION_SCHEMA.TABLE_CONSTRAINTS C"
            + " ON U.CONSTRAINT_SCHEMA = C.CONSTRAINT_SCHEMA AND U.CONSTRAINT_NAME = C.CONSTRAINT_NAME WHERE C.CONSTRAINT_TYPE = 'PRIMARY KEY'"
            + " AND C.TABLE_SCHEMA = ? AND C.TABLE_NAME = ?) WHERE CREATOR = ? AND NAME = ? AND TYPE = 'T'", new Object[] { n[0], n[1], n[0], n[1], n[0], n[1] });
+    }
+    else if (OWN390.matcher(s).lookingAt())
+      throw new SQLException("SQL0104N  An unexpected token was found in the statement \"" + s + "\".", "42601", -104);
+  }
+
+  /** Keeps the clauses ALTERS[from] to ALTERS[to] that rest gives, in the routine that where and its two values name. */
+  private void clauses(String rest, int from, int to, String where, Object[] key) throws SQLException
+  {
+    for (int i = from; i <= to; i++) {
+      Matcher c = p(ALTERS[i][0]).matcher(rest);
+      String v = !c.find() ? null : c.group(1) == null ? ALTERS[i][2] : !ALTERS[i][3].equals("$") ? ALTERS[i][3]
+        : c.group(1).startsWith("'") ? text(c.group(1)) : name(c.group(1));
+      if (v != null) exec("UPDATE SYSIBM.SYSROUTINES SET " + ALTERS[i][1] + where, new Object[] { v, key[0], key[1] });
     }
   }
 

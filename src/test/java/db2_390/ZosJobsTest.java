@@ -251,6 +251,25 @@ public class ZosJobsTest
     assertEquals("T1", alias.getObjectName());
   }
 
+  /** ZOS-6: an alias of a name of blanks is refused with SQL0104N, which the dialog shows, staying open. */
+  @Test
+  public void aliasOfBlankNameIsRefused() throws Exception
+  {
+    ObjectCollection_390 aliases = folder(740);
+    run(action(aliases.getPopupActions(), NavStringPool.get(296)), aliases, StandInStart.frame());
+    final Window d = showing(AliasDialog.class);
+    SwingUtilities.invokeAndWait(new Runnable() {public void run()
+    {
+      try {((ObjectNamePanel) field(d, "anPanel")).setObjectName("   "); type(d, "objectOwner", "ZOS"); type(d, "objectName", "T1");}
+      catch (Exception e) {throw new RuntimeException(e);}
+      button((Container) d, NavStringPool.get(432)).doClick();
+    }});
+    final common.MessageDialog said = (common.MessageDialog) showing(common.MessageDialog.class);
+    assertTrue(said.getText().startsWith("SQL0104N"), said.getText());
+    assertTrue(d.isShowing());
+    SwingUtilities.invokeAndWait(new Runnable() {public void run() {said.dispose(); d.dispose();}});
+  }
+
   /** ZOS-6: an alias row's menu alters its comment in the alias dialog and drops it from its folder. */
   @Test
   public void aliasIsAlteredAndDroppedFromItsRow() throws Exception
@@ -414,7 +433,7 @@ public class ZosJobsTest
     return p;
   }
 
-  /** ZOS-3: an external scalar function with a parameter and a return type shows in its folder; Alter from its row makes it deterministic in a WLM environment with a comment, and the row reads that again and shows the comment. */
+  /** ZOS-3: an external scalar function with a parameter and a return type, of no external action, shows in its folder; Alter from its row shows no external action and makes it deterministic in a WLM environment with a comment, and the row reads that again and shows the comment. */
   @Test
   public void externalFunctionIsCreatedAndAltered() throws Exception
   {
@@ -427,6 +446,7 @@ public class ZosJobsTest
         type(d, "tfSpecName", "TAX1");
         ((javax.swing.JCheckBox) field(d, "xExternal")).doClick();
         type(d, "tfExtName", "TAXMOD");
+        ((javax.swing.JCheckBox) field(d, "xExtAction")).doClick();
         ((UdfDialog) d).addParm("IN AMOUNT INTEGER", parm(ss, "IN", "AMOUNT", "INTEGER"), 1);
         ((UdfDialog) d).addParm("INTEGER", parm(ss, null, null, "INTEGER"), 2);
       }
@@ -437,6 +457,7 @@ public class ZosJobsTest
     navigator.StartTest.details(folderNode(750));
     run(action(tax.getPopupActions(), D390StringPool.get(126)), tax, StandInStart.frame());
     Window alter = showing(UdfDialog.class);
+    assertTrue(!((javax.swing.JCheckBox) field(alter, "xExtAction")).isSelected());
     ((javax.swing.JCheckBox) field(alter, "xDeterm")).doClick();
     type(alter, "tfWlmName", "WLMENV1");
     type(alter, "comment", "tax rate");
