@@ -4,6 +4,7 @@ package cc_event;
 
 import common.HotKeyFrame;
 import navigator.NavigatorFrame;
+import navigator.NavigatorRegistry;
 
 /** The Event Analyzer window: a stand-in that says at its top that it stands in for the separate tool. */
 public class OpenEventAnalyzerDialog extends HotKeyFrame
@@ -16,11 +17,12 @@ public class OpenEventAnalyzerDialog extends HotKeyFrame
     showStandIn();
   }
 
-  /** The tool's one window, made on the first call; the caller shows it. */
+  /** The tool's one window, made on the first call and registered with the tools; the caller shows it. */
   public static OpenEventAnalyzerDialog getSingleInstance(NavigatorFrame parent)
   {
     if (singleInstance == null)
       singleInstance = new OpenEventAnalyzerDialog();
+    NavigatorRegistry.getSingleInstance().register(singleInstance);
     return singleInstance;
   }
 }

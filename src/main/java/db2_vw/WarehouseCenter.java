@@ -5,6 +5,7 @@ package db2_vw;
 import common.HotKeyFrame;
 import navigator.NavStringPool;
 import navigator.NavigatorFrame;
+import navigator.NavigatorRegistry;
 
 /** The Data Warehouse Center window: a stand-in that says at its top that it stands in for the separate tool. */
 public class WarehouseCenter extends HotKeyFrame
@@ -17,11 +18,12 @@ public class WarehouseCenter extends HotKeyFrame
     showStandIn();
   }
 
-  /** The tool's one window, made on the first call; the caller shows it. */
+  /** The tool's one window, made on the first call and registered with the tools; the caller shows it. */
   public static WarehouseCenter getSingleInstance(NavigatorFrame parent)
   {
     if (singleInstance == null)
       singleInstance = new WarehouseCenter();
+    NavigatorRegistry.getSingleInstance().register(singleInstance);
     return singleInstance;
   }
 }

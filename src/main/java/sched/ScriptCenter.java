@@ -17,6 +17,7 @@ import javax.swing.JScrollPane;
 
 import navigator.NavStringPool;
 import navigator.NavigatorFrame;
+import navigator.NavigatorRegistry;
 
 /** The Script Center window: the scripts of the admin server's store, to run now or to schedule. */
 public class ScriptCenter extends HotKeyFrame implements ActionListener
@@ -51,11 +52,12 @@ public class ScriptCenter extends HotKeyFrame implements ActionListener
     pack();
   }
 
-  /** The tool's one window, made on the first call, with the scripts as they are now; the caller shows it. */
+  /** The tool's one window, made on the first call and registered with the tools, with the scripts as they are now; the caller shows it. */
   public static ScriptCenter getSingleInstance(NavigatorFrame parent)
   {
     if (singleInstance == null)
       singleInstance = new ScriptCenter();
+    NavigatorRegistry.getSingleInstance().register(singleInstance);
     singleInstance.refresh();
     return singleInstance;
   }

@@ -44,6 +44,16 @@ public class ShutdownTest
     });
   }
 
+  /** Shows the tool of the id, as the Tools menu does. */
+  static Window tool(final int id) throws Exception
+  {
+    final Window[] w = new Window[1];
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {w[0] = NavigatorRegistry.getSingleInstance().getTool(id); w[0].setVisible(true);}
+    });
+    return w[0];
+  }
+
   @Test
   public void lastWindowAsksAboutLockedObjectsAndShutsDown() throws Exception
   {
@@ -69,10 +79,12 @@ public class ShutdownTest
     try
     {
       second.setVisible(true);
+      Window wizards = tool(NavigatorRegistry.WIZARDS); // works on the main window's selection: not counted
       reply(90, asked);
       close(second);
       assertTrue(second.isVisible()); // cancelled: stays open
       reply(432, asked);
+      Window journal = tool(NavigatorRegistry.JOURNAL);
       Window cc = sched.CmdJobsTest.window(); // the command window on screen, not registered
       final Window kept = new javax.swing.JFrame(); // a closed tool that is only hidden
       kept.pack();
@@ -80,7 +92,7 @@ public class ShutdownTest
       SwingUtilities.invokeAndWait(new Runnable() {
         public void run() {new ShutdownToolsAction(shut).actionPerformed(null);}
       });
-      assertFalse(kept.isDisplayable() || cc.isDisplayable());
+      assertFalse(kept.isDisplayable() || cc.isDisplayable() || wizards.isDisplayable() || journal.isDisplayable());
     }
     finally
     {

@@ -31,13 +31,14 @@ import navigator.NavStringPool;
 import navigator.NavigatorFrame;
 import navigator.NavigatorRegistry;
 import navigator.NavigatorTreeNode;
+import navigator.ShutdownInterface;
 
 /**
  * The Wizards launcher: the program's wizards in a list. The chosen one opens through the menu
  * item that opens it from the navigator, on the database (or, to create a database, the
  * instance) of the navigator's selection.
  */
-public class CreateWizards extends HotKeyFrame implements ActionListener
+public class CreateWizards extends HotKeyFrame implements ActionListener, ShutdownInterface
 {
   private static CreateWizards singleInstance = null;
 
@@ -83,13 +84,19 @@ public class CreateWizards extends HotKeyFrame implements ActionListener
     pack();
   }
 
-  /** The tool's one window, made on the first call and registered with the tools; the caller shows it. */
+  /** The tool's one window, made on the first call and closed when the tools shut down; the caller shows it. */
   public static CreateWizards getSingleInstance(NavigatorFrame parent)
   {
     if (singleInstance == null)
       singleInstance = new CreateWizards(parent);
-    NavigatorRegistry.getSingleInstance().register(singleInstance);
+    NavigatorRegistry.getSingleInstance().registerShutdownInterface(singleInstance);
     return singleInstance;
+  }
+
+  /** Closes the window with the tools: it works on the main window's selection and is no tool of its own. */
+  public void shutdown()
+  {
+    dispose();
   }
 
   public void actionPerformed(ActionEvent e)

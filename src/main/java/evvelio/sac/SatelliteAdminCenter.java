@@ -13,6 +13,7 @@ import java.util.List;
 import navigator.NavStringPool;
 import navigator.Navigator;
 import navigator.NavigatorFrame;
+import navigator.NavigatorRegistry;
 import navigator.NavigatorTreeCustomFolder;
 import navigator.NavigatorTreeNode;
 import navigator.ObjectTreeNode;
@@ -49,11 +50,12 @@ public class SatelliteAdminCenter extends HotKeyFrame
     CommonTrace.exit(trace);
   }
 
-  /** The tool's one window, made on the first call; the caller shows it. */
+  /** The tool's one window, made on the first call and registered with the tools; the caller shows it. */
   public static SatelliteAdminCenter getSingleInstance(NavigatorFrame parent)
   {
     if (singleInstance == null)
       singleInstance = new SatelliteAdminCenter();
+    NavigatorRegistry.getSingleInstance().register(singleInstance);
     return singleInstance;
   }
 
@@ -83,5 +85,6 @@ public class SatelliteAdminCenter extends HotKeyFrame
   {
     singleInstance = null;
     super.dispose();
+    NavigatorRegistry.getSingleInstance().unregister(this);
   }
 }

@@ -5,6 +5,7 @@ package com.ibm.db2.tools.journal;
 import common.HotKeyFrame;
 import navigator.NavStringPool;
 import navigator.NavigatorFrame;
+import navigator.NavigatorRegistry;
 
 /** The Journal window: a stand-in that says at its top that it stands in for the separate tool. */
 public class Journal extends HotKeyFrame
@@ -17,11 +18,12 @@ public class Journal extends HotKeyFrame
     showStandIn();
   }
 
-  /** The tool's one window, made on the first call; the caller shows it. */
+  /** The tool's one window, made on the first call and registered with the tools; the caller shows it. */
   public static Journal getSingleInstance(NavigatorFrame parent)
   {
     if (singleInstance == null)
       singleInstance = new Journal();
+    NavigatorRegistry.getSingleInstance().register(singleInstance);
     return singleInstance;
   }
 }

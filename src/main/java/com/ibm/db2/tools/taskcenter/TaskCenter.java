@@ -5,6 +5,7 @@ package com.ibm.db2.tools.taskcenter;
 import common.HotKeyFrame;
 import navigator.NavStringPool;
 import navigator.NavigatorFrame;
+import navigator.NavigatorRegistry;
 
 /** The Task Center window: a stand-in that says at its top that it stands in for the separate tool. */
 public class TaskCenter extends HotKeyFrame
@@ -17,11 +18,12 @@ public class TaskCenter extends HotKeyFrame
     showStandIn();
   }
 
-  /** The tool's one window, made on the first call; the caller shows it. */
+  /** The tool's one window, made on the first call and registered with the tools; the caller shows it. */
   public static TaskCenter getSingleInstance(NavigatorFrame parent)
   {
     if (singleInstance == null)
       singleInstance = new TaskCenter();
+    NavigatorRegistry.getSingleInstance().register(singleInstance);
     return singleInstance;
   }
 }

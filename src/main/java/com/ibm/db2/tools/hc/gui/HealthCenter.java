@@ -5,6 +5,7 @@ package com.ibm.db2.tools.hc.gui;
 import common.HotKeyFrame;
 import navigator.NavStringPool;
 import navigator.NavigatorFrame;
+import navigator.NavigatorRegistry;
 
 /** The Health Center window: a stand-in that says at its top that it stands in for the separate tool. */
 public class HealthCenter extends HotKeyFrame
@@ -17,11 +18,12 @@ public class HealthCenter extends HotKeyFrame
     showStandIn();
   }
 
-  /** The tool's one window, made on the first call; the caller shows it. */
+  /** The tool's one window, made on the first call and registered with the tools; the caller shows it. */
   public static HealthCenter getSingleInstance(NavigatorFrame parent)
   {
     if (singleInstance == null)
       singleInstance = new HealthCenter();
+    NavigatorRegistry.getSingleInstance().register(singleInstance);
     return singleInstance;
   }
 }

@@ -5,6 +5,7 @@ package com.ibm.db2.tools.repl.replctr;
 import common.HotKeyFrame;
 import navigator.NavStringPool;
 import navigator.NavigatorFrame;
+import navigator.NavigatorRegistry;
 
 /** The Replication Center window: a stand-in that says at its top that it stands in for the separate tool. */
 public class ReplicationCenter extends HotKeyFrame
@@ -17,11 +18,12 @@ public class ReplicationCenter extends HotKeyFrame
     showStandIn();
   }
 
-  /** The tool's one window, made on the first call; the caller shows it. */
+  /** The tool's one window, made on the first call and registered with the tools; the caller shows it. */
   public static ReplicationCenter getSingleInstance(NavigatorFrame parent)
   {
     if (singleInstance == null)
       singleInstance = new ReplicationCenter();
+    NavigatorRegistry.getSingleInstance().register(singleInstance);
     return singleInstance;
   }
 }
