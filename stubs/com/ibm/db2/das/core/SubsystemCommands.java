@@ -201,13 +201,8 @@ class SubsystemCommands
          {
             Object[] row = (Object[]) data.elementAt(r);
             for (int j = 0; j < row.length; j++)
-            {
-               StringBuffer hex = new StringBuffer();
-               for (int b = 0; row[j] instanceof byte[] && b < ((byte[]) row[j]).length; b++)
-                  hex.append(Integer.toHexString(((byte[]) row[j])[b] & 0xff | 0x100).substring(1).toUpperCase());
                records.print((j == 0 ? "" : ",") + (row[j] == null ? "" : row[j] instanceof Number ? row[j].toString()
-                  : "\"" + (row[j] instanceof byte[] ? hex : row[j]).toString().replaceAll("\"", "\"\"") + "\""));
-            }
+                  : "\"" + (row[j] instanceof byte[] ? hex((byte[]) row[j]) : row[j].toString()).replaceAll("\"", "\"\"") + "\""));
             records.println();
          }
          total += data.size();
@@ -219,6 +214,15 @@ class SubsystemCommands
       out.append("DSNU252I    DSNUUNLD - UNLOAD PHASE STATISTICS - NUMBER OF RECORDS UNLOADED=").append(total)
          .append(" FOR TABLESPACE ").append(ts[0]).append('.').append(ts[1]).append('\n');
       return out.append("DSNU010I    DSNUGBAC - UTILITY EXECUTION COMPLETE, HIGHEST RETURN CODE=0\n").toString();
+   }
+
+   /** A binary value as its bytes in hex, two digits a byte. */
+   private static String hex(byte[] value)
+   {
+      StringBuffer hex = new StringBuffer();
+      for (int b = 0; b < value.length; b++)
+         hex.append(Integer.toHexString(value[b] & 0xff | 0x100).substring(1).toUpperCase());
+      return hex.toString();
    }
 
    /** The file of the data set of the request's element (DSN="..." or TEMPLATE="..."). */
