@@ -32,9 +32,16 @@ public class QueryJTable extends JTable
     {
       return tableName != null;
     }
+
+    /** A column of numbers is edited as its numbers; others as text. */
+    public Class getColumnClass(int column)
+    {
+      return columnClasses[column];
+    }
   };
   private String tableName = null;
   private String[] columnNames = new String[0];
+  private Class[] columnClasses = new Class[0];
   /** The values of each row as read, null for a row added here. */
   private Vector originals = new Vector();
   private Vector deleted = new Vector();
@@ -44,6 +51,9 @@ public class QueryJTable extends JTable
   {
     this.window = window;
     setModel(model);
+    // doubles are shown as read, as the other numbers, not rounded
+    setDefaultRenderer(Double.class, getDefaultRenderer(Number.class));
+    setDefaultRenderer(Float.class, getDefaultRenderer(Number.class));
   }
 
   /** Runs the query on the connection on a thread of its own and shows its rows. */
@@ -83,9 +93,11 @@ public class QueryJTable extends JTable
       String table = md.getTableName(1);
       String schema = md.getSchemaName(1);
       Vector names = new Vector();
+      Class[] classes = new Class[n];
       for (int i = 1; i <= n; i++)
       {
         names.addElement(md.getColumnLabel(i));
+        classes[i - 1] = columnClass(md.getColumnClassName(i));
         if (!table.equals(md.getTableName(i)) || !md.getColumnName(i).equalsIgnoreCase(md.getColumnLabel(i)))
           table = "";
       }
@@ -100,7 +112,7 @@ public class QueryJTable extends JTable
         read.addElement(row.clone());
       }
       rs.close();
-      show((table.length() == 0) ? null : (schema.length() == 0 ? "" : "\"" + schema + "\".") + "\"" + table + "\"", rows, read, names);
+      show((table.length() == 0) ? null : (schema.length() == 0 ? "" : "\"" + schema + "\".") + "\"" + table + "\"", rows, read, names, classes);
     }
     finally
     {
@@ -111,7 +123,7 @@ public class QueryJTable extends JTable
   }
 
   /** Shows the rows of the table (null: of no one table) on the event thread. */
-  private void show(final String table, final Vector rows, final Vector read, final Vector names)
+  private void show(final String table, final Vector rows, final Vector read, final Vector names, final Class[] classes)
   {
     try
     {
@@ -121,6 +133,7 @@ public class QueryJTable extends JTable
         {
           tableName = table;
           columnNames = (String[]) names.toArray(new String[names.size()]);
+          columnClasses = classes;
           originals = read;
           deleted = new Vector();
           model.setDataVector(rows, names);
@@ -129,6 +142,20 @@ public class QueryJTable extends JTable
     }
     catch (Exception e)
     {
+    }
+  }
+
+  /** The class of the values of a column of numbers (of the driver's class name), Object for other columns. */
+  private static Class columnClass(String name)
+  {
+    try
+    {
+      Class c = Class.forName(name);
+      return Number.class.isAssignableFrom(c) ? c : Object.class;
+    }
+    catch (ClassNotFoundException e)
+    {
+      return Object.class;
     }
   }
 

@@ -4,6 +4,7 @@ import static navigator.ToolsAndFoldersTest.all;
 import static navigator.ToolsAndFoldersTest.answer;
 import static navigator.ToolsAndFoldersTest.button;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import common.MessageDialog;
@@ -170,6 +171,34 @@ public class CmdJobsTest
         Thread.sleep(50);
       assertTrue(new String(Files.readAllBytes(file.toPath()), "UTF-8").indexOf(expected[i]) >= 0, expected[i]);
     }
+  }
+
+  /** CMD-3, CMD-4: a number typed into the grid stays a number: the same number again is no change, a new one is committed and saved bare in CSV. */
+  @Test
+  public void typedNumberStaysANumber() throws Exception
+  {
+    final CommandCenter cc = window();
+    connect(cc, "NUMGRID");
+    execute(cc, cc.getInteractivePanel(), "INSERT INTO NUMGRID VALUES (3, 'THREE')", "DB20000I");
+    setText(cc.getInteractivePanel(), "SELECT * FROM " + System.getProperty("user.name").toUpperCase() + ".NUMGRID ORDER BY ID");
+    menu(cc, MenuStringPool.get(86));
+    final CCTablePanel results = (CCTablePanel) all(cc.getContentPane(), CCTablePanel.class).elementAt(0);
+    for (int i = 0; i < 100 && results.getTable().getRowCount() != 3; i++) Thread.sleep(50);
+    final QueryJTable t = results.getTable();
+    onEdt(new Runnable() {public void run() {
+      t.editCellAt(0, 0);
+      ((JTextField) t.getEditorComponent()).setText("1");
+      t.getCellEditor().stopCellEditing();
+    }});
+    assertFalse(button(results, NavStringPool.get(1401)).isEnabled());
+    onEdt(new Runnable() {public void run() {
+      t.editCellAt(1, 0);
+      ((JTextField) t.getEditorComponent()).setText("20");
+      t.getCellEditor().stopCellEditing();
+      button(results, NavStringPool.get(1401)).doClick();
+    }});
+    assertEquals("20", read("SELECT ID FROM NUMGRID WHERE NAME = 'TWO'"));
+    assertEquals("\"ID\",\"NAME\"\n1,\"ONE\"\n20,\"TWO\"\n3,\"THREE\"\n", results.exportSelectedRows(2));
   }
 
   /** The component of the window with the user-assistance key. */
