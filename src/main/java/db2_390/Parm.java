@@ -109,10 +109,10 @@ public class Parm
     return ((parmName == null || parmName.length() == 0) ? "" : parmName + " ") + typeText();
   }
 
-  /** The parameter as its list shows it: direction, name and type. */
+  /** The parameter as its list shows it: name and type. */
   public String toLongString()
   {
-    return ((parmType == null) ? "" : parmType + " ") + ddlGen();
+    return ddlGen();
   }
 
   public String toString()

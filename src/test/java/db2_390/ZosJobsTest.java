@@ -175,10 +175,10 @@ public class ZosJobsTest
     Vector parms = new Vector();
     created.getParms(parms, null);
     assertEquals(2, parms.size());
-    assertEquals("IN P1 INTEGER", ((Parm) parms.elementAt(1)).toLongString());
 
     run(action(created.getPopupActions(), D390StringPool.get(126)), created, frame);
     Window alter = showing(ProcedureV6Dialog.class);
+    assertEquals("IN P1 INTEGER", ((javax.swing.ListModel) field(alter, "listModel")).getElementAt(1));
     type(alter, "comment", "two parameters");
     press(alter, NavStringPool.get(432));
     assertEquals("two parameters", remarks(procedures.getSubsystem(), "PROC1"));
@@ -484,6 +484,8 @@ public class ZosJobsTest
     navigator.StartTest.details(folderNode(750));
     run(action(tax.getPopupActions(), D390StringPool.get(126)), tax, StandInStart.frame());
     Window alter = showing(UdfDialog.class);
+    assertEquals("AMOUNT INTEGER", ((javax.swing.ListModel) field(alter, "listModel")).getElementAt(0));
+    assertEquals("INTEGER", ((JTextComponent) field(alter, "tfRetLTF1")).getText());
     assertTrue(!((javax.swing.JCheckBox) field(alter, "xExtAction")).isSelected());
     ((javax.swing.JCheckBox) field(alter, "xDeterm")).doClick();
     type(alter, "tfWlmName", "WLMENV1");
