@@ -20,6 +20,8 @@ import com.ibm.db2.tools.conn.Context;
 
 import java.awt.Container;
 import java.awt.Window;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -210,6 +212,45 @@ public class FedJobsTest
     sample.dispose();
     assertEquals(2, orders.getRowCount());
     closeAll(NicknamesCreateDialog.class);
+  }
+
+  /** FED-7: the Create column of the found rows is a check box; a click on it leaves the row out of the nicknames made. */
+  @Test
+  public void aClickOnTheCreateCheckBoxLeavesTheRowOut() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    NicknameFolder folder = (NicknameFolder) open(server(frame), NicknameFolder.class, null).getModel();
+    final Window[] dialog = new Window[1];
+    answer(NicknamesCreateDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        button((Container) w, DJStringPool.get(176)).doClick();
+        dialog[0] = w;
+      }
+    });
+    run(action(folder.getPopupActions(), DJStringPool.get(7)), folder, frame);
+    for (int i = 0; i < 100 && dialog[0] == null; i++) Thread.sleep(100);
+    // a click on the Create cell of the first found row, once the table is laid out
+    final Object[] seen = new Object[4];
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        JTable table = (JTable) all((Container) dialog[0], JTable.class).elementAt(0);
+        seen[0] = table.getCellRenderer(0, 0).getTableCellRendererComponent(table, table.getValueAt(0, 0), false, false, 0, 0);
+        java.awt.Rectangle cell = table.getCellRect(0, 0, true);
+        table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_PRESSED, 0, InputEvent.BUTTON1_DOWN_MASK, cell.x + 5, cell.y + 5, 1, false, MouseEvent.BUTTON1));
+        table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_RELEASED, 0, 0, cell.x + 5, cell.y + 5, 1, false, MouseEvent.BUTTON1));
+        seen[1] = table.getValueAt(0, 0);
+        seen[2] = table.getValueAt(0, 1);
+        seen[3] = ((NicknamesCreateDialog) dialog[0]).getSelectedNicknames();
+      }
+    });
+    closeAll(NicknamesCreateDialog.class);
+    assertTrue(seen[0] instanceof javax.swing.JCheckBox, String.valueOf(seen[0]));
+    assertEquals(Boolean.FALSE, seen[1]);
+    Nickname[] made = (Nickname[]) seen[3];
+    assertTrue(made.length > 0);
+    for (int i = 0; i < made.length; i++) assertTrue(!made[i].getName().equals(seen[2]), made[i].getName());
   }
 
   /** FED-12: a user mapping is created for a local user and altered; its row shows the new remote user at once. */

@@ -114,6 +114,12 @@ public class ViewTableModel extends AbstractTableModel
     return templates[0].getColumnSettings(context);
   }
 
+  /** A column whose first row holds a Boolean is drawn and edited as a check box. */
+  public Class getColumnClass(int column)
+  {
+    return (data.size() > 0 && getValueAt(0, column) instanceof Boolean) ? Boolean.class : Object.class;
+  }
+
   public Object getValueAt(int row, int column)
   {
     Object o = data.elementAt(row);
