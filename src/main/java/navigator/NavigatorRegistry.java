@@ -28,6 +28,7 @@ import explain.VEFrame;
 import info.IC;
 
 import java.awt.Component;
+import java.awt.Dialog;
 import java.awt.Window;
 import java.util.Iterator;
 import java.util.Vector;
@@ -360,10 +361,11 @@ public class NavigatorRegistry implements ResultProcessor
     }
     // the command window, which is not registered, shuts down as its own Exit does
     CommandCenter.resetRuntimeStatics();
-    // windows left hidden (the help browser, a closed tool and the dialogs it kept) end too
+    // windows left hidden (the help browser, a closed tool and the dialogs it kept) end too, and
+    // the dialogs still open (a notebook made without an owner)
     Window[] windows = Window.getWindows();
     for (int i = 0; i < windows.length; i++)
-      if (!windows[i].isVisible())
+      if (!windows[i].isVisible() || windows[i] instanceof Dialog)
         windows[i].dispose();
 
     if (windowSettings != null)

@@ -88,11 +88,14 @@ public class ShutdownTest
       Window cc = sched.CmdJobsTest.window(); // the command window on screen, not registered
       final Window kept = new javax.swing.JFrame(); // a closed tool that is only hidden
       kept.pack();
+      calbefen.DB2UDBObject tables = calbefen.ObjJobsTest.exec(new String[0]).getFolder("TABLE");
+      run(action(tables.getPopupActions(), NavStringPool.get(296)), tables, second);
+      Window notebook = calbefen.ObjJobsTest.showing(calbefen.ui.table.CreateTableUI.class); // open, with no owner
       final NavigatorFrame shut = second;
       SwingUtilities.invokeAndWait(new Runnable() {
         public void run() {new ShutdownToolsAction(shut).actionPerformed(null);}
       });
-      assertFalse(kept.isDisplayable() || cc.isDisplayable() || wizards.isDisplayable() || journal.isDisplayable());
+      assertFalse(kept.isDisplayable() || cc.isDisplayable() || wizards.isDisplayable() || journal.isDisplayable() || notebook.isDisplayable());
     }
     finally
     {
