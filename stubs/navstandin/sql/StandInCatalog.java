@@ -74,6 +74,8 @@ class StandInCatalog
     }
     if ((m = p("^DROP\\s+NICKNAME\\s+" + QN).matcher(s)).lookingAt())
       return "DROP TABLE IF EXISTS " + m.group(1);
+    if (p("^CREATE\\s+TABLE\\s+" + QN + "\\s*\\(\\s*\\)").matcher(s).lookingAt())
+      throw new SQLException("SQL0104N  An unexpected token \")\" was found following \"(\": the table has no column.", "42601", -104);
     if ((m = p("^CREATE\\s+TABLE\\s+" + QN).matcher(s)).lookingAt() && s.indexOf('(') > 0
         && find("\\bREMOTE_SERVER\\s+'((?:[^']|'')*)'", s.substring(close(s, s.indexOf('(')) + 1)) != null) {
       String tail = s.substring(close(s, s.indexOf('(')) + 1);

@@ -808,6 +808,26 @@ public class ObjJobsTest
     assertEquals("/dev/objdisk", fs.getSelectedFileName());
   }
 
+  /** OBJ-4: Finish on the Columns page with no column shows the server's SQL0104N; the notebook stays open and no table is made. */
+  @Test
+  public void tableWithoutColumnsIsRefused() throws Exception
+  {
+    Database db = exec(new String[0]);
+    run(action(db.getFolder("TABLE").getPopupActions(), NavStringPool.get(296)), db.getFolder("TABLE"), StandInStart.frame());
+    final Window w = showing(calbefen.ui.table.CreateTableUI.class);
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {((JTextField) all((Container) w, JTextField.class).elementAt(1)).setText("NOCOLS"); ((com.ibm.db2.tools.common.smartguide.SmartGuide) w).showPage(1);}
+    });
+    Vector shown = new Vector();
+    javax.swing.Timer timer = messages(shown);
+    click(w, com.ibm.db2.tools.common.CmStringPool.get(26));
+    timer.stop();
+    assertTrue(shown.size() == 1 && ((String) shown.elementAt(0)).startsWith("SQL0104N"), shown.toString());
+    assertTrue(w.isShowing());
+    assertNull(child(db, "TABLE", "NOCOLS"));
+    w.dispose();
+  }
+
   /** OBJ-17: Edit Lists saves the new table's columns as a list, which the page then offers. */
   @Test
   public void columnListIsSaved() throws Exception
