@@ -173,13 +173,14 @@ public class CmdJobsTest
     }
   }
 
-  /** CMD-3, CMD-4: a number typed into the grid stays a number: the same number again is no change, a new one is committed and saved bare in CSV. */
+  /** CMD-3, CMD-4: a number typed into the grid stays a number, a date typed as shown the date read: the same one again is no change, a new one is committed and saved bare in CSV. */
   @Test
   public void typedNumberStaysANumber() throws Exception
   {
     final CommandCenter cc = window();
     connect(cc, "NUMGRID");
     execute(cc, cc.getInteractivePanel(), "INSERT INTO NUMGRID VALUES (3, 'THREE')", "DB20000I");
+    execute(cc, cc.getInteractivePanel(), "ALTER TABLE NUMGRID ADD COLUMN D DATE DEFAULT '2024-01-15'", "DB20000I");
     setText(cc.getInteractivePanel(), "SELECT * FROM " + System.getProperty("user.name").toUpperCase() + ".NUMGRID ORDER BY ID");
     menu(cc, MenuStringPool.get(86));
     final CCTablePanel results = (CCTablePanel) all(cc.getContentPane(), CCTablePanel.class).elementAt(0);
@@ -188,6 +189,9 @@ public class CmdJobsTest
     onEdt(new Runnable() {public void run() {
       t.editCellAt(0, 0);
       ((JTextField) t.getEditorComponent()).setText("1");
+      t.getCellEditor().stopCellEditing();
+      t.editCellAt(0, 2);
+      ((JTextField) t.getEditorComponent()).setText("2024-01-15");
       t.getCellEditor().stopCellEditing();
     }});
     assertFalse(button(results, NavStringPool.get(1401)).isEnabled());
@@ -198,7 +202,7 @@ public class CmdJobsTest
       button(results, NavStringPool.get(1401)).doClick();
     }});
     assertEquals("20", read("SELECT ID FROM NUMGRID WHERE NAME = 'TWO'"));
-    assertEquals("\"ID\",\"NAME\"\n1,\"ONE\"\n20,\"TWO\"\n3,\"THREE\"\n", results.exportSelectedRows(2));
+    assertEquals("\"ID\",\"NAME\",\"D\"\n1,\"ONE\",\"2024-01-15\"\n20,\"TWO\",\"2024-01-15\"\n3,\"THREE\",\"2024-01-15\"\n", results.exportSelectedRows(2));
   }
 
   /** The component of the window with the user-assistance key. */
