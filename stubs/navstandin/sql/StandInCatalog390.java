@@ -146,9 +146,14 @@ class StandInCatalog390 extends StandInCatalog
       // A function's clauses from EXTERNAL ACTION to DBINFO, as ALTER FUNCTION reads them.
       if (type.equals("F")) clauses(rest, 4, 10, " WHERE SCHEMA = ? AND SPECIFICNAME = ? AND ROUTINETYPE = 'F'", new Object[] { n[0], spec });
       Vector v = split(parms);
-      for (int i = 0; i < v.size(); i++) parm(n, spec, type, (String) v.elementAt(i), i + 1, true);
+      for (int i = 0; i < v.size(); i++) parm(n, spec, type, (String) v.elementAt(i), i + 1, true, null);
       String ret = find("\\bRETURNS\\s+(?!TABLE\\b)(\\w+(?:\\s*\\([^)]*\\))?)", rest);
-      if (ret != null) parm(n, spec, type, ret, 0, false);
+      if (ret != null) parm(n, spec, type, ret, 0, false, "C");
+      String cast = find("\\bCAST\\s+FROM\\s+(\\w+(?:\\s*\\([^)]*\\))?)", rest);
+      if (cast != null) parm(n, spec, type, cast, 0, false, "S");
+      Matcher t = p("\\bRETURNS\\s+TABLE\\s*\\(").matcher(rest);
+      Vector columns = t.find() ? split(rest.substring(t.end(), close(rest, t.end() - 1))) : new Vector();
+      for (int i = 0; i < columns.size(); i++) parm(n, spec, type, (String) columns.elementAt(i), i + 1, true, "C");
     }
     else if ((m = p("^ALTER\\s+PROCEDURE\\s+" + QN).matcher(s)).lookingAt()) {
       String[] n = qualified(m.group(1));
@@ -348,8 +353,9 @@ class StandInCatalog390 extends StandInCatalog
     return v;
   }
 
-  /** Keeps a parameter ([IN|OUT|INOUT] [name] type[(length[, scale])]) or, at ordinal 0, the result. */
-  private void parm(String[] n, String spec, String routineType, String text, int ordinal, boolean named) throws SQLException
+  /** Keeps a parameter ([IN|OUT|INOUT] [name] type[(length[, scale])]) or a result of the row type given: at ordinal 0 the type
+   *  returned (C) or cast from (S), a table's column (C) at its own. */
+  private void parm(String[] n, String spec, String routineType, String text, int ordinal, boolean named, String rowType) throws SQLException
   {
     Matcher m = p("^(?:(IN|OUT|INOUT)\\s+)?").matcher(text);
     m.lookingAt();
@@ -368,7 +374,7 @@ class StandInCatalog390 extends StandInCatalog
       : type.equals("REAL") ? 4 : type.equals("DOUBLE") || type.equals("FLOAT") ? 8 : 0;
     exec("INSERT INTO SYSIBM.SYSPARMS (SCHEMA, OWNER, NAME, SPECIFICNAME, ROUTINETYPE, PARMNAME, ROWTYPE, ORDINAL, TYPESCHEMA, TYPENAME,"
          + " DATATYPEID, LENGTH, SCALE, SUBTYPE, LOCATOR) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-         new Object[] { n[0], user, n[1], spec, routineType, pname, ordinal == 0 ? "C" : dir.equals("OUT") ? "O" : dir.equals("INOUT") ? "B" : "P",
+         new Object[] { n[0], user, n[1], spec, routineType, pname, rowType != null ? rowType : dir.equals("OUT") ? "O" : dir.equals("INOUT") ? "B" : "P",
            new Integer(ordinal), id != 0 ? "SYSIBM" : tn.length > 1 ? tn[0] : user, type, new Integer(id), new Integer(len),
            new Integer(num(t.group(4))), p("\\bFOR\\s+BIT\\s+DATA\\b").matcher(rest).find() ? "B" : "",
            p("\\bAS\\s+LOCATOR\\b").matcher(rest).find() ? "Y" : "N" });

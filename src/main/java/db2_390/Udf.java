@@ -153,6 +153,7 @@ public class Udf extends DB2MVSObject implements LocateInterface390, DropInterfa
   {
     super.obtainDetails();
     vParms = new Vector();
+    retTable = new Vector();
     new DB2MVSObject("")
     {
       protected Object readRow(ResultSet rs, String escape) throws SQLException
@@ -213,9 +214,17 @@ public class Udf extends DB2MVSObject implements LocateInterface390, DropInterfa
         Parm p = new Parm(f, text(rs, 1), text(rs, 2), text(rs, 3), text(rs, 4), text(rs, 5), text(rs, 6), text(rs, 7), rs.getInt(8),
                           text(rs, 9), rs.getInt(10), text(rs, 11), text(rs, 12), rs.getInt(13), rs.getInt(14), text(rs, 15),
                           text(rs, 16), rs.getInt(17), rs.getInt(18), rs.getInt(19), text(rs, 20), rs.getInt(21), rs.getInt(22), text(rs, 23));
-        if (!p.getRowType().equals("C"))
+        if (p.getRowType().equals("S"))
+          f.retCast = p;
+        else if (!p.getRowType().equals("C"))
           return p;
-        f.retType = p;
+        else if (f.extType == 2)
+        {
+          p.setColName(p.getParmName());
+          f.retTable.addElement(p);
+        }
+        else
+          f.retType = p;
         return null;
       }
     }.readRows(subsystem, "SELECT SCHEMA, OWNER, NAME, SPECIFICNAME, ROUTINETYPE, CAST_FUNCTION, PARMNAME, ROUTINEID, ROWTYPE, ORDINAL,"
@@ -232,7 +241,8 @@ public class Udf extends DB2MVSObject implements LocateInterface390, DropInterfa
     for (int i = 0; parms != null && i < parms.size(); i++)
     {
       Parm p = (Parm) parms.elementAt(i);
-      sb.append(i == 0 ? "" : ", ").append(withDirection ? p.ddlGen() : p.typeText());
+      sb.append(i == 0 ? "" : ", ").append(p.getColName() != null ? p.getColName() + " " + p.typeText()
+                                           : withDirection ? p.ddlGen() : p.typeText());
     }
     return sb.append(")").toString();
   }

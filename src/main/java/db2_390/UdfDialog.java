@@ -1539,6 +1539,7 @@ class UdfDialog extends CommonDialog390 implements  ActionListener,
 	    	int count = vParmList4.size();
 	    	for (int iCount = 0; iCount < count; iCount++)
 		    listModel2.addElement(((Parm)vParmList4.elementAt(iCount)).toLongString());
+	    	tableList.verify();
 	    }
 	    else
 	    {
