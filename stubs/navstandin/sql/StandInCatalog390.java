@@ -150,7 +150,7 @@ class StandInCatalog390 extends StandInCatalog
       String ret = find("\\bRETURNS\\s+(?!TABLE\\b)(\\w+(?:\\s*\\([^)]*\\))?)", rest);
       if (ret != null) parm(n, spec, type, ret, 0, false, "C");
       String cast = find("\\bCAST\\s+FROM\\s+(\\w+(?:\\s*\\([^)]*\\))?)", rest);
-      if (cast != null) parm(n, spec, type, cast, 0, false, "S");
+      if (cast != null) parm(n, spec, type, cast, 0, false, "R");
       Matcher t = p("\\bRETURNS\\s+TABLE\\s*\\(").matcher(rest);
       Vector columns = t.find() ? split(rest.substring(t.end(), close(rest, t.end() - 1))) : new Vector();
       for (int i = 0; i < columns.size(); i++) parm(n, spec, type, (String) columns.elementAt(i), i + 1, true, "C");
@@ -354,7 +354,7 @@ class StandInCatalog390 extends StandInCatalog
   }
 
   /** Keeps a parameter ([IN|OUT|INOUT] [name] type[(length[, scale])]) or a result of the row type given: at ordinal 0 the type
-   *  returned (C) or cast from (S), a table's column (C) at its own. */
+   *  returned (C) or cast from (R), a table's column (C) at its own. */
   private void parm(String[] n, String spec, String routineType, String text, int ordinal, boolean named, String rowType) throws SQLException
   {
     Matcher m = p("^(?:(IN|OUT|INOUT)\\s+)?").matcher(text);

@@ -214,7 +214,7 @@ public class Udf extends DB2MVSObject implements LocateInterface390, DropInterfa
         Parm p = new Parm(f, text(rs, 1), text(rs, 2), text(rs, 3), text(rs, 4), text(rs, 5), text(rs, 6), text(rs, 7), rs.getInt(8),
                           text(rs, 9), rs.getInt(10), text(rs, 11), text(rs, 12), rs.getInt(13), rs.getInt(14), text(rs, 15),
                           text(rs, 16), rs.getInt(17), rs.getInt(18), rs.getInt(19), text(rs, 20), rs.getInt(21), rs.getInt(22), text(rs, 23));
-        if (p.getRowType().equals("S"))
+        if (p.getRowType().equals("R"))
           f.retCast = p;
         else if (!p.getRowType().equals("C"))
           return p;
