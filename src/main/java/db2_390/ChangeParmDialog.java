@@ -3,9 +3,9 @@ package db2_390;
 import com.ibm.db2.tools.common.CommonDialog;
 
 import java.awt.BorderLayout;
+import java.awt.Window;
 import java.awt.event.ActionEvent;
 
-import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
@@ -17,12 +17,13 @@ public class ChangeParmDialog extends CommonDialog
   private int row;
   private JTextField type = new JTextField(30);
 
-  public ChangeParmDialog(JFrame frame, Udf2TableModel model, int row, int column)
+  public ChangeParmDialog(Window frame, Udf2TableModel model, int row, int column)
   {
     super(frame, D391StringPool.get(800), true, OK | CANCEL);
     this.model = model;
     this.row = row;
-    type.setText(model.getParmAt(row).getTypeName());
+    Parm parm = model.getParmAt(row);
+    type.setText(parm.getDataTypeID() == 0 ? parm.getTypeName() : BuiltInDataType.getDataTypeName(parm.getDataTypeID(), parm.getLength()));
     JPanel p = new JPanel(new BorderLayout(5, 0));
     p.add(new JLabel(model.getParmAt(row).toLongString()), BorderLayout.NORTH);
     p.add(type, BorderLayout.CENTER);
@@ -34,7 +35,7 @@ public class ChangeParmDialog extends CommonDialog
     if ("OK".equals(e.getActionCommand()) && type.getText().trim().length() > 0)
     {
       Parm parm = model.getParmAt(row);
-      parm.setTypeName(type.getText().trim());
+      parm.setTypeName(BuiltInDataType.getDataTypeID(type.getText()) == 0 ? type.getText().trim() : "");
       parm.setDataTypeID(BuiltInDataType.getDataTypeID(type.getText()));
       model.setParmAt(row);
       model.fireTableDataChanged();

@@ -40,14 +40,14 @@ public class Parm
     this.parmName = parmName;
     this.rowType = rowType;
     this.parmType = rowType.equals("O") ? "OUT" : rowType.equals("B") ? "INOUT" : "IN";
-    this.typeSchema = typeSchema;
-    this.typeName = typeName;
+    this.typeSchema = dataTypeID == 0 ? typeSchema : null;
+    this.typeName = dataTypeID == 0 ? typeName : "";
     this.dataTypeID = dataTypeID;
     this.locator = locator;
     this.table = table;
     this.length = length;
     this.scale = scale;
-    this.subType = subType;
+    this.subType = subType.trim().length() == 0 ? null : subType;
     this.encodingScheme = encodingScheme;
   }
 

@@ -159,7 +159,7 @@ public class Udf2TableModel extends AbstractContainerModel {
             // allocate a new dialog object for changing udf parameters
             final ChangeParmDialog dialog =
                new ChangeParmDialog(
-                     (JFrame)(ltable.getTopLevelAncestor()),
+                     (java.awt.Window)(ltable.getTopLevelAncestor()),
                       model,
                       (int)ltable.getSelectedRow(),
                       (int)ltable.getSelectedColumn());

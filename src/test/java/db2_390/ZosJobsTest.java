@@ -662,6 +662,63 @@ public class ZosJobsTest
     ss.freeConnection(con);
   }
 
+  /** ZOS-4, ZOS-12: in the sourced function's dialog a click on a parameter row opens, over it, the dialog that changes the row's type; Change… opens a built-in parameter read from the catalog on the Built-in page with its precision and scale, and OK keeps them. */
+  @Test
+  public void sourcedFunctionsParametersAreChanged() throws Exception
+  {
+    final Subsystem ss = folder(750).getSubsystem();
+    sql(ss, "CREATE FUNCTION ZOS.BASEG (INTEGER, DECIMAL(9,2)) RETURNS INTEGER SPECIFIC BASEG1 EXTERNAL NAME 'BASEG' LANGUAGE C");
+    ObjectCollection_390 functions = folder(750);
+    com.ibm.db2.tools.common.support.ViewObjectAction[] create = functions.getPopupActions()[0].getActions();
+    for (int i = 0; i < create.length; i++)
+      if (D391StringPool.get(706).equals(create[i].getValue(javax.swing.Action.NAME)))
+        run((navigator.NavAction) create[i], functions, StandInStart.frame());
+    final Window d = showing(CreateUdf2Dialog.class);
+    final javax.swing.JTable table = (javax.swing.JTable) field(d, "udf2Table");
+    final LocateListTextField390 source = (LocateListTextField390) ((ObjectNamePanel) field(d, "spPanel")).getObjectNameLTF();
+    SwingUtilities.invokeAndWait(new Runnable() {public void run() {
+      Vector found = source.findObjects(null);
+      for (int i = 0; i < found.size(); i++)
+        if (((Udf) found.elementAt(i)).getSpecName().equals("BASEG1"))
+          source.select((Udf) found.elementAt(i));
+      java.awt.Rectangle r = table.getCellRect(0, 0, true);
+      for (int id = java.awt.event.MouseEvent.MOUSE_PRESSED; id >= java.awt.event.MouseEvent.MOUSE_CLICKED; id--)
+        table.dispatchEvent(new java.awt.event.MouseEvent(table, id, 0, java.awt.event.InputEvent.BUTTON1_DOWN_MASK, r.x + 1, r.y + 1, 1, false, 1));
+    }});
+    final Window change = showing(ChangeParmDialog.class);
+    assertEquals(d, change.getOwner());
+    type(change, "type", "SMALLINT");
+    press(change, NavStringPool.get(432));
+    assertEquals("SMALLINT", table.getValueAt(0, 1));
+
+    final String[] page = new String[4];
+    answer(ParmDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        try
+        {
+          page[0] = (String) ((JComboBox) field(w, "cDataTypes")).getSelectedItem();
+          page[1] = (String) ((JComboBox) field(w, "cBIDataTypes")).getSelectedItem();
+          page[2] = ((JTextComponent) field(w, "tfPrecision")).getText();
+          page[3] = ((JTextComponent) field(w, "tfScale")).getText();
+        }
+        catch (Exception e)
+        {
+          throw new RuntimeException(e);
+        }
+        button((Container) w, NavStringPool.get(432)).doClick();
+      }
+    });
+    final javax.swing.JButton changeButton = (javax.swing.JButton) field(d, "pb01");
+    SwingUtilities.invokeAndWait(new Runnable() {public void run() {
+      table.setRowSelectionInterval(1, 1);
+      changeButton.doClick();
+    }});
+    assertEquals(D391StringPool.get(261) + " DECIMAL 9 2", page[0] + " " + page[1] + " " + page[2] + " " + page[3]);
+    assertEquals("DECIMAL(9,2)", table.getValueAt(1, 1));
+    press(d, NavStringPool.get(91));
+  }
+
   /** ZOS-19: a locate field's button lists the subsystem's objects of its kind; the one picked fills it. */
   @Test
   public void locateFieldListsTheSubsystemsObjects() throws Exception
