@@ -503,16 +503,16 @@ public class UtilAJobsTest
     char[] longPath = new char[216];
     java.util.Arrays.fill(longPath, 'p');
     java.awt.Dialog d = createDialog("", "", "");
-    assertTrue(click(d, NavStringPool.get(432)).toString().indexOf("DBA1129 " + NavStringPool.get(199)) >= 0);
+    assertTrue(click(d, NavStringPool.get(432)).toString().indexOf("DBA1129: The field \"" + NavStringPool.get(199) + "\" must not be empty.") >= 0);
     d.dispose();
     d = createDialog("LONGDB", "ALIASOF9C", "");
-    assertTrue(click(d, NavStringPool.get(432)).toString().indexOf("DBA1130 " + NavStringPool.get(153) + " 8") >= 0);
+    assertTrue(click(d, NavStringPool.get(432)).toString().indexOf("DBA1130: A value in the field \"" + NavStringPool.get(153) + "\" is longer than 8 characters.") >= 0);
     d.dispose();
     d = createDialog("TOOLONGNAME", "", "");
-    assertTrue(click(d, NavStringPool.get(432)).toString().indexOf("DBA1130 " + NavStringPool.get(153) + " 8") >= 0);
+    assertTrue(click(d, NavStringPool.get(432)).toString().indexOf("DBA1130: A value in the field \"" + NavStringPool.get(153) + "\" is longer than 8 characters.") >= 0);
     d.dispose();
     d = createDialog("LONGDB", "", "/" + new String(longPath));
-    assertTrue(click(d, NavStringPool.get(432)).toString().indexOf("DBA1130 " + NavStringPool.get(118) + " 215") >= 0);
+    assertTrue(click(d, NavStringPool.get(432)).toString().indexOf("DBA1130: A value in the field \"" + NavStringPool.get(118) + "\" is longer than 215 characters.") >= 0);
     assertTrue(d.isShowing());
     d.dispose();
 
@@ -520,7 +520,7 @@ public class UtilAJobsTest
     run(action(db.getPopupActions(), NavStringPool.get(180) + "..."), db, frame);
     final BackupNotebook nb = (BackupNotebook) window(BackupNotebook.class);
     ((javax.swing.JTextArea) all(nb, com.ibm.db2.tools.common.AssistArea.class).elementAt(0)).setText("/" + new String(longPath) + "\n");
-    assertTrue(click(nb, NavStringPool.get(432)).toString().matches("(?s).*DBA1130 .* 215.*"));
+    assertTrue(click(nb, NavStringPool.get(432)).toString().matches("(?s).*DBA1130: .* 215 characters.*"));
     ((javax.swing.JTextArea) all(nb, com.ibm.db2.tools.common.AssistArea.class).elementAt(0)).setText("\n");
     assertTrue(click(nb, NavStringPool.get(432)).toString().indexOf("DBA1129") >= 0);
     assertTrue(nb.isShowing());
@@ -534,7 +534,7 @@ public class UtilAJobsTest
     edt(new Runnable() {
       public void run() {field(noImage.getPage(0), 0).setText("");}
     });
-    assertTrue(finish(noImage).toString().indexOf("DBA1129 " + calbefen.ui.restore.RstStringPool.get(3)) >= 0);
+    assertTrue(finish(noImage).toString().indexOf("DBA1129: The field \"" + calbefen.ui.restore.RstStringPool.get(3) + "\" must not be empty.") >= 0);
     noImage.dispose();
     // a restore of SAMPLE that finds no image for the time fails (though a ROLLFORWARD follows it): the wizard stays
     run(action(sample().getPopupActions(), NavStringPool.get(181) + "..."), sample(), frame);

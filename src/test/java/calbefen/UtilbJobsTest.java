@@ -485,7 +485,7 @@ public class UtilbJobsTest
     assertEquals("UTILBDB", DatabaseDirectory.read(null, c).getEntry("UTILBDB").getAlias());
     assertEquals(3, shown.size(), shown.toString());
     assertEquals(NavStringPool.get(929), shown.elementAt(0));
-    assertTrue(((String) shown.elementAt(1)).startsWith("DBA0000"), shown.toString());
+    assertEquals("The server profile was imported.", shown.elementAt(1));
     assertTrue(((String) shown.elementAt(2)).startsWith("CCA3002N"), shown.toString());
     assertNotNull(imported);
     run(action(imported.getPopupActions(), NavStringPool.get(113)), imported, frame);
