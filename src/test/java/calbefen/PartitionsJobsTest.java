@@ -167,6 +167,29 @@ public class PartitionsJobsTest
     assertTrue(other && started);
   }
 
+  /** START-10 (issue 54, point 5): a database made with the wizard from INST2's folder is cataloged at INST2's node, so the folder's Refresh still lists it. */
+  @Test
+  public void databaseMadeFromThePartitionedInstanceStaysInItsFolder() throws Exception
+  {
+    final NavigatorTreeNode node = CatalogTest.open(inst2(), DatabaseFolder.class, null);
+    final DatabaseFolder folder = (DatabaseFolder) node.getModel();
+    run(UtilAJobsTest.createAction(folder, 885), folder, frame);
+    final java.awt.Dialog d = UtilAJobsTest.dialog(NavStringPool.get(885));
+    UtilAJobsTest.edt(new Runnable() {
+      public void run() {UtilAJobsTest.field(d, 0).setText("PARTS2");}
+    });
+    UtilAJobsTest.click(d, NavStringPool.get(432));
+    for (int n = 0; n < 50 && CatalogTest.open(node, Database.class, "PARTS2") == null; n++)
+      Thread.sleep(100);
+    UtilAJobsTest.edt(new Runnable() {
+      public void run() {folder.getChildren(null, null, true); node.populate();}
+    });
+    NavigatorTreeNode made = CatalogTest.open(node, Database.class, "PARTS2");
+    assertEquals(2, node.getChildCount());
+    assertNotNull(made);
+    ((Database) made.getModel()).remove();
+  }
+
   /** UTIL-13: the instance's Partitions... opens the wizard with a row for PARTS on the new partition 2, which needs containers before Finish adds it to PARTS's partitions; the instance's list shows it at once. */
   @Test
   public void addPartitionWizardAsksForContainersOfTheNewPartition() throws Exception

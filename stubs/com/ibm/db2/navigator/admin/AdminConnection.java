@@ -450,7 +450,7 @@ public class AdminConnection extends org.h2.jdbc.JdbcConnection
             updateConfiguration(alias, p);
             break;
          }
-         case 175: // create database
+         case 175: // create database, cataloged at the node of the attached instance
          {
             String dbName = request.nextAsciiStr();
             String alias = request.nextAsciiStr();
@@ -467,7 +467,7 @@ public class AdminConnection extends org.h2.jdbc.JdbcConnection
                path = System.getProperty("user.home");
             if (alias.trim().length() == 0)
                alias = dbName;
-            DatabaseDirectory.replace(null, new DatabaseDirectoryEntry(alias, dbName, "0", "", path, comment));
+            DatabaseDirectory.replace(null, new DatabaseDirectoryEntry(alias, dbName, instanceName.trim().length() == 0 ? "0" : "1", instanceName, path, comment));
             activate(alias);
             DirectoryFile.writeCfg(alias, p);
             break;
