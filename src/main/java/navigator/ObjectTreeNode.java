@@ -147,11 +147,11 @@ public class ObjectTreeNode extends NavigatorTreeNode implements Observer
     NavTreeObject folder = (getModel().getParentTreeObject() != null || parent == null) ? getModel().getParentTreeObject() : ((NavigatorTreeNode) parent).getModel();
     if ("DELETE".equals(arg) && folder != null) folder.removeChild(getModel());
     // A renamed or altered object shows its new name or values in its folder's rows.
-    if (("RENAME".equals(arg) || Boolean.TRUE.equals(arg)) && parent != null && getTreeModel() != null) getTreeModel().nodeStructureChanged(parent);
-    // A refreshed object shows its values read again in its folder's rows, on the event thread.
-    if (arg == null && parent != null && getTreeModel() != null) SwingUtilities.invokeLater(new Runnable() {
-      public void run() {getTreeModel().nodeChanged(ObjectTreeNode.this);}
-    });
+    // A refreshed object shows its values read again in its folder's rows. Both on the event thread.
+    if ((arg == null || "RENAME".equals(arg) || Boolean.TRUE.equals(arg)) && parent != null && getTreeModel() != null)
+      SwingUtilities.invokeLater(new Runnable() {
+        public void run() {if (arg == null) getTreeModel().nodeChanged(ObjectTreeNode.this); else getTreeModel().nodeStructureChanged(parent);}
+      });
     if (!populated) return;
     if (SwingUtilities.isEventDispatchThread()) populate();
     else SwingUtilities.invokeLater(new Runnable() {
