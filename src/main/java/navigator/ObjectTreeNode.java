@@ -147,8 +147,10 @@ public class ObjectTreeNode extends NavigatorTreeNode implements Observer
     NavTreeObject folder = (getModel().getParentTreeObject() != null || parent == null) ? getModel().getParentTreeObject() : ((NavigatorTreeNode) parent).getModel();
     if ("DELETE".equals(arg) && folder != null) folder.removeChild(getModel());
     // A renamed or altered object shows its new name or values in its folder's rows.
-    // A refreshed object shows its values read again in its folder's rows. Both on the event thread.
-    if ((arg == null || "RENAME".equals(arg) || Boolean.TRUE.equals(arg)) && parent != null && getTreeModel() != null)
+    if (("RENAME".equals(arg) || Boolean.TRUE.equals(arg)) && parent != null && getTreeModel() != null && SwingUtilities.isEventDispatchThread())
+      getTreeModel().nodeStructureChanged(parent);
+    // A refreshed object shows its values read again in its folder's rows, as one changed on another thread does: on the event thread.
+    else if ((arg == null || "RENAME".equals(arg) || Boolean.TRUE.equals(arg)) && parent != null && getTreeModel() != null)
       SwingUtilities.invokeLater(new Runnable() {
         public void run() {if (arg == null) getTreeModel().nodeChanged(ObjectTreeNode.this); else getTreeModel().nodeStructureChanged(parent);}
       });
