@@ -139,7 +139,7 @@ class StandInCatalog390 extends StandInCatalog
              style == null ? "D" : style.toUpperCase().startsWith("JAVA") ? "J" : style.toUpperCase().startsWith("DB2") ? "D"
                : style.toUpperCase().indexOf("NULLS") > 0 ? "N" : "G",
              sqlData(rest), new Integer(num(find("\\bRESULT\\s+SETS?\\s+(\\d+)", rest))),
-             ext == null ? "" : ext.startsWith("'") ? text(ext) : name(ext),
+             ext == null ? (source == null ? n[1] : "") : ext.startsWith("'") ? text(ext) : name(ext),
              nz(name(find("\\bWLM\\s+ENVIRONMENT\\s*\\(?\\s*(" + ID + ")", rest))),
              p("\\bPROGRAM\\s+TYPE\\s+MAIN\\b").matcher(rest).find() ? "M" : "S",
              source != null ? "U" : "E", type.equals("P") ? " " : p("\\bRETURNS\\s+TABLE\\b").matcher(rest).find() ? "T" : "S" });

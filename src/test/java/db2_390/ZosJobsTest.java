@@ -501,6 +501,22 @@ public class ZosJobsTest
     assertTrue(rows.toString().contains("[TAX, ZOS, TAX1, tax rate]"), rows.toString());
   }
 
+  /** ZOS-3: an external function made without NAME has its own name as external name, so its row offers Alter, which shows that name and alters it. */
+  @Test
+  public void externalFunctionWithoutNameIsAltered() throws Exception
+  {
+    sql(folder(750).getSubsystem(), "CREATE FUNCTION ZOS.NONAME (INTEGER) RETURNS INTEGER EXTERNAL LANGUAGE C");
+    Udf f = (Udf) child(folder(750), "NONAME");
+    run(action(f.getPopupActions(), D390StringPool.get(126)), f, StandInStart.frame());
+    Window alter = showing(UdfDialog.class);
+    assertEquals("NONAME", ((JTextComponent) field(alter, "tfExtName")).getText());
+    type(alter, "tfWlmName", "WLMENV1");
+    press(alter, NavStringPool.get(432));
+    for (int t = 0; t < 50 && !"WLMENV1".equals(f.getWlmName()); t++)
+      Thread.sleep(100);
+    assertEquals("WLMENV1", f.getWlmName());
+  }
+
   /** ZOS-13: the statements of a bound package and of a plan's DBRM show under them. */
   @Test
   public void packageAndDbrmShowTheirStatements() throws Exception
