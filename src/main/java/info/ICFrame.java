@@ -20,6 +20,7 @@ import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
 
 import navigator.NavStringPool;
+import navigator.NavigatorRegistry;
 
 /**
  * The Information Center window: the installed documentation (doc/htmlcd/<locale>, beside the
@@ -53,6 +54,17 @@ public class ICFrame extends HotKeyFrame implements FindDialog.Findable
     setJMenuBar(new ICMenuBar(this, null));
     setSize(500, 450);
     CommonTrace.exit(trace);
+  }
+
+  /**
+   * Hidden, by its File menu's Exit too, the window is a closed tool: as the last one it shuts all
+   * tools down, as its close box does.
+   */
+  public void setVisible(boolean visible)
+  {
+    super.setVisible(visible);
+    if (!visible && NavigatorRegistry.getSingleInstance() != null)
+      NavigatorRegistry.getSingleInstance().unregister(this);
   }
 
   /** True when the window runs on its own, without the other tools: closing it ends the program. */

@@ -11,6 +11,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import common.LockManager;
 import common.MessageDialog;
 
+import info.IC;
+import info.ICFrame;
+
 import java.awt.Container;
 import java.awt.Frame;
 import java.awt.Window;
@@ -20,6 +23,7 @@ import java.lang.reflect.Field;
 import java.util.Vector;
 
 import javax.swing.SwingUtilities;
+import javax.swing.Timer;
 
 import org.junit.jupiter.api.Test;
 
@@ -37,9 +41,9 @@ public class ShutdownTest
   }
 
   /** Answers the next DBA0039 question with the button of the NavStringPool key. */
-  static void reply(final int key, final Vector asked)
+  static Timer reply(final int key, final Vector asked)
   {
-    answer(MessageDialog.class, "DBA0039", new ToolsAndFoldersTest.Answer() {
+    return answer(MessageDialog.class, "DBA0039", new ToolsAndFoldersTest.Answer() {
       public void answer(Window w) {asked.addElement(w); button((Container)w, NavStringPool.get(key)).doClick();}
     });
   }
@@ -54,24 +58,41 @@ public class ShutdownTest
     return w[0];
   }
 
-  @Test
-  public void lastWindowAsksAboutLockedObjectsAndShutsDown() throws Exception
+  private static Field single;
+
+  /** A second main window, opened by the systems' Open New Control Center. */
+  static NavigatorFrame second(NavigatorFrame main) throws Exception
   {
-    NavigatorFrame main = StandInStart.frame();
     NavObject systems = main.getNavigator().getRootNode().getChild(0).getModel();
     run(action(systems.getPopupActions(), MenuStringPool.get(139)), systems, main);
     NavigatorFrame second = null;
     Frame[] frames = Frame.getFrames();
     for (int i = 0; i < frames.length; i++)
       if (frames[i] instanceof NavigatorFrame && frames[i] != main && frames[i].isVisible()) second = (NavigatorFrame)frames[i];
-    close(second);
-    assertTrue(!second.isVisible() && second.isDisplayable() && main.isVisible()); // another window is open: only hidden
+    return second;
+  }
 
-    Field single = NavigatorRegistry.class.getDeclaredField("singleInstance");
+  /** Starts a registry of the window's own; the shared one is returned, to be put back. */
+  static Object ownRegistry(NavigatorFrame frame) throws Exception
+  {
+    single = NavigatorRegistry.class.getDeclaredField("singleInstance");
     single.setAccessible(true);
     Object shared = single.get(null);
     NavigatorRegistry.resetRuntimeStatics();
-    NavigatorRegistry.getSingleInstance(second);
+    NavigatorRegistry.getSingleInstance(frame);
+    return shared;
+  }
+
+  @Test
+  public void lastWindowAsksAboutLockedObjectsAndShutsDown() throws Exception
+  {
+    NavigatorFrame main = StandInStart.frame();
+    NavObject systems = main.getNavigator().getRootNode().getChild(0).getModel();
+    NavigatorFrame second = second(main);
+    close(second);
+    assertTrue(!second.isVisible() && second.isDisplayable() && main.isVisible()); // another window is open: only hidden
+
+    Object shared = ownRegistry(second);
     File settings = new File(System.getProperty("user.home"), ".navigator-windows.properties");
     settings.delete();
     Vector asked = new Vector();
@@ -105,5 +126,31 @@ public class ShutdownTest
     assertEquals(2, asked.size());
     assertFalse(second.isDisplayable());
     assertTrue(settings.exists() && main.isVisible());
+  }
+
+  @Test
+  public void theInformationCentersExitAsTheLastToolShutsDown() throws Exception
+  {
+    NavigatorFrame main = StandInStart.frame();
+    NavigatorFrame second = second(main);
+    Object shared = ownRegistry(second);
+    try
+    {
+      ToolsPartTest.tool(second, 60);
+      final ICFrame ic = IC.getSingleInstance(second, false);
+      close(second);
+      assertTrue(second.isDisplayable() && ic.isShowing()); // the Information Center is open: only hidden
+      Timer yes = reply(432, new Vector()); // asked when other tests left objects locked
+      SwingUtilities.invokeAndWait(new Runnable() {
+        public void run() {button(ic.getJMenuBar().getMenu(0).getPopupMenu(), NavStringPool.get(325)).doClick();}
+      });
+      yes.stop();
+      assertFalse(second.isDisplayable() || ic.isDisplayable());
+    }
+    finally
+    {
+      single.set(null, shared);
+    }
+    assertTrue(main.isVisible());
   }
 }
