@@ -376,7 +376,8 @@ class StandInCatalog390 extends StandInCatalog
          + " DATATYPEID, LENGTH, SCALE, SUBTYPE, LOCATOR) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
          new Object[] { n[0], user, n[1], spec, routineType, pname, rowType != null ? rowType : dir.equals("OUT") ? "O" : dir.equals("INOUT") ? "B" : "P",
            new Integer(ordinal), id != 0 ? "SYSIBM" : tn.length > 1 ? tn[0] : user, type, new Integer(id), new Integer(len),
-           new Integer(num(t.group(4))), p("\\bFOR\\s+BIT\\s+DATA\\b").matcher(rest).find() ? "B" : "",
+           new Integer(num(t.group(4))), p("\\bFOR\\s+BIT\\s+DATA\\b").matcher(rest).find() ? "B"
+             : p("\\bFOR\\s+MIXED\\s+DATA\\b").matcher(rest).find() ? "M" : id == 452 || id == 448 || id == 408 ? "S" : "",
            p("\\bAS\\s+LOCATOR\\b").matcher(rest).find() ? "Y" : "N" });
   }
 

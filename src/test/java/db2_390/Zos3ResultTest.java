@@ -53,7 +53,7 @@ public class Zos3ResultTest
     ListModel columns = (ListModel) ZosJobsTest.field(alter, "listModel2");
     assertEquals(2, columns.getSize());
     assertEquals("A INTEGER", columns.getElementAt(0));
-    assertEquals("B VARCHAR(10)", columns.getElementAt(1));
+    assertEquals("B VARCHAR(10) FOR SBCS DATA", columns.getElementAt(1));
     ZosJobsTest.type(alter, "tfWlmName", "WLMENV3");
     assertTrue(button((Container) alter, NavStringPool.get(432)).isEnabled());
     ZosJobsTest.press(alter, NavStringPool.get(432));
