@@ -25,7 +25,7 @@ public class ChangeParmDialog extends CommonDialog
     Parm parm = model.getParmAt(row);
     type.setText(parm.getDataTypeID() == 0 ? parm.getTypeName() : BuiltInDataType.getDataTypeName(parm.getDataTypeID(), parm.getLength()));
     JPanel p = new JPanel(new BorderLayout(5, 0));
-    p.add(new JLabel(model.getParmAt(row).toLongString()), BorderLayout.NORTH);
+    p.add(new JLabel(parm.toLongString()), BorderLayout.NORTH);
     p.add(type, BorderLayout.CENTER);
     setClient(p);
   }
@@ -35,8 +35,9 @@ public class ChangeParmDialog extends CommonDialog
     if ("OK".equals(e.getActionCommand()) && type.getText().trim().length() > 0)
     {
       Parm parm = model.getParmAt(row);
-      parm.setTypeName(BuiltInDataType.getDataTypeID(type.getText()) == 0 ? type.getText().trim() : "");
-      parm.setDataTypeID(BuiltInDataType.getDataTypeID(type.getText()));
+      int id = BuiltInDataType.getDataTypeID(type.getText());
+      parm.setTypeName(id == 0 ? type.getText().trim() : "");
+      parm.setDataTypeID(id);
       model.setParmAt(row);
       model.fireTableDataChanged();
     }

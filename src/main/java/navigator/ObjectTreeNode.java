@@ -146,14 +146,16 @@ public class ObjectTreeNode extends NavigatorTreeNode implements Observer
     // The object was removed (uncataloged or dropped): it leaves its folder (its own parent, else the tree's), whose nodes reload.
     NavTreeObject folder = (getModel().getParentTreeObject() != null || parent == null) ? getModel().getParentTreeObject() : ((NavigatorTreeNode) parent).getModel();
     if ("DELETE".equals(arg) && folder != null) folder.removeChild(getModel());
-    // A renamed or altered object shows its new name or values in its folder's rows.
-    if (("RENAME".equals(arg) || Boolean.TRUE.equals(arg)) && parent != null && getTreeModel() != null && SwingUtilities.isEventDispatchThread())
-      getTreeModel().nodeStructureChanged(parent);
-    // A refreshed object shows its values read again in its folder's rows, as one changed on another thread does: on the event thread.
-    else if ((arg == null || "RENAME".equals(arg) || Boolean.TRUE.equals(arg)) && parent != null && getTreeModel() != null)
-      SwingUtilities.invokeLater(new Runnable() {
+    // A renamed or altered object shows its new name or values in its folder's rows, a refreshed one its values read again:
+    // on the event thread, at once for a rename or alter made there.
+    if ((arg == null || "RENAME".equals(arg) || Boolean.TRUE.equals(arg)) && parent != null && getTreeModel() != null)
+    {
+      Runnable reshow = new Runnable() {
         public void run() {if (arg == null) getTreeModel().nodeChanged(ObjectTreeNode.this); else getTreeModel().nodeStructureChanged(parent);}
-      });
+      };
+      if (arg != null && SwingUtilities.isEventDispatchThread()) reshow.run();
+      else SwingUtilities.invokeLater(reshow);
+    }
     if (!populated) return;
     if (SwingUtilities.isEventDispatchThread()) populate();
     else SwingUtilities.invokeLater(new Runnable() {
