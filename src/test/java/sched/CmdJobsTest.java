@@ -271,9 +271,11 @@ public class CmdJobsTest
     execute(cc, script, null, "DB20000I");
     waitForRows("RUNS", 3);
     setText(script, script.getQueryText() + "\nINSERT INTO RUNS VALUES (4, 'TWO')");
-    answer(MessageDialog.class, "", new ToolsAndFoldersTest.Answer() {public void answer(Window w) {button((Container) w, NavStringPool.get(432)).doClick();}});
+    final String[] asked = new String[1];
+    answer(MessageDialog.class, "", new ToolsAndFoldersTest.Answer() {public void answer(Window w) {asked[0] = ((MessageDialog) w).getText(); button((Container) w, NavStringPool.get(432)).doClick();}});
     menu(cc, MenuStringPool.get(73));
     for (int i = 0; i < 100 && script.getState() != 2; i++) Thread.sleep(50);
+    assertEquals("Save the changed commands in the script of the task ADDRUN?", asked[0]); // what OK does
     owner(true);
     menu(cc, MenuStringPool.get(14));
     waitForRows("RUNS", 5);

@@ -47,7 +47,7 @@ public class TCStringPool extends ArrayResourceBundle
       switch (index)
       {
         case 813: contents[index] = new String[]{"Save the script as a task before you schedule it.", null, null}; break;
-        case 814: contents[index] = new String[]{"The script belongs to the task {0}. Save it from the Task Center.", null, null}; break;
+        case 814: contents[index] = new String[]{"Save the changed commands in the script of the task {0}?", null, null}; break;
         default: break;
       }
     return contents[index];
