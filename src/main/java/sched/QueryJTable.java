@@ -39,11 +39,11 @@ public class QueryJTable extends JTable
       return columnClasses[column];
     }
 
-    /** Text typed as the value read was shown (a date, a time) is that value again, no change. */
+    /** Text typed as the value read was shown (a date, a time, a NULL blank) is that value again, no change. */
     public void setValueAt(Object value, int row, int column)
     {
       Object read = (originals.elementAt(row) == null) ? null : ((Vector) originals.elementAt(row)).elementAt(column);
-      super.setValueAt((read != null && value != null && read.toString().equals(value.toString())) ? read : value, row, column);
+      super.setValueAt((value != null && (read == null ? "" : read.toString()).equals(value.toString())) ? read : value, row, column);
     }
   };
   private String tableName = null;

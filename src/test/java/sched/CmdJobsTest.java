@@ -173,13 +173,13 @@ public class CmdJobsTest
     }
   }
 
-  /** CMD-3, CMD-4: a number typed into the grid stays a number, a date typed as shown the date read: the same one again is no change, a new one is committed and saved bare in CSV. */
+  /** CMD-3, CMD-4: a number typed into the grid stays a number, a date typed as shown the date read, a NULL left blank the NULL: the same one again is no change, a new one is committed and saved bare in CSV. */
   @Test
   public void typedNumberStaysANumber() throws Exception
   {
     final CommandCenter cc = window();
     connect(cc, "NUMGRID");
-    execute(cc, cc.getInteractivePanel(), "INSERT INTO NUMGRID VALUES (3, 'THREE')", "DB20000I");
+    execute(cc, cc.getInteractivePanel(), "INSERT INTO NUMGRID VALUES (3, NULL)", "DB20000I");
     execute(cc, cc.getInteractivePanel(), "ALTER TABLE NUMGRID ADD COLUMN D DATE DEFAULT '2024-01-15'", "DB20000I");
     setText(cc.getInteractivePanel(), "SELECT * FROM " + System.getProperty("user.name").toUpperCase() + ".NUMGRID ORDER BY ID");
     menu(cc, MenuStringPool.get(86));
@@ -193,6 +193,8 @@ public class CmdJobsTest
       t.editCellAt(0, 2);
       ((JTextField) t.getEditorComponent()).setText("2024-01-15");
       t.getCellEditor().stopCellEditing();
+      t.editCellAt(2, 1);
+      t.getCellEditor().stopCellEditing();
     }});
     assertFalse(button(results, NavStringPool.get(1401)).isEnabled());
     onEdt(new Runnable() {public void run() {
@@ -202,7 +204,7 @@ public class CmdJobsTest
       button(results, NavStringPool.get(1401)).doClick();
     }});
     assertEquals("20", read("SELECT ID FROM NUMGRID WHERE NAME = 'TWO'"));
-    assertEquals("\"ID\",\"NAME\",\"D\"\n1,\"ONE\",\"2024-01-15\"\n20,\"TWO\",\"2024-01-15\"\n3,\"THREE\",\"2024-01-15\"\n", results.exportSelectedRows(2));
+    assertEquals("\"ID\",\"NAME\",\"D\"\n1,\"ONE\",\"2024-01-15\"\n20,\"TWO\",\"2024-01-15\"\n3,\"-\",\"2024-01-15\"\n", results.exportSelectedRows(2));
   }
 
   /** The component of the window with the user-assistance key. */
