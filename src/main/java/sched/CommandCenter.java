@@ -1849,6 +1849,7 @@ public class CommandCenter
             // Set before the query starts. It is cleared again when QueryJTable reports back in
             // processResult, or in displayErrMsg.
             isExecutingCommand = true;
+            menuBar.terminateOption(true);
             db2ResultsPage.queryTable(cmdScript);
         }
 
@@ -2648,6 +2649,7 @@ public class CommandCenter
                 // results are shown.
                 activeWorker = CCOBJECT;
                 isExecutingCommand = true;
+                menuBar.terminateOption(true);
                 cmdExecutor.executeCommand();
             }
         }
@@ -2689,6 +2691,7 @@ public class CommandCenter
                                 .getLastCommandText());
 
                     isExecutingCommand = false;
+                    menuBar.terminateOption(false);
                 }
             });
 

@@ -501,6 +501,39 @@ public class CmdJobsTest
     waitFor(page, from, "SQL0952N");
   }
 
+  /** CMD-15: File › Terminate is on while a statement or a grid query runs and stops it with SQL0952N; off once the run ends. */
+  @Test
+  public void terminateItemStopsARun() throws Exception
+  {
+    final CommandCenter cc = window();
+    final CCInteractivePanel page = cc.getInteractivePanel();
+    AbstractButton terminate = button(cc.getJMenuBar().getMenu(0).getPopupMenu(), MenuStringPool.get(80));
+    execute(cc, page, "CONNECT TO SAMPLE", "alias   = SAMPLE");
+    setText(page, "SELECT COUNT(*) FROM SYSTEM_RANGE(1, 100000) A, SYSTEM_RANGE(1, 100000) B");
+    int from = page.getResults().length();
+    menu(cc, MenuStringPool.get(79));
+    Thread.sleep(500);
+    menu(cc, MenuStringPool.get(80));
+    waitFor(page, from, "SQL0952N");
+    final java.util.Vector stopped = new java.util.Vector();
+    answer(MessageDialog.class, null, new ToolsAndFoldersTest.Answer() {public void answer(Window w) {
+      stopped.addElement(((javax.swing.text.JTextComponent) all((Container) w, javax.swing.text.JTextComponent.class).elementAt(0)).getText());
+      w.dispose();
+    }});
+    menu(cc, MenuStringPool.get(86)); // the same statement in the grid
+    Thread.sleep(500);
+    menu(cc, MenuStringPool.get(80));
+    for (int i = 0; i < 100 && stopped.isEmpty(); i++) Thread.sleep(50);
+    assertTrue(((String) stopped.elementAt(0)).startsWith("SQL0952N"), (String) stopped.elementAt(0));
+    assertFalse(terminate.isEnabled());
+    setText(page, "VALUES 1");
+    menu(cc, MenuStringPool.get(86));
+    javax.swing.JTabbedPane pages = (javax.swing.JTabbedPane) all(cc.getContentPane(), javax.swing.JTabbedPane.class).elementAt(0);
+    for (int i = 0; i < 100 && pages.getSelectedIndex() == 0; i++) Thread.sleep(50); // the rows are shown
+    onEdt(new Runnable() {public void run() {}});
+    assertFalse(terminate.isEnabled());
+  }
+
   /** CMD-9: Append to Script puts the command on a line of its own after a last line without a line end. */
   @Test
   public void appendToScriptStartsALine() throws Exception
