@@ -5,6 +5,7 @@ import com.ibm.db2.tools.common.CommonDialog;
 import java.awt.BorderLayout;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
+import java.util.StringTokenizer;
 
 import javax.swing.JLabel;
 import javax.swing.JPanel;
@@ -23,7 +24,7 @@ public class ChangeParmDialog extends CommonDialog
     this.model = model;
     this.row = row;
     Parm parm = model.getParmAt(row);
-    type.setText(parm.getDataTypeID() == 0 ? parm.getTypeName() : BuiltInDataType.getDataTypeName(parm.getDataTypeID(), parm.getLength()));
+    type.setText(parm.getDataTypeID() == 0 ? parm.getTypeName() : parm.typeText());
     JPanel p = new JPanel(new BorderLayout(5, 0));
     p.add(new JLabel(parm.toLongString()), BorderLayout.NORTH);
     p.add(type, BorderLayout.CENTER);
@@ -35,7 +36,37 @@ public class ChangeParmDialog extends CommonDialog
     if ("OK".equals(e.getActionCommand()) && type.getText().trim().length() > 0)
     {
       Parm parm = model.getParmAt(row);
-      int id = BuiltInDataType.getDataTypeID(type.getText());
+      // A built-in type is read as Parm.typeText writes it: its name, its size in parentheses (a length, with a LOB's
+      // unit, or precision and scale), FOR ... DATA and AS LOCATOR. Typed without a size it keeps no length (0, the
+      // type's default), as the Add Data Type dialog stores it; REAL and DOUBLE take 4 and 8 as there. A size that is
+      // not a number leaves the text a distinct type's name.
+      String t = type.getText().trim().toUpperCase();
+      String name = new StringTokenizer(t, " (").nextToken();
+      int id = BuiltInDataType.getDataTypeID(name);
+      int open = t.indexOf('(');
+      String size = open > 0 && t.indexOf(')') > open ? t.substring(open + 1, t.indexOf(')')) : "";
+      int comma = size.indexOf(',');
+      String length = (comma < 0 ? size : size.substring(0, comma)).trim();
+      String unit = length.endsWith("K") ? "K" : length.endsWith("M") ? "M" : length.endsWith("G") ? "G" : "";
+      int len = 0, scale = 0;
+      try
+      {
+        len = length.length() == 0 ? 0 : Integer.parseInt(length.substring(0, length.length() - unit.length()).trim());
+        scale = comma < 0 ? 0 : Integer.parseInt(size.substring(comma + 1).trim());
+      }
+      catch (NumberFormatException x)
+      {
+        id = 0;
+      }
+      if (id != 0)
+      {
+        parm.setLength(id == 480 ? (name.equals("REAL") ? 4 : 8) : len);
+        parm.setScale(scale);
+        parm.setLobUnit(unit);
+        parm.setSubType(t.indexOf(" FOR BIT DATA") > 0 ? "B" : t.indexOf(" FOR MIXED DATA") > 0 ? "M"
+                        : t.indexOf(" FOR SBCS DATA") > 0 ? "S" : null);
+        parm.setLocator(t.endsWith(" AS LOCATOR") ? "Y" : "N");
+      }
       parm.setTypeName(id == 0 ? type.getText().trim() : "");
       parm.setDataTypeID(id);
       model.setParmAt(row);

@@ -678,12 +678,12 @@ public class ZosJobsTest
     ss.freeConnection(con);
   }
 
-  /** ZOS-4, ZOS-12: in the sourced function's dialog a click on a parameter row opens, over it, the dialog that changes the row's type; Change… opens a built-in parameter read from the catalog on the Built-in page with its precision and scale, and OK keeps them. */
+  /** ZOS-4, ZOS-12: in the sourced function's dialog a click on a parameter row opens, over it, the dialog that changes the row's type, shown and read with its size; Change… opens a built-in parameter read from the catalog on the Built-in page with its precision and scale, and OK keeps them. */
   @Test
   public void sourcedFunctionsParametersAreChanged() throws Exception
   {
     final Subsystem ss = folder(750).getSubsystem();
-    sql(ss, "CREATE FUNCTION ZOS.BASEG (INTEGER, DECIMAL(9,2)) RETURNS INTEGER SPECIFIC BASEG1 EXTERNAL NAME 'BASEG' LANGUAGE C");
+    sql(ss, "CREATE FUNCTION ZOS.BASEG (VARCHAR(20), DECIMAL(9,2)) RETURNS INTEGER SPECIFIC BASEG1 EXTERNAL NAME 'BASEG' LANGUAGE C");
     ObjectCollection_390 functions = folder(750);
     com.ibm.db2.tools.common.support.ViewObjectAction[] create = functions.getPopupActions()[0].getActions();
     for (int i = 0; i < create.length; i++)
@@ -703,9 +703,11 @@ public class ZosJobsTest
     }});
     final Window change = showing(ChangeParmDialog.class);
     assertEquals(d, change.getOwner());
-    type(change, "type", "SMALLINT");
+    assertEquals(table.getValueAt(0, 1), ((JTextComponent) field(change, "type")).getText());
+    type(change, "type", "DECIMAL(7,1)");
     press(change, NavStringPool.get(432));
-    assertEquals("SMALLINT", table.getValueAt(0, 1));
+    Parm typed = ((Udf2TableModel) field(d, "udf2TableModel")).getParmAt(0);
+    assertEquals("DECIMAL(7,1) 484 7 1", table.getValueAt(0, 1) + " " + typed.getDataTypeID() + " " + typed.getLength() + " " + typed.getScale());
 
     final String[] page = new String[4];
     answer(ParmDialog.class, null, new Answer() {
