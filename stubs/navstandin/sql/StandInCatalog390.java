@@ -132,17 +132,18 @@ class StandInCatalog390 extends StandInCatalog
       String[] src = source == null ? new String[] { "", "" } : qualified(source);
       exec("INSERT INTO SYSIBM.SYSROUTINES (SCHEMA, OWNER, NAME, ROUTINETYPE, CREATEDBY, SPECIFICNAME, PARM_COUNT, LANGUAGE,"
            + " COLLID, SOURCESCHEMA, SOURCESPECIFIC, DETERMINISTIC, PARAMETER_STYLE, SQL_DATA_ACCESS, RESULT_SETS, EXTERNAL_NAME,"
-           + " WLM_ENVIRONMENT, PROGRAM_TYPE, ORIGIN, FUNCTION_TYPE) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+           + " WLM_ENVIRONMENT, PROGRAM_TYPE, ORIGIN, FUNCTION_TYPE, PARALLEL) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
            new Object[] { n[0], user, n[1], type, user, spec, new Integer(split(parms).size()),
              nz(find("\\bLANGUAGE\\s+(\\w+)", rest)), nz(name(find("\\bCOLLID\\s+(" + ID + ")", rest))), src[0], src[1],
              p("\\bNOT\\s+DETERMINISTIC\\b").matcher(rest).find() || !p("\\bDETERMINISTIC\\b").matcher(rest).find() ? "N" : "Y",
              style == null ? "D" : style.toUpperCase().startsWith("JAVA") ? "J" : style.toUpperCase().startsWith("DB2") ? "D"
                : style.toUpperCase().indexOf("NULLS") > 0 ? "N" : "G",
-             sqlData(rest), new Integer(num(find("\\bRESULT\\s+SETS?\\s+(\\d+)", rest))),
+             sqlData(rest, type), new Integer(num(find("\\bRESULT\\s+SETS?\\s+(\\d+)", rest))),
              ext == null ? (source == null ? n[1] : "") : ext.startsWith("'") ? text(ext) : name(ext),
              nz(name(find("\\bWLM\\s+ENVIRONMENT\\s*\\(?\\s*(" + ID + ")", rest))),
              p("\\bPROGRAM\\s+TYPE\\s+MAIN\\b").matcher(rest).find() ? "M" : "S",
-             source != null ? "U" : "E", type.equals("P") ? " " : p("\\bRETURNS\\s+TABLE\\b").matcher(rest).find() ? "T" : "S" });
+             source != null ? "U" : "E", type.equals("P") ? " " : p("\\bRETURNS\\s+TABLE\\b").matcher(rest).find() ? "T" : "S",
+             p("\\bRETURNS\\s+TABLE\\b").matcher(rest).find() ? "D" : "A" });
       // A function's clauses from EXTERNAL ACTION to DBINFO, as ALTER FUNCTION reads them.
       if (type.equals("F")) clauses(rest, 4, 10, " WHERE SCHEMA = ? AND SPECIFICNAME = ? AND ROUTINETYPE = 'F'", new Object[] { n[0], spec });
       Vector v = split(parms);
@@ -330,10 +331,10 @@ class StandInCatalog390 extends StandInCatalog
 
   private static int num(String s) { return s == null ? 0 : Integer.parseInt(s); }
 
-  private static String sqlData(String rest)
+  private static String sqlData(String rest, String type)
   {
     return p("\\bNO\\s+SQL\\b").matcher(rest).find() ? "N" : p("\\bCONTAINS\\s+SQL\\b").matcher(rest).find() ? "C"
-      : p("\\bREADS\\s+SQL\\s+DATA\\b").matcher(rest).find() ? "R" : "M";
+      : p("\\bREADS\\s+SQL\\s+DATA\\b").matcher(rest).find() || type.equals("F") ? "R" : "M";
   }
 
   /** The parameters of a list, split at the commas outside parentheses. */

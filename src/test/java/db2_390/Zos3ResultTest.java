@@ -9,8 +9,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.Container;
 import java.awt.Window;
 
+import javax.swing.AbstractButton;
 import javax.swing.JRadioButton;
 import javax.swing.ListModel;
+import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
 import navigator.NavStringPool;
@@ -59,17 +61,39 @@ public class Zos3ResultTest
     ZosJobsTest.press(alter, NavStringPool.get(432));
   }
 
+  /** The Alter dialog, opened from its row, of the function that the statement makes. */
+  static Window alter(String create, String name) throws Exception
+  {
+    ObjectCollection_390 functions = ZosJobsTest.folder(750);
+    ZosJobsTest.sql(functions.getSubsystem(), create);
+    Udf f = (Udf) ZosJobsTest.child(functions, name);
+    run(action(f.getPopupActions(), D390StringPool.get(126)), f, StandInStart.frame());
+    return ZosJobsTest.showing(UdfDialog.class);
+  }
+
   @Test
   public void scalarFunctionWithACastIsAlteredWithBothTypes() throws Exception
   {
-    ObjectCollection_390 functions = ZosJobsTest.folder(750);
-    ZosJobsTest.sql(functions.getSubsystem(), "CREATE FUNCTION ZOS.CAST3 (INTEGER) RETURNS DECIMAL(9,2) CAST FROM INTEGER EXTERNAL NAME CAST3 LANGUAGE C");
-    Udf cast = (Udf) ZosJobsTest.child(functions, "CAST3");
-    run(action(cast.getPopupActions(), D390StringPool.get(126)), cast, StandInStart.frame());
-    Window alter = ZosJobsTest.showing(UdfDialog.class);
+    Window alter = alter("CREATE FUNCTION ZOS.CAST3 (INTEGER) RETURNS DECIMAL(9,2) CAST FROM INTEGER EXTERNAL NAME CAST3 LANGUAGE C", "CAST3");
     assertTrue(((JRadioButton) ZosJobsTest.field(alter, "rbRet2")).isSelected());
     assertEquals("DECIMAL(9,2)", ((JTextComponent) ZosJobsTest.field(alter, "tfRetLTF2")).getText());
     assertEquals("INTEGER", ((JTextComponent) ZosJobsTest.field(alter, "tfRetLTF3")).getText());
+    ZosJobsTest.press(alter, NavStringPool.get(90));
+  }
+
+  /** A table function made by command without an SQL access or parallel clause has the subsystem's defaults, so an Alter of its WLM name alone sends that alone. */
+  @Test
+  public void tableFunctionMadeByCommandIsAlteredInItsWlmNameAlone() throws Exception
+  {
+    Window alter = alter("CREATE FUNCTION ZOS.TF2 (INTEGER) RETURNS TABLE (C1 INTEGER) EXTERNAL NAME TF2 LANGUAGE C", "TF2");
+    ZosJobsTest.type(alter, "tfWlmName", "WLMENV2");
+    final AbstractButton show = (AbstractButton) ZosJobsTest.field(alter, "showSQLButton");
+    SwingUtilities.invokeLater(new Runnable() {public void run() {show.doClick();}});
+    common.ShowSQLDialog sql = (common.ShowSQLDialog) ZosJobsTest.showing(common.ShowSQLDialog.class);
+    for (int t = 0; t < 50 && sql.getSQL().length() == 0; t++)
+      Thread.sleep(100);
+    assertEquals("ALTER SPECIFIC FUNCTION ZOS.TF2 WLM ENVIRONMENT WLMENV2", sql.getSQL().trim());
+    sql.dispose();
     ZosJobsTest.press(alter, NavStringPool.get(90));
   }
 }
