@@ -176,6 +176,7 @@ public class MessageDialog extends CommonDialog
   {
     resultProcessor = rp;
     locationOwner = (initiator instanceof Component) ? (Component) initiator : parent;
+    setAutoposition(false); // setVisible places it over locationOwner
     text = (msgText == null) ? "" : msgText;
     if (buttons == null)
     {

@@ -703,6 +703,8 @@ public class ZosJobsTest
     }});
     final Window change = showing(ChangeParmDialog.class);
     assertEquals(d, change.getOwner());
+    java.awt.Point o = d.getLocationOnScreen(), c = change.getLocationOnScreen();
+    assertTrue(Math.abs(o.x + d.getWidth() / 2 - c.x - change.getWidth() / 2) <= 1 && Math.abs(o.y + d.getHeight() / 2 - c.y - change.getHeight() / 2) <= 1, c + " not over " + o);
     type(change, "type", "SMALLINT");
     press(change, NavStringPool.get(432));
     assertEquals("SMALLINT", table.getValueAt(0, 1));

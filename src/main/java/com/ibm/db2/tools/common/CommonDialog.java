@@ -70,6 +70,7 @@ public class CommonDialog extends JDialog implements ActionListener, ItemListene
   private Vector buttonFlags = new Vector();
   private Component defaultFocus;
   private boolean autoposition = true;
+  private boolean shown;
   private String helpId;
   private String helpBase;
   private int helpPanelID;
@@ -332,15 +333,16 @@ public class CommonDialog extends JDialog implements ActionListener, ItemListene
     dispose();
   }
 
-  /** Sizes the dialog when it is first shown, unless it was sized already. */
+  /** Sizes the dialog when it is first shown, unless it was sized already, and places it then, packed by its caller or not. */
   public void setVisible(boolean visible)
   {
-    if (visible && !isDisplayable())
+    if (visible && (!isDisplayable() || !shown))
     {
-      if (getWidth() == 0 || getHeight() == 0)
+      if (!isDisplayable() && (getWidth() == 0 || getHeight() == 0))
         pack();
       if (autoposition)
         setLocationRelativeTo(getOwner());
+      shown = true;
     }
     super.setVisible(visible);
   }
