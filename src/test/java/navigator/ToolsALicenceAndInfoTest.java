@@ -126,9 +126,11 @@ public class ToolsALicenceAndInfoTest
   {
     final LicenseCenter lc = licenseCenter();
     final boolean[] enabled = new boolean[2];
+    final java.awt.Rectangle[] placed = new java.awt.Rectangle[1];
     change(lc, new ToolsAndFoldersTest.Answer() {
       public void answer(Window w)
       {
+        placed[0] = w.getBounds();
         AssistSpinner procs = (AssistSpinner)all((Container)w, AssistSpinner.class).elementAt(0);
         procs.setText("0");
         enabled[0] = button((Container)w, NavStringPool.get(432)).isEnabled();
@@ -141,6 +143,8 @@ public class ToolsALicenceAndInfoTest
       public Object call() { return Boolean.valueOf(enabled[1]); }
     });
     assertFalse(enabled[0]);
+    // shown with show(), the dialog opens over the License Center
+    assertTrue(Math.abs(lc.getBounds().getCenterX() - placed[0].getCenterX()) <= 1 && Math.abs(lc.getBounds().getCenterY() - placed[0].getCenterY()) <= 1, placed[0] + " not over " + lc.getBounds());
   }
 
   @Test

@@ -333,10 +333,10 @@ public class CommonDialog extends JDialog implements ActionListener, ItemListene
     dispose();
   }
 
-  /** Sizes the dialog when it is first shown, unless it was sized already, and places it then, packed by its caller or not. */
-  public void setVisible(boolean visible)
+  /** Sizes the dialog when it is first shown (setVisible(true) or show()), unless it was sized already, and places it then, packed by its caller or not. */
+  public void show()
   {
-    if (visible && (!isDisplayable() || !shown))
+    if (!isDisplayable() || !shown)
     {
       if (!isDisplayable() && (getWidth() == 0 || getHeight() == 0))
         pack();
@@ -344,7 +344,7 @@ public class CommonDialog extends JDialog implements ActionListener, ItemListene
         setLocationRelativeTo(getOwner());
       shown = true;
     }
-    super.setVisible(visible);
+    super.show();
   }
 
   /** Cancel, Close and Escape close the dialog, Help shows the help, OK closes it. */
