@@ -41,7 +41,6 @@ public class ToolsSettings extends JDialog implements ActionListener
   private boolean cacheSizeInUse = true;
   private String terminationCharacter = ";";
   private boolean terminationCharacterInUse = false;
-  private boolean shown;
 
   private JCheckBox filterCheck = new JCheckBox(NavStringPool.get(558));
   private JSpinner filterSpinner = new JSpinner(new SpinnerNumberModel(500, 1, Integer.MAX_VALUE, 1));
@@ -94,13 +93,11 @@ public class ToolsSettings extends JDialog implements ActionListener
     return outer;
   }
 
-  /** Shows the notebook with the settings as they are kept, the first time over the main window. */
+  /** Shows the notebook with the settings as they are kept. */
   public void setVisible(boolean visible)
   {
     if (visible)
     {
-      if (!shown) setLocationRelativeTo(getOwner());
-      shown = true;
       filterCheck.setSelected(filterCount > 0);
       if (filterCount > 0) filterSpinner.setValue(new Integer(filterCount));
       filterSpinner.setEnabled(filterCount > 0);

@@ -37,7 +37,6 @@ public class CCONotebook extends HotKeyFrame implements ActionListener
   private FixedTextField tfLogFile = new FixedTextField(false);
   private SpinButton sbHistorySize = new SpinButton();
   private JButton okButton = new JButton(NavStringPool.get(432));
-  private boolean shown;
 
   private CCONotebook(CommandCenter commandCenter)
   {
@@ -80,14 +79,11 @@ public class CCONotebook extends HotKeyFrame implements ActionListener
     return singleInstance;
   }
 
-  /** Shows the options as they are (the first time over the command window), or hides them. */
+  /** Shows the options as they are, or hides them. */
   public void toggle()
   {
     if (!isVisible())
     {
-      if (!shown)
-        setLocationRelativeTo(commandCenter);
-      shown = true;
       cbAutoCommit.setSelected(CCOption.getCLPoption(3).equals("1"));
       cbStopOnError.setSelected(CCOption.getCLPoption(4).equals("1"));
       cbLog.setSelected(CCOption.getCLPoption(0).equals("1"));

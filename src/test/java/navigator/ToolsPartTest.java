@@ -88,7 +88,6 @@ public class ToolsPartTest
     tool(frame, 321);
     final ToolsSettings settings = ToolsSettings.getSingleInstance(frame);
     assertTrue(settings.isShowing());
-    assertTrue(Math.abs(frame.getBounds().getCenterX() - settings.getBounds().getCenterX()) <= 1 && Math.abs(frame.getBounds().getCenterY() - settings.getBounds().getCenterY()) <= 1, settings.getBounds() + " not over " + frame.getBounds());
     javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
       public void run()
       {

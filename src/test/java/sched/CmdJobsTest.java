@@ -444,7 +444,6 @@ public class CmdJobsTest
     menu(cc, MenuStringPool.get(93));
     final CCONotebook options = CCONotebook.getSingleInstance(cc);
     assertTrue(options.isVisible());
-    assertTrue(Math.abs(cc.getBounds().getCenterX() - options.getBounds().getCenterX()) <= 1 && Math.abs(cc.getBounds().getCenterY() - options.getBounds().getCenterY()) <= 1, options.getBounds() + " not over " + cc.getBounds());
     onEdt(new Runnable() {public void run() {
       ((AbstractButton) key(options.getContentPane(), "CCOResultsPanel_cbSQLCODE")).doClick();
       button(options.getContentPane(), NavStringPool.get(1405)).doClick();
