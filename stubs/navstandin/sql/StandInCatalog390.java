@@ -130,6 +130,7 @@ class StandInCatalog390 extends StandInCatalog
       String style = find("\\bPARAMETER\\s+STYLE\\s+(DB2SQL|GENERAL\\s+WITH\\s+NULLS|GENERAL|JAVA)", rest);
       String source = find("\\bSOURCE\\s+(?:SPECIFIC\\s+)?(" + QN + ")", rest);
       String[] src = source == null ? new String[] { "", "" } : qualified(source);
+      boolean table = p("\\bRETURNS\\s+TABLE\\b").matcher(rest).find();
       exec("INSERT INTO SYSIBM.SYSROUTINES (SCHEMA, OWNER, NAME, ROUTINETYPE, CREATEDBY, SPECIFICNAME, PARM_COUNT, LANGUAGE,"
            + " COLLID, SOURCESCHEMA, SOURCESPECIFIC, DETERMINISTIC, PARAMETER_STYLE, SQL_DATA_ACCESS, RESULT_SETS, EXTERNAL_NAME,"
            + " WLM_ENVIRONMENT, PROGRAM_TYPE, ORIGIN, FUNCTION_TYPE, PARALLEL) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
@@ -142,8 +143,8 @@ class StandInCatalog390 extends StandInCatalog
              ext == null ? (source == null ? n[1] : "") : ext.startsWith("'") ? text(ext) : name(ext),
              nz(name(find("\\bWLM\\s+ENVIRONMENT\\s*\\(?\\s*(" + ID + ")", rest))),
              p("\\bPROGRAM\\s+TYPE\\s+MAIN\\b").matcher(rest).find() ? "M" : "S",
-             source != null ? "U" : "E", type.equals("P") ? " " : p("\\bRETURNS\\s+TABLE\\b").matcher(rest).find() ? "T" : "S",
-             p("\\bRETURNS\\s+TABLE\\b").matcher(rest).find() ? "D" : "A" });
+             source != null ? "U" : "E", type.equals("P") ? " " : table ? "T" : "S",
+             table ? "D" : "A" });
       // A function's clauses from EXTERNAL ACTION to DBINFO, as ALTER FUNCTION reads them.
       if (type.equals("F")) clauses(rest, 4, 10, " WHERE SCHEMA = ? AND SPECIFICNAME = ? AND ROUTINETYPE = 'F'", new Object[] { n[0], spec });
       Vector v = split(parms);
