@@ -12,7 +12,6 @@ import java.awt.Window;
 import javax.swing.AbstractButton;
 import javax.swing.JRadioButton;
 import javax.swing.ListModel;
-import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
 import navigator.NavStringPool;
@@ -87,11 +86,7 @@ public class Zos3ResultTest
   {
     Window alter = alter("CREATE FUNCTION ZOS.TF2 (INTEGER) RETURNS TABLE (C1 INTEGER) EXTERNAL NAME TF2 LANGUAGE C", "TF2");
     ZosJobsTest.type(alter, "tfWlmName", "WLMENV2");
-    final AbstractButton show = (AbstractButton) ZosJobsTest.field(alter, "showSQLButton");
-    SwingUtilities.invokeLater(new Runnable() {public void run() {show.doClick();}});
-    common.ShowSQLDialog sql = (common.ShowSQLDialog) ZosJobsTest.showing(common.ShowSQLDialog.class);
-    for (int t = 0; t < 50 && sql.getSQL().length() == 0; t++)
-      Thread.sleep(100);
+    common.ShowSQLDialog sql = ZosJobsTest.showSQL((AbstractButton) ZosJobsTest.field(alter, "showSQLButton"));
     assertEquals("ALTER SPECIFIC FUNCTION ZOS.TF2 WLM ENVIRONMENT WLMENV2", sql.getSQL().trim());
     sql.dispose();
     ZosJobsTest.press(alter, NavStringPool.get(90));

@@ -87,6 +87,16 @@ public class ZosJobsTest
       SwingUtilities.invokeAndWait(new Runnable() {public void run() {f.setText(text);}});
   }
 
+  /** The Show SQL window that a click on the button opens, once it holds its statement. */
+  static common.ShowSQLDialog showSQL(final javax.swing.AbstractButton button) throws Exception
+  {
+    SwingUtilities.invokeLater(new Runnable() {public void run() {button.doClick();}});
+    common.ShowSQLDialog sql = (common.ShowSQLDialog) showing(common.ShowSQLDialog.class);
+    for (int t = 0; t < 50 && sql.getSQL().length() == 0; t++)
+      Thread.sleep(100);
+    return sql;
+  }
+
   /** The showing window of the type, waited for. */
   static Window showing(Class type) throws Exception
   {
@@ -187,10 +197,7 @@ public class ZosJobsTest
     Window generate = showing(GenerateSQLDialog.class);
     type(field(generate, "panelOutput"), "file", new java.io.File(System.getProperty("user.home"), "proc1.ddl").getPath());
     final Window g = generate;
-    SwingUtilities.invokeLater(new Runnable() {public void run() {button((Container) g, NavStringPool.get(497)).doClick();}});
-    common.ShowSQLDialog ddl = (common.ShowSQLDialog) showing(common.ShowSQLDialog.class);
-    for (int t = 0; t < 50 && ddl.getSQL().length() == 0; t++)
-      Thread.sleep(100);
+    common.ShowSQLDialog ddl = showSQL(button((Container) g, NavStringPool.get(497)));
     assertTrue(ddl.getSQL().indexOf("CREATE PROCEDURE ZOS.PROC1 (IN P0 INTEGER, IN P1 INTEGER)") >= 0, ddl.getSQL());
     SwingUtilities.invokeAndWait(new Runnable() {public void run() {g.dispose();}});
 

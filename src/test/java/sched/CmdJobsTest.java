@@ -521,7 +521,7 @@ public class CmdJobsTest
     waitFor(page, from, "SQL0952N");
     final java.util.Vector stopped = new java.util.Vector();
     answer(MessageDialog.class, null, new ToolsAndFoldersTest.Answer() {public void answer(Window w) {
-      stopped.addElement(((javax.swing.text.JTextComponent) all((Container) w, javax.swing.text.JTextComponent.class).elementAt(0)).getText());
+      stopped.addElement(((MessageDialog) w).getText());
       w.dispose();
     }});
     menu(cc, MenuStringPool.get(86)); // the same statement in the grid
