@@ -222,6 +222,7 @@ public class CCObject extends BackendServiceObject implements Observer, Schedule
     CommonTrace ct = null;
     if (CommonTrace.isTrace())
       ct = CommonTrace.create("sched", "CCObject", this, "save(String text)");
+    commandScript = ((CCQueryPanel) commandCenter.getCurrentPage()).getCommandScript();
     if (commandScript != null)
     {
       commandScript.setScript(text);

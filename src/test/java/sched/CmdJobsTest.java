@@ -272,6 +272,12 @@ public class CmdJobsTest
     assertEquals("CONNECT TO SAMPLE\nINSERT INTO RUNS VALUES (3, 'RUN')", script.getQueryText());
     execute(cc, script, null, "DB20000I");
     waitForRows("RUNS", 3);
+    final javax.swing.JTabbedPane pages = (javax.swing.JTabbedPane) script.getParent();
+    onEdt(new Runnable() {public void run() {pages.setSelectedIndex(0); cc.getInteractivePanel().setQueryText("VALUES 1");}});
+    type(CCScriptSaveAsDialog.class, "OTHER"); // the interactive page saved last: Save on the Script page still saves ADDRUN
+    menu(cc, MenuStringPool.get(75));
+    for (int i = 0; i < 100 && cc.getInteractivePanel().getState() != 2; i++) Thread.sleep(50);
+    onEdt(new Runnable() {public void run() {pages.setSelectedComponent(script);}});
     setText(script, script.getQueryText() + "\nINSERT INTO RUNS VALUES (4, 'TWO')");
     final String[] asked = new String[1];
     answer(MessageDialog.class, "", new ToolsAndFoldersTest.Answer() {public void answer(Window w) {asked[0] = ((MessageDialog) w).getText(); button((Container) w, NavStringPool.get(432)).doClick();}});
