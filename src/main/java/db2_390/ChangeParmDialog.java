@@ -24,7 +24,7 @@ public class ChangeParmDialog extends CommonDialog
     this.model = model;
     this.row = row;
     Parm parm = model.getParmAt(row);
-    type.setText(parm.getDataTypeID() == 0 ? parm.getTypeName() : parm.typeText());
+    type.setText(parm.typeText());
     JPanel p = new JPanel(new BorderLayout(5, 0));
     p.add(new JLabel(parm.toLongString()), BorderLayout.NORTH);
     p.add(type, BorderLayout.CENTER);
@@ -39,7 +39,7 @@ public class ChangeParmDialog extends CommonDialog
       // A built-in type is read as Parm.typeText writes it: its name, its size in parentheses (a length, with a LOB's
       // unit, or precision and scale), FOR ... DATA and AS LOCATOR. Typed without a size it keeps no length (0, the
       // type's default), as the Add Data Type dialog stores it; REAL and DOUBLE take 4 and 8 as there. A size that is
-      // not a number leaves the text a distinct type's name.
+      // not a number leaves the text a distinct type's schema.name, or its name in the row's schema.
       String t = type.getText().trim().toUpperCase();
       String name = new StringTokenizer(t, " (").nextToken();
       int id = BuiltInDataType.getDataTypeID(name);
@@ -67,7 +67,10 @@ public class ChangeParmDialog extends CommonDialog
                         : t.indexOf(" FOR SBCS DATA") > 0 ? "S" : null);
         parm.setLocator(t.endsWith(" AS LOCATOR") ? "Y" : "N");
       }
-      parm.setTypeName(id == 0 ? type.getText().trim() : "");
+      int dot = id == 0 ? type.getText().trim().indexOf('.') : -1;
+      if (dot > 0)
+        parm.setTypeSchema(type.getText().trim().substring(0, dot));
+      parm.setTypeName(id == 0 ? type.getText().trim().substring(dot + 1) : "");
       parm.setDataTypeID(id);
       model.setParmAt(row);
       model.fireTableDataChanged();

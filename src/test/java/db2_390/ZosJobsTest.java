@@ -685,12 +685,13 @@ public class ZosJobsTest
     ss.freeConnection(con);
   }
 
-  /** ZOS-4, ZOS-12: in the sourced function's dialog a click on a parameter row opens, over it, the dialog that changes the row's type, shown and read with its size; Change… opens a built-in parameter read from the catalog on the Built-in page with its precision and scale, and OK keeps them. */
+  /** ZOS-4, ZOS-12: in the sourced function's dialog a click on a parameter row opens, over it, the dialog that changes the row's type, shown and read with its size, a distinct type's with its schema; Change… opens a built-in parameter read from the catalog on the Built-in page with its precision and scale, and OK keeps them. */
   @Test
   public void sourcedFunctionsParametersAreChanged() throws Exception
   {
     final Subsystem ss = folder(750).getSubsystem();
-    sql(ss, "CREATE FUNCTION ZOS.BASEG (VARCHAR(20), DECIMAL(9,2)) RETURNS INTEGER SPECIFIC BASEG1 EXTERNAL NAME 'BASEG' LANGUAGE C");
+    sql(ss, "CREATE DISTINCT TYPE ZOS.CASH AS DECIMAL(9,2)");
+    sql(ss, "CREATE FUNCTION ZOS.BASEG (VARCHAR(20), DECIMAL(9,2), ZOS.CASH) RETURNS INTEGER SPECIFIC BASEG1 EXTERNAL NAME 'BASEG' LANGUAGE C");
     ObjectCollection_390 functions = folder(750);
     com.ibm.db2.tools.common.support.ViewObjectAction[] create = functions.getPopupActions()[0].getActions();
     for (int i = 0; i < create.length; i++)
@@ -704,9 +705,7 @@ public class ZosJobsTest
       for (int i = 0; i < found.size(); i++)
         if (((Udf) found.elementAt(i)).getSpecName().equals("BASEG1"))
           source.select((Udf) found.elementAt(i));
-      java.awt.Rectangle r = table.getCellRect(0, 0, true);
-      for (int id = java.awt.event.MouseEvent.MOUSE_PRESSED; id >= java.awt.event.MouseEvent.MOUSE_CLICKED; id--)
-        table.dispatchEvent(new java.awt.event.MouseEvent(table, id, 0, java.awt.event.InputEvent.BUTTON1_DOWN_MASK, r.x + 1, r.y + 1, 1, false, 1));
+      click(table, 0);
     }});
     final Window change = showing(ChangeParmDialog.class);
     assertEquals(d, change.getOwner());
@@ -743,7 +742,20 @@ public class ZosJobsTest
     }});
     assertEquals(D391StringPool.get(261) + " DECIMAL 9 2", page[0] + " " + page[1] + " " + page[2] + " " + page[3]);
     assertEquals("DECIMAL(9,2)", table.getValueAt(1, 1));
+    SwingUtilities.invokeAndWait(new Runnable() {public void run() {click(table, 2);}});
+    Window cash = showing(ChangeParmDialog.class);
+    assertEquals("ZOS.CASH", ((JTextComponent) field(cash, "type")).getText());
+    press(cash, NavStringPool.get(432));
+    assertEquals("ZOS.CASH", table.getValueAt(2, 1));
     press(d, NavStringPool.get(91));
+  }
+
+  /** A click on the table's row, as the mouse gives it. */
+  static void click(javax.swing.JTable table, int row)
+  {
+    java.awt.Rectangle r = table.getCellRect(row, 0, true);
+    for (int id = java.awt.event.MouseEvent.MOUSE_PRESSED; id >= java.awt.event.MouseEvent.MOUSE_CLICKED; id--)
+      table.dispatchEvent(new java.awt.event.MouseEvent(table, id, 0, java.awt.event.InputEvent.BUTTON1_DOWN_MASK, r.x + 1, r.y + 1, 1, false, 1));
   }
 
   /** ZOS-19: a locate field's button lists the subsystem's objects of its kind; the one picked fills it. */
