@@ -372,8 +372,14 @@ class StandInCatalog390 extends StandInCatalog
     String type = tn[tn.length - 1];
     int id = 0;
     for (int i = 0; i < TYPES.length; i++) if (TYPES[i].equals(type)) id = IDS[i];
+    // A type without its size takes the server's default (DECIMAL(5,0), CHAR(1), GRAPHIC(1), a LOB of 1M); a VARCHAR or
+    // VARGRAPHIC is refused, as in CREATE TABLE.
+    if (t.group(3) == null && (id == 448 || id == 464))
+      throw new SQLException("SQL0604N  The length, precision, or scale attribute for column, distinct type, structured type,"
+                             + " attribute of structured type, function, or type mapping \"" + type + "\" is not valid.", "42611", -604);
     int len = t.group(3) != null ? Integer.parseInt(t.group(3)) : type.equals("INTEGER") ? 4 : type.equals("SMALLINT") ? 2
-      : type.equals("REAL") ? 4 : type.equals("DOUBLE") || type.equals("FLOAT") ? 8 : 0;
+      : type.equals("REAL") ? 4 : type.equals("DOUBLE") || type.equals("FLOAT") ? 8 : id == 484 ? 5 : id == 452 || id == 468 ? 1
+      : type.endsWith("LOB") ? 1048576 : 0;
     exec("INSERT INTO SYSIBM.SYSPARMS (SCHEMA, OWNER, NAME, SPECIFICNAME, ROUTINETYPE, PARMNAME, ROWTYPE, ORDINAL, TYPESCHEMA, TYPENAME,"
          + " DATATYPEID, LENGTH, SCALE, SUBTYPE, LOCATOR) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
          new Object[] { n[0], user, n[1], spec, routineType, pname, rowType != null ? rowType : dir.equals("OUT") ? "O" : dir.equals("INOUT") ? "B" : "P",

@@ -80,7 +80,7 @@ public class Parm
   public String getLobUnit() { return lobUnit; }
   public void setLobUnit(String s) { lobUnit = s; }
 
-  /** The data type as written in SQL: a distinct type by its name, a built-in one with its length. */
+  /** The data type as written in SQL: a distinct type by its name, a built-in one with its length (none for 0: the type's default). */
   public String typeText()
   {
     if (dataTypeID == 0)
@@ -88,9 +88,9 @@ public class Parm
              + ("Y".equals(table) ? " AS LOCATOR" : "");
     String name = BuiltInDataType.getDataTypeName(dataTypeID, length);
     StringBuffer sb = new StringBuffer(name);
-    if (name.equals("DECIMAL"))
+    if (length > 0 && name.equals("DECIMAL"))
       sb.append("(").append(length).append(",").append(scale).append(")");
-    else if (name.endsWith("CHAR") || name.endsWith("GRAPHIC") || name.endsWith("LOB"))
+    else if (length > 0 && (name.endsWith("CHAR") || name.endsWith("GRAPHIC") || name.endsWith("LOB")))
       sb.append("(").append(length).append(lobUnit == null ? "" : lobUnit).append(")");
     if ("B".equals(subType))
       sb.append(" FOR BIT DATA");

@@ -685,7 +685,7 @@ public class ZosJobsTest
     ss.freeConnection(con);
   }
 
-  /** ZOS-4, ZOS-12: in the sourced function's dialog a click on a parameter row opens, over it, the dialog that changes the row's type, shown and read with its size; Change… opens a built-in parameter read from the catalog on the Built-in page with its precision and scale, and OK keeps them. */
+  /** ZOS-4, ZOS-12: in the sourced function's dialog a click on a parameter row opens, over it, the dialog that changes the row's type, shown and read with its size (typed without one, shown without one); Change… opens a built-in parameter read from the catalog on the Built-in page with its precision and scale, and OK keeps them. */
   @Test
   public void sourcedFunctionsParametersAreChanged() throws Exception
   {
@@ -717,6 +717,14 @@ public class ZosJobsTest
     press(change, NavStringPool.get(432));
     Parm typed = ((Udf2TableModel) field(d, "udf2TableModel")).getParmAt(0);
     assertEquals("DECIMAL(7,1) 484 7 1", table.getValueAt(0, 1) + " " + typed.getDataTypeID() + " " + typed.getLength() + " " + typed.getScale());
+    SwingUtilities.invokeAndWait(new Runnable() {public void run() {
+      table.setRowSelectionInterval(0, 0);
+      table.dispatchEvent(new java.awt.event.MouseEvent(table, java.awt.event.MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false));
+    }});
+    Window bare = showing(ChangeParmDialog.class);
+    type(bare, "type", "CHAR");
+    press(bare, NavStringPool.get(432));
+    assertEquals("CHAR", table.getValueAt(0, 1));
 
     final String[] page = new String[4];
     answer(ParmDialog.class, null, new Answer() {
