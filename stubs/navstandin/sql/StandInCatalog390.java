@@ -70,8 +70,7 @@ class StandInCatalog390 extends StandInCatalog
       Matcher d = p("\\w\\s+((?:DECIMAL|DEC|NUMERIC)\\s*\\(\\s*(\\d+)\\s*,\\s*(\\d+)\\s*\\))").matcher(s);
       while (bare == null && d.find()) if (Integer.parseInt(d.group(3)) > Integer.parseInt(d.group(2))) bare = d.group(1);
       if (bare != null)
-        throw new SQLException("SQL0604N  The length, precision, or scale attribute for column, distinct type, structured type,"
-                               + " attribute of structured type, function, or type mapping \"" + bare.toUpperCase() + "\" is not valid.", "42611", -604);
+        throw invalidSize(bare.toUpperCase());
       // H2 keeps a GRAPHIC, VARGRAPHIC or DBCLOB as its character type and a ROWID as its bytes; keep390 names the type.
       sql = s = s.replaceAll("(?i)(\\w\\s+)(?:DECIMAL|DEC|NUMERIC)\\b(?!\\s*\\()", "$1DECIMAL(5,0)").replaceAll("(?i)(\\w\\s+)GRAPHIC\\b", "$1CHAR")
         .replaceAll("(?i)(\\w\\s+)VARGRAPHIC\\b", "$1VARCHAR").replaceAll("(?i)(\\w\\s+)DBCLOB\\b", "$1CLOB").replaceAll("(?i)(\\w\\s+)ROWID\\b", "$1VARBINARY(40)");
@@ -372,8 +371,13 @@ class StandInCatalog390 extends StandInCatalog
     String type = tn[tn.length - 1];
     int id = 0;
     for (int i = 0; i < TYPES.length; i++) if (TYPES[i].equals(type)) id = IDS[i];
+    // A type without its size takes the server's default (DECIMAL(5,0), CHAR(1), GRAPHIC(1), a LOB of 1M); a VARCHAR or
+    // VARGRAPHIC is refused, as in CREATE TABLE.
+    if (t.group(3) == null && (id == 448 || id == 464))
+      throw invalidSize(type);
     int len = t.group(3) != null ? Integer.parseInt(t.group(3)) : type.equals("INTEGER") ? 4 : type.equals("SMALLINT") ? 2
-      : type.equals("REAL") ? 4 : type.equals("DOUBLE") || type.equals("FLOAT") ? 8 : 0;
+      : type.equals("REAL") ? 4 : type.equals("DOUBLE") || type.equals("FLOAT") ? 8 : id == 484 ? 5 : id == 452 || id == 468 ? 1
+      : type.endsWith("LOB") ? 1048576 : 0;
     exec("INSERT INTO SYSIBM.SYSPARMS (SCHEMA, OWNER, NAME, SPECIFICNAME, ROUTINETYPE, PARMNAME, ROWTYPE, ORDINAL, TYPESCHEMA, TYPENAME,"
          + " DATATYPEID, LENGTH, SCALE, SUBTYPE, LOCATOR) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
          new Object[] { n[0], user, n[1], spec, routineType, pname, rowType != null ? rowType : dir.equals("OUT") ? "O" : dir.equals("INOUT") ? "B" : "P",
@@ -381,6 +385,13 @@ class StandInCatalog390 extends StandInCatalog
            new Integer(num(t.group(4))), p("\\bFOR\\s+BIT\\s+DATA\\b").matcher(rest).find() ? "B"
              : p("\\bFOR\\s+MIXED\\s+DATA\\b").matcher(rest).find() ? "M" : id == 452 || id == 448 || id == 408 ? "S" : "",
            p("\\bAS\\s+LOCATOR\\b").matcher(rest).find() ? "Y" : "N" });
+  }
+
+  /** The server's refusal of a type's size, or of its missing size. */
+  private static SQLException invalidSize(String type)
+  {
+    return new SQLException("SQL0604N  The length, precision, or scale attribute for column, distinct type, structured type,"
+                            + " attribute of structured type, function, or type mapping \"" + type + "\" is not valid.", "42611", -604);
   }
 
   private static boolean isType(String word)

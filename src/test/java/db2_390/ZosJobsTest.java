@@ -685,7 +685,7 @@ public class ZosJobsTest
     ss.freeConnection(con);
   }
 
-  /** ZOS-4, ZOS-12: in the sourced function's dialog a click on a parameter row opens, over it, the dialog that changes the row's type, shown and read with its size, a distinct type's with its schema; Change… opens a built-in parameter read from the catalog on the Built-in page with its precision and scale, and OK keeps them. */
+  /** ZOS-4, ZOS-12: in the sourced function's dialog a click on a parameter row opens, over it, the dialog that changes the row's type, shown and read with its size (typed without one, shown without one), a distinct type's with its schema; Change… opens a built-in parameter read from the catalog on the Built-in page with its precision and scale, and OK keeps them. */
   @Test
   public void sourcedFunctionsParametersAreChanged() throws Exception
   {
@@ -716,6 +716,11 @@ public class ZosJobsTest
     press(change, NavStringPool.get(432));
     Parm typed = ((Udf2TableModel) field(d, "udf2TableModel")).getParmAt(0);
     assertEquals("DECIMAL(7,1) 484 7 1", table.getValueAt(0, 1) + " " + typed.getDataTypeID() + " " + typed.getLength() + " " + typed.getScale());
+    SwingUtilities.invokeAndWait(new Runnable() {public void run() {click(table, 0);}});
+    Window bare = showing(ChangeParmDialog.class);
+    type(bare, "type", "CHAR");
+    press(bare, NavStringPool.get(432));
+    assertEquals("CHAR", table.getValueAt(0, 1));
 
     final String[] page = new String[4];
     answer(ParmDialog.class, null, new Answer() {
