@@ -244,6 +244,8 @@ public class CCObject extends BackendServiceObject implements Observer, Schedule
     CommonTrace ct = null;
     if (CommonTrace.isTrace())
       ct = CommonTrace.create("sched", "CCObject", this, "schedule()");
+    if (commandCenter != null)
+      commandScript = ((CCQueryPanel) commandCenter.getCurrentPage()).getCommandScript();
     job = new Properties();
     scheduleDialog = new ScheduleDialog(this, ScriptCenter.getSingleInstance(null),
                                         NavStringPool.get(1484, commandScript.getName()), ScheduleDialog.NEW_SCHEDULE);

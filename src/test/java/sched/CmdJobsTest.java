@@ -253,7 +253,7 @@ public class CmdJobsTest
     return script;
   }
 
-  /** CMD-9 to CMD-11: a two-statement script is saved, opened again, run, changed and saved, scheduled (it runs at its time) and run now from the Script Center. */
+  /** CMD-9 to CMD-11: a two-statement script is saved, opened again, run, scheduled (it runs at its time), changed and saved, and run now from the Script Center. */
   @Test
   public void scriptIsSavedOpenedRunScheduledAndRunNow() throws Exception
   {
@@ -274,19 +274,19 @@ public class CmdJobsTest
     waitForRows("RUNS", 3);
     final javax.swing.JTabbedPane pages = (javax.swing.JTabbedPane) script.getParent();
     onEdt(new Runnable() {public void run() {pages.setSelectedIndex(0); cc.getInteractivePanel().setQueryText("VALUES 1");}});
-    type(CCScriptSaveAsDialog.class, "OTHER"); // the interactive page saved last: Save on the Script page still saves ADDRUN
+    type(CCScriptSaveAsDialog.class, "OTHER"); // the interactive page saved last: Schedule and Save on the Script page still take ADDRUN
     menu(cc, MenuStringPool.get(75));
     for (int i = 0; i < 100 && cc.getInteractivePanel().getState() != 2; i++) Thread.sleep(50);
     onEdt(new Runnable() {public void run() {pages.setSelectedComponent(script);}});
+    owner(true);
+    menu(cc, MenuStringPool.get(14));
+    waitForRows("RUNS", 4);
     setText(script, script.getQueryText() + "\nINSERT INTO RUNS VALUES (4, 'TWO')");
     final String[] asked = new String[1];
     answer(MessageDialog.class, "", new ToolsAndFoldersTest.Answer() {public void answer(Window w) {asked[0] = ((MessageDialog) w).getText(); button((Container) w, NavStringPool.get(432)).doClick();}});
     menu(cc, MenuStringPool.get(73));
     for (int i = 0; i < 100 && script.getState() != 2; i++) Thread.sleep(50);
     assertEquals("Save the changed commands in the script of the task ADDRUN?", asked[0]); // what OK does
-    owner(true);
-    menu(cc, MenuStringPool.get(14));
-    waitForRows("RUNS", 5);
 
     final Container tools = StandInStart.frame().getJMenuBar().getMenu(1).getPopupMenu();
     onEdt(new Runnable() {public void run() {button(tools, NavStringPool.get(302)).doClick();}});
@@ -301,7 +301,7 @@ public class CmdJobsTest
       ((javax.swing.JList) all(center.getContentPane(), javax.swing.JList.class).elementAt(0)).setSelectedValue("ADDRUN", false);
       button(center.getContentPane(), NavStringPool.get(1487)).doClick();
     }});
-    waitForRows("RUNS", 7);
+    waitForRows("RUNS", 6);
   }
 
   /** Waits until the condition's text holds the expected text. */
