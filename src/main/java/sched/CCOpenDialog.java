@@ -51,7 +51,6 @@ public class CCOpenDialog extends CommonDialog
         CCQueryPanel page = (CCQueryPanel) commandCenter.getCurrentPage();
         page.setQueryText(script.getScript());
         page.setSaved(script);
-        ccObject.setCommandScript(script);
       }
       close();
     }

@@ -56,7 +56,6 @@ public class CCScriptSaveAsDialog extends CommonDialog
         return;
       }
       close();
-      ccObject.setCommandScript(script);
       ((CCQueryPanel) commandCenter.getCurrentPage()).setSaved(script);
       ccObject.scriptSaved();
     }
