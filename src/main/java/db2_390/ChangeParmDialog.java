@@ -40,7 +40,8 @@ public class ChangeParmDialog extends CommonDialog
       // unit, or precision and scale), FOR ... DATA and AS LOCATOR. Typed without a size it keeps no length (0, the
       // type's default), as the Add Data Type dialog stores it; REAL and DOUBLE take 4 and 8 as there. A size that is
       // not a number leaves the text a distinct type's schema.name, or its name in the row's schema.
-      String t = type.getText().trim().toUpperCase();
+      String typed = type.getText().trim();
+      String t = typed.toUpperCase();
       String name = new StringTokenizer(t, " (").nextToken();
       int id = BuiltInDataType.getDataTypeID(name);
       int open = t.indexOf('(');
@@ -67,10 +68,10 @@ public class ChangeParmDialog extends CommonDialog
                         : t.indexOf(" FOR SBCS DATA") > 0 ? "S" : null);
         parm.setLocator(t.endsWith(" AS LOCATOR") ? "Y" : "N");
       }
-      int dot = id == 0 ? type.getText().trim().indexOf('.') : -1;
+      int dot = id == 0 ? typed.indexOf('.') : -1;
       if (dot > 0)
-        parm.setTypeSchema(type.getText().trim().substring(0, dot));
-      parm.setTypeName(id == 0 ? type.getText().trim().substring(dot + 1) : "");
+        parm.setTypeSchema(typed.substring(0, dot));
+      parm.setTypeName(id == 0 ? typed.substring(dot + 1) : "");
       parm.setDataTypeID(id);
       model.setParmAt(row);
       model.fireTableDataChanged();
