@@ -2256,12 +2256,12 @@ public class CommandCenter
         SwingUtilities.invokeLater(new Runnable() {
             public void run() {
                 // Runs on the event thread after handleAction returns, so every check below sees
-                // the page state at that later time. A state of 1 on the current page makes NEW,
-                // OPEN and REPLACE show message DBA2172 first. The dialog's answer comes back
-                // through processResult, keyed on currentAction.
+                // the page state at that later time. A state of 1 on the Script page, which NEW
+                // empties, or on the current page for OPEN and REPLACE shows message DBA2172 first.
+                // The dialog's answer comes back through processResult, keyed on currentAction.
                 switch (actionRequested) {
                 case NEW_SCRIPT:
-                    if (((CCQueryPanel) currentPage).getState() == 1) {
+                    if (scriptPage.getState() == 1) {
                         new MessageDialog(CommandCenter.this, "DBA2172",
                                 null, 25165824L,
                                 CommandCenter.this, true);

@@ -287,6 +287,16 @@ public class CmdJobsTest
     menu(cc, MenuStringPool.get(73));
     for (int i = 0; i < 100 && script.getState() != 2; i++) Thread.sleep(50);
     assertEquals("Save the changed commands in the script of the task ADDRUN?", asked[0]); // what OK does
+    final String kept = script.getQueryText() + "\nVALUES 5";
+    setText(script, kept);
+    onEdt(new Runnable() {public void run() {pages.setSelectedIndex(0);}});
+    asked[0] = null;
+    answer(MessageDialog.class, "DBA2172", new ToolsAndFoldersTest.Answer() {public void answer(Window w) {asked[0] = "DBA2172"; button((Container) w, NavStringPool.get(90)).doClick();}});
+    menu(cc, MenuStringPool.get(71)); // New from the Interactive page asks for the Script page it empties
+    for (int i = 0; i < 100 && asked[0] == null; i++) Thread.sleep(50);
+    assertEquals("DBA2172", asked[0]);
+    assertEquals(kept, script.getQueryText());
+    onEdt(new Runnable() {public void run() {((CCScriptPanel) script).newScript();}});
 
     final Container tools = StandInStart.frame().getJMenuBar().getMenu(1).getPopupMenu();
     onEdt(new Runnable() {public void run() {button(tools, NavStringPool.get(302)).doClick();}});
