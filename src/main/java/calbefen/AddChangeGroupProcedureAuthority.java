@@ -128,7 +128,7 @@ public class AddChangeGroupProcedureAuthority extends GroupProcedureAuthority {
       String specificName = null;
       String typeName = null;
       String typeSchema = null;
-      // Keys are schema plus specific name, so overloads that share a routine name stay separate.
+      // Keys are grantee, schema and specific name, so overloads that share a routine name stay separate.
       Hashtable procs = new Hashtable (); // to keep track of Procedure objects
       Procedure p = null;
       int numproparms = 0;
@@ -161,7 +161,7 @@ public class AddChangeGroupProcedureAuthority extends GroupProcedureAuthority {
         }
 
         // Rows arrive sorted by ordinal, so the types are appended in declaration order.
-        p = (Procedure)procs.get(schemaS+specificName);
+        p = (Procedure)procs.get(group.getString()+"."+schemaS+specificName);
         if (p==null) {
           if (parm_count!=0) {
             // The counter is reset only when a new procedure starts. This relies on the ORDER BY
@@ -169,11 +169,11 @@ public class AddChangeGroupProcedureAuthority extends GroupProcedureAuthority {
             numproparms = 0;
             p = new Procedure(routine.getString(), specificName, getDatabase(), schemaS);
             p.getInputTypes().addElement(typeName);
-            procs.put(schemaS+specificName, p);
+            procs.put(group.getString()+"."+schemaS+specificName, p);
             numproparms++;
           } else {
             p = new Procedure(routine.getString(), specificName, getDatabase(), schemaS);
-            procs.put(schemaS+specificName, p);
+            procs.put(group.getString()+"."+schemaS+specificName, p);
           }
         } else {
           if (parm_count!=0) {
