@@ -110,8 +110,8 @@ public class AddChangeUserProcedureAuthority extends UserProcedureAuthority
          trace = CommonTrace.create("calbefen", "AddChangeUserProcedureAuthority", this, "getAuthorities(String whereClause, DB2UDBObject parent, String orderClause, Context context)", new Object[] {whereClause, parent, orderBy, context});
       }
       GenericObjectVector authorities = new GenericObjectVector("AddChangeUserProcedureAuthority", 20, 20);
-      // Rows come one per parameter of each routine, ordered by grantee, schema, routine name and
-      // parameter ordinal, so a routine's parameter rows arrive together. The MAX and MIN of
+      // Rows come one per parameter of each routine, ordered by grantee, schema, routine name,
+      // specific name and parameter ordinal, so a routine's parameter rows arrive together. The MAX and MIN of
       // EXECUTEAUTH are passed together to getRealAuth. The where clause is inserted as given and
       // must end in a space.
       String myclause = "SELECT a.GRANTEE, a.SCHEMA,b.ROUTINENAME, MAX(EXECUTEAUTH), " +
@@ -124,7 +124,7 @@ public class AddChangeUserProcedureAuthority extends UserProcedureAuthority
                         "GROUP BY a.GRANTEE, a.SCHEMA, b.ROUTINENAME, a.SPECIFICNAME, " +
                         "fp.typeName, fp.rowType, b.parm_count, fp.typeschema, " +
                         "fp.ordinal " +
-                        "order by GRANTEE, SCHEMA, ROUTINENAME, FP.ORDINAL ";
+                        "order by GRANTEE, SCHEMA, ROUTINENAME, SPECIFICNAME, FP.ORDINAL ";
                         
 
       CommonTrace.write(trace, myclause);
@@ -149,9 +149,9 @@ public class AddChangeUserProcedureAuthority extends UserProcedureAuthority
         return (GenericObjectVector) CommonTrace.exit(trace, authorities);
       }
 
-      // Keys join the schema and specific name with no separator, so overloads of one name stay
+      // Keys join the grantee, schema and specific name with no separator, so overloads of one name stay
       // apart because their specific names differ.
-      Hashtable previousRows = new Hashtable(); //keeps track of processed procedures, keyed by schema and specific name
+      Hashtable previousRows = new Hashtable(); //keeps track of processed procedures, keyed by grantee, schema and specific name
       try
       {
             String procSchemaParse = null;
@@ -201,16 +201,16 @@ public class AddChangeUserProcedureAuthority extends UserProcedureAuthority
 
            // A routine already seen gets this row's parameter type appended to it rather than a
            // new Procedure.
-           Procedure prevProcedureClass = (Procedure) previousRows.get(procSchemaParse + specificName);
+           Procedure prevProcedureClass = (Procedure) previousRows.get(dsGrantee.getString() + procSchemaParse + specificName);
 				if ( prevProcedureClass == null ){	
 					if(parm_count == 0) { // no input types
 						prevProcedureClass = new Procedure ( procNameParse, specificName, getDatabase(), procSchemaParse);
-						previousRows.put(procSchemaParse + specificName, prevProcedureClass );
+						previousRows.put(dsGrantee.getString() + procSchemaParse + specificName, prevProcedureClass );
 					} else {
 						overloadedTypeCount = 0;
 						prevProcedureClass = new Procedure ( procNameParse, specificName, getDatabase(), procSchemaParse);
 						prevProcedureClass.getInputTypes().addElement( type_name);
-						previousRows.put(procSchemaParse + specificName, prevProcedureClass );
+						previousRows.put(dsGrantee.getString() + procSchemaParse + specificName, prevProcedureClass );
 						overloadedTypeCount++;
 					}
 				} else {
