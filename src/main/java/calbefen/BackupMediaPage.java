@@ -142,7 +142,7 @@ public class BackupMediaPage extends CommonPanel implements Observer
         if (reportingObservable instanceof FileSystem )
         {
             FileSystem fs = (FileSystem)reportingObservable;
-            if (fs == fileBrowser)
+            if (fs == fileBrowser && runType == 1)
             {
                 tfDLLNameDotted.setText(fs.getSelectedFileName());
             }
