@@ -157,6 +157,7 @@ public class BackupOptionsPage extends CommonPanel {
    */
   public void disableOnline()  {
     cbOnline.setEnabled(false);
+    cbOffline.setSelected(true);
     lbOfflineMessage.setText(NavStringPool.get(618));
 
     ((CardLayout)pMessagePanel.getLayout()).show(pMessagePanel, "OfflineMessage");
