@@ -122,10 +122,10 @@ class BufferpoolNode extends DB2UDBObject {
 
     new SQLExecute(c).run();
 
-    // On an execution failure gotDetails stays false and the connection is returned without
-    // freeing.
+    // On an execution failure gotDetails stays false and the connection is freed.
     if (c.getException() != null) {
       CommonTrace.write(p, c.getException());
+      freeConnection(connection);
       CommonTrace.exit(p);
       return;
     }
