@@ -472,7 +472,7 @@ public final class CCDBConfigurationDialog extends CADialog implements CARequest
 
 	    if (initialNodeNumber > -1 && nodeNumber.equals(nodeNumStr))
             {
-		    selectionIndex = j;
+		    selectionIndex = j + 1;
 	    }
 
             // When nodeObjs is set, only the nodes that also appear there are listed. When it is
@@ -829,6 +829,7 @@ public final class CCDBConfigurationDialog extends CADialog implements CARequest
                 if (!isItSinglePartitioned)
                 {
                     int nodeNum = getSelectedNodeNumber();
+                    oldSelectedIndex = newSelectedIndex;
                     list.setNodeNum(nodeNum);
                 }
                 else list.setNodeNum(0);
