@@ -2052,6 +2052,10 @@ public class ColumnInfo extends CommonDialog implements DocumentListener
               c.setGeneratedColumnSpec (generationExpression.getText());
           }
         }
+        else {
+          c.setIdentity (false);
+          c.setGeneratedColumn (false);
+        }
         c.setNulls(nullable.isSelected());
         c.setWithDefault (
             withDefault.isSelected());
