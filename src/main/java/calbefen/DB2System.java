@@ -2351,7 +2351,7 @@ public class DB2System extends calbefen.DB2UDBObject implements
      	if (null != level) {
         	return (String)CommonTrace.exit(trace, level);
      	}
-        instName = instance.getName();
+        instName = instance.getInstanceName();
      }
      else if (null != db2LevelStr)
      {
