@@ -18,6 +18,7 @@ public class DBConfigParameterValues
       {"dl_num_copies", new int[] {0, 15}},
       {"dl_time_drop", new int[] {0, 365}},
       {"dbheap", new int[] {32, 524288}},
+      {"database_memory", new int[] {0, 2147483647}},
       {"catalogcache_sz", new int[] {-1, 524288}},
       {"logbufsz", new int[] {4, 65535}},
       {"util_heap_sz", new int[] {16, 524288}},

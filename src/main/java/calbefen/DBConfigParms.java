@@ -401,12 +401,11 @@ public class DBConfigParms
       parmCollection.addElement(ccParm4914);
       cfgParms.put(parmName, ccParm4914);
 
-      // database_memory exists only from version 8. It reuses the minAndMax array still held from
-      // dbheap, because no lookup is made for it, so the dbheap lookup must stay ahead of this
-      // block.
+      // database_memory exists only from version 8. It looks up its own bounds.
       if( this.getProductVersion().isAtLeast(8))
       {
          parmName = new String("database_memory");
+         minAndMax = (int[]) parmData.getMinAndMax(parmName, ver);
          IntegerConfigurationParameter ccParm4948 = new IntegerConfigurationParameter( 
                                                        NavStringPool.get(866), 
                                                        803, 50331652, 
