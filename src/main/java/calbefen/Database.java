@@ -1955,8 +1955,9 @@ public class Database extends DB2UDBObject
           super.messages.addElement(super.lastException.getMessage());
       }
 
-      /* don't need the attach anymore */
-      ((Instance)getInstance()).freeAttach(adminCon);
+      /* don't need the attach anymore; a successful reply has already freed it */
+      if (getStateRc != 0)
+        ((Instance)getInstance()).freeAttach(adminCon);
 
       // A failed request, or one with no reply, sets state to STATE_UNKNOWN. A successful reply
       // leaves the state set by setState.
@@ -4374,6 +4375,8 @@ public class Database extends DB2UDBObject
       // from then on.
       if (context.getException() != null)
       {
+        if(con!=null)
+          freeConnection(con);
         return false;
       }
       try
