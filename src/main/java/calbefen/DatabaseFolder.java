@@ -264,6 +264,7 @@ public class DatabaseFolder extends Database implements Observer
                   }catch(Exception e) {
                      CommonTrace.catchBlock(obt);
                      CommonTrace.write(obt, e);
+                     if(db == null) db = new Database(entry, instance);
                   }
                } else {
                   db = new Database(entry, instance);
