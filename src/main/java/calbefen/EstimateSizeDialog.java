@@ -555,7 +555,9 @@ public class EstimateSizeDialog
       LockManager.unlockFromRead(table, tableReadKey);
     }
     // If makeLayout returned early, estimationLoader is still null here.
-    estimationLoader.deleteObserver(this);
+    if (estimationLoader != null) {
+      estimationLoader.deleteObserver(this);
+    }
     table.deleteObserver(this);
     setVisible(false);
     dispose();
