@@ -214,6 +214,9 @@ public class ExportServerProfile extends NavAction
         }
       }
     
+    // stop listening to the shared browser so later notifications do not reach this action
+    o.deleteObserver(this);
+
     // be nice and remove references to prevent GC potential loiterers
     pathBrowser = null;
     selectedSystem = null;
