@@ -30,7 +30,7 @@ public class FileSystem extends BackendServiceObject
    public FileSystem(DB2System system, int node, boolean unixPaths, Object cache)
    {
       super(system);
-      this.unixPaths = unixPaths || java.io.File.separatorChar == '/';
+      this.unixPaths = unixPaths || !(system.isWindows() || system.isOS2());
       this.cache = (cache instanceof Hashtable) ? (Hashtable) cache : new Hashtable();
    }
 
