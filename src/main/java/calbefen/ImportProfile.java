@@ -102,10 +102,10 @@ public class ImportProfile extends NavAction implements Observer, CARequesterI {
 		
 		// A missing file is reported as the same -3002 result used for a failed import request,
 		// with no token, so processResults shows CCA3002N.
-		if (new java.io.File(pathBrowser.getSelectedFileName()).exists()) {
+		if (pathBrowser.getSelectedFileName().length() == 0 || new java.io.File(pathBrowser.getSelectedFileName()).exists()) {
 			if (w instanceof JFrame){
 				if (o instanceof FileSystem){
-					if (((FileSystem) o).getSelectedFileName() != null) {
+					if (((FileSystem) o).getSelectedFileName().length() > 0) {
 						profileList = new CAStringList();
 						profileList.addElement(pathBrowser.getSelectedFileName());
 						if (!instance.isLocal()){
