@@ -252,7 +252,7 @@ class ImportTableDialog extends CommonDialog
 					targets.append(targets.length() > 0 ? ", " : "").append('"').append(row.getElementAtColumn(0)).append('"');
 				}
 			}
-		if (mode.endsWith("CREATE") && colNamesListModel.size() > 0)
+		if ((mode.endsWith("CREATE") || nameCB.isSelected()) && colNamesListModel.size() > 0)
 		{
 			cmd.append(" METHOD N (").append(list(colNamesListModel, "")).append(")");
 			targets.append(list(colNamesListModel, ""));
