@@ -132,8 +132,8 @@ class ImportTablePageColumns extends CommonPanel implements ListSelectionListene
 		add("South", p);
 		((CardLayout)parent.colPageCenterPanel.getLayout()).show(parent.colPageCenterPanel, "defaultCard");
 		// These listeners can only be attached after the make*Grid calls have created the four
-		// containers. The default grid is registered too, but valueChanged has no branch for it,
-		// so its selections change nothing here.
+		// containers. The default grid is registered too, and valueChanged enables its change
+		// button on selection.
 		parent.colDefaultSplitGrid.addListSelectionListenerToContainer(this);
 		parent.colLocationSplitGrid.addListSelectionListenerToContainer(this);	
 		parent.colNamesSplitGrid.addListSelectionListenerToContainer(this);
@@ -400,8 +400,9 @@ class ImportTablePageColumns extends CommonPanel implements ListSelectionListene
 			c = (Column)parent.columns.elementAt(i);			
 			co = new DefaultCommonContainerDataObject();
 			co.addDataToObject(c.getName());	
-			// Only the name cell is added. This gives one cell for each of the first heading's
-			// rows, and the row index equals the column's index in parent.columns.
+			// The default method includes every column, so each row holds two entries, one per
+			// heading in makeDefaultGrid, and the row index equals the column's index in parent.columns.
+			co.addDataToObject(NvStringPool.get(114));
 			parent.defaultContainerVector.addElement(co);
 		}
 	}
@@ -729,6 +730,11 @@ class ImportTablePageColumns extends CommonPanel implements ListSelectionListene
 		{
 			if (parent.colPositionSplitGrid.getSelectedObjectIndexes().length > 0)
 				parent.changePosition.setEnabled(true);
+		}
+		else if (e.getSource() == parent.colDefaultSplitGrid.getSelectionModel())
+		{
+			if (parent.colDefaultSplitGrid.getSelectedObjectIndexes().length > 0)
+				parent.changeDefault.setEnabled(true);
 		}
 		CommonTrace.exit(t);		
 	}
