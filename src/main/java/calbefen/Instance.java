@@ -242,7 +242,7 @@ public class Instance extends DB2UDBObject
       {
          public void actionPerformed(java.awt.event.ActionEvent e, NavObject obj, NavObject[] selected, javax.swing.JFrame frame)
          {
-            runCommand(null, "ATTACH TO " + getNodeName() + "\nSTART DATABASE MANAGER", getFullName(), frame);
+            runCommand(null, (getNodeName().length() == 0 ? "" : "ATTACH TO " + getNodeName() + "\n") + "START DATABASE MANAGER", getFullName(), frame);
          }
       };
       start.setMnemonic(NavStringPool.getMnemonicCode(336));
@@ -257,7 +257,7 @@ public class Instance extends DB2UDBObject
             GenericObjectVector databases = context.isForceApplications ? getChildren("Databases") : null;
             for (int i = 0; databases != null && i < databases.size(); i++)
                ((Database) databases.elementAt(i)).freeAllConnections();
-            runCommand(null, "ATTACH TO " + getNodeName() + "\nSTOP DATABASE MANAGER" + (context.isForceApplications ? " FORCE" : ""), getFullName(), frame);
+            runCommand(null, (getNodeName().length() == 0 ? "" : "ATTACH TO " + getNodeName() + "\n") + "STOP DATABASE MANAGER" + (context.isForceApplications ? " FORCE" : ""), getFullName(), frame);
          }
       };
       stop.setMnemonic(NavStringPool.getMnemonicCode(438));
