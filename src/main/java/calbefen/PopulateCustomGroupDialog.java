@@ -476,7 +476,7 @@ public class PopulateCustomGroupDialog extends CommonDialog
             rightDatabaseView.getCommonView().setUpdating(false);
 
             return (Context)
-                CommonTrace.exit(aTrace, new Context());
+                CommonTrace.exit(aTrace, aContext);
         }
 
         // Fall thru, if we get here, we were already populated.
@@ -935,7 +935,13 @@ public class PopulateCustomGroupDialog extends CommonDialog
                     if (sorted)
                     {
                         // Make the database name the key.
-                        map.put(((Database)newDB).getName(), newDB);
+                        List sameName = (List)map.get(((Database)newDB).getName());
+                        if (sameName == null)
+                        {
+                            sameName = new ArrayList();
+                            map.put(((Database)newDB).getName(), sameName);
+                        }
+                        sameName.add(newDB);
                     }
                     else
                     {
@@ -951,7 +957,9 @@ public class PopulateCustomGroupDialog extends CommonDialog
         {
             // The values come back in collated key order, and this is the order the left table
             // shows.
-            retList = new ArrayList(map.values());
+            retList = new ArrayList();
+            for (Object sameName : map.values())
+                retList.addAll((List)sameName);
         }
 
         return retList;
