@@ -39,8 +39,9 @@ public class ProcedureFolder extends DatabaseObjectFolder
    {
       Procedure p = new Procedure(getRSString(rs, 1), getRSString(rs, 3), db, getRSString(rs, 2));
       java.sql.PreparedStatement ps = rs.getStatement().getConnection().prepareStatement(
-         "SELECT TYPENAME FROM SYSIBM.SYSROUTINEPARMS WHERE SPECIFICNAME = ? ORDER BY ORDINAL");
+         "SELECT TYPENAME FROM SYSIBM.SYSROUTINEPARMS WHERE SPECIFICNAME = ? AND ROUTINESCHEMA = ? ORDER BY ORDINAL");
       ps.setString(1, p.getSpecificName());
+      ps.setString(2, getRSString(rs, 2));
       java.sql.ResultSet parms = ps.executeQuery();
       while (parms.next())
          p.getInputTypes().addElement(getRSString(parms, 1));
