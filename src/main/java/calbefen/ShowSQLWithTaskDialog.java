@@ -108,10 +108,15 @@ public class ShowSQLWithTaskDialog extends ShowSQLDialog
       {
         newTaskDialog = new NewTaskDialog((JFrame)parent, newTaskObject, NewTaskDialog.COMMAND_PAGE, tDB2System);
       }
+      else if (parent instanceof CommonDialog)
+      {
+        newTaskDialog = new NewTaskDialog((CommonDialog)parent, newTaskObject, NewTaskDialog.COMMAND_PAGE, tDB2System);
+      }
       else
       {
-        // Any parent that is not a JFrame must be a CommonDialog here.
-        newTaskDialog = new NewTaskDialog((CommonDialog)parent, newTaskObject, NewTaskDialog.COMMAND_PAGE, tDB2System);
+        // Any other parent is a plain JDialog; its owning JFrame, if any, is used.
+        Window owner = parent != null ? parent.getOwner() : null;
+        newTaskDialog = new NewTaskDialog(owner instanceof JFrame ? (JFrame)owner : null, newTaskObject, NewTaskDialog.COMMAND_PAGE, tDB2System);
       }
       newTaskDialog.setDelayedCreation(true);
 
