@@ -462,7 +462,7 @@ public int getPageSize() {
       if(indexTbSpace != null && indexTbSpace.trim().length() > 0) {
        // A blank index tablespace falls back to the table's page size. An unknown name keeps the
        // 4096-byte default.
-       Tablespace commonTablespace = (Tablespace)this.getCommonTablespace(indexTbSpace);
+       Tablespace commonTablespace = findTablespace(indexTbSpace);
        if(commonTablespace != null)
         pageSize = commonTablespace.getPageSize();
       }
@@ -470,6 +470,23 @@ public int getPageSize() {
        pageSize = getPageSize();
 
       return pageSize;
+  }
+
+  private Tablespace findTablespace(String tablespaceName) {
+      if (database != null) {
+          GenericObjectVector tablespaces = (GenericObjectVector)
+              ((DB2UDBObject)database).getChildren("Tablespaces");
+          if (tablespaces != null) {
+              Iterator iterator = tablespaces.getVectorContents().iterator();
+              while (iterator.hasNext()) {
+                  Tablespace ts = (Tablespace)iterator.next();
+                  if (ts.getName().equalsIgnoreCase(tablespaceName)) {
+                      return ts;
+                  }
+              }
+          }
+      }
+      return null;
   }
 
 
@@ -1046,7 +1063,10 @@ getColumns(
     Retryable retryable
 ) {
     Context context = new Context(retryable);
-    getChildren("Columns", false, context);
+    GenericObjectVector children = getChildren("Columns", false, context);
+    for (int i=0; children!=null && i<children.size(); i++) {
+        columns.addElement(children.elementAt(i));
+    }
 
     return context;
 }
