@@ -24,7 +24,7 @@ public class ThrottlePanel extends CommonPanel {
     private JLabel currentLevel = new JLabel("100");
     private int min = 0;
     private int max = 100;
-    private int currentPriority;
+    private int currentPriority = max;
     private String temp;      
 
     public ThrottlePanel() {
@@ -59,8 +59,8 @@ public class ThrottlePanel extends CommonPanel {
 		public void stateChanged(ChangeEvent e) {
 			
 			JSlider source = (JSlider)e.getSource();
-			// currentPriority keeps its default 0 until the slider first moves, so
-			// getCurrentPriority returns 0, not 100, for an untouched panel.
+			// currentPriority starts at max, matching the slider's initial position,
+			// so getCurrentPriority returns 100 for an untouched panel.
 			currentPriority = (int) source.getValue ();
 			// the lowest priority shown is 1
 			if(currentPriority == 0)
