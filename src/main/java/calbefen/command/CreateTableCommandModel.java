@@ -216,9 +216,12 @@ public class CreateTableCommandModel implements TablePageCommandInterface, Table
          StringBuffer sb = new StringBuffer("CREATE TABLE ").append(getFullName()).append(" (");
          for (int i = 0; i < columns.size(); i++)
             sb.append(i > 0 ? ", " : "").append(getColumnSQL((Column) columns.elementAt(i)));
-         UniqueKey key = getPrimaryKey();
-         if (key != null)
-            sb.append(", PRIMARY KEY (").append(key.getKeyColumnName()).append(')');
+         for (int i = 0; i < uniqueKeys.size(); i++)
+         {
+            UniqueKey key = (UniqueKey) uniqueKeys.elementAt(i);
+            if (key.getType() == 0 || key.getType() == 1)
+               sb.append(key.getType() == 1 ? ", PRIMARY KEY (" : ", UNIQUE (").append(key.getKeyColumnName()).append(')');
+         }
          for (int i = 0; i < checks.size(); i++)
             sb.append(", ").append(getCheckSQL((Check) checks.elementAt(i)));
          sb.append(')');
