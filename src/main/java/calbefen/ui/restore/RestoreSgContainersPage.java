@@ -57,6 +57,7 @@ class RestoreSgContainersPage
     private ContainersPanel containersPnl;
     private RestoreSgRedirectInformation[] allRedirects;
     private RestoreTablespaceObject lastTbspObj;
+    private int lastTbspImg;
     private boolean alreadyInitialized = false;
     private boolean imagesNotYetInitialized = true;
     /**
@@ -299,6 +300,7 @@ class RestoreSgContainersPage
                 lastTbspObj =
                         findTSByName(allRedirects[historyNum].getAllRestoreTablespaceObjects(),
                                 (String) tsCbo.getSelectedItem());
+                lastTbspImg = historyNum;
                 if (lastTbspObj != null) {
                     containersPnl.setIsSms(lastTbspObj.isSMS());
                     containersPnl.clear();
@@ -385,9 +387,8 @@ class RestoreSgContainersPage
             }
 
             if (modified) {
-                // Uses the image still showing in imgCbo, so this must run before that combo
-                // changes.
-                int thisIx = getHistoryNumFromTimestamp((String) imgCbo.getSelectedItem());
+                // Uses the image that lastTbspObj was loaded from, whatever imgCbo now shows.
+                int thisIx = lastTbspImg;
                 int ix = allRedirects[thisIx].getRestoreTablespaceObjectNum(lastTbspObj);
                 tsChanged[thisIx][ix] = true;
                 buildNewContainers(lastTbspObj, containers);
@@ -689,7 +690,6 @@ class RestoreSgContainersPage
         tsChanged = new boolean[histories.size()][];
         for (int i = 0; i < histories.size(); ++i) {
             RecoveryHistory rh = (RecoveryHistory) histories.elementAt(i);
-            imgCbo.addItem(rh.getTimestamp());
             allRedirects[i] = new RestoreSgRedirectInformation(parentSg,
                     additionalNew,
                     new BackupMedia(rh),
@@ -699,6 +699,7 @@ class RestoreSgContainersPage
                     rh.getNodeNumber());
             tcoLoaded[i] = false;
             tsChanged[i] = new boolean[0];
+            imgCbo.addItem(rh.getTimestamp());
         }
         imagesNotYetInitialized = false;
 
