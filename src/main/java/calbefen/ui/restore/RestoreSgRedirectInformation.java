@@ -554,6 +554,7 @@ class RestoreSgRedirectInformation
              "getTablespaceInformation()" );
       }
       boolean returnValue = true;
+      boolean allOk = true;
       int numberContainers = -1;
       
       // allocate enough space for rTO
@@ -592,7 +593,10 @@ class RestoreSgRedirectInformation
                // calls stay right after getNumberOfContainers for rTO[i]. getContainerInfoCallAPI
                // puts its new object in tempRCO before calling, so rCOarr[j] always gets an
                // object, even if the call failed and some fields are unset.
-               returnValue = getContainerInfoCallAPI(j);
+               if (!getContainerInfoCallAPI(j))
+               {
+                  returnValue = false;
+               }
                // Copies the object out at once, because the next getContainerInfoCallAPI call
                // replaces tempRCO.
                rCOarr[j] = tempRCO;
@@ -601,9 +605,13 @@ class RestoreSgRedirectInformation
             // and set containerInfo
             rTO[i].setContainerInfo(rCOarr);
          }
+         if (!returnValue)
+         {
+            allOk = false;
+         }
       }
 
-      return CommonTrace.exit(trace,returnValue);
+      return CommonTrace.exit(trace,allOk);
    }
 
    private boolean getTablespaceInfoCallAPI(int tablespaceNum)
