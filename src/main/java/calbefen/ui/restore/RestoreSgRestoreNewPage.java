@@ -126,10 +126,9 @@ public class RestoreSgRestoreNewPage extends SgNotebookFullPage implements Actio
 		
 				// get the database chosen in the selection dialog
 				pickeddb = dbSelectDialog.getSelectedDatabase();
-				// The name check is a substring match on the field text, so a banner that merely
-				// contains the picked name still counts as the picked database; editing the text
-				// afterwards falls through to the lookup by name below.
-				if ((pickeddb!=null) && (dbname.indexOf(pickeddb.getName())>=0))
+				// The field text must still equal the banner of the picked database; editing the
+				// text afterwards falls through to the lookup by name below.
+				if ((pickeddb!=null) && dbname.equals(dbSelectDialog.getSelectedDatabaseBanner()))
 					pickedDB = true;
 
 			}
