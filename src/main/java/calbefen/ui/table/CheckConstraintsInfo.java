@@ -299,9 +299,10 @@ public class CheckConstraintsInfo extends CommonDialog implements DocumentListen
 		if ( changeConstraint )
 		{
 			ret = cmdInt.replaceCheck( check, c );
-			// The replacement becomes the current check, so a later apply replaces this version
-			// rather than the original.
-			check = c;
+			// On success the replacement becomes the current check, so a later apply replaces
+			// this version rather than the original.
+			if ( 0 == ret )
+				check = c;
 		}
 		else
 		{
