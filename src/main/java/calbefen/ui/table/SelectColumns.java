@@ -591,6 +591,8 @@ public class SelectColumns extends JPanel implements ActionListener, DocumentLis
 	{
 		try
 		{
+			if (predefinedColumns == null)
+				return;
 			Column newColumn = ((Column) predefinedColumns.elementAt(index));
 			newTableColumns.addElement((Column) newColumn.clone());
 		}
@@ -600,6 +602,8 @@ public class SelectColumns extends JPanel implements ActionListener, DocumentLis
 
 	private void addAllToNew()
 	{
+		if (predefinedColumns == null)
+			return;
 		int size = predefinedColumns.size();
 		for (int i = 0; i < size; i ++)
 		{
