@@ -188,9 +188,11 @@ public class KeyTableXf  {
             ResultSet resultSet = stmt.executeQuery(sql);
             resultSet.next();
 
-            // getLong returns 0 for SQL NULL, so an empty or all-null column starts at the
-            // increment itself.
-            myKeyStart = resultSet.getLong(1) + keyIncrementValue;
+            // getLong returns 0 for SQL NULL, so an empty or all-null column keeps the given
+            // start value.
+            long maxKey = resultSet.getLong(1);
+            if (!resultSet.wasNull())
+                myKeyStart = maxKey + keyIncrementValue;
 
             tracer.trace(2, this, "Got max key value: " + (myKeyStart - keyIncrementValue) + " from primary table");
 
