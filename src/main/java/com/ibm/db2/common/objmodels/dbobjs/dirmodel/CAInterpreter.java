@@ -193,6 +193,8 @@ public class CAInterpreter
             DatabaseDirectoryEntry de = dd.getEntry(i);
             profile.put("database." + (profile.size() + 1), de.getAlias() + "|" + de.getDBName() + "|" + de.getNodeName() + "|" + de.getDrive() + "|" + de.getComment());
           }
+        if (dd == null)
+          throw c.getException();
         FileOutputStream out = new FileOutputStream(file);
         profile.store(out, "Server profile");
         out.close();
@@ -201,11 +203,12 @@ public class CAInterpreter
       FileInputStream in = new FileInputStream(file);
       profile.load(in);
       in.close();
+      for (int pass = 0; pass < 2; pass++)
       for (Enumeration e = profile.keys(); e.hasMoreElements();)
       {
         String key = (String) e.nextElement();
         String[] f = (profile.getProperty(key) + "|||||||||").split("\\|", -1);
-        if (key.startsWith("node.") && nd.getEntry(f[1]) == null)
+        if (pass == 0 && key.startsWith("node.") && nd.getEntry(f[1]) == null)
         {
           NodeDirectoryEntry ne = new NodeDirectoryEntry(0);
           ne.setSystemName(f[0]);
@@ -219,7 +222,7 @@ public class CAInterpreter
           ne.setComment(f[9]);
           NodeDirectory.catalog(ne, c);
         }
-        else if (key.startsWith("database.") && DatabaseDirectory.read(f[2], c).getEntry(f[0]) == null)
+        else if (pass == 1 && key.startsWith("database.") && DatabaseDirectory.read(f[2], c).getEntry(f[0]) == null)
         {
           DatabaseDirectory.catalogDatabase(f[1], f[0], f[2], f[3], f[4], c);
           Instance instance = instance();
