@@ -10,6 +10,7 @@ import com.ibm.db2.tools.common.support.ViewTableModel;
 
 import javax.swing.JTable;
 import javax.swing.event.EventListenerList;
+import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.TableModelEvent;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.table.TableColumn;
@@ -59,16 +60,16 @@ public class ViewTable extends JTable implements AssistComponent
     if (!(getModel() instanceof ViewTableModel))
       return;
     ViewObjectColumnSettings[] settings = ((ViewTableModel) getModel()).getColumnSettings();
-    // a table built with its model has no font yet: its columns keep the default widths
-    if (settings == null || getFont() == null)
+    if (settings == null)
       return;
-    int charWidth = getFontMetrics(getFont()).charWidth('m');
+    // a table built with its model has no font yet: its columns keep the default widths
+    int charWidth = getFont() == null ? 0 : getFontMetrics(getFont()).charWidth('m');
     for (int i = 0; settings != null && i < settings.length && i < getColumnModel().getColumnCount(); i++)
     {
       if (settings[i] == null)
         continue;
       TableColumn column = getColumnModel().getColumn(i);
-      if (settings[i].getInitialWidth() > 0)
+      if (settings[i].getInitialWidth() > 0 && charWidth > 0)
         column.setPreferredWidth(settings[i].getInitialWidth() * charWidth);
       if (settings[i].getCellRenderer() != null)
         column.setCellRenderer(settings[i].getCellRenderer());
@@ -95,6 +96,11 @@ public class ViewTable extends JTable implements AssistComponent
     {
       ViewTableColumn c = new ViewTableColumn(column.getModelIndex());
       c.setHeaderValue(column.getHeaderValue());
+      c.setIdentifier(column.getIdentifier());
+      c.setPreferredWidth(column.getPreferredWidth());
+      c.setWidth(column.getWidth());
+      c.setCellRenderer(column.getCellRenderer());
+      c.setCellEditor(column.getCellEditor());
       column = c;
     }
     super.addColumn(column);
@@ -153,6 +159,13 @@ public class ViewTable extends JTable implements AssistComponent
   public void setEnabled(boolean enabled)
   {
     super.setEnabled(enabled);
+    fireValidityChanged();
+  }
+
+  /** A selected row added or cleared may change the validity. */
+  public void valueChanged(ListSelectionEvent e)
+  {
+    super.valueChanged(e);
     fireValidityChanged();
   }
 
