@@ -282,7 +282,7 @@ public class CommandThread extends Thread
       if (m != null)
       {
         Object r = m.invoke(this, args[i]);
-        return m.getReturnType() == void.class && ((Context) streamControlObject).hasError() ? streamControlObject : r;
+        return m.getReturnType() == void.class && (((Context) streamControlObject).hasError() || ((Context) streamControlObject).hasWarn()) ? streamControlObject : r;
       }
     }
     Method create = data.getClass().getMethod("create", new Class[] {Retryable.class, SQLInterface.class,
