@@ -74,7 +74,7 @@ public class ShowSQLBaseDialog extends CommonDialog implements SQLInterface
    }
    public ShowSQLBaseDialog(JFrame parent, boolean runMode, boolean modal, long buttons, String runSystemName)
    {
-     this( parent, runMode, false, buttons, runSystemName, null);
+     this( parent, runMode, modal, buttons, runSystemName, null);
    }
 
    /**
