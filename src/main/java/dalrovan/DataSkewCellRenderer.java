@@ -138,7 +138,9 @@ public class DataSkewCellRenderer extends JComponent
     else if ((thresholdModel.getThresholdExceededFlag() != IThresholdModel.ALARM_FLAG
               && thresholdModel.getThresholdExceededFlag() != IThresholdModel.WARNING_FLAG)
              || !thresholdModel.useGradientPaint()) {
-      g2D.setPaint(IThresholdModel.flagColors[IThresholdModel.OK_FLAG]);
+      g2D.setPaint(IThresholdModel.flagColors[(thresholdModel.getThresholdExceededFlag() == IThresholdModel.ALARM_FLAG
+                                               || thresholdModel.getThresholdExceededFlag() == IThresholdModel.WARNING_FLAG)
+                                              ? thresholdModel.getThresholdExceededFlag() : IThresholdModel.OK_FLAG]);
       Rectangle2D bar = new Rectangle2D.Double(xCenter,0,datapct_width,height);
       g2D.fill(bar);
     }
@@ -180,7 +182,9 @@ public class DataSkewCellRenderer extends JComponent
     else if ((thresholdModel.getThresholdExceededFlag() != IThresholdModel.ALARM_FLAG
               && thresholdModel.getThresholdExceededFlag() != IThresholdModel.WARNING_FLAG)
              || !thresholdModel.useGradientPaint()) {
-      g2D.setPaint(IThresholdModel.flagColors[IThresholdModel.OK_FLAG]);
+      g2D.setPaint(IThresholdModel.flagColors[(thresholdModel.getThresholdExceededFlag() == IThresholdModel.ALARM_FLAG
+                                               || thresholdModel.getThresholdExceededFlag() == IThresholdModel.WARNING_FLAG)
+                                              ? thresholdModel.getThresholdExceededFlag() : IThresholdModel.OK_FLAG]);
       Rectangle2D bar = new Rectangle2D.Double(endpct, 0,datapct_width, height);
       g2D.fill(bar);
     }
