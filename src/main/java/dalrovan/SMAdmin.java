@@ -9,6 +9,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.sql.Timestamp;
 import java.util.Vector;
 
@@ -266,10 +267,12 @@ public class SMAdmin implements SMAdminConstants
       return names;
     try
     {
-      ResultSet rs = con.createStatement().executeQuery(sql);
+      Statement stmt = con.createStatement();
+      ResultSet rs = stmt.executeQuery(sql);
       while (rs.next())
         names.addElement(rs.getString(1).trim());
       rs.close();
+      stmt.close();
     }
     catch (SQLException e)
     {
