@@ -80,10 +80,12 @@ public class SMNavigatorFrame extends DB2AFrame
         makeLayout(con);
         if (con.hasAnyMessage())
         {
-            // After dispose the constructor keeps going, so the frame is still made visible and
-            // the tree still gets focus and a selection.
+            // After dispose the constructor stops, so the frame is not made visible and
+            // the tree gets no focus or selection.
             ErrorHandler.handleAllMsgs(this, con);
             dispose();
+            CommonTrace.exit(trace);
+            return;
         }
 
         // UA keys need the menu bar and details control, which exist only after makeLayout.
