@@ -9,6 +9,7 @@ import common.SQLExecute;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.sql.Timestamp;
 import java.util.Vector;
 
@@ -112,10 +113,10 @@ public class SMNodeFolder extends SMFolder {
     SQLExecute sqlObj = new SQLExecute(ctx);
     sqlObj.run();
 
-    // A failed query is only printed; the result set is then used anyway, and a null result set
-    // throws NullPointerException out of this method.
+    // A failed query is printed and the folder is returned empty.
     if (ctx.getException() != null) {
       ctx.getException().printStackTrace();
+      return (Vector) CommonTrace.exit(cmnTrace, super.folderContents);
     }
 
     ResultSet rs = ctx.getResultSet();
@@ -140,6 +141,16 @@ public class SMNodeFolder extends SMFolder {
     } catch (SQLException excp) {
       CommonTrace.catchBlock(cmnTrace);
       excp.printStackTrace();
+    } finally {
+      try {
+        Statement stmt = rs.getStatement();
+        rs.close();
+        if (stmt != null) {
+          stmt.close();
+        }
+      } catch (SQLException excp) {
+        excp.printStackTrace();
+      }
     }
     
     return (Vector) CommonTrace.exit(cmnTrace, super.folderContents);
