@@ -763,6 +763,8 @@ public class SMNodeGroup extends SMDBObject
                 String tablespaceName = null;
                 // Get the Connection object.
                 Connection con = getSMAdmin().getConnection();
+                try
+                {
 
                 stmt = con.prepareStatement (query);
                 // The node group name is passed as a parameter.
@@ -788,10 +790,23 @@ public class SMNodeGroup extends SMDBObject
                     // Add the tablespace to the collection
                     tablespaces.add (tablespace);
                 }
-                // close the statements
-                stmt.close();
-                // release the connections
-                getSMAdmin().freeConnection (con); 
+                }
+                finally
+                {
+                    try
+                    {
+                        // close the statements
+                        if (stmt != null)
+                        {
+                            stmt.close();
+                        }
+                    }
+                    finally
+                    {
+                        // release the connections
+                        getSMAdmin().freeConnection (con); 
+                    }
+                }
 
             } // Close the try block
             catch (Exception e)
@@ -887,19 +902,26 @@ public class SMNodeGroup extends SMDBObject
                 {
                     CommonTrace.catchBlock (trace);
                     CommonTrace.write (trace, e);
-                    rs.close();
-                    // close the statements
-                    stmt.close();
-                    // release the connections
-                    getSMAdmin().freeConnection (con);
                     e.printStackTrace();
                 }        
 
-                rs.close();
-                // close the statements
-                stmt.close();
-                // release the connections
-                getSMAdmin().freeConnection (con);
+                finally
+                {
+                    try
+                    {
+                        if (rs != null)
+                        {
+                            rs.close();
+                        }
+                        // close the statements
+                        stmt.close();
+                    }
+                    finally
+                    {
+                        // release the connections
+                        getSMAdmin().freeConnection (con);
+                    }
+                }
             } // Close the try block
             catch (Exception e)
             {
