@@ -150,9 +150,8 @@ public class SMTableFolder extends SMFolder {
         // The inner derived table lists every table snapshot row with its partition rows; the left
         // join keeps tables that have no partition row, with null partition columns.
         sqlStatement.append("                 FROM   "+smSchema + "." + SMAdminConstants.STMG_TABLE_NAMES[4]+"  t ");
-        // This partition table name is fixed to the SYSTOOLS schema rather than built from the
-        // configured schema.
-        sqlStatement.append("             	         LEFT JOIN   "+ "SYSTOOLS.STMG_TBPARTITION  tp   ");
+        // This partition table name is built from the configured schema.
+        sqlStatement.append("             	         LEFT JOIN   "+ smSchema + ".STMG_TBPARTITION  tp   ");
         sqlStatement.append("\t\t\t ON  ");
         sqlStatement.append("\t\t\t    tp.OBJ_ID = t.OBJ_ID AND tp.STMG_TIMESTAMP = t.STMG_TIMESTAMP)  tbpart   ");
         sqlStatement.append("                            INNER JOIN   ");
