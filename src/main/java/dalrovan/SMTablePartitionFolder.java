@@ -136,10 +136,13 @@ public class SMTablePartitionFolder
    if (context.getException() != null)
    {
      CommonTrace.write( trc, context.getException());
+     if (context.getConnectionInfo() != null)
+       ((SMDBObject)this).getSMAdmin().freeConnection(context.getConnectionInfo().getConnection());
      new MessageDialog(null,context, 16L, null, true, null);
-     // After a query error the dialog is shown and null is returned, so callers must handle a null
-     // Vector.
-     return (Vector)CommonTrace.exit( trc, null );
+     // After a query error the dialog is shown, the cached contents are cleared so the next call
+     // runs the query again, and an empty Vector is returned.
+     folderContents = null;
+     return (Vector)CommonTrace.exit( trc, new Vector() );
    }
 
    //
@@ -215,6 +218,15 @@ public class SMTablePartitionFolder
      CommonTrace.write( trc, e);
      System.err.println(e.getMessage());
      showExceptionMessage(e,null);
+     try
+     {
+       joinResults.close();
+     }
+     catch (SQLException ce)
+     {
+       CommonTrace.write( trc, ce);
+     }
+     ((SMDBObject)this).getSMAdmin().freeConnection(context.getConnectionInfo().getConnection());
    }
    catch (NullPointerException e)
    {
