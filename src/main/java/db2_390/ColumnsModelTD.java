@@ -144,7 +144,7 @@ public class ColumnsModelTD extends AbstractContainerModel
 				int selectedCol = localTable.getSelectedColumn();
     				
      		   // A double-click on a selected cell opens the column panel for that row. Other
-     		   // clicks only act when the modifiers exactly equal BUTTON2_MASK.
+     		   // clicks only act when the modifiers exactly equal BUTTON3_MASK.
      		   if(e.getClickCount() == 2)
 			   {
                  // getSelectedRow and getSelectedColumn return -1 when nothing is selected, so a
@@ -158,7 +158,7 @@ public class ColumnsModelTD extends AbstractContainerModel
 					 theTable.getStorePars_OBJ().showColumnPanelIP(absRowIndex,0, theTable);
 				 }
   			   }
-               else if (e.getModifiers() == InputEvent.BUTTON2_MASK)
+               else if (e.getModifiers() == InputEvent.BUTTON3_MASK)
 			   {
 			     theTable.storePars.theTableDT.onRMB(true);
 
