@@ -6088,7 +6088,7 @@ public class D391StringPool extends ArrayResourceBundle
 		// name must be the decimal key: "1630" selects index 1630, and anything not parseable as
 		// an int throws NumberFormatException. Only slot 0, the text, comes back; mnemonic and
 		// accelerator are reachable only through the static getters.
-		return contents[Integer.parseInt(name)][0];
+		return bundle.getContents(Integer.parseInt(name))[0];
 	}
 
 	/**
