@@ -35,8 +35,11 @@ public class DatasetCardPanel extends JPanel
     group.add(namesBtn);
     group.add(templatesBtn);
     JPanel choices = new JPanel(new GridLayout(1, 2, 5, 0));
+    (names ? namesBtn : templatesBtn).setSelected(true);
+    templatesBtn.setVisible(templatesToo);
+    if (templatesFirst) choices.add(templatesBtn);
     choices.add(namesBtn);
-    choices.add(templatesBtn);
+    if (!templatesFirst) choices.add(templatesBtn);
     add(choices, BorderLayout.NORTH);
     specPanel = new DataSetSpecPanel(outputs, flags);
     JPanel tpl = new JPanel(new GridLayout(outputs.size(), 2, 5, 5));
@@ -52,6 +55,7 @@ public class DatasetCardPanel extends JPanel
     cards.add(specPanel, "NAMES");
     cards.add(tplCard, "TEMPLATES");
     add(cards, BorderLayout.CENTER);
+    if (!names) ((CardLayout) cards.getLayout()).show(cards, "TEMPLATES");
   }
 
   public DataSetSpecPanel getDataSetSpecPanel() { return specPanel; }
