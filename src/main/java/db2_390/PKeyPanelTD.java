@@ -85,7 +85,7 @@ public class PKeyPanelTD extends JPanel implements SloshBucketListener
 		for (int i = 0; i < numKeys; i++)
 		{
 			String colName = (String)theAlterTable.primKey.elementAt(i);
-			primkeyColVec.addElement(new String(colName));
+			primkeyColVec.addElement(new String(colName.trim()));
 			existingPKColNames.addElement(new String(colName));
 		}
 		availColVec = getAvailColumnsVector();
