@@ -85,7 +85,7 @@ public class Parm
   {
     if (dataTypeID == 0)
       return ((typeSchema == null || typeSchema.length() == 0) ? "" : typeSchema + ".") + typeName
-             + ("Y".equals(table) ? " AS LOCATOR" : "");
+             + ("Y".equals(locator) ? " AS LOCATOR" : "");
     String name = BuiltInDataType.getDataTypeName(dataTypeID, length);
     StringBuffer sb = new StringBuffer(name);
     if (length > 0 && name.equals("DECIMAL"))
