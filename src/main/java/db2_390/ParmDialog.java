@@ -877,6 +877,9 @@ public Parm buildParm1()
    String str = (String) cBIDataTypes.getSelectedItem();
 
    parm.setColName(null);
+   parm.setLength(0);
+   parm.setScale(0);
+   parm.setLobUnit("");
    parm.setEncodingScheme(null);
    parm.setSubType(null);
 
@@ -1242,6 +1245,8 @@ public String getKmg()
 public boolean validateParm()
 {
    boolean result = true;
+   if (!((String) cDataTypes.getSelectedItem()).equals(cvDataType1))
+       return result;
    String str = (String) cBIDataTypes.getSelectedItem();
 
    try
