@@ -1481,8 +1481,8 @@ public class ProcedureV6
           if (wlm.equals("WLM"))
           {
 
-           // Here wlmNest "N" omits the ",*" suffix. buildAlterSQL tests for "Y" instead; the two
-           // methods read the flag in opposite senses.
+           // Here wlmNest "N" omits the ",*" suffix. buildAlterSQL reads the flag in the same
+           // sense.
            if (wlmNest.equals("N"))
            {
             retval[0] += (" WLM ENVIRONMENT " + wlmName);
@@ -1829,13 +1829,13 @@ public class ProcedureV6
         }
         else
         {
-          // Here WlmNest "Y" omits the ",*" suffix, the opposite of the test in buildAlterSQL's
-          // create counterpart. Any non-"None" Wlm value requires a WlmNest entry, or equals fails
+          // Here WlmNest "N" omits the ",*" suffix, the same test as in buildCreateSQL. Any
+          // non-"None" Wlm value requires a WlmNest entry, or equals fails
           // on null.
           String wlmNameValue = (String) alterHash.get("WlmName");
           String isNested = (String) alterHash.get("WlmNest");
 
-          if(isNested.equals("Y"))
+          if(isNested.equals("N"))
           {
              sqlArray[0] += " WLM ENVIRONMENT " + wlmNameValue;
           }
@@ -2081,6 +2081,9 @@ public class ProcedureV6
                                )
                               );
             }
+
+            Statement stmt = rContext.getStatement();
+            stmt.close();
         }
         catch (Exception e)
         {
