@@ -142,17 +142,17 @@ public class StartStopDBModel extends AbstractContainerModel
 					return;
 				}
 				int row = tbl.rowAtPoint(point);
-				// Reads through the table, but writes through the model with the same row index,
-				// which is only the same row when the view is unsorted.
+				// Reads and writes through the table, so the same row is used whether or not the
+				// view is sorted.
 				Object cellContents = tbl.getValueAt(row, col);
 				// flip the result...
 				if (((Boolean) cellContents).booleanValue())
 				{
-					thisModel.setValueAt(new Boolean(false), row, col);
+					tbl.setValueAt(new Boolean(false), row, col);
 				}
 				else
 				{
-					thisModel.setValueAt(new Boolean(true), row, col);
+					tbl.setValueAt(new Boolean(true), row, col);
 				}   
 				// OK stays enabled only while at least one row is checked.
 				theMainDialog.setEnableOK(isAnyObjSel());
