@@ -71,7 +71,8 @@ public class Subsystem extends Database implements DB2MVSSubsystem
 
   public DB2System getSystem()
   {
-    return getInstance().getSystem();
+    Instance inst = getInstance();
+    return (inst == null) ? findSystem() : inst.getSystem();
   }
 
   public String getSystemName()
