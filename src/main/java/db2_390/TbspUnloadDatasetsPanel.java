@@ -608,7 +608,7 @@ public class TbspUnloadDatasetsPanel extends JPanel implements ActionListener, D
 					
 					//Select the templates if execution mode is selected
 					templatesRB.setSelected(true);
-					((CardLayout)outputTypePanel.getLayout()).show(outputTypePanel, TEMPLATE_DATASET);
+					((CardLayout)((DatasetCardPanel)outputTypePanel).getCards().getLayout()).show(((DatasetCardPanel)outputTypePanel).getCards(), "TEMPLATES");
 				}
 			}
 		} else {
