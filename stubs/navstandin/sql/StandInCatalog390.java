@@ -248,13 +248,14 @@ class StandInCatalog390 extends StandInCatalog
         exec("INSERT INTO SYSIBM.SYSROUTINEAUTH SELECT ?, ?, SCHEMA, SPECIFICNAME, ? FROM SYSIBM.SYSROUTINES WHERE SCHEMA = ? AND NAME = ?"
              + " AND ROUTINETYPE = 'P'", new Object[] { user, name(to[i].trim()), m.group(3) == null ? "Y" : "G", n[0], n[1] });
     }
-    else if ((m = p("^(COMMENT|LABEL)\\s+ON\\s+(PROCEDURE|FUNCTION|DISTINCT\\s+TYPE|TYPE|ALIAS|TRIGGER|TABLE|COLUMN)\\s+" + QN + "\\s+IS\\s+('(?:[^']|'')*')").matcher(s)).lookingAt()) {
+    else if ((m = p("^(COMMENT|LABEL)\\s+ON\\s+(PROCEDURE|FUNCTION|SPECIFIC\\s+FUNCTION|DISTINCT\\s+TYPE|TYPE|ALIAS|TRIGGER|TABLE|COLUMN)\\s+" + QN + "\\s+IS\\s+('(?:[^']|'')*')").matcher(s)).lookingAt()) {
       String[] n = qualified(m.group(3)), q = parts(m.group(3));
       String kind = m.group(2).toUpperCase();
       String column = m.group(1).equalsIgnoreCase("LABEL") ? "LABEL" : "REMARKS";
       Object[] a = new Object[] { text(m.group(4)), n[0], n[1] };
       int done = kind.startsWith("PROC") ? exec("UPDATE SYSIBM.SYSROUTINES SET REMARKS = ? WHERE SCHEMA = ? AND NAME = ? AND ROUTINETYPE = 'P'", a)
         : kind.startsWith("FUNC") ? exec("UPDATE SYSIBM.SYSROUTINES SET REMARKS = ? WHERE SCHEMA = ? AND NAME = ? AND ROUTINETYPE = 'F'", a)
+        : kind.startsWith("SPEC") ? exec("UPDATE SYSIBM.SYSROUTINES SET REMARKS = ? WHERE SCHEMA = ? AND SPECIFICNAME = ? AND ROUTINETYPE = 'F'", a)
         : kind.endsWith("TYPE") ? exec("UPDATE SYSIBM.SYSDATATYPES SET REMARKS = ? WHERE SCHEMA = ? AND NAME = ?", a)
         : kind.equals("TRIGGER") ? exec("UPDATE SYSIBM.SYSTRIGGERS SET REMARKS = ? WHERE SCHEMA = ? AND NAME = ?", a)
         : kind.equals("COLUMN") ? exec("UPDATE SYSIBM.SYSCOLUMNS SET " + column + " = ? WHERE TBCREATOR = ? AND TBNAME = ? AND NAME = ?",

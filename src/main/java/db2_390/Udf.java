@@ -322,7 +322,8 @@ public class Udf extends DB2MVSObject implements LocateInterface390, DropInterfa
       sql.addElement("ALTER SPECIFIC FUNCTION " + (schema.trim().length() > 0 ? schema.trim() + "." : "")
                      + specName.trim() + clauses);
     if (changes.get("Commnt") != null)
-      sql.addElement("COMMENT ON FUNCTION " + qualified() + " IS " + literal((String) changes.get("Commnt")));
+      sql.addElement("COMMENT ON SPECIFIC FUNCTION " + (schema.trim().length() > 0 ? schema.trim() + "." : "")
+                     + specName.trim() + " IS " + literal((String) changes.get("Commnt")));
     String[] statements = new String[sql.size()];
     sql.copyInto(statements);
     return runDDL(subsystem, statements, retryable, showSQL, buildJCL);
