@@ -1504,7 +1504,7 @@ class UdfDialog extends CommonDialog390 implements  ActionListener,
 		rbWlm4.setSelected(true);
 	    else
 		rbWlm5.setSelected(true);
-	    s = udf.getLanguage();
+	    s = udf.getLanguage().trim();
 	    if (s.equals(cvLang1))
 		cLanguage.setSelectedItem(cvLang1);
 	    else if (s.equals(cvLang2))
