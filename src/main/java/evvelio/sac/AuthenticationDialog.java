@@ -655,7 +655,8 @@ public class AuthenticationDialog extends CommonDialog
       {
         if (isEditMode)
         { // edit auth object
-          ((DB2UDBObjectUI)targetAuth).setParentTreeObject(parentFolder);
+          if (parentFolder != null)
+            ((DB2UDBObjectUI)targetAuth).setParentTreeObject(parentFolder);
           result = targetAuth.edit(useridTF.getText().trim(), password.trim());
           if (result.apiOk())
             showStatusInfo(NavStringPool.get(494));
