@@ -265,9 +265,16 @@ public class ICMenuBar
     else {
       icTree = icPanel.getICTree();
       treePath = icTree.getSelectionPath();
-      // Throws a NullPointerException if nothing in the tree is selected, since treePath is then
-      // null.
-      if (((DefaultMutableTreeNode) treePath.getLastPathComponent()).isLeaf() == true) {
+      // When nothing in the tree is selected, treePath is null and only the whole-tree items are
+      // offered.
+      if (treePath == null) {
+        if (menuSelect.getItemCount() > 0) {
+          menuSelect.removeAll();
+        }
+        menuSelect.add(collapseAllMenuItem);
+        menuSelect.add(expandAllMenuItem);
+      }
+      else if (((DefaultMutableTreeNode) treePath.getLastPathComponent()).isLeaf() == true) {
         addDocumentMenus();
       }
       else {
