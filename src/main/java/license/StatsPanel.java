@@ -684,6 +684,8 @@ public class StatsPanel extends CommonPanel implements ActionListener, MouseList
 	
 
 	holderPanel.add(graphPanel);
+	holderPanel.revalidate();
+	holderPanel.repaint();
     
 	refreshGraphText();   
 
