@@ -78,9 +78,8 @@ public class BrokenLinkPlaceHolderNodeView extends DB2UDBObjectUI
         objCollection = new GenericObjectCollection(
                 new Vector(), retval, this);
 
-        // Returns a fresh Context, not retval, so callers never see the context the collection was
-        // built with.
-        return (Context) CommonTrace.exit(theTrace, new Context());
+        // Returns retval, so callers see the context the collection was built with.
+        return (Context) CommonTrace.exit(theTrace, retval);
     }
 
     public Icon getIcon(int type) {
