@@ -399,8 +399,6 @@ public class NavigatorRegistry implements ResultProcessor
 
   /**
    * Maps a tool id to its window, usually a per-tool singleton. Unknown ids return null.
-   * Evaluating args first requires a registered control center, because getClass() on null throws
-   * NullPointerException.
    */
   public Window getTool(int window) // maps numbers to windows
   {
@@ -408,7 +406,7 @@ public class NavigatorRegistry implements ResultProcessor
     Class [] nc   = new Class[1];
     Object[] args = new Object[1];
     args[0] = findControlCenter();
-    nc[0] = args[0].getClass();
+    nc[0] = (args[0] != null) ? args[0].getClass() : NavigatorFrame.class;
 
     switch (window) {
       case CONTROL_CENTER:                frame = findControlCenter(); break;
@@ -481,13 +479,13 @@ public class NavigatorRegistry implements ResultProcessor
 
     // With no systems defined, the tools that need one get a DBA1508 message. The Task and Script
     // Centers are then not opened at all, while Journal and Command Center still open after the
-    // message. The message is parented to the first registered frame, so at least one HotKeyFrame
-    // must be registered.
+    // message. The message is parented to the first registered frame, or to no window when no
+    // HotKeyFrame is registered.
     GenericObjectVector systems = Host.getSingleInstance().getSystems();
     toolWindow = null;
     if (systems.size() == 0) {
       if ((name == JOURNAL) || (name == SCRIPT_CENTER)|| (name == TASK_CENTER) || (name== COMMAND_CENTER)) {
-        new MessageDialog((HotKeyFrame)registeredFrames.elementAt(0),
+        new MessageDialog((registeredFrames.size() > 0) ? (HotKeyFrame)registeredFrames.elementAt(0) : null,
                           "DBA1508",
                           null,
                           0L,
