@@ -68,8 +68,10 @@ public class NavigatorTreeCustomFolderNode extends ObjectTreeNode implements ICu
     
     //the model may be out of step with the tree nodes, so rebuild it from them
     if ((s == null || ((GenericObjectVector)s).size() == 0)
-        && treeNodes != null && treeNodes.size() > 0)
+        && treeNodes != null && treeNodes.size() > 0) {
       synchModelChildrenWithMyChildren();
+      s = getNavigatorTreeCustomFolder().getChildren(null, null);
+    }
     
     NavTreeObject firstChild = null;
     
@@ -136,13 +138,12 @@ public class NavigatorTreeCustomFolderNode extends ObjectTreeNode implements ICu
     NavigatorTreeCustomFolder customFolder = this.getCustomFolderModel();
     if (customFolder != null)
       customFolder.removeChild(node.getModel());
-    // The count is checked before super.removeNode, so it reads zero only when the node being
-    // removed was already absent from the tree; a folder emptied by this call keeps its current
-    // view.
+    super.removeNode(node);
+    // The count is checked after super.removeNode, so a folder emptied by this call goes back to
+    // undecided.
     if (this.getChildCount() == 0) {
       currentCustomFolderView = new UndecidedCustomFolderView();
     }
-    super.removeNode(node);
     // Fires a structure change from this folder downward so the tree rebuilds its display of the
     // children.
     treeModel.fireTreeStructureChanged(this, treeModel.getPathToRoot(this, 0), null, null);
