@@ -514,9 +514,9 @@ public class ColumnsPanel extends CommonPanel
       
       // Get the NicknameColumn from tableColumns that contains the information of the highlighted column
       NicknameColumn theCol = (NicknameColumn) tableColumns.elementAt(index);
-      // The dialog receives the stored column itself. processResult builds a new NicknameColumn
-      // from its result and replaces this entry.
-      columnPropertiesDialog = new ColumnPropertiesDialog(parentDialog, nickname, theCol, this, nickname.getDatabase(), false, columnExists);
+      // The dialog receives a copy of the stored column, so a refused change leaves this entry as
+      // it was. processResult builds a new NicknameColumn from its result and replaces this entry.
+      columnPropertiesDialog = new ColumnPropertiesDialog(parentDialog, nickname, new NicknameColumn(nickname, theCol), this, nickname.getDatabase(), false, columnExists);
            
       // The edited row stays selected, because processResult uses the selection to find the row to
       // replace.
@@ -810,6 +810,7 @@ public class ColumnsPanel extends CommonPanel
     if( CommonTrace.isTrace() )
       trace = CommonTrace.create( "nornetec", "ColumnsPanel", this, "processResult", new Object [] {caller, result} );
     int rem = -1;
+    NicknameColumn removed = null;
     
     // The ColumnPropertiesDialog is the caller
     if( (caller instanceof ColumnPropertiesDialog) && (result instanceof NicknameColumn) )
@@ -820,6 +821,7 @@ public class ColumnsPanel extends CommonPanel
       if(!((ColumnPropertiesDialog)caller).isNewColumn() && !columnSelection.isSelectionEmpty() )
       {
           rem = columnSelection.getMinSelectionIndex();
+          removed = (NicknameColumn) tableColumns.elementAt(rem);
           tableColumns.removeElementAt(rem);
       } 
       
@@ -830,10 +832,12 @@ public class ColumnsPanel extends CommonPanel
       {
         for (int i=0; i<tableColumns.size(); i++)
         {
-          // Column names must be unique. On a match the dialog is told the apply failed and
-          // nothing is added.
+          // Column names must be unique. On a match the dialog is told the apply failed, a changed
+          // column's old entry is put back at its row, and nothing is added.
           if (((NicknameColumn) tableColumns.elementAt(i)).getColumnName().equals(nc.getColumnName()))
           {
+            if (removed != null)
+              tableColumns.insertElementAt(removed, rem);
             ((ColumnPropertiesDialog) caller).setApplyResult(false);
             CommonTrace.exit( trace );
             return; 
