@@ -231,11 +231,11 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
 		// Exclude the root nicknames used to create all other nicknames
 		if(getMapping().isType("MSSQLSERVER") || getMapping().isType("SYBASE"))
 			sql += " AND (A.TABSCHEMA <> '" + getMapping().getRootTabschema() + "'" +
-					" AND A.TABNAME <> '" + getMapping().getRootTabname() + "'" +
-					" AND A.TABNAME<>'" + getMapping().getRootTabname2() + "')";
+					" OR (A.TABNAME <> '" + getMapping().getRootTabname() + "'" +
+					" AND A.TABNAME<>'" + getMapping().getRootTabname2() + "'))";
 		else
 			sql += " AND (A.TABSCHEMA <> '" + getMapping().getRootTabschema() + "'" +
-					" AND A.TABNAME <> '" + getMapping().getRootTabname() + "')";
+					" OR A.TABNAME <> '" + getMapping().getRootTabname() + "')";
 
 		// This cast assumes this class inherits from DB2UDBObjectUI through DB2UDBObject. A
 		// prefilter that yields an SQL part is ANDed in, and the prefiltered flag is set to match,
@@ -468,18 +468,18 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
 	{
 	     String sqlString = "";
 
-	     // This predicate keeps remote tables whose name does not yet appear as a REMOTE_SERVER
+	     // This predicate keeps remote tables whose name does not yet appear as a SERVER
 	     // table option for this server. Sybase stores the alias column in lower case, so that
 	     // name is quoted in lower case here.
 	     if(getMapping().isType("MSSQLSERVER"))
 	     	sqlString = getMapping().getRootNicknameArray()[0] + "." + getMapping().getRootNicknameArray()[1] + "." + getMapping().getAliasTabname() + " NOT IN " +
-		"(SELECT TABNAME FROM SYSCAT.TABOPTIONS WHERE OPTION='REMOTE_SERVER' AND SETTING='" + getServer().getName()+ "')";
+		"(SELECT TABNAME FROM SYSCAT.TABOPTIONS WHERE OPTION='SERVER' AND SETTING='" + getServer().getName()+ "')";
 	     else if(getMapping().isType("SYBASE"))
 	        sqlString = getMapping().getRootNicknameArray()[0] + "." + getMapping().getRootNicknameArray()[1] + ".\"" + getMapping().getAliasTabname().toLowerCase() + "\" NOT IN " +
-		"(SELECT TABNAME FROM SYSCAT.TABOPTIONS WHERE OPTION='REMOTE_SERVER' AND SETTING='" + getServer().getName()+ "')";
+		"(SELECT TABNAME FROM SYSCAT.TABOPTIONS WHERE OPTION='SERVER' AND SETTING='" + getServer().getName()+ "')";
 	     else
 		sqlString = getMapping().getAliasTabname() + " NOT IN " +
-		"(SELECT TABNAME FROM SYSCAT.TABOPTIONS WHERE OPTION='REMOTE_SERVER' AND SETTING='" + getServer().getName()+ "')";
+		"(SELECT TABNAME FROM SYSCAT.TABOPTIONS WHERE OPTION='SERVER' AND SETTING='" + getServer().getName()+ "')";
 
 	     return sqlString;
 	}
@@ -598,13 +598,13 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
 	private String buildCreateSQL(String tabschema, String tabname, String type, Vector columns, Hashtable options)
 	{
                 String pfx = new String();
-		// Only the schema is formatted. The table name goes in unformatted, and val1 is not used.
+		// Both the schema and the table name are formatted.
 		String val = LUWOIdentifier.format(tabschema, 3, 0);
 		String val1 = LUWOIdentifier.format(tabname, 3, 0);
 		if(val != null && val.length() != 0)
-			pfx = "CREATE NICKNAME " + val + "." + tabname;
+			pfx = "CREATE NICKNAME " + val + "." + val1;
 		else
-			pfx = "CREATE NICKNAME " + tabname;
+			pfx = "CREATE NICKNAME " + val1;
 
                 //parse the nicknamecolumns vector and build the column list.
                 if ( type.equals("with_columns")){
@@ -1841,7 +1841,7 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
 		return CommonTrace.exit(trace, retrieveCount(sql + " FOR FETCH ONLY WITH UR "));
 	}
 
-	// Runs the count query in passthru mode on the remote server
+	// Runs the count query on the federated database
 	private int retrieveCount(String sql)
 	{
 		CommonTrace trace = null;
@@ -1854,9 +1854,8 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
 		// still run.
 		if(sql == null || sql == "")
 			return CommonTrace.exit(trace, count);
-		// The count runs in passthru mode, so the SQL goes straight to the remote data source.
-		// PASSTHRU RESET must run on every path that reached the query, or later statements on
-		// this connection would also go to the remote server.
+		// The count runs on the federated database, since it reads local catalog views and root
+		// nicknames. PASSTHRU RESET is still issued so the connection stays in local mode.
 		String passthruOn = "SET PASSTHRU \"" + server.getName() + "\"";
 		String passthruOff = "SET PASSTHRU RESET";
 		Context context = new Context();
@@ -1868,7 +1867,6 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
 		{
 			Statement stmt = con.createStatement();
 
-			stmt.execute(passthruOn);
 			stmt.execute(sql);
 			ResultSet rs = stmt.getResultSet();
 
@@ -1999,7 +1997,7 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
 	public Hashtable getOptions() {
 
             // Options are loaded from the catalog once and cached. updateOptions() clears them to
-            // force a reload. A failure after connecting returns null without caching, so the next
+            // force a reload. A failure after connecting returns an empty table without caching, so the next
             // call retries.
             if ( options == null ) {
 				
@@ -2038,8 +2036,9 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
 		new SQLExecute(context).run();
 		if ( context.getException() != null ) {
 			CommonTrace.write(trace, context.getException());
+			getDatabase().freeConnection(connection);
 			CommonTrace.exit(trace);
-			return null;
+			return new Hashtable();
 		}
         rs = context.getResultSet();
 
@@ -2128,8 +2127,9 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
 		new SQLExecute(context).run();
 		if ( context.getException() != null ) {
 			CommonTrace.write(trace, context.getException());
+			getDatabase().freeConnection(connection);
 			CommonTrace.exit(trace);
-			return null;
+			return new Vector();
 		}
 		rs = context.getResultSet(); 
                 Vector vResult = new Vector();
