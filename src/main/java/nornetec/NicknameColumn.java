@@ -128,6 +128,8 @@ public class NicknameColumn extends DB2UDBObject implements Cloneable, CommonCol
 		this.typeSchemaName = new LUWOIdentifier();
 		this.typeName = new LUWOIdentifier();
 		copyFrom( copyMe);
+		this.nickname = nickname;
+		this.database = copyMe.getDatabase();
 		// end constructor code
 		CommonTrace.exit( trace);
 	}
@@ -935,7 +937,8 @@ public class NicknameColumn extends DB2UDBObject implements Cloneable, CommonCol
 		{
 			CommonTrace.write( trace, context.getException());
 			CommonTrace.exit( trace);
-			// The connection taken above is not released on this path.
+			// The connection taken above is released on this path as well.
+			database.freeConnection( aConnection);
 			return null;
 		}
 
