@@ -124,18 +124,19 @@ implements ActionListener, CommandThreadListener, DocumentListener, ColumnsInter
 		// CTListener once it finishes, after the columns and options are filled in.
 		CommandThread ct = new CommandThread(folder, library, ctListener, this)
 		{
-			public boolean doWork()
+			public boolean doWork() throws Exception
 			{
 
 				try
 				{
-					// A load exception is only printed and the work still returns true, so the
-					// success path runs with wrapperConfig left null.
+					// A load exception is printed and passed on, so the failure path
+					// runs instead of the success path.
 					wrapperConfig = folder.getWrapperConfigFile(library);
 				}
 				catch(Exception e)
 				{
 					e.printStackTrace();
+					throw e;
 				}
 
 				return true;
@@ -174,7 +175,7 @@ implements ActionListener, CommandThreadListener, DocumentListener, ColumnsInter
 		CTListener ctListener = new CTListener(this);
 		CommandThread ct = new CommandThread(folder, library, ctListener, this)
 		{
-			public boolean doWork()
+			public boolean doWork() throws Exception
 			{
 
 				try
@@ -184,6 +185,7 @@ implements ActionListener, CommandThreadListener, DocumentListener, ColumnsInter
 				catch(Exception e)
 				{
 					e.printStackTrace();
+					throw e;
 				}
 
 				return true;
