@@ -236,9 +236,10 @@ public class RelationalNicknamePropertiesDialog extends com.ibm.db2.tools.common
 	}
 
     	private void populateSchemas() {
-		// toUpperCase runs before the empty check, so a null userid throws here; the fallback
-		// covers only the empty string.
-		String currentSchema = nicknameFolder.getDatabase().getUserid().toUpperCase(java.util.Locale.US);
+		// A null or empty userid falls back to the tool userid.
+		String currentSchema = nicknameFolder.getDatabase().getUserid();
+		if (currentSchema != null)
+			currentSchema = currentSchema.toUpperCase(java.util.Locale.US);
 		if (currentSchema == null || currentSchema.equals("")){
 			currentSchema = Host.getSingleInstance().getToolUserid().toUpperCase(java.util.Locale.US);
 		}
