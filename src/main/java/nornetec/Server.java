@@ -554,6 +554,7 @@ public class Server extends DB2UDBObject
 			if (context.getException() != null) {
 				
 				CommonTrace.write(ct, context.getException());
+				database.freeConnection(conn5);
 				return (Context) CommonTrace
 						.exit(ct, context);
 			}
@@ -600,7 +601,7 @@ public class Server extends DB2UDBObject
 		if (getWrapper().getName() != null && !getWrapper().getName().equals("")) {
 			q.append(" WRAPPER \"" + getWrapper().getName().replace("\"", "\"\"") + "\"");
 		}
-		if (!getAuthid().equals("")) {
+		if (getAuthid() != null && !getAuthid().equals("")) {
 			q.append(" AUTHID \"" + getAuthid().replace("\"", "\"\"") + "\"");
 			if (!getPassword().equals("")) {
 				// the password is masked when the statement is only shown
@@ -732,6 +733,7 @@ public class Server extends DB2UDBObject
 		new DDLExecute(context).run();
 		if (context.getException() != null) {
 			CommonTrace.write(ct, context.getException());
+			freeConnection(connection1);
 			return (Context) CommonTrace
 					.exit(ct, context);
 		}
@@ -871,6 +873,7 @@ public class Server extends DB2UDBObject
 			if (context.getException() != null) {
 				CommonTrace.write(ct, context.getException());
 				CommonTrace.exit(ct);
+				getDatabase().freeConnection(connection);
 				return new Hashtable();
 			}
 			ResultSet rs = context.getResultSet();
