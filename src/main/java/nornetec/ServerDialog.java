@@ -604,11 +604,11 @@ static Connection connection;
 			newServer.setVersion(sv);
 
 		String s = serverPage.getAuthIdText();
-		if (s != null && s != "")
+		if (s != null && !s.equals(""))
 			newServer.setAuthid(s);
 
 		s = serverPage.getPasswordText();
-		if (s != null && s != "")
+		if (s != null && !s.equals(""))
 			newServer.setPassword(s);
 
 		newServer.setOptionsClause1();
