@@ -222,8 +222,9 @@ public class Table extends DB2UDBObject implements SloshBucketItemInt, DropInter
 			addChildToCollection(this);
 
 
-		// parent is still null for objects built without one, in which case this line throws.
-		parent.addChildToCollection(this);
+		// parent is still null for objects built without one, in which case it is skipped.
+		if ( parent != null && parent != getParentTreeObject() )
+			parent.addChildToCollection(this);
 
 		setDefined(true);
 
@@ -1196,9 +1197,8 @@ public void obtainDetails()
 
 	      // When there is no usable prefilter and the tools setting gives a positive filter count,
 	      // the cached or counted number of nicknames is compared against that count. If there are
-	      // more, the filter dialog is shown before the query runs. The SQL was already built, so
-	      // criteria entered in the dialog only update the prefiltered flag here and do not change
-	      // this query.
+	      // more, the filter dialog is shown before the query runs, and the SQL is built again so
+	      // that criteria entered in the dialog apply to this query.
 	      NavFilterCriteria filterCriteria = getPrefilterCriteria();
 	      if (filterCriteria == null || filterCriteria.getSQLPart(false, true) == null)
 	      {
@@ -1213,6 +1213,8 @@ public void obtainDetails()
 		        dlg.setVisible(true);
 		        dlg.setInitialFocus();
 		        filterCriteria = getPrefilterCriteria();
+		        sql = constructExistingTablesSQL("SELECT A.TABSCHEMA,A.TABNAME,A.DEFINER,B.REMOTE_SERVER,C.REMOTE_TABSCHEMA,D.REMOTE_TABNAME",
+		            "A.TABSCHEMA,A.TABNAME,C.REMOTE_TABSCHEMA,D.REMOTE_TABNAME");
 		    }
 	          }
 	      }
