@@ -200,8 +200,6 @@ public String getLibName()
 					if (rs.next())
 					{
 						libname = getRSString (rs,1);
-						rs.close ();
-						database.freeConnection(curConn);
 					} //end if
 				} //end try
 				catch (Exception err)
@@ -210,6 +208,18 @@ public String getLibName()
 					c.setException(err);
 					CommonTrace.write(trace,c.getException());
 				} //end catch
+				finally
+				{
+					try
+					{
+						rs.close ();
+					} //end try
+					catch (SQLException err)
+					{
+						CommonTrace.catchBlock(trace);
+					} //end catch
+					database.freeConnection(curConn);
+				} //end finally
 				// Reached when the query had no error, even if no row came back. In that case
 				// libname stays empty, so the next call queries again.
 				return libname;
@@ -316,7 +326,7 @@ public void obtainDetails()
 	StringBuffer sql = new StringBuffer();
 
 
-	sql.append("SELECT WRAPNAME, REMARKS FROM SYSCAT.WRAPPERS");
+	sql.append("SELECT WRAPNAME, REMARKS FROM SYSCAT.WRAPPERS WHERE WRAPNAME = ?");
 
   sql.append(" FOR FETCH ONLY WITH UR ");
 
@@ -325,7 +335,7 @@ public void obtainDetails()
   Connection curConn = database.getConnection(c);
 
 	c.setSQL(sql.toString());
-	new SQLExecute(c).run();
+	new SQLExecute(c, new Object[] {getName()}).run();
 
 	ResultSet rs = null;
 	if (c.getException() != null)
@@ -508,8 +518,13 @@ public Context replace(Retryable retry, SQLInterface showSQL)
 
 	String sql = makeAlterStmt ();
 
-	// A null statement means there is no options clause. In that case the statement goes down the
-	// execute branch rather than to the collector.
+	// A null statement means there is no options clause. In that case nothing is collected or
+	// executed.
+	if (sql == null)
+	{
+		return (Context) CommonTrace.exit(trace,c);
+	} //end if
+
 	if (showSQL != null && sql !=null)
 	{
 		showSQL.addSQL(sql);
