@@ -343,6 +343,7 @@ public GenericObjectVector getWrappers( Context context, String whereClause, Str
                                                         new String[] { "1" },
                                                         0,
                                                         null);
+        database.freeConnection(conn);
         return (GenericObjectVector)CommonTrace.exit(appTrace, wrappers);
     }
 
