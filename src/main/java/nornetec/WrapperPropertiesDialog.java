@@ -631,6 +631,9 @@ public class WrapperPropertiesDialog extends CommonDialog implements ActionListe
         }
         // TRACE END ============================================================
 	    
+        MessageDialog failureMD = new MessageDialog(this, (Context)c, 16L, false, null);
+        failureMD.setVisible(true);
+	    
         CommonTrace.exit(theTrace);
     }
     // COMMANDTHREADLISTENER METHODS END
