@@ -73,7 +73,8 @@ public class CSLConnect
       while (text.indexOf('=') > 0 && !text.startsWith("OUTPUT="))
       {
         int end = text.indexOf('\n') < 0 ? text.length() : text.indexOf('\n');
-        reply.put(text.substring(0, text.indexOf('=')), text.substring(text.indexOf('=') + 1, end));
+        if (text.indexOf('=') < end)
+          reply.put(text.substring(0, text.indexOf('=')), text.substring(text.indexOf('=') + 1, end));
         text = text.substring(Math.min(end + 1, text.length()));
       }
       if (text.startsWith("OUTPUT="))
