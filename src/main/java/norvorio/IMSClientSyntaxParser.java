@@ -168,8 +168,13 @@ public class IMSClientSyntaxParser
 	   		String tagJob= "JobName";
 
             // Removes the plex's old Resources and IMSSystems and sets parentRef/insertRef; if no
-            // plex matches the name, both stay at the root's first child.
+            // plex matches the name, both stay null and nothing is inserted.
             setRef(sPlexName, false);
+            if (parentRef == null)
+            {
+                CommonTrace.exit(trace);
+                return;
+            }
  
            	NodeList oSystemNode = rootInput.getElementsByTagName("mbr");
            	NodeList oTypeNode = rootInput.getElementsByTagName("typ");
@@ -315,6 +320,11 @@ public class IMSClientSyntaxParser
 		String tagVerbKeyword = "verbkeyword";
 
         setRef(sPlexName, true);
+        if (parentRef == null)
+        {
+            CommonTrace.exit(trace);
+            return;
+        }
 		
         NodeList oResourceNode = rootInput.getElementsByTagName("resource");
 		NodeList oMemTypeNode = rootInput.getElementsByTagName("memtype");
@@ -483,8 +493,8 @@ public class IMSClientSyntaxParser
 	    String tagResourceType = "Resources";
 	    String tagSystems = "IMSSystems";
 
-    	insertRef = rootOutput.getFirstChild();
-		parentRef = rootOutput.getFirstChild();
+    	insertRef = null;
+		parentRef = null;
 		
 		NodeList oPlex = rootOutput.getElementsByTagName(tagIMSPlex);
 
