@@ -47,6 +47,7 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.ListSelectionModel;
+import javax.swing.SwingUtilities;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 import javax.swing.event.ListSelectionEvent;
@@ -438,8 +439,8 @@ public class CteSGResultCache extends SgNotebookPage implements AssistListener, 
         // The progress window is stopped in update() once the calculator reports back.
         progressIndicator = new ProgressWindow(parent, "", 0);
         rc.addObserver(this);
-        // The row sizes are summed off the event thread. update() then receives the sum from that
-        // worker thread, not from the event thread.
+        // The row sizes are summed off the event thread. update() then receives the sum back on
+        // the event thread.
         new Thread(rc).start(); // -> update() called with updated avgRowSize
 	}
 
@@ -851,6 +852,7 @@ public class CteSGResultCache extends SgNotebookPage implements AssistListener, 
 	 	private CteIndexWizard ivParent = null;
 	 	private int ivActualRowCount = 0;
 	 	private final CteSGResultCache owner;
+	 	private final String[] ivColumnValues;
 
 	 	/**
 	 	 * Constructor CteRowCalculator
@@ -866,6 +868,9 @@ public class CteSGResultCache extends SgNotebookPage implements AssistListener, 
 	 		ivResultColumnTable = rct;
 	 		ivParent = parent;
             ivActualRowCount = rowCount;
+            ivColumnValues = new String[rct.getRowCount()];
+            for (int i = 0; i < ivColumnValues.length; i++)
+                ivColumnValues[i] = rct.getValueAt(i, 1).toString();
 	 	}
 
           protected int getActualRowCount() {
@@ -875,11 +880,11 @@ public class CteSGResultCache extends SgNotebookPage implements AssistListener, 
         public void run() {
           int updateAvg = 0;
 
-            // Reads the owner's table and wizard, not the fields passed to the constructor. Column
+            // Reads the column values copied in the constructor and the owner's wizard. Column
             // 1 of each row is the value sent to getMaxRowSize.
-            for(int i = 0; i < owner.resultColumnTable.getRowCount(); i++){
+            for(int i = 0; i < ivColumnValues.length; i++){
                 int currentRowPlusExtra = owner.parent.ctedb.getMaxRowSize(
-                    owner.resultColumnTable.getValueAt(i, 1).toString(),
+                    ivColumnValues[i],
                     owner.parent.info.tableSchema, owner.parent.info.tableName);
                 updateAvg += currentRowPlusExtra;
             }
@@ -892,8 +897,13 @@ public class CteSGResultCache extends SgNotebookPage implements AssistListener, 
 
             // setChanged is required before notifyObservers. Without it Observable sends no
             // notification and update() never runs.
-            setChanged();
-            notifyObservers(new Integer(updateAvg));
+            final Integer sum = new Integer(updateAvg);
+            SwingUtilities.invokeLater(new Runnable() {
+                public void run() {
+                    setChanged();
+                    notifyObservers(sum);
+                }
+            });
         }
     }
 }
