@@ -176,7 +176,7 @@ public class CteSGUpdate extends SgNotebookPage implements AssistListener, Actio
 				radioReorgAutomatic.setEnabled(true);
 				spnMinChanges.setEnabled(true);
 				radioReorgManual.setEnabled(true);
-				radioFederated.setEnabled(true);
+				radioFederated.setEnabled(!parent.ivServerVersion.isServerType81());
 				radioCommitCount.setEnabled(true);
 
 				// When the box is turned back on, only the controls of the currently selected
