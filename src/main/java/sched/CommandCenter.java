@@ -262,7 +262,8 @@ public class CommandCenter
         } else {
             theSingleInstance.setVisible(true);
         }
-        theSingleInstance.setCursor(null);
+        if (theSingleInstance != null)
+            theSingleInstance.setCursor(null);
         return theSingleInstance;
     }
 
@@ -2779,7 +2780,7 @@ public class CommandCenter
             currDatabase = null;
 
             // sSqlcode comes from Integer.toString of the SQL code, so it is a plain number.
-            if (sSqlcode.equals("SQL1403N") || sSqlcode.equals("SQL30082N") || sSqlcode.equals("SQL30082"))
+            if (sSqlcode.equals("-1403") || sSqlcode.equals("-30082"))
             {
                 pcs.firePropertyChange("ID Error", null, userInfo);
             }
