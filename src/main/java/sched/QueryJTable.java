@@ -222,17 +222,19 @@ public class QueryJTable extends JTable
         run(connection, "DELETE FROM " + tableName + where(), null, (Vector) deleted.elementAt(i));
       StringBuffer set = new StringBuffer();
       StringBuffer insert = new StringBuffer();
+      StringBuffer columns = new StringBuffer();
       for (int c = 0; c < columnNames.length; c++)
       {
         set.append(c > 0 ? ", \"" : "\"").append(columnNames[c]).append("\" = ?");
         insert.append(c > 0 ? ", ?" : "?");
+        columns.append(c > 0 ? ", \"" : "\"").append(columnNames[c]).append("\"");
       }
       for (int i = 0; i < originals.size(); i++)
       {
         Vector row = (Vector) model.getDataVector().elementAt(i);
         Vector original = (Vector) originals.elementAt(i);
         if (original == null)
-          run(connection, "INSERT INTO " + tableName + " VALUES (" + insert + ")", row, null);
+          run(connection, "INSERT INTO " + tableName + " (" + columns + ") VALUES (" + insert + ")", row, null);
         else if (!row.equals(original))
           run(connection, "UPDATE " + tableName + " SET " + set + where(), row, original);
       }
