@@ -284,7 +284,7 @@ public class ScheduleDialog extends CommonDialog implements DocumentListener{
         password.setText(scheduleObject.getJobPassword());
         // These checks use the untrimmed length, while the document listeners trim. A
         // whitespace-only owner still leaves OK enabled here.
-        if(userid.getText().length() == 0 || password.getText().length() == 0)
+        if(userid.isEnabled() && (userid.getText().length() == 0 || password.getText().length() == 0))
                getButton("OK").setEnabled(false);
         //******* Set the End Date ********//
         int temp = scheduleObject.getEndIndicator();
@@ -363,10 +363,10 @@ public class ScheduleDialog extends CommonDialog implements DocumentListener{
         super.setVisible(b);
         if (mode == RUN_SCRIPT_NOW) {
             userid.requestFocus();
-            // Every time the Run Now dialog is shown, OK is disabled again, including when
-            // scheduleScriptNowCallback reshows it. That callback enables OK before calling
-            // setVisible, so this line turns it back off.
-            getButton("OK").setEnabled(false);
+            // Every time the Run Now dialog is shown, OK is enabled only if the owner fields are
+            // disabled or both hold non-blank text, including when scheduleScriptNowCallback
+            // reshows it.
+            getButton("OK").setEnabled(!userid.isEnabled() || ((userid.getText().trim().length() != 0) && (password.getText().trim().length() != 0)));
         }
     }
 
@@ -1443,9 +1443,11 @@ public class ScheduleDialog extends CommonDialog implements DocumentListener{
      boolean status = false;
      if (actionRs == 1) {
             new MessageDialog(getParentFrame(), "DBA2004", null, 0, null, true);
-            // Focus moves to the field most likely to need changing: the start time for a one-time
-            // task, otherwise the end date.
-            if (occursOnceCB.isSelected())
+            // Focus moves to the field most likely to need changing: the user ID in Run Now mode,
+            // the start time for a one-time task, otherwise the end date.
+            if (mode == RUN_SCRIPT_NOW)
+               userid.requestFocus();
+            else if (occursOnceCB.isSelected())
                startTime.requestFocus();
             else
                endDate.requestFocus();
