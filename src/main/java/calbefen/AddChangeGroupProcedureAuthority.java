@@ -68,8 +68,8 @@ public class AddChangeGroupProcedureAuthority extends GroupProcedureAuthority {
 
   /**
    * whereWherePart is pasted directly before GROUP BY, so it must be empty or begin with AND. The
-   * order argument is not used, because the query always sorts by grantee, schema, routine and
-   * parameter ordinal.
+   * order argument is not used, because the query always sorts by grantee, schema, routine,
+   * specific name and parameter ordinal.
    */
   protected GenericObjectVector getAuthorities( String whereWherePart, DB2UDBObject rootObject, String order, Context context) {
     CommonTrace ct = null;
@@ -99,7 +99,7 @@ public class AddChangeGroupProcedureAuthority extends GroupProcedureAuthority {
        + "GROUP BY a.GRANTEE, a.SCHEMA, b.ROUTINENAME, a.SPECIFICNAME, "
        + "fp.typeName, fp.rowType, b.parm_count, fp.typeschema, "
        + "fp.ordinal "
-       + "order by GRANTEE, SCHEMA, ROUTINENAME, FP.ORDINAL "
+       + "order by GRANTEE, SCHEMA, ROUTINENAME, SPECIFICNAME, FP.ORDINAL "
  ;
     CommonTrace.write(ct, sql);
 
