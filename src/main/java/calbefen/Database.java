@@ -4334,6 +4334,7 @@ public class Database extends DB2UDBObject
       if (context.getException() != null)
       {
 		  CommonTrace.write(trace, context.getException());
+          freeConnection(con);
           identityColumnExists_hasBeenInitialized = true;
           return CommonTrace.exit (trace, false);
       }
