@@ -920,6 +920,22 @@ public class ObjJobsTest
     db.freeConnection(con);
   }
 
+  /** OBJ-8: a procedure with a parameter that two users and two groups may EXECUTE lists each of them. */
+  @Test
+  public void procedureWithAParameterListsEachGrantee() throws Exception
+  {
+    Database db = exec(new String[] {"CREATE SCHEMA OBJQ", "CREATE ALIAS OBJQ.NAP FOR 'java.lang.Thread.sleep(long)'",
+      "GRANT EXECUTE ON PROCEDURE OBJQ.NAP TO USER OBJU5", "GRANT EXECUTE ON PROCEDURE OBJQ.NAP TO USER OBJU6",
+      "GRANT EXECUTE ON PROCEDURE OBJQ.NAP TO GROUP OBJG5", "GRANT EXECUTE ON PROCEDURE OBJQ.NAP TO GROUP OBJG6"});
+    Procedure p = (Procedure) child(db, "PROCEDURE", "NAP");
+    run(action(p.getPopupActions(), NavStringPool.get(344)), p, StandInStart.frame());
+    Window w = showing(PrivilegesTable.PrivilegesDialog.class);
+    Vector views = all((Container) w, JTable.class);
+    assertEquals(2, ((JTable) views.elementAt(0)).getRowCount());
+    assertEquals(2, ((JTable) views.elementAt(1)).getRowCount());
+    w.dispose();
+  }
+
   /** A privileges query that the server refuses gives no list and leaves the error in the context. */
   @Test
   public void refusedPrivilegesQueryGivesNoList() throws Exception
