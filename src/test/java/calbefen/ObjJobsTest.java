@@ -455,6 +455,53 @@ public class ObjJobsTest
     assertFalse(w.isDisplayable());
   }
 
+  /** OBJ-14: a new column made generated, then changed to generate no contents, is created plain. */
+  @Test
+  public void newColumnChangedToGenerateNothingIsCreatedPlain() throws Exception
+  {
+    Database db = exec(new String[0]);
+    run(action(db.getFolder("TABLE").getPopupActions(), NavStringPool.get(296)), db.getFolder("TABLE"), StandInStart.frame());
+    final Window w = showing(calbefen.ui.table.CreateTableUI.class);
+    answer(ColumnInfo.class, null, new Answer() {
+      public void answer(Window c)
+      {
+        ((JTextField) all((Container) c, JTextField.class).elementAt(0)).setText("N");
+        button((Container) c, UDBStringPool.get(67)).doClick();
+        button((Container) c, UDBStringPool.get(61)).doClick();
+        ((common.UndoTextArea) all((Container) c, common.UndoTextArea.class).elementAt(0)).setText("'A'");
+        button((Container) c, NavStringPool.get(432)).doClick();
+      }
+    });
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        ((JTextField) all((Container) w, JTextField.class).elementAt(1)).setText("PLAIN");
+        ((com.ibm.db2.tools.common.smartguide.SmartGuide) w).showPage(1);
+        button((Container) w, NavStringPool.get(132)).doClick();
+      }
+    });
+    answer(ColumnInfo.class, null, new Answer() {
+      public void answer(Window c)
+      {
+        button((Container) c, UDBStringPool.get(67)).doClick();
+        button((Container) c, NavStringPool.get(432)).doClick();
+      }
+    });
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        ((javax.swing.JList) all((Container) w, javax.swing.JList.class).elementAt(2)).setSelectedValue("N", false);
+        button((Container) w, NavStringPool.get(134)).doClick();
+      }
+    });
+    click(w, com.ibm.db2.tools.common.CmStringPool.get(26));
+    Connection con = db.getConnection(new Context());
+    java.sql.ResultSet rs = con.createStatement().executeQuery("SELECT GENERATED FROM SYSCAT.COLUMNS WHERE TABNAME = 'PLAIN'");
+    assertTrue(rs.next());
+    assertEquals(" ", rs.getString(1));
+    db.freeConnection(con);
+  }
+
   /**
    * OBJ-15, OBJ-16, OBJ-17: Create... on Tables: a predefined column list gives the columns, a
    * check constraint with a comment is added and changed, the summary tells the table and its column count;
