@@ -137,6 +137,14 @@ public class UtilAJobsTest
     assertEquals(new Integer(2000), parameter("logfilsiz"));
   }
 
+  /** database_memory takes a size beyond the bounds of dbheap. */
+  @Test
+  public void databaseMemoryTakesASizeBeyondTheDatabaseHeapBounds() throws Exception
+  {
+    assertEquals("[]", click(configure(196, 866, "600000"), NavStringPool.get(432)).toString());
+    assertEquals(new Integer(600000), parameter("database_memory"));
+  }
+
   /** SAMPLE holds a table with rows; it is backed up into a new directory, whose image is returned. */
   static java.io.File backupSample() throws Exception
   {
