@@ -177,7 +177,7 @@ public class ExportServerProfile extends NavAction
     if (cc instanceof JFrame)
       if ( o instanceof FileSystem )
       {
-        if (((FileSystem)o).getSelectedFileName() != null)
+        if (((FileSystem)o).getSelectedFileName().length() > 0)
         {
           // A new file is exported without asking; only an existing file needs confirmation.
           boolean doIt = true;  // default to doing it.
