@@ -92,8 +92,8 @@ public class AddChangeGroupProcedureAuthority extends GroupProcedureAuthority {
        + "b.ROUTINENAME, "
        + "MAX(EXECUTEAUTH), a.SPECIFICNAME, b.parm_count, MIN(EXECUTEAUTH), fp.typeName, fp.rowType, fp.typeschema "
        + "FROM SYSCAT.ROUTINEAUTH a, SYSCAT.ROUTINES b "
-       + "LEFT OUTER JOIN SYSIBM.SYSROUTINEPARMS fp ON fp.SPECIFICNAME = b.SPECIFICNAME "
-       + "WHERE a.SPECIFICNAME = b.SPECIFICNAME AND "
+       + "LEFT OUTER JOIN SYSIBM.SYSROUTINEPARMS fp ON fp.SPECIFICNAME = b.SPECIFICNAME AND fp.ROUTINESCHEMA = b.ROUTINESCHEMA "
+       + "WHERE a.SPECIFICNAME = b.SPECIFICNAME AND a.SCHEMA = b.ROUTINESCHEMA AND "
        + "a.ROUTINETYPE = 'P' AND b.ORIGIN !='N' AND a.GRANTEETYPE = 'G' "
        + whereWherePart
        + "GROUP BY a.GRANTEE, a.SCHEMA, b.ROUTINENAME, a.SPECIFICNAME, "

@@ -118,8 +118,8 @@ public class AddChangeUserProcedureAuthority extends UserProcedureAuthority
                         "a.SPECIFICNAME, b.parm_count, MIN(EXECUTEAUTH), fp.typeName, " +
                         "fp.rowType, fp.typeschema FROM SYSCAT.ROUTINEAUTH a, " +
                         "SYSCAT.ROUTINES b LEFT OUTER JOIN SYSIBM.SYSROUTINEPARMS " +
-                        "fp ON fp.SPECIFICNAME = b.SPECIFICNAME " +
-                        "WHERE a.SPECIFICNAME = b.SPECIFICNAME AND a.ROUTINETYPE = 'P' " +
+                        "fp ON fp.SPECIFICNAME = b.SPECIFICNAME AND fp.ROUTINESCHEMA = b.ROUTINESCHEMA " +
+                        "WHERE a.SPECIFICNAME = b.SPECIFICNAME AND a.SCHEMA = b.ROUTINESCHEMA AND a.ROUTINETYPE = 'P' " +
                         "AND b.ORIGIN != 'N' AND a.GRANTEETYPE = 'U' " + whereClause +
                         "GROUP BY a.GRANTEE, a.SCHEMA, b.ROUTINENAME, a.SPECIFICNAME, " +
                         "fp.typeName, fp.rowType, b.parm_count, fp.typeschema, " +
