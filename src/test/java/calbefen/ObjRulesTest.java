@@ -69,4 +69,25 @@ public class ObjRulesTest
     assertEquals("CREATE TABLE S.T (ID DECIMAL(9,2) NOT NULL, NAME VARCHAR(20) WITH DEFAULT 'X', CONSTRAINT CK CHECK (ID > 0))",
                  m.getStatements().elementAt(0));
   }
+
+  /** A unique key that is not the primary key is written into the new table's SQL beside it. */
+  @Test
+  public void tableModelWritesItsUniqueKeys()
+  {
+    CreateTableCommandModel m = new CreateTableCommandModel();
+    m.setSchema("S");
+    m.setTableName("T");
+    String[] names = {"ID", "CODE"};
+    for (int i = 0; i < names.length; i++)
+    {
+      Column c = new Column(null, names[i]);
+      c.setTypeName("INTEGER");
+      c.setNulls(false);
+      m.addColumn(c);
+    }
+    m.getUniqueKeys().addElement(new UniqueKey("PK", null, 1, new String[] {"ID"}));
+    m.getUniqueKeys().addElement(new UniqueKey("UK", null, 0, new String[] {"CODE"}));
+    assertEquals("CREATE TABLE S.T (ID INTEGER NOT NULL, CODE INTEGER NOT NULL, PRIMARY KEY (ID), UNIQUE (CODE))",
+                 m.getStatements().elementAt(0));
+  }
 }
