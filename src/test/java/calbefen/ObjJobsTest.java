@@ -983,6 +983,23 @@ public class ObjJobsTest
     w.dispose();
   }
 
+  /** OBJ-8: procedures of one name in two schemas each keep the parameter types of their own schema. */
+  @Test
+  public void proceduresOfTwoSchemasKeepTheirOwnParameterTypes() throws Exception
+  {
+    exec(new String[] {"CREATE SCHEMA OBJQ1", "CREATE SCHEMA OBJQ2", "CREATE ALIAS OBJQ1.IDLE FOR 'java.lang.Thread.sleep(long)'",
+                       "CREATE ALIAS OBJQ2.IDLE FOR 'java.lang.System.gc'"});
+    NavigatorTreeNode app = CatalogTest.open(sample(), ApplicationObject.class, null);
+    DB2UDBObject procedures = (DB2UDBObject) CatalogTest.open(app, ProcedureFolder.class, null).getModel();
+    procedures.getChildren(null, null, true);
+    Vector v = procedures.getObjCollection().getVectorContents();
+    Vector types = new Vector();
+    for (int i = 0; i < v.size(); i++)
+      if (((DB2UDBObject) v.elementAt(i)).getName().equals("IDLE"))
+        types.addElement(((Procedure) v.elementAt(i)).getSchemaName() + ((Procedure) v.elementAt(i)).getInputTypes());
+    assertEquals("[OBJQ1[BIGINT], OBJQ2[]]", types.toString());
+  }
+
   /** A privileges query that the server refuses gives no list and leaves the error in the context. */
   @Test
   public void refusedPrivilegesQueryGivesNoList() throws Exception
