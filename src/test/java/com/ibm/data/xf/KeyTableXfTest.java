@@ -55,6 +55,16 @@ public class KeyTableXfTest
   }
 
   @Test
+  public void withoutOverwriteAnEmptyKeyColumnStartsAtTheStartValue() throws Exception
+  {
+    Connection c = DriverManager.getConnection("jdbc:db2:SAMPLE");
+    c.createStatement().execute("CREATE TABLE FRESH (K INTEGER, V VARCHAR(5))");
+    c.createStatement().execute("INSERT INTO FRESH VALUES (NULL, 'a'), (NULL, 'b')");
+    new KeyTableXf(c, new XfTableTracer(-1, null), "FRESH", 1, "K", 100, null, null, 1, 0);
+    assertEquals("[100, 101]", java.util.Arrays.toString(sorted(keys(c, "FRESH"))));
+  }
+
+  @Test
   public void keyColumnMustExistAndBeAnInteger() throws Exception
   {
     Connection c = DriverManager.getConnection("jdbc:db2:SAMPLE");
