@@ -141,8 +141,8 @@ public class SMIndexFolder extends SMFolder
 
     CommonTrace.write(trace, selectSQL);
 
-    // The connection is released only on the success path below; when the query reports an error
-    // or a row read throws, freeConnection is not reached.
+    // The connection is released on a query error and on the success path below; when a row read
+    // throws, freeConnection is not reached.
     Context con = new Context(null);
     getSMAdmin().getConnection(con);
     con.setSQL(selectSQL);
@@ -151,6 +151,7 @@ public class SMIndexFolder extends SMFolder
     // On a query error the dialog reports it and the still-empty cache is returned.
     if (con.getSQLException() != null) {
       CommonTrace.write(trace, con.getException());
+      getSMAdmin().freeConnection(con.getConnection());
       new MessageDialog(null, con, 16L, null, true, null);
       return (Vector)CommonTrace.exit(trace, super.folderContents);
     }

@@ -116,6 +116,7 @@ public class SMNodeFolder extends SMFolder {
     // A failed query is printed and the folder is returned empty.
     if (ctx.getException() != null) {
       ctx.getException().printStackTrace();
+      getSMAdmin().freeConnection(ctx.getConnection());
       return (Vector) CommonTrace.exit(cmnTrace, super.folderContents);
     }
 
@@ -151,6 +152,7 @@ public class SMNodeFolder extends SMFolder {
       } catch (SQLException excp) {
         excp.printStackTrace();
       }
+      getSMAdmin().freeConnection(ctx.getConnection());
     }
     
     return (Vector) CommonTrace.exit(cmnTrace, super.folderContents);

@@ -139,6 +139,7 @@ public class SMNodeGroupFolder extends  SMFolder {
     // vector.
     if (ctx.getException() != null) {
       CommonTrace.write(cmnTrace, ctx.getException());
+      getSMAdmin().freeConnection(ctx.getConnection());
       MessageDialog msgdlg = new MessageDialog(null, ctx,
             16L, null, true, null);
       return (Vector) CommonTrace.exit(cmnTrace, null);

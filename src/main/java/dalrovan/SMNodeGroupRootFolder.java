@@ -145,6 +145,7 @@ public class SMNodeGroupRootFolder extends SMRootFolder
         if ( context.getException() != null )
         {
             CommonTrace.write(trace, context.getException());
+            getSMAdmin().freeConnection(context.getConnection());
             new MessageDialog(null,context,16L,null,true,null);
             return (Vector)CommonTrace.exit(trace,null);
         }

@@ -197,11 +197,11 @@ public class SMTableFolder extends SMFolder {
         SQLExecute sqlExec = new SQLExecute(context);
         sqlExec.run();
 
-        // On a query error null is returned without a dialog, and the connection is not freed on
-        // this path.
+        // On a query error null is returned without a dialog.
         if ( context.getException() != null )
         {
             CommonTrace.write(trace, context.getException());
+            getSMAdmin().freeConnection(conn);
             return (Vector) CommonTrace.exit(trace,null);
         }
 

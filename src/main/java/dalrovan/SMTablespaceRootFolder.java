@@ -105,6 +105,7 @@ public class SMTablespaceRootFolder extends SMRootFolder {
 		// On failure the error dialog is shown and the empty cached Vector is returned.
 		if (c.getException() != null) {
 			CommonTrace.write(tr, c.getException());
+			getSMAdmin().freeConnection(c.getConnection());
 			new MessageDialog(null, c, 16L, null, true, null);
 			return (Vector) CommonTrace.exit(tr, folderContents);
 		}
