@@ -363,9 +363,10 @@ public class SuccessCodeDialog extends CommonDialog implements ChangeListener, R
 				successCodePanel.setEditMode(true);
 				// The page builds the success code from its fields, replacing the field; the
 				// parent folder is reattached because the returned object may not carry it. In
-				// edit mode parentFolder was never set, so null is attached.
+				// edit mode parentFolder was never set, so the code keeps its own parent.
 				successCode = successCodePanel.getSuccessCode();
-				successCode.setParentTreeObject(parentFolder);
+				if (parentFolder != null)
+					successCode.setParentTreeObject(parentFolder);
 				context = successCode.edit();
 				// Refresh runs whether or not the edit succeeded, and the result processor is
 				// notified either way.
