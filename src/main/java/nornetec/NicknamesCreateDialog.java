@@ -433,11 +433,13 @@ public class NicknamesCreateDialog extends CommonDialog implements ActionListene
 			boolean newIsParent = false;
 	
 			int newNicknameRow = -1;
+			Object oldRow = null;
 			// When an existing nickname is edited, its old row is taken out first so it does not
 			// count as a duplicate of itself; its parent flag is kept for the new row.
 			if (!((NonRelationalNicknamePropertiesDialog)aDialog).isNewNickname()) {
 				newNicknameRow = cTabl.convertRowIndexToModel(((JTable)cTabl).getSelectedRow());
 				newIsParent = ((NicknameModelType2)((ViewTableModel)((JTable)cTabl).getModel()).getDataVector().elementAt(newNicknameRow)).isParent();
+				oldRow = model.getRow(newNicknameRow);
 				model.removeRow(newNicknameRow);
 			}
 	
@@ -450,8 +452,13 @@ public class NicknamesCreateDialog extends CommonDialog implements ActionListene
 					String origRow = strSchemaName + "." + strName;
 					String newRow = newSchemaName + "." + newName;
 					// A schema.name that clashes with another row is rejected, and the row removed
-					// above is not put back.
+					// above is put back and selected again.
 					if (origRow.equals(newRow)) {
+						if (oldRow != null) {
+							model.insertRow(newNicknameRow, oldRow);
+							int view = ((JTable)cTabl).convertRowIndexToView(newNicknameRow);
+							((JTable)cTabl).setRowSelectionInterval(view, view);
+						}
 						((NonRelationalNicknamePropertiesDialog)aDialog).setApplyResult(false);
 						return;
 					}
