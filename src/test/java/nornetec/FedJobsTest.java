@@ -366,6 +366,40 @@ public class FedJobsTest
     assertEquals("N", catalog("SELECT NULLS FROM SYSCAT.COLUMNS WHERE TABNAME = 'CLIENTS2' AND COLNAME = 'ID'"));
   }
 
+  /** FED-10: a column given the name of another column is refused and stays as it was. */
+  @Test
+  public void columnChangedToTheNameOfAnotherIsKept() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    NavigatorTreeNode nicknames = open(server(frame), NicknameFolder.class, null);
+    Statement st = DriverManager.getConnection("jdbc:db2:SAMPLE").createStatement();
+    st.execute("CREATE NICKNAME FED.CLIENTS3 FOR \"FS\".FED.CLIENTS");
+    st.getConnection().close();
+    Nickname clients = (Nickname) open(nicknames, Nickname.class, "CLIENTS3").getModel();
+    final String[] names = {""};
+    run(action(clients.getPopupActions(), DJStringPool.get(4)), clients, frame);
+    final Window alter = showing(NonRelationalNicknamePropertiesDialog.class);
+    answer(ColumnPropertiesDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        ((JTextField) all((Container) w, JTextField.class).elementAt(0)).setText("ID");
+        button((Container) w, "OK").doClick();
+        ColumnsPanel columns = (ColumnsPanel) all((Container) alter, ColumnsPanel.class).elementAt(0);
+        for (int i = 0; i < columns.getRowCount(); i++) names[0] += columns.getValueAt(i, 0) + " ";
+        alter.dispose();
+      }
+    });
+    SwingUtilities.invokeLater(new Runnable() {
+      public void run()
+      {
+        ((JTable) all((Container) alter, JTable.class).elementAt(0)).setRowSelectionInterval(1, 1);
+        button((Container) alter, DJStringPool.get(188)).doClick();
+      }
+    });
+    waitFor(NonRelationalNicknamePropertiesDialog.class);
+    assertEquals("ID NAME ", names[0]);
+  }
+
   /** FED-8: a nickname typed in the relational properties dialog becomes a row of Add Nicknames, then a nickname. */
   @Test
   public void relationalNicknamePropertiesGiveARow() throws Exception
