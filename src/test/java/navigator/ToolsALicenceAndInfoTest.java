@@ -245,4 +245,22 @@ public class ToolsALicenceAndInfoTest
     assertTrue(((String)shown.elementAt(0)).indexOf(IaStringPool.get(245)) >= 0, shown.toString());
     ic[0].dispose();
   }
+
+  @Test
+  public void theSelectedMenuOffersTheWholeTreeWhenNothingIsSelected() throws Exception
+  {
+    StandInStart.frame();
+    final String[] items = new String[1];
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        ICFrame ic = new ICFrame(false);
+        ic.getSelectedTab().getICTree().clearSelection();
+        ic.getJMenuBar().getMenu(1).setSelected(true);
+        items[0] = ic.getJMenuBar().getMenu(1).getItem(0).getText() + " " + ic.getJMenuBar().getMenu(1).getItem(1).getText();
+        ic.dispose();
+      }
+    });
+    assertEquals(IaStringPool.get(10) + " " + IaStringPool.get(11), items[0]);
+  }
 }
