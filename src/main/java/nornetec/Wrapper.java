@@ -341,6 +341,7 @@ public void obtainDetails()
 	if (c.getException() != null)
 	{
 		CommonTrace.write(trace,c.getException());
+		freeConnection(curConn);
 		
 		CommonTrace.exit(trace);
 		return;
@@ -633,6 +634,7 @@ public Hashtable getCatalogOptions()
 		if (c.getException() != null)
 		{
 			CommonTrace.write(trace,c.getException());
+			getDatabase().freeConnection(curConn);
 			
 			CommonTrace.exit(trace);
 			return null;
@@ -911,6 +913,7 @@ public String getType()
 		if (c.getException() != null)
 		{
 			CommonTrace.write(trace,c.getException());
+			freeConnection(curConn);
 			
 			CommonTrace.exit(trace);
 			return type;
@@ -983,6 +986,7 @@ public Hashtable getOptions()
 	if (c.getException() != null)
 	{
 		CommonTrace.write(trace,c.getException());
+		getDatabase().freeConnection(curConn);
 		
 		CommonTrace.exit(trace);
 		return new Hashtable();
