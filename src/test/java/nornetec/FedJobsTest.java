@@ -330,6 +330,20 @@ public class FedJobsTest
     source.close();
   }
 
+  /** FED-2: among several wrappers, the details read for one keep its name. */
+  @Test
+  public void wrapperDetailsAreItsOwn() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    sources();
+    execute("CREATE WRAPPER \"FW2\" LIBRARY 'libdrda.so'");
+    NavigatorTreeNode wrappers = open(database(frame), WrapperFolder.class, null);
+    wrappers.getModel().getChildren(null, null, true);
+    Wrapper wrapper = (Wrapper) open(wrappers, Wrapper.class, "FW2").getModel();
+    wrapper.obtainDetails();
+    assertEquals("FW2", wrapper.getName());
+  }
+
   /** FED-9, FED-10: the options of a nickname's column are altered from the nickname's Alter dialog. */
   @Test
   public void nicknameColumnOptionsAreAltered() throws Exception
@@ -692,6 +706,14 @@ public class FedJobsTest
       value = catalog(sql);
     }
     return value;
+  }
+
+  /** Runs the statement in SAMPLE. */
+  static void execute(String sql) throws Exception
+  {
+    Connection con = DriverManager.getConnection("jdbc:db2:SAMPLE");
+    con.createStatement().execute(sql);
+    con.close();
   }
 
   /** The first value that the query of SAMPLE's catalog gives. */
