@@ -344,6 +344,16 @@ public class FedJobsTest
     assertEquals("FW2", wrapper.getName());
   }
 
+  /** FED-6: the count of a server's nicknames is read in the federated database. */
+  @Test
+  public void nicknameCountIsThatOfTheFolder() throws Exception
+  {
+    NavigatorTreeNode nicknames = open(server(StandInStart.frame()), NicknameFolder.class, null);
+    execute("CREATE NICKNAME FED.COUNTED FOR \"FS\".FED.ORDERS");
+    assertNotNull(open(nicknames, Nickname.class, "COUNTED"));
+    assertEquals(details(nicknames).size(), ((Nickname) nicknames.getModel()).getRowCount(null, null));
+  }
+
   /** FED-9, FED-10: the options of a nickname's column are altered from the nickname's Alter dialog. */
   @Test
   public void nicknameColumnOptionsAreAltered() throws Exception
