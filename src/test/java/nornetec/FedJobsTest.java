@@ -354,6 +354,34 @@ public class FedJobsTest
     assertEquals(details(nicknames).size(), ((Nickname) nicknames.getModel()).getRowCount(null, null));
   }
 
+  /** FED-3: a wrapper whose create fails shows the statement's message. */
+  @Test
+  public void wrapperThatIsNotCreatedShowsItsMessage() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    sources();
+    final WrapperFolder folder = (WrapperFolder) open(database(frame), WrapperFolder.class, null).getModel();
+    final String[] shown = new String[1];
+    answer(WrapperPropertiesDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        ((AssistCombo) all((Container) w, AssistCombo.class).elementAt(0)).setSelectedItem("DRDA");
+        ((JTextField) all((Container) w, JTextField.class).elementAt(1)).setText("FW");
+        navigator.ToolsAndFoldersTest.answer(common.MessageDialog.class, null, new Answer() {
+          public void answer(Window m)
+          {
+            shown[0] = ((common.MessageDialog) m).getText();
+            button((Container) m, navigator.NavStringPool.get(432)).doClick();
+          }
+        });
+        button((Container) w, "OK").doClick();
+      }
+    });
+    run(action(folder.getPopupActions(), DJStringPool.get(106)), folder, frame);
+    for (int i = 0; i < 50 && shown[0] == null; i++) Thread.sleep(200);
+    assertNotNull(shown[0]);
+  }
+
   /** FED-9, FED-10: the options of a nickname's column are altered from the nickname's Alter dialog. */
   @Test
   public void nicknameColumnOptionsAreAltered() throws Exception
