@@ -382,6 +382,33 @@ public class FedJobsTest
     assertNotNull(shown[0]);
   }
 
+  /** FED-9: the Alter of a nickname whose wrapper's library has no configuration shows the load's failure. */
+  @Test
+  public void nicknameOfAWrapperWithoutConfigurationShowsTheFailure() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    sources();
+    execute("CREATE WRAPPER OWNWRAP LIBRARY 'libown.so'");
+    execute("CREATE SERVER OWNSRV TYPE DB2/UDB VERSION '8.1' WRAPPER OWNWRAP OPTIONS (ADD DBNAME 'FEDDATA')");
+    execute("CREATE NICKNAME FED.OWNORDERS FOR \"OWNSRV\".FED.ORDERS");
+    NavigatorTreeNode wrappers = open(database(frame), WrapperFolder.class, null);
+    wrappers.getModel().getChildren(null, null, true);
+    NavigatorTreeNode server = open(open(open(wrappers, Wrapper.class, "OWNWRAP"), ServerFolder.class, null), Server.class, "OWNSRV");
+    Nickname nickname = (Nickname) open(open(server, NicknameFolder.class, null), Nickname.class, "OWNORDERS").getModel();
+    final String[] shown = new String[1];
+    answer(common.MessageDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        shown[0] = ((common.MessageDialog) w).getText();
+        button((Container) w, navigator.NavStringPool.get(432)).doClick();
+      }
+    });
+    run(action(nickname.getPopupActions(), DJStringPool.get(4)), nickname, frame);
+    for (int i = 0; i < 50 && shown[0] == null; i++) Thread.sleep(200);
+    closeAll(NonRelationalNicknamePropertiesDialog.class);
+    assertNotNull(shown[0]);
+  }
+
   /** FED-9, FED-10: the options of a nickname's column are altered from the nickname's Alter dialog. */
   @Test
   public void nicknameColumnOptionsAreAltered() throws Exception
