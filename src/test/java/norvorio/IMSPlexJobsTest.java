@@ -252,6 +252,8 @@ public class IMSPlexJobsTest
     Vector systems = new IMSClientSyntaxParser(IMSPlexFolder.systemsXMLFile).getSystemVector(plex);
     assertEquals(3, systems.size());
     assertEquals("IMS2", ((IMSSingleSystem) systems.elementAt(1)).getName());
+    IMSClientSyntaxParser.main(new String[] {"PLEX9"}); // a plex not in the list: no plex changes
+    assertEquals(list, plexList());
   }
 
   static void addPlex(final String name, final String port)
