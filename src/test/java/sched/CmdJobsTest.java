@@ -207,6 +207,26 @@ public class CmdJobsTest
     assertEquals("\"ID\",\"NAME\",\"D\"\n1,\"ONE\",\"2024-01-15\"\n20,\"TWO\",\"2024-01-15\"\n3,\"-\",\"2024-01-15\"\n", results.exportSelectedRows(2));
   }
 
+  /** CMD-3: a row added to the grid of a query of some columns in another order goes into those columns. */
+  @Test
+  public void rowAddedToAGridOfSomeColumnsGoesIntoThem() throws Exception
+  {
+    final CommandCenter cc = window();
+    connect(cc, "PART");
+    execute(cc, cc.getInteractivePanel(), "ALTER TABLE PART ADD COLUMN N INT", "DB20000I");
+    setText(cc.getInteractivePanel(), "SELECT NAME, ID FROM " + System.getProperty("user.name").toUpperCase() + ".PART");
+    menu(cc, MenuStringPool.get(86));
+    final CCTablePanel results = (CCTablePanel) all(cc.getContentPane(), CCTablePanel.class).elementAt(0);
+    for (int i = 0; i < 100 && results.getTable().getRowCount() != 2; i++) Thread.sleep(50);
+    onEdt(new Runnable() {public void run() {
+      results.insertRow();
+      results.getTable().setValueAt("THREE", 2, 0);
+      results.getTable().setValueAt(new Integer(3), 2, 1);
+      button(results, NavStringPool.get(1401)).doClick();
+    }});
+    assertEquals("THREE", read("SELECT NAME FROM PART WHERE ID = 3"));
+  }
+
   /** The component of the window with the user-assistance key. */
   public static java.awt.Component key(Container c, String key)
   {
@@ -625,4 +645,5 @@ public class CmdJobsTest
       System.clearProperty("navstandin.dasAuthentication");
     }
   }
+
 }
