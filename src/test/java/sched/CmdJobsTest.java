@@ -646,4 +646,28 @@ public class CmdJobsTest
     }
   }
 
+  /** CMD-11: with the server's authentication type 3 the owner fields of Run Now are off, and the script runs all the same. */
+  @Test
+  public void runNowWithoutOwnerRuns() throws Exception
+  {
+    saveScript(window(), "AUTH3NOW", "AUTH3NOW");
+    final Container tools = StandInStart.frame().getJMenuBar().getMenu(1).getPopupMenu();
+    onEdt(new Runnable() {public void run() {button(tools, NavStringPool.get(302)).doClick();}});
+    final ScriptCenter center = ScriptCenter.getSingleInstance(null);
+    System.setProperty("navstandin.dasAuthentication", "3");
+    try
+    {
+      answer(MessageDialog.class, "DBA2075", new ToolsAndFoldersTest.Answer() {public void answer(Window m) {button((Container) m, NavStringPool.get(432)).doClick();}});
+      owner(false);
+      onEdt(new Runnable() {public void run() {
+        ((javax.swing.JList) all(center.getContentPane(), javax.swing.JList.class).elementAt(0)).setSelectedValue("AUTH3NOW", false);
+        button(center.getContentPane(), NavStringPool.get(1487)).doClick();
+      }});
+      waitForRows("AUTH3NOW", 3);
+    }
+    finally
+    {
+      System.clearProperty("navstandin.dasAuthentication");
+    }
+  }
 }
