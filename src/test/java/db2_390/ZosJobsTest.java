@@ -524,6 +524,27 @@ public class ZosJobsTest
     assertEquals("WLMENV1", f.getWlmName());
   }
 
+  /** The Alter dialog, opened from its row, of the procedure that the statement makes. */
+  static Window alterProcedure(String create, String name) throws Exception
+  {
+    sql(folder(746).getSubsystem(), create);
+    NavObject made = child(folder(746), name);
+    run(action(made.getPopupActions(), D390StringPool.get(126)), made, StandInStart.frame());
+    return showing(ProcedureV6Dialog.class);
+  }
+
+  /** A procedure's WLM environment altered to take nested calls in the caller's environment is sent with ",*", as its create sends it. */
+  @Test
+  public void procedureAlteredForNestedCallsSendsItsWlmEnvironmentWithTheCallersForm() throws Exception
+  {
+    Window alter = alterProcedure("CREATE PROCEDURE ZOS.PROCW (IN P0 INTEGER) EXTERNAL NAME PROCW LANGUAGE C WLM ENVIRONMENT WLMENV1", "PROCW");
+    ((javax.swing.JRadioButton) field(alter, "rbWlm5")).doClick();
+    common.ShowSQLDialog sql = showSQL((javax.swing.AbstractButton) field(alter, "showSQLButton"));
+    assertTrue(sql.getSQL().indexOf(" WLM ENVIRONMENT(WLMENV1,*)") >= 0, sql.getSQL());
+    sql.dispose();
+    press(alter, NavStringPool.get(90));
+  }
+
   /** ZOS-13: the statements of a bound package and of a plan's DBRM show under them. */
   @Test
   public void packageAndDbrmShowTheirStatements() throws Exception
