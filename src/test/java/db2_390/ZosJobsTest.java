@@ -545,6 +545,16 @@ public class ZosJobsTest
     press(alter, NavStringPool.get(90));
   }
 
+  /** A procedure's parameter of a distinct type passed as a locator shows as one in its Alter. */
+  @Test
+  public void locatorParameterOfADistinctTypeIsShownAsALocator() throws Exception
+  {
+    sql(folder(746).getSubsystem(), "CREATE DISTINCT TYPE ZOS.DOC AS CLOB(1M)");
+    Window alter = alterProcedure("CREATE PROCEDURE ZOS.PROCL (IN D ZOS.DOC AS LOCATOR) EXTERNAL NAME PROCL LANGUAGE C", "PROCL");
+    assertEquals("IN D ZOS.DOC AS LOCATOR", ((javax.swing.ListModel) field(alter, "listModel")).getElementAt(0));
+    press(alter, NavStringPool.get(90));
+  }
+
   /** ZOS-13: the statements of a bound package and of a plan's DBRM show under them. */
   @Test
   public void packageAndDbrmShowTheirStatements() throws Exception
