@@ -1856,7 +1856,6 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
 			return CommonTrace.exit(trace, count);
 		// The count runs on the federated database, since it reads local catalog views and root
 		// nicknames. PASSTHRU RESET is still issued so the connection stays in local mode.
-		String passthruOn = "SET PASSTHRU \"" + server.getName() + "\"";
 		String passthruOff = "SET PASSTHRU RESET";
 		Context context = new Context();
 
