@@ -191,8 +191,8 @@ public class SuccessCodeDialog extends CommonDialog implements ChangeListener, R
 		p.setLayout(new BorderLayout());
 		p.setBorder(new EmptyBorder(8, 3, 8, 3));
 		successCodePanel = new ScriptDialogSuccessCodePage(this);
-		// makeNorthPanel is handed the same base panel again, so it resets that panel's layout and
-		// border rather than building a separate north panel.
+		// getPanel returns a new panel on each call, so makeNorthPanel builds the north panel on
+		// its own panel.
 		p.add("North", makeNorthPanel(getPanel()));
 		p.add("Center", successCodePanel);
 
