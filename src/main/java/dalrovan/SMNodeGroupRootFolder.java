@@ -71,8 +71,8 @@ public class SMNodeGroupRootFolder extends SMRootFolder
 
         sqlStatement.append("TARGET_LEVEL AS AVG_DATA_LEVEL,");
 
-        // Skew and percent-used are stored as hundredths of a percent; dividing by 100 gives a
-        // percent, so a stored 1250 becomes 12.5.
+        // Skew and percent-used are stored as whole percents; dividing by 100 gives a fraction,
+        // so a stored 40 becomes 0.4.
         sqlStatement.append(" ( cast (DATA_SKEW AS double) / 100 ) AS  PERCENT_DATA_SKEW, ");
 
         sqlStatement.append(" ( cast (max_skew.MAX_PERCENT_DATA_SKEW AS double) / 100 ) AS MAX_PERCENT_DATA_SKEW, ");
