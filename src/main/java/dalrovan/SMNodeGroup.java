@@ -766,30 +766,30 @@ public class SMNodeGroup extends SMDBObject
                 try
                 {
 
-                stmt = con.prepareStatement (query);
-                // The node group name is passed as a parameter.
-                stmt.setString (1, getName());
+                    stmt = con.prepareStatement (query);
+                    // The node group name is passed as a parameter.
+                    stmt.setString (1, getName());
 
-                try
-                {
-                    rs = stmt.executeQuery();
-                }
-                catch (SQLException e)
-                {
-                    CommonTrace.catchBlock (trace);
-                    e.printStackTrace();
-                }
+                    try
+                    {
+                        rs = stmt.executeQuery();
+                    }
+                    catch (SQLException e)
+                    {
+                        CommonTrace.catchBlock (trace);
+                        e.printStackTrace();
+                    }
 
-                // Iterate through the result set and collect the tablespaces.
-                while (rs.next())
-                {
-                    // Get the tablespace name
-                    tablespaceName = rs.getString("TBSPACE");
-                    // Create the new tablespace object
-                    SMTablespace tablespace = new SMTablespace (tablespaceName, getSMAdmin());
-                    // Add the tablespace to the collection
-                    tablespaces.add (tablespace);
-                }
+                    // Iterate through the result set and collect the tablespaces.
+                    while (rs.next())
+                    {
+                        // Get the tablespace name
+                        tablespaceName = rs.getString("TBSPACE");
+                        // Create the new tablespace object
+                        SMTablespace tablespace = new SMTablespace (tablespaceName, getSMAdmin());
+                        // Add the tablespace to the collection
+                        tablespaces.add (tablespace);
+                    }
                 }
                 finally
                 {
