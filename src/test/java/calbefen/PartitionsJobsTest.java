@@ -167,7 +167,7 @@ public class PartitionsJobsTest
     assertTrue(other && started);
   }
 
-  /** START-10 (issue 54, point 5): a database made with the wizard from INST2's folder is cataloged at INST2's node, so the folder's Refresh still lists it. */
+  /** START-10: a database made with the wizard from INST2's folder is cataloged at INST2's node, so the folder's Refresh still lists it. */
   @Test
   public void databaseMadeFromThePartitionedInstanceStaysInItsFolder() throws Exception
   {

@@ -177,7 +177,7 @@ public class SmStorageTest
     return null;
   }
 
-  /** Done when of issue 10: from the Database menu, storage is set up, captured twice and viewed, and the history kept. */
+  /** From the Database menu, storage is set up, captured twice and viewed, and the history kept. */
   @Test
   @Order(1)
   public void storageIsSetUpCapturedViewedAndItsHistoryKept() throws Exception

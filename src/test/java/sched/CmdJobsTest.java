@@ -609,7 +609,7 @@ public class CmdJobsTest
     }
   }
 
-  /** CMD-11: a single run in the past is refused (DBA2003); the mend: with the server's authentication type 3 the owner fields are off, and the schedule is stored all the same. */
+  /** CMD-11: a single run in the past is refused (DBA2003); with the server's authentication type 3 the owner fields are off, and the schedule is stored all the same. */
   @Test
   public void scheduleWithoutOwnerIsStored() throws Exception
   {
