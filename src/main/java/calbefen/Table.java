@@ -474,8 +474,7 @@ public int getPageSize() {
 
   private Tablespace findTablespace(String tablespaceName) {
       if (database != null) {
-          GenericObjectVector tablespaces = (GenericObjectVector)
-              ((DB2UDBObject)database).getChildren("Tablespaces");
+          GenericObjectVector tablespaces = database.getChildren("Tablespaces");
           if (tablespaces != null) {
               Iterator iterator = tablespaces.getVectorContents().iterator();
               while (iterator.hasNext()) {
