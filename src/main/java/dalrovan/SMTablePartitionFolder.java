@@ -97,14 +97,14 @@ public class SMTablePartitionFolder
     //
     // set appropriate sql from STMGMT
     //
-    String schema = ((SMDBObject)this).getSMAdmin().getSMSchema();
+    String schema = this.getSMAdmin().getSMSchema();
 
     // PERCENT_DATA_SKEW is (partition rows - average) / average; with 150 rows and an average of
     // 100 it is 0.5. When the average is 0 or less, the average itself is returned, so no division
     // by zero happens. ESTIMATED_SIZE is converted from bytes to megabytes: 2097152 becomes 2.0.
     // The timestamp and parent name are put straight into the SQL text.
     sql =    "SELECT  th.obj_name                AS TABNAME,  th.obj_schema              AS TABSCHEMA,  th.ts_name                 AS MAIN_TBSPACE,  t.colcount                 AS COLCOUNT,  t.TOTAL_ROW_COUNT          AS TABLE_ROWCOUNT,  t.avg_row_count            AS AVG_ROWCOUNT,  MAX_PERCENT_SKEW_ALL,  (tp.ROW_COUNT - t.avg_row_count) as TP_DATA_SKEW,              CASE                 WHEN                    t.avg_row_count > 0                 THEN                    (cast( (tp.ROW_COUNT - t.AVG_ROW_COUNT) as double) / cast(t.avg_row_count as double))                 ELSE                    t.avg_row_count              END               AS PERCENT_DATA_SKEW,              CASE                 WHEN                    t.estimated_size > 0                 THEN                    (cast(t.estimated_size as double) / cast((1024*1024) as double))                 ELSE                    t.estimated_size              END               AS ESTIMATED_SIZE,  t.npages                  AS NPAGES,  t.fpages                  AS FPAGES,  t.index_tbspace           AS INDEX_TBSPACE,  t.long_tbspace            AS LONG_TBSPACE,  tp.row_count              AS TP_ROW_COUNT,  tp.partition_num          AS PARTITION_NUM,  tp.dbpg_name              AS TPDBPG_NAME,  th.skew_warning_threshold AS SKEW_WARN_THRESHOLD,  th.skew_alarm_threshold   AS SKEW_ALARM_THRESHOLD,  th.skew_threshold_exceeded AS SKEW_THRESHOLD_EXCEEDED  FROM  ( SELECT MAX(DATA_SKEW) AS MAX_PERCENT_SKEW_ALL FROM " + schema + "." + SMAdminConstants.STMG_TABLE_NAMES[4] + " WHERE STMG_TIMESTAMP='" +
-            ((SMDBObject)this).getTimestamp() + "' AND MAIN_TBSPACE='" + this.getParent().getName() + "' ) max_skew_all, "
+            this.getTimestamp() + "' AND MAIN_TBSPACE='" + this.getParent().getName() + "' ) max_skew_all, "
                  + schema + "." + SMAdminConstants.STMG_TABLE_NAMES[4] + "  t, "
                  + schema + "." + SMAdminConstants.STMG_TABLE_NAMES[7] + " tp, "
                  + schema + "." + SMAdminConstants.STMG_TABLE_NAMES[12] + " th "
@@ -119,7 +119,7 @@ public class SMTablePartitionFolder
                  + "        ) "
                  + "      AND "
                  + "        ( "
-                 + "          t.STMG_TIMESTAMP = '" + ((SMDBObject)this).getTimestamp() + "' AND "
+                 + "          t.STMG_TIMESTAMP = '" + this.getTimestamp() + "' AND "
                  + "          th.ts_name='" + this.getParent().getName() + "'"
                  + "        ) "
                  + ") order by skew_threshold_exceeded desc, data_skew desc, estimated_size desc, obj_schema desc, obj_name desc ";
@@ -128,7 +128,7 @@ public class SMTablePartitionFolder
    CommonTrace.write( trc, sql);
 
    Context context = new Context(null);
-   ((SMDBObject)this).getSMAdmin().getConnection(context);
+   this.getSMAdmin().getConnection(context);
    context.setSQL(sql);
    SQLExecute sx = new SQLExecute(context);
    sx.run();
@@ -137,7 +137,7 @@ public class SMTablePartitionFolder
    {
      CommonTrace.write( trc, context.getException());
      if (context.getConnectionInfo() != null)
-       ((SMDBObject)this).getSMAdmin().freeConnection(context.getConnectionInfo().getConnection());
+       this.getSMAdmin().freeConnection(context.getConnectionInfo().getConnection());
      new MessageDialog(null,context, 16L, null, true, null);
      // After a query error the dialog is shown, the cached contents are cleared so the next call
      // runs the query again, and an empty Vector is returned.
@@ -177,7 +177,7 @@ public class SMTablePartitionFolder
          partitionTableName = joinResults.getString("TABNAME");
 
          String schemaName = joinResults.getString("TABSCHEMA");
-         SMTablePartition tbl = new SMTablePartition(partitionTableName, joinResults.getInt("PARTITION_NUM"), ((SMDBObject)this).getTimestamp());
+         SMTablePartition tbl = new SMTablePartition(partitionTableName, joinResults.getInt("PARTITION_NUM"), this.getTimestamp());
 
          tbl.setData(schemaName,SMTablePartition.SCHEMA,null);
          tbl.setData(new Integer(joinResults.getInt("COLCOUNT")),SMTablePartition.COL_COUNT,null);
@@ -209,7 +209,7 @@ public class SMTablePartitionFolder
      //
      // free the connection
      //
-     ((SMDBObject)this).getSMAdmin().freeConnection(context.getConnectionInfo().getConnection());
+     this.getSMAdmin().freeConnection(context.getConnectionInfo().getConnection());
 
    }
    catch (SQLException e)
@@ -226,7 +226,7 @@ public class SMTablePartitionFolder
      {
        CommonTrace.write( trc, ce);
      }
-     ((SMDBObject)this).getSMAdmin().freeConnection(context.getConnectionInfo().getConnection());
+     this.getSMAdmin().freeConnection(context.getConnectionInfo().getConnection());
    }
    catch (NullPointerException e)
    {
