@@ -49,7 +49,7 @@ public class UserMappingAlterDialog extends CommonDialog implements CommandThrea
   public void actionPerformed(ActionEvent e)
   {
     if ("OK".equals(e.getActionCommand()))
-      new UserMappingAlterDialog$1(this, this, this).start();
+      new UserMappingAlterThread(this, this, this).start();
     else if ("Cancel".equals(e.getActionCommand()))
       dispose();
   }

@@ -15,12 +15,12 @@ import javax.swing.SwingUtilities;
  * The worker that alters an existing user mapping. A failure is reported to the parent frame and
  * stops the update of the remote name.
  */
-class UserMappingAlterDialog$1
+class UserMappingAlterThread
   extends CommandThread
 {
   final UserMappingAlterDialog dialog;
 
-  UserMappingAlterDialog$1(UserMappingAlterDialog dialog, CommandThreadListener listener, Component component)
+  UserMappingAlterThread(UserMappingAlterDialog dialog, CommandThreadListener listener, Component component)
   {
     super(listener, component);
     this.dialog = dialog;
@@ -62,7 +62,7 @@ class UserMappingAlterDialog$1
     if (this.dialog.settingsPage.getRemoteAuthid().length() != 0)
     {
       //update the remote user name on the event thread
-      SwingUtilities.invokeLater(new UserMappingAlterDialog$2(this));
+      SwingUtilities.invokeLater(new RemoteUserNameUpdate(this));
     }
   }
 }

@@ -4,12 +4,12 @@ package nornetec;
  * Sets the remote user name after a successful alter; it is queued by the command so that it runs
  * on the Swing event thread.
  */
-class UserMappingAlterDialog$2
+class RemoteUserNameUpdate
   implements Runnable
 {
-  private final UserMappingAlterDialog$1 command;
+  private final UserMappingAlterThread command;
   
-  UserMappingAlterDialog$2(UserMappingAlterDialog$1 command) {
+  RemoteUserNameUpdate(UserMappingAlterThread command) {
     this.command = command;
   }
   
