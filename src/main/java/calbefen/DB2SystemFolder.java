@@ -537,7 +537,7 @@ public class DB2SystemFolder extends DB2System implements Observer
 
     super.getHost().getSystems(true);
     // Systems are reloaded from the host, and the result is always true.
-    return (boolean) CommonTrace.exit(t,true);
+    return CommonTrace.exit(t,true);
   }
 
   /**Declare type of plug in object.

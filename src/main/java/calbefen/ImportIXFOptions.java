@@ -39,7 +39,7 @@ class ImportIXFOptions extends CommonDialog
     {
 	// Modal dialog; the constructor builds the widgets, shows them and only returns once the
 	// dialog is closed, so setUAKeys runs after the user has finished.
-	super(parent, NavStringPool.get(958), true, (String)"ttima204", "", 0);
+	super(parent, NavStringPool.get(958), true, "ttima204", "", 0);
 	this.parent = parent;
 	init();
 	setUAKeys();
@@ -132,15 +132,15 @@ class ImportIXFOptions extends CommonDialog
 	GenericObjectVector ts = ((DB2UDBObject)db).getChildren("Schemas");
 	// Upper-cased with Locale.US so the compare against schema names cannot be changed by a locale
 	// with different case rules, such as Turkish dotless i.
-	String userid = ((Database)db).getUserid().toUpperCase(Locale.US);
+	String userid = db.getUserid().toUpperCase(Locale.US);
 	// An empty database userid falls back to the host's tool userid, so the current user always
 	// has a name to offer as the index schema.
-	if (userid.equals("")) userid =  (((Database)db).getHost()).getToolUserid().toUpperCase(Locale.US);
+	if (userid.equals("")) userid =  (db.getHost()).getToolUserid().toUpperCase(Locale.US);
 	String schemaName;
 	boolean haveCurUser = false;
 	for (int i=0; i<ts.size(); i++) 
 	{
-	    schemaName = (String)(((Schema)ts.elementAt(i)).getName());
+	    schemaName = ((Schema)ts.elementAt(i)).getName();
 	    indexSchema.addItem(schemaName);
 	    if ( !haveCurUser && schemaName.equals(userid)) haveCurUser = true;
 	}

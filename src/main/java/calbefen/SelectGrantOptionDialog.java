@@ -78,10 +78,10 @@ public class SelectGrantOptionDialog extends CommonDialog
             cta = CommonTrace.create("calbefen", "SelectGrantOptionDialog", this, "init()");
         }
         // The centre, south and button panels are all built on the panels returned by getPanel().
-        JPanel insetPanel = (JPanel)this.getPanel();
+        JPanel insetPanel = this.getPanel();
         insetPanel.setLayout(new BorderLayout(5,6));        
-        insetPanel.add("Center", makeCenterPanel((JPanel)this.getPanel()));
-        insetPanel.add("South", makeSouthPanel((JPanel)this.getPanel()));
+        insetPanel.add("Center", makeCenterPanel(this.getPanel()));
+        insetPanel.add("South", makeSouthPanel(this.getPanel()));
         this.setClient(insetPanel);        
         this.pack();
         // The buttons exist only after makeSouthPanel has run makeButtonPanel, so listeners can be
@@ -144,7 +144,7 @@ public class SelectGrantOptionDialog extends CommonDialog
         }
         insetPanel.setLayout(new BorderLayout(5,5));
         insetPanel.setBorder(new EmptyBorder(10,25,10,25));
-        insetPanel.add("East", makeButtonPanel((JPanel)this.getPanel()));
+        insetPanel.add("East", makeButtonPanel(this.getPanel()));
         return (JPanel)CommonTrace.exit(cta, insetPanel);        
     }
 

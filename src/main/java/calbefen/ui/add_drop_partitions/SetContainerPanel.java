@@ -20,7 +20,6 @@ import java.util.Observable;
 import java.util.Observer;
 import java.util.Vector;
 
-import javax.swing.JFrame;
 import javax.swing.JPanel;
 import javax.swing.ListSelectionModel;
 import javax.swing.SwingConstants;
@@ -117,7 +116,7 @@ public class SetContainerPanel extends JPanel implements Observer
 																					   ((AddAlterDBPartitionSg)parentSG).getPartitionViewVector(),
 																					   setContainerViewVector) );
 		ViewTableModel model = new ViewTableModel(setContainerViewVector, SetContainerViewObject.sharedInstance( ), null);
-		setContainerCommonView = new CommonView((JFrame)((SmartGuide)parentSG).getParentFrame());
+		setContainerCommonView = new CommonView(((SmartGuide)parentSG).getParentFrame());
 		setContainerCommonView.getTable().setModel(model);
 		setContainerCommonView.setPreferredSize(new Dimension(400,200));
 		initializeSetContainerCommonView();
@@ -125,7 +124,7 @@ public class SetContainerPanel extends JPanel implements Observer
 		
 	private void initializeSetContainerCommonView()
 	{
-		ViewTable table = (ViewTable)setContainerCommonView.getTable();
+		ViewTable table = setContainerCommonView.getTable();
 	
 		// Column widths and order are saved under this key, so they carry over between sessions.
 		table.getSettingsCache().setSettingsKey("addpartitionsetcontainerkey");
@@ -395,10 +394,10 @@ public class SetContainerPanel extends JPanel implements Observer
 			     actionRequired.equals( AdpStringPool.get(143) ) ) {
 				// Any row still needing action 144 or 143 leaves the page incomplete. The first
 				// such row ends the scan.
-				return (boolean)CommonTrace.exit( trc, false );
+				return CommonTrace.exit( trc, false );
 			}
 		}
 	
-		return (boolean)CommonTrace.exit( trc, true );
+		return CommonTrace.exit( trc, true );
 	}
 }
