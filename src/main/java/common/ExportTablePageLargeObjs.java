@@ -334,7 +334,7 @@ public class ExportTablePageLargeObjs extends CommonPanel {
       // it and reinserts it at 1, keeping it selected.
       if(selectedItem > 0 && lobPathsGrid.getModel().getSize() > 1)
       {
-        Object listItem = (Object)lobPathsGrid.getSelectedValue();
+        Object listItem = lobPathsGrid.getSelectedValue();
         // The value was read before the removal because getSelectedValue would no longer return it
         // afterwards. The selection is then moved to the new index so repeated clicks keep moving
         // the same entry.
@@ -350,7 +350,7 @@ public class ExportTablePageLargeObjs extends CommonPanel {
       // only indexes 0 and 1 can move, landing at 1 and 2.
       if(selectedItem != -1 && selectedItem < ((lobPathsGrid.getModel().getSize())-1) && lobPathsGrid.getModel().getSize() > 1)
       {
-        Object listItem = (Object)lobPathsGrid.getSelectedValue();
+        Object listItem = lobPathsGrid.getSelectedValue();
         lobPathsListModel.removeElementAt(selectedItem);
         lobPathsListModel.add( (selectedItem+1), listItem );
         lobPathsGrid.setSelectionInterval((selectedItem+1), (selectedItem+1));
@@ -361,7 +361,7 @@ public class ExportTablePageLargeObjs extends CommonPanel {
       int selectedItem = lobFileNamesGrid.getSelectedIndex();
       if((selectedItem > 0) && (lobFileNamesGrid.getModel().getSize() > 1))
       {
-        Object listItem = (Object)lobFileNamesGrid.getSelectedValue();
+        Object listItem = lobFileNamesGrid.getSelectedValue();
         lobFileNamesListModel.removeElementAt(selectedItem);
         lobFileNamesListModel.add( (selectedItem-1), listItem );
         lobFileNamesGrid.setSelectionInterval((selectedItem-1), (selectedItem-1));
@@ -372,7 +372,7 @@ public class ExportTablePageLargeObjs extends CommonPanel {
       int selectedItem = lobFileNamesGrid.getSelectedIndex();
       if((selectedItem != -1) && (selectedItem < ((lobFileNamesGrid.getModel().getSize())-1)) && (lobFileNamesGrid.getModel().getSize() > 1))
       {
-        Object listItem = (Object)lobFileNamesGrid.getSelectedValue();
+        Object listItem = lobFileNamesGrid.getSelectedValue();
         lobFileNamesListModel.removeElementAt(selectedItem);
         lobFileNamesListModel.add( (selectedItem+1), listItem );
         lobFileNamesGrid.setSelectionInterval((selectedItem+1), (selectedItem+1));

@@ -135,7 +135,7 @@ public class ObjectDataContainerColumnMapper
         {
             // Each mapped index must fall within the range of getColumns(), otherwise the array
             // access throws.
-            moveTheseItems[i] = (ContainerColumn)container.getColumns()[columnMap[i]];
+            moveTheseItems[i] = container.getColumns()[columnMap[i]];
         }
         ditems = ((SloshBucketItemsArrayPanel)sb.getLeftPanel()).removeItems(moveTheseItems);
       }

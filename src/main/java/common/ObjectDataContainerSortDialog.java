@@ -108,7 +108,7 @@ public class ObjectDataContainerSortDialog
 	{
 	    // The saved direction is written back onto the shared ContainerColumn objects, so the
 	    // change is visible before OK is pressed and stays even if Cancel is pressed.
-	    moveTheseItems[i] = (ContainerColumn)((ContainerColumn)container.getColumns()[sortOrder[i].columnNumber]);
+	    moveTheseItems[i] = container.getColumns()[sortOrder[i].columnNumber];
 	    ((ContainerColumn)moveTheseItems[i]).setIsAscending(sortOrder[i].isAscending);
 	}
 
