@@ -134,7 +134,7 @@ public class OpenStorageManagement extends NavAction {
       : null;   
       
     if (obj == null) {
-      throw (NullPointerException)new NullPointerException("The NavObject cannot be null."); 
+      throw new NullPointerException("The NavObject cannot be null."); 
     }		       
   
     // If the instance cannot be attached, the messages are already shown by instanceIsStarted and
@@ -148,7 +148,7 @@ public class OpenStorageManagement extends NavAction {
 
       // If it exists, show static view
       if (snapshotExists(obj, context)) {
-        SMDBObject smObjWithSnapshots = navObjectToHistoricalSMDBObject((NavObject)obj, context);
+        SMDBObject smObjWithSnapshots = navObjectToHistoricalSMDBObject(obj, context);
 	// A snapshot can exist yet fail to load (the lookup returns null on any exception), in which
 	// case the launch pad opens instead.
 	if (smObjWithSnapshots != null)
@@ -199,7 +199,7 @@ public class OpenStorageManagement extends NavAction {
     else if (obj instanceof Tablespace)
       snapshotExists = smAdmin.smSnapshotExists(2, ((Tablespace)obj).getName(), context);
 
-    return (boolean) CommonTrace.exit(traceObject, snapshotExists);
+    return CommonTrace.exit(traceObject, snapshotExists);
   }
 
  /** Launches the Storage Management Launch Pad for the given object.
@@ -305,18 +305,18 @@ public class OpenStorageManagement extends NavAction {
           // branches use getName; an empty list makes timestamp null, and the resulting exception
           // is caught below.
           SnapshotTimestamp timestamp =
-             getNewestTimestamp((Vector)smAdmin.getTimestamps(0, ((Database)obj).getEffectiveName(), context));
+             getNewestTimestamp(smAdmin.getTimestamps(0, ((Database)obj).getEffectiveName(), context));
           smObj = (SMDBObject) CommonTrace.exit(traceObject,
                    new SMDatabase(timestamp.getTimestamp(), ((Database)obj).getEffectiveName(), timestamp.getRootID(), smAdmin));
        }
        else if (obj instanceof Tablespace) {
           SnapshotTimestamp timestamp =
-            getNewestTimestamp((Vector)smAdmin.getTimestamps(2, obj.getName(), context));
+            getNewestTimestamp(smAdmin.getTimestamps(2, obj.getName(), context));
           smObj = (SMDBObject) CommonTrace.exit(traceObject,
                    new SMTablespace(timestamp.getTimestamp(), obj.getName(), timestamp.getRootID(), smAdmin));
        }
        else if (obj instanceof NodeGroup) {
-          SnapshotTimestamp timestamp = getNewestTimestamp((Vector)smAdmin.getTimestamps(1, obj.getName(), context));
+          SnapshotTimestamp timestamp = getNewestTimestamp(smAdmin.getTimestamps(1, obj.getName(), context));
           smObj = (SMDBObject) CommonTrace.exit(traceObject,
                    new SMNodeGroup(timestamp.getTimestamp(), obj.getName(), timestamp.getRootID(), smAdmin));
         }
@@ -404,7 +404,7 @@ public class OpenStorageManagement extends NavAction {
     }
     database.getInstance().freeAttach(conn);
     
-    return (boolean) CommonTrace.exit(traceObject, isStarted);
+    return CommonTrace.exit(traceObject, isStarted);
     
   }
 }

@@ -109,13 +109,13 @@ public class SMNavigatorToolbar extends CommonToolBar implements
     {
         // Use lightweight keyboard navigation in the snapshot combo.
         this.snapshotCombo = new ComboBox(true);
-        ((ComboBox) this.snapshotCombo).putClientProperty(
+        this.snapshotCombo.putClientProperty(
                 "JComboBox.lightweightKeyboardNavigation", "Lightweight");
         // The combo is filled before the action listener is attached, so selecting the initial
         // item does not trigger a snapshot switch.
         populateSnapshotComboBox(context);
-        ((ComboBox) this.snapshotCombo).setActionCommand(SWITCH_SNAPSHOT_ACTION);
-        ((ComboBox) this.snapshotCombo).addActionListener(this);
+        this.snapshotCombo.setActionCommand(SWITCH_SNAPSHOT_ACTION);
+        this.snapshotCombo.addActionListener(this);
         this.snapshotComboLabel = new JLabel(StgStringPool.get(14));
         this.snapshotComboLabel.setLabelFor(this.snapshotCombo);
 
