@@ -144,7 +144,7 @@ public class ObjectTreeNode extends NavigatorTreeNode implements Observer
   public void update(Observable o, Object arg)
   {
     // The object was removed (uncataloged or dropped): it leaves its folder (its own parent, else the tree's), whose nodes reload.
-    NavTreeObject folder = (getModel().getParentTreeObject() != null || parent == null) ? getModel().getParentTreeObject() : ((NavigatorTreeNode) parent).getModel();
+    NavTreeObject folder = (getModel().getParentTreeObject() != null || parent == null) ? getModel().getParentTreeObject() : parent.getModel();
     if ("DELETE".equals(arg) && folder != null) folder.removeChild(getModel());
     // A renamed or altered object shows its new name or values in its folder's rows, a refreshed one its values read again:
     // on the event thread, at once for a rename or alter made there.

@@ -673,7 +673,7 @@ public class ColumnPropertiesDialog extends CommonDialog implements DocumentList
 		String type = (String)chDatatype.getSelectedItem();				
 
 		//this code is executed even when the table exists.
-		Document doc = (Document)e.getDocument();
+		Document doc = e.getDocument();
 		if (doc==columnName.getDocument())
 		{			
 			if(!isBlob() && columnNameLength> 0)

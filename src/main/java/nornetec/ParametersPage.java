@@ -252,7 +252,7 @@ public class ParametersPage extends CommonPanel implements ActionListener, ListS
 		Component component = mouseEvent.getComponent();
 		if (component instanceof ObjectDataContainer) {
 			((BasicContainer)component).rowAtPoint(new Point(mouseEvent.getX(), mouseEvent.getY()));
-			itemPopup.show((Component)component, mouseEvent.getX(), mouseEvent.getY());
+			itemPopup.show(component, mouseEvent.getX(), mouseEvent.getY());
 
 		}
 

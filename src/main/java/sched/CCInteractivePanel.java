@@ -576,7 +576,7 @@ public class CCInteractivePanel
     if (mvsConsole != null)
       b = mvsConsole.isActive();
 
-    return (boolean)CommonTrace.exit(ct,b);
+    return CommonTrace.exit(ct,b);
   }
 
   private void getMessage()

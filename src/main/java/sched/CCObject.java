@@ -156,7 +156,7 @@ public class CCObject extends BackendServiceObject implements Observer, Schedule
   /** The database of the connected alias among the host's systems, null when none. */
   public Database getConnectedDatabase()
   {
-    Vector dbs = hasDatabaseConnection() ? databases((Host) host) : new Vector();
+    Vector dbs = hasDatabaseConnection() ? databases(host) : new Vector();
     for (int i = 0; i < dbs.size(); i++)
       if (connectedAlias.equalsIgnoreCase(((Database) dbs.elementAt(i)).getAlias()))
         return (Database) dbs.elementAt(i);
