@@ -417,7 +417,7 @@ public class UtilbJobsTest
     assertEquals("[0(localhost)]", java.util.Arrays.asList(listed(tableView)).toString());
     tableView.dispose();
     run(new OpenDatabasePartitions(NavStringPool.get(524)), db, frame);
-    final NodesView view = (NodesView) db.getDBPartitionsWindow();
+    final NodesView view = db.getDBPartitionsWindow();
     assertEquals("[0(localhost)]", java.util.Arrays.asList(listed(view)).toString());
 
     db.freeAllConnections();
