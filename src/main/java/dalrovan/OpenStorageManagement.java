@@ -190,14 +190,12 @@ public class OpenStorageManagement extends NavAction {
 
     boolean snapshotExists = false;
 
-    // The numeric codes are the same root type codes as in the class comment and must match
-    // getTimestamps calls below.
     if (obj instanceof Database)
-      snapshotExists = smAdmin.smSnapshotExists(0, ((Database)obj).getEffectiveName(), context);
+      snapshotExists = smAdmin.smSnapshotExists(SnapshotRootObjectInterface.DATABASE, ((Database)obj).getEffectiveName(), context);
     else if (obj instanceof NodeGroup)
-      snapshotExists = smAdmin.smSnapshotExists(1, ((NodeGroup)obj).getName(), context);
+      snapshotExists = smAdmin.smSnapshotExists(SnapshotRootObjectInterface.DBPGROUP, ((NodeGroup)obj).getName(), context);
     else if (obj instanceof Tablespace)
-      snapshotExists = smAdmin.smSnapshotExists(2, ((Tablespace)obj).getName(), context);
+      snapshotExists = smAdmin.smSnapshotExists(SnapshotRootObjectInterface.TABLESPACE, ((Tablespace)obj).getName(), context);
 
     return CommonTrace.exit(traceObject, snapshotExists);
   }
@@ -305,18 +303,18 @@ public class OpenStorageManagement extends NavAction {
           // branches use getName; an empty list makes timestamp null, and the resulting exception
           // is caught below.
           SnapshotTimestamp timestamp =
-             getNewestTimestamp(smAdmin.getTimestamps(0, ((Database)obj).getEffectiveName(), context));
+             getNewestTimestamp(smAdmin.getTimestamps(SnapshotRootObjectInterface.DATABASE, ((Database)obj).getEffectiveName(), context));
           smObj = (SMDBObject) CommonTrace.exit(traceObject,
                    new SMDatabase(timestamp.getTimestamp(), ((Database)obj).getEffectiveName(), timestamp.getRootID(), smAdmin));
        }
        else if (obj instanceof Tablespace) {
           SnapshotTimestamp timestamp =
-            getNewestTimestamp(smAdmin.getTimestamps(2, obj.getName(), context));
+            getNewestTimestamp(smAdmin.getTimestamps(SnapshotRootObjectInterface.TABLESPACE, obj.getName(), context));
           smObj = (SMDBObject) CommonTrace.exit(traceObject,
                    new SMTablespace(timestamp.getTimestamp(), obj.getName(), timestamp.getRootID(), smAdmin));
        }
        else if (obj instanceof NodeGroup) {
-          SnapshotTimestamp timestamp = getNewestTimestamp(smAdmin.getTimestamps(1, obj.getName(), context));
+          SnapshotTimestamp timestamp = getNewestTimestamp(smAdmin.getTimestamps(SnapshotRootObjectInterface.DBPGROUP, obj.getName(), context));
           smObj = (SMDBObject) CommonTrace.exit(traceObject,
                    new SMNodeGroup(timestamp.getTimestamp(), obj.getName(), timestamp.getRootID(), smAdmin));
         }
