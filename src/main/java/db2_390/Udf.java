@@ -252,6 +252,11 @@ public class Udf extends DB2MVSObject implements LocateInterface390, DropInterfa
     return (schema.trim().length() > 0 ? schema.trim() + "." : "") + getName().trim();
   }
 
+  private String qualifiedSpecific()
+  {
+    return (schema.trim().length() > 0 ? schema.trim() + "." : "") + specName.trim();
+  }
+
   /** CREATE FUNCTION, sourced or external, and COMMENT ON FUNCTION when there is a comment. */
   public String[] buildCreateSQL()
   {
@@ -319,11 +324,9 @@ public class Udf extends DB2MVSObject implements LocateInterface390, DropInterfa
     if (changes.get("RunOpt") != null)
       clauses.append(" RUN OPTIONS ").append(literal((String) changes.get("RunOpt")));
     if (clauses.length() > 0)
-      sql.addElement("ALTER SPECIFIC FUNCTION " + (schema.trim().length() > 0 ? schema.trim() + "." : "")
-                     + specName.trim() + clauses);
+      sql.addElement("ALTER SPECIFIC FUNCTION " + qualifiedSpecific() + clauses);
     if (changes.get("Commnt") != null)
-      sql.addElement("COMMENT ON SPECIFIC FUNCTION " + (schema.trim().length() > 0 ? schema.trim() + "." : "")
-                     + specName.trim() + " IS " + literal((String) changes.get("Commnt")));
+      sql.addElement("COMMENT ON SPECIFIC FUNCTION " + qualifiedSpecific() + " IS " + literal((String) changes.get("Commnt")));
     String[] statements = new String[sql.size()];
     sql.copyInto(statements);
     return runDDL(subsystem, statements, retryable, showSQL, buildJCL);
@@ -346,6 +349,6 @@ public class Udf extends DB2MVSObject implements LocateInterface390, DropInterfa
 
   public CommonContext drop(Retryable retryable)
   {
-    return drop("DROP SPECIFIC FUNCTION " + (schema.trim().length() > 0 ? schema.trim() + "." : "") + specName.trim() + " RESTRICT", retryable);
+    return drop("DROP SPECIFIC FUNCTION " + qualifiedSpecific() + " RESTRICT", retryable);
   }
 }
