@@ -151,7 +151,7 @@ public class SMTableFolder extends SMFolder {
         // join keeps tables that have no partition row, with null partition columns.
         sqlStatement.append("                 FROM   "+smSchema + "." + SMAdminConstants.STMG_TABLE_NAMES[4]+"  t ");
         // This partition table name is built from the configured schema.
-        sqlStatement.append("             	         LEFT JOIN   "+ smSchema + ".STMG_TBPARTITION  tp   ");
+        sqlStatement.append("             	         LEFT JOIN   "+ smSchema + "." + SMAdminConstants.STMG_TABLE_NAMES[7] + "  tp   ");
         sqlStatement.append("\t\t\t ON  ");
         sqlStatement.append("\t\t\t    tp.OBJ_ID = t.OBJ_ID AND tp.STMG_TIMESTAMP = t.STMG_TIMESTAMP)  tbpart   ");
         sqlStatement.append("                            INNER JOIN   ");
