@@ -451,9 +451,7 @@ public class FedJobsTest
   {
     NavigatorFrame frame = StandInStart.frame();
     NavigatorTreeNode nicknames = open(server(frame), NicknameFolder.class, null);
-    Statement st = DriverManager.getConnection("jdbc:db2:SAMPLE").createStatement();
-    st.execute("CREATE NICKNAME FED.CLIENTS3 FOR \"FS\".FED.CLIENTS");
-    st.getConnection().close();
+    execute("CREATE NICKNAME FED.CLIENTS3 FOR \"FS\".FED.CLIENTS");
     Nickname clients = (Nickname) open(nicknames, Nickname.class, "CLIENTS3").getModel();
     final String[] names = {""};
     run(action(clients.getPopupActions(), DJStringPool.get(4)), clients, frame);
