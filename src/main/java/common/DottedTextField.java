@@ -35,7 +35,7 @@ public class DottedTextField extends JPanel implements ActionListener
   public DottedTextField(boolean required, int maxLength)
   {
     super(new BorderLayout(3, 0));
-    textField = new AssistField(required);
+    textField = new FixedTextField(required, 20, maxLength);
     button.setMargin(new Insets(0, 4, 0, 4));
     button.addActionListener(this);
     add(textField, BorderLayout.CENTER);

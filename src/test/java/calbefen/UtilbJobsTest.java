@@ -396,6 +396,27 @@ public class UtilbJobsTest
     assertTrue(((String) shown.elementAt(1)).indexOf("SQL3001C") > 0, shown.toString());
   }
 
+  /** The import file field takes no more than its 255 characters. */
+  @Test
+  public void importFileNameStopsAtItsLength() throws Exception
+  {
+    sql(new String[] {"CREATE TABLE UTILB.LONGNAME (ID INTEGER)"});
+    Table table = table("UTILB", "LONGNAME");
+    final int[] kept = new int[1];
+    answer(ImportTableDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        ImportTableDialog d = (ImportTableDialog) w;
+        for (int i = 0; i < 256; i++)
+          d.importFile.getTextField().replaceSelection("x");
+        kept[0] = d.importFile.getText().length();
+        button((Container) w, NavStringPool.get(91)).doClick();
+      }
+    });
+    run(action(table.getPopupActions(), NavStringPool.get(62)), table, frame);
+    assertEquals(255, kept[0]);
+  }
+
   static String[] listed(Window view)
   {
     JList list = (JList) all((Container) view, JList.class).elementAt(0);
