@@ -36,6 +36,7 @@ public class CCONotebook extends HotKeyFrame implements ActionListener
   private JCheckBox cbLog = new JCheckBox(NavStringPool.get(1405));
   private FixedTextField tfLogFile = new FixedTextField(false);
   private SpinButton sbHistorySize = new SpinButton();
+  private int historySize = 0;
   private JButton okButton = new JButton(NavStringPool.get(432));
 
   private CCONotebook(CommandCenter commandCenter)
@@ -89,6 +90,7 @@ public class CCONotebook extends HotKeyFrame implements ActionListener
       cbLog.setSelected(CCOption.getCLPoption(0).equals("1"));
       tfLogFile.setText(CCOption.getCLPoption(1));
       tfLogFile.setEnabled(cbLog.isSelected());
+      sbHistorySize.setValue(historySize);
       resultsPanel.setResultsPanelOptions();
       accessPanel.setAccessPanelOptions();
     }
@@ -106,7 +108,8 @@ public class CCONotebook extends HotKeyFrame implements ActionListener
       ccOption.setCLPoption(1, tfLogFile.getText().trim());
       ccOption.setCLPoption(13, String.valueOf(resultsPanel.getResultSize()));
       ccOption.setCLPoption(17, String.valueOf(resultsPanel.getImsResultHistorySize()));
-      commandCenter.updateHistoryListSize(sbHistorySize.getValue());
+      historySize = sbHistorySize.getValue();
+      commandCenter.updateHistoryListSize(historySize);
       setVisible(false);
     }
   }

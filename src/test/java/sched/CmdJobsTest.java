@@ -500,6 +500,16 @@ public class CmdJobsTest
       assertEquals("0", read("SELECT COUNT(*) FROM OPTS"));
       execute(cc, cc.getInteractivePanel(), "COMMIT", "SQLCODE: 0");
       assertEquals("1", read("SELECT COUNT(*) FROM OPTS"));
+      // a history size typed but closed without OK is not taken by a later OK
+      menu(cc, MenuStringPool.get(93));
+      onEdt(new Runnable() {public void run() {
+        ((common.SpinButton) all(options.getContentPane(), common.SpinButton.class).elementAt(0)).setValue(1);
+        options.closeFrame();
+      }});
+      menu(cc, MenuStringPool.get(93));
+      onEdt(new Runnable() {public void run() {button(options.getContentPane(), NavStringPool.get(432)).doClick();}});
+      execute(cc, cc.getInteractivePanel(), "COMMIT", "SQLCODE: 0");
+      assertTrue(cc.getInteractivePanel().history.getItemCount() > 1);
     }
     finally
     {
