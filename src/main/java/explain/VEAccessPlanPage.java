@@ -60,20 +60,32 @@ public class VEAccessPlanPage extends JPanel implements CCNotebookInterface
       statement = dialog.getStatement();
     Context context = new Context();
     Connection c = database.getConnection(context);
+    Statement s = null;
     try
     {
       if (c == null)
         throw (context.getSQLException() != null) ? context.getSQLException() : new SQLException(String.valueOf(context.getException()));
-      Statement s = c.createStatement();
+      s = c.createStatement();
       s.execute("EXPLAIN PLAN FOR " + statement);
       ResultSet rs = s.executeQuery("SELECT MAX(EXPLAIN_TIME) FROM EXPLAIN_STATEMENT");
       rs.next();
       showPlan(c, rs.getTimestamp(1));
-      s.close();
     }
     catch (SQLException e)
     {
       showError(this, e);
+    }
+    finally
+    {
+      try
+      {
+        if (s != null)
+          s.close();
+      }
+      catch (SQLException e)
+      {
+      }
+      database.freeConnection(c);
     }
     CommonTrace.exit(ct);
   }

@@ -7,6 +7,8 @@ import static navigator.ToolsAndFoldersTest.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.db2.tools.conn.ConnectionPoolManager;
+
 import common.MessageDialog;
 
 import explain.VEAccessPlanPage;
@@ -40,6 +42,14 @@ public class CmdExplainTest
     return page.getPlanText();
   }
 
+  /** The connections of the database's pool now in use, none before it has a pool. */
+  static int busy(Database db) throws Exception
+  {
+    java.lang.reflect.Field f = ConnectionPoolManager.class.getDeclaredField("busy");
+    f.setAccessible(true);
+    return db.getConnectionPoolManager() == null ? 0 : ((Vector) f.get(db.getConnectionPoolManager())).size();
+  }
+
   @Test
   public void accessPlanOfSelectAndExplainFromTheDatabaseMenu() throws Exception
   {
@@ -48,9 +58,15 @@ public class CmdExplainTest
     String table = System.getProperty("user.name").toUpperCase() + ".PLANS";
     CmdJobsTest.setText(cc.getInteractivePanel(), "SELECT NAME FROM " + table + " WHERE ID = 1");
     for (int i = 0; i < 100 && cc.getConnectedDatabase() == null; i++) Thread.sleep(50);
+    NavigatorFrame frame = StandInStart.frame();
+    NavigatorTreeNode node = CatalogTest.open(frame.getNavigator().getRootNode().getChild(0), DB2System.class, "LOCALHOST");
+    node = CatalogTest.open(CatalogTest.open(CatalogTest.open(node, InstanceFolder.class, null), Instance.class, "INST1"), DatabaseFolder.class, null);
+    Database db = (Database) CatalogTest.open(node, Database.class, "SAMPLE").getModel();
+    int inUse = busy(db);
     CmdJobsTest.menu(cc, MenuStringPool.get(78));
     String plan = waitForPlan(cc.getAccessPage(), "TBSCAN");
     assertTrue(plan.startsWith("RETURN (2)  3.0\n  TBSCAN (1)  3.0\n    " + table + "\n"), plan);
+    assertEquals(inUse, busy(db));
 
     final Vector shown = new Vector();
     answer(MessageDialog.class, "DBA2179", new Answer() {public void answer(Window w) {shown.addElement(w); w.dispose();}});
@@ -60,10 +76,6 @@ public class CmdExplainTest
     for (int i = 0; i < 100 && shown.isEmpty(); i++) Thread.sleep(50);
     assertEquals(1, shown.size());
 
-    NavigatorFrame frame = StandInStart.frame();
-    NavigatorTreeNode node = CatalogTest.open(frame.getNavigator().getRootNode().getChild(0), DB2System.class, "LOCALHOST");
-    node = CatalogTest.open(CatalogTest.open(CatalogTest.open(node, InstanceFolder.class, null), Instance.class, "INST1"), DatabaseFolder.class, null);
-    Database db = (Database) CatalogTest.open(node, Database.class, "SAMPLE").getModel();
     final String join = "SELECT A.NAME FROM " + table + " A, " + table + " B WHERE A.ID = B.ID";
     answer(VESQLStmtDialog.class, null, new Answer() {public void answer(Window w) {
       ((JTextArea) all((Container) w, JTextArea.class).elementAt(0)).setText(join);
