@@ -640,10 +640,9 @@ public class NicknamesCreateDialog extends CommonDialog implements ActionListene
 							cols.addElement(col);
 						}
 					}
-					// Unlike the type-1 branch, a null schema or name here throws a
-					// NullPointerException.
-					String localSchema = LUWOIdentifier.format((nn.getSchema()).trim(), 3, 0);
-					String localName = LUWOIdentifier.format((nn.getName()).trim(), 3, 0);
+					// As in the type-1 branch, a null schema or name becomes an empty one.
+					String localSchema = nn.getSchema() == null ? "" : LUWOIdentifier.format((nn.getSchema()).trim(), 3, 0);
+					String localName = nn.getName() == null ? "" : LUWOIdentifier.format((nn.getName()).trim(), 3, 0);
 					NicknameModelType2 nnMdl = new NicknameModelType2(true,
 												   localSchema,
 												   localName,
