@@ -587,6 +587,70 @@ public class FedJobsTest
     assertTrue(column);
   }
 
+  /** FED-7, FED-9: a non-relational row of Add Nicknames renamed to the nickname of another row is refused and kept. */
+  @Test
+  public void nicknameRowRenamedToAnotherIsKept() throws Exception
+  {
+    NavigatorFrame frame = StandInStart.frame();
+    sources();
+    execute("CREATE WRAPPER LINEWRAP LIBRARY 'libfile.so'");
+    execute("CREATE SERVER LINESRV TYPE FILE WRAPPER LINEWRAP");
+    NavigatorTreeNode wrappers = open(database(frame), WrapperFolder.class, null);
+    wrappers.getModel().getChildren(null, null, true);
+    NavigatorTreeNode server = open(open(open(wrappers, Wrapper.class, "LINEWRAP"), ServerFolder.class, null), Server.class, "LINESRV");
+    NicknameFolder folder = (NicknameFolder) open(server, NicknameFolder.class, null).getModel();
+    run(action(folder.getPopupActions(), DJStringPool.get(7)), folder, frame);
+    final Window dialog = showing(NicknamesCreateDialog.class);
+    SwingUtilities.invokeLater(new Runnable() {public void run() {button((Container) dialog, DJStringPool.get(7)).doClick();}});
+    final Window create = showing(NonRelationalNicknamePropertiesDialog.class);
+    final ColumnsPanel columns = (ColumnsPanel) all((Container) create, ColumnsPanel.class).elementAt(0);
+    answer(ColumnPropertiesDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        ((JTextField) all((Container) w, JTextField.class).elementAt(0)).setText("LINE");
+        button((Container) w, "OK").doClick();
+      }
+    });
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        option((Container) create, "FILE_PATH", "lines.txt");
+        button(columns, DJStringPool.get(7)).doClick();
+      }
+    });
+    for (int i = 0; i < 50 && columns.getRowCount() == 0; i++) Thread.sleep(100);
+    // rows A, then B, from Apply and OK of the same dialog; B is then renamed A
+    final JTextField name = (JTextField) all((Container) create, common.FixedTextField.class).elementAt(0);
+    final JTable table = (JTable) all((Container) dialog, JTable.class).elementAt(0);
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        name.setText("A");
+        button((Container) create, "Apply").doClick();
+        name.setText("B");
+        button((Container) create, "OK").doClick();
+        table.setRowSelectionInterval(1, 1);
+      }
+    });
+    answer(NonRelationalNicknamePropertiesDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        ((JTextField) all((Container) w, common.FixedTextField.class).elementAt(0)).setText("A");
+        button((Container) w, "OK").doClick();
+        w.dispose();
+      }
+    });
+    SwingUtilities.invokeLater(new Runnable() {public void run() {button((Container) dialog, DJStringPool.get(178)).doClick();}});
+    Thread.sleep(500);
+    waitFor(NonRelationalNicknamePropertiesDialog.class);
+    final String[] names = {""};
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {for (int i = 0; i < table.getRowCount(); i++) names[0] += table.getValueAt(i, 1) + " ";}
+    });
+    closeAll(NicknamesCreateDialog.class);
+    assertEquals("A B ", names[0]);
+  }
+
   /** A server with an empty name is not created: the statement's message, then the dialog's. */
   @Test
   public void serverWithAnEmptyNameGivesItsMessage() throws Exception
