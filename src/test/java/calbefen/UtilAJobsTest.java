@@ -403,6 +403,46 @@ public class UtilAJobsTest
     assertTrue(box[0].isSelected(), shown.toString());
   }
 
+  /** UTIL-4: the source chosen after its instance gained a partition, while the page was open, becomes the wizard's database. */
+  @Test
+  public void sourceOfAnInstanceThatGainedAPartitionIsChosen() throws Exception
+  {
+    final DatabaseFolder f = (DatabaseFolder) folder().getModel();
+    run(createAction(f, 884), f, frame);
+    final calbefen.ui.restore.RestoreSg wizard = (calbefen.ui.restore.RestoreSg) window(sg.DatabaseRestoreSg.class);
+    java.nio.file.Path directory = new java.io.File(System.getProperty("user.home"), ".navstandin/directory.properties").toPath();
+    java.util.List lines = java.nio.file.Files.readAllLines(directory);
+    // the local instance's partition lines (its db2nodes.cfg) now name partitions 0 and 1
+    java.util.List partitioned = new java.util.ArrayList(lines);
+    partitioned.add("partition.8=|0|localhost|0");
+    partitioned.add("partition.9=|1|localhost|1");
+    java.nio.file.Files.write(directory, partitioned);
+    f.getInstance().getChildren(null, null, true);
+    try
+    {
+      answer(DatabaseSelectionDialog.class, null, new Answer() {
+        public void answer(Window w)
+        {
+          JList list = (JList) all((Container) w, JList.class).elementAt(0);
+          for (int i = 0; i < list.getModel().getSize(); i++)
+            if (((Database) list.getModel().getElementAt(i)).getAlias().equals("SAMPLE"))
+              list.setSelectedIndex(i);
+          try {button((Container) w, NavStringPool.get(432)).doClick();} finally {w.dispose();}
+        }
+      });
+      edt(new Runnable() {
+        public void run() {((javax.swing.AbstractButton) all(wizard.getPage(1), javax.swing.JButton.class).elementAt(0)).doClick();}
+      });
+      assertEquals("SAMPLE", wizard.getDatabase() == null ? null : wizard.getDatabase().getAlias());
+    }
+    finally
+    {
+      java.nio.file.Files.write(directory, lines);
+      f.getInstance().getChildren(null, null, true);
+      wizard.dispose();
+    }
+  }
+
   /** The showing dialog whose title begins with the text. */
   static java.awt.Dialog dialog(String title) throws Exception
   {

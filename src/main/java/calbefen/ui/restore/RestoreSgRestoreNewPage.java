@@ -426,12 +426,14 @@ public class RestoreSgRestoreNewPage extends SgNotebookFullPage implements Actio
 			tempdb = dbSelectDia.getSelectedDatabase();
 		
 
-			// newCatalogPartCB exists only if tempdb was multi-partitioned when the panel was
-			// built; a database that became multi-partitioned here would hit a null box.
+			// newCatalogPartCB is on the page only if tempdb was multi-partitioned when the panel
+			// was built; for a database that became multi-partitioned since, it is made here.
 			if (tempdb.isMultiPartitioned(1)) {
 			     parentSg.setCatalogNode(((DB2UDBObject)tempdb).getDBCatalogPartition());
 				parentSg.setAllPartitions(((DB2UDBObject)tempdb).getNodeObjects(1,true));
 				Vector tmpvec = parentSg.getAllPartitionNames().getVectorContents(); 
+				if (newCatalogPartCB == null)
+					newCatalogPartCB = new JComboBox();
 				newCatalogPartCB.removeAllItems();
 				
 				Enumeration e = tmpvec.elements();
