@@ -119,10 +119,12 @@ public class FileSystemPanel extends JPanel
       if (entry.equals(".."))
       {
          String p = path.endsWith(sep) ? path.substring(0, path.length() - 1) : path;
-         show(p.lastIndexOf(sep) > 0 ? p.substring(0, p.lastIndexOf(sep)) : sep);
+         int i = p.lastIndexOf(sep);
+         // the parent of "C:\db" is the drive's root "C:\", and above a drive come the roots ("")
+         show(i > 0 ? p.substring(0, i == 2 && p.charAt(1) == ':' ? 3 : i) : p.length() == 2 && p.charAt(1) == ':' ? "" : sep);
       }
       else
-         show(resolve(entry.substring(0, entry.length() - sep.length())));
+         show(path.length() == 0 ? entry : resolve(entry.substring(0, entry.length() - sep.length())));
    }
 
    /** Lists the path's entries through the admin server. */
@@ -134,7 +136,7 @@ public class FileSystemPanel extends JPanel
       fileSystem.setCurrentPath(path);
       pathLabel.setText(path);
       Vector list = new Vector(fileSystem.list(path));
-      if (!path.equals(fileSystem.getSeparator()))
+      if (path.length() > 0 && !path.equals(fileSystem.getSeparator()))
          list.insertElementAt("..", 0);
       entries.setListData(list);
       CommonTrace.exit(trace);

@@ -2,18 +2,24 @@ package sg;
 
 import calbefen.FileSystem;
 
-import java.io.File;
+import java.util.Vector;
 
 import javax.swing.JComboBox;
 
 /**
- * The drives of a Windows or OS/2 server to choose a location from.
+ * The drives of a Windows or OS/2 server to choose a location from: the roots that its admin
+ * server lists, "C:" of "C:\".
  */
 public class DriveChoice extends JComboBox
 {
   public DriveChoice(FileSystem fs, boolean editable)
   {
-    super(File.listRoots());
+    Vector roots = fs.list("");
+    for (int i = 0; i < roots.size(); i++)
+    {
+      String root = (String) roots.elementAt(i);
+      addItem(root.length() > 2 ? root.substring(0, 2) : root);
+    }
     setEditable(editable);
   }
 

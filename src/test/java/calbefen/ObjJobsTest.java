@@ -855,6 +855,52 @@ public class ObjJobsTest
     assertEquals("/dev/objdisk", fs.getSelectedFileName());
   }
 
+  /** OBJ-18 and UTIL-4 on a Windows server: ".." above its drive's root lists its drives, which the drive choice offers. */
+  @Test
+  public void windowsServerBrowserGoesUpToItsDrives() throws Exception
+  {
+    final NavigatorFrame frame = StandInStart.frame();
+    NavigatorTreeNode systems = frame.getNavigator().getRootNode().getChild(0);
+    answer(com.ibm.db2.tools.ca.gui.CAAddSystemDialog.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        ((JTextField) all((Container) w, JTextField.class).elementAt(0)).setText("WINSRV");
+        ((JTextField) all((Container) w, JTextField.class).elementAt(1)).setText("winnode");
+        ((JTextField) all((Container) w, JTextField.class).elementAt(2)).setText("localhost");
+        ((javax.swing.JComboBox) all((Container) w, javax.swing.JComboBox.class).elementAt(0)).setSelectedItem(NavStringPool.get(262));
+        button((Container) w, NavStringPool.get(432)).doClick();
+      }
+    });
+    run(action(systems.getModel().getPopupActions(), NavStringPool.get(132)), systems.getModel(), frame);
+    DB2System win = (DB2System) CatalogTest.open(systems, DB2System.class, "WINSRV").getModel();
+    final FileSystem fs = win.getSharedFileSystem();
+    final Vector shown = new Vector();
+    javax.swing.Timer timer = messages(new Vector());
+    answer(FileSystemDialog.class, null, new Answer() {
+      public void answer(Window f)
+      {
+        javax.swing.JList entries = (javax.swing.JList) all((Container) f, javax.swing.JList.class).elementAt(0);
+        entries.setSelectedIndex(0);
+        entries.dispatchEvent(new java.awt.event.MouseEvent(entries, java.awt.event.MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 2, false));
+        shown.addElement(((javax.swing.JLabel) all((Container) f, javax.swing.JLabel.class).elementAt(0)).getText());
+        for (int i = 0; i < entries.getModel().getSize(); i++) shown.addElement(entries.getModel().getElementAt(i));
+        button((Container) f, com.ibm.db2.tools.common.CmStringPool.get(20)).doClick();
+      }
+    });
+    javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {fs.showDialog(frame, null, FileSystemDialog.PATH_BROWSER);}
+    });
+    timer.stop();
+    Vector roots = new Vector(fs.list(""));
+    roots.insertElementAt("", 0);
+    assertEquals(roots, shown);
+    String root = (String) roots.elementAt(1);
+    sg.DriveChoice drives = new sg.DriveChoice(fs, false);
+    drives.selectDrive(root);
+    assertEquals(root.substring(0, Math.min(2, root.length())), drives.getSelectedItem());
+    run(action(win.getPopupActions(), navigator.MenuStringPool.get(141)), win, frame);
+  }
+
   /** OBJ-4: Finish on the Columns page with no column shows the server's SQL0104N; the notebook stays open and no table is made. */
   @Test
   public void tableWithoutColumnsIsRefused() throws Exception
