@@ -13,18 +13,29 @@ import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 
-/** Asks a parameter of a procedure nickname; OK adds it to the dialog's parameters page. */
+/**
+ * Asks a parameter of a procedure nickname; OK adds it to the dialog's parameters page, or changes
+ * the parameter that the dialog was opened on.
+ */
 public class ParameterInfo extends CommonDialog
 {
   private SPNicknameCreateDialog dialog;
   private AssistField nameTF = new AssistField(true, "", 20);
   private JComboBox modeCB = new JComboBox(new String[] { "IN", "OUT", "INOUT" });
   private AssistField typeTF = new AssistField(true, "", 20);
+  private Parameter parameter;
 
-  public ParameterInfo(SPNicknameCreateDialog dialog, String title)
+  public ParameterInfo(SPNicknameCreateDialog dialog, String title, Parameter parameter)
   {
     super(dialog, title, true, 6L);
     this.dialog = dialog;
+    this.parameter = parameter;
+    if (parameter != null)
+    {
+      nameTF.setText((String) parameter.getData(0, null));
+      modeCB.setSelectedItem(parameter.getData(1, null));
+      typeTF.setText((String) parameter.getData(2, null));
+    }
     JPanel panel = new JPanel(new GridLayout(0, 2, 5, 5));
     panel.add(new JLabel(NavStringPool.get(329)));
     panel.add(nameTF);
@@ -42,8 +53,12 @@ public class ParameterInfo extends CommonDialog
     {
       if (nameTF.getText().trim().length() == 0 || typeTF.getText().trim().length() == 0)
         return;
-      dialog.getParametersPage().addParameter(new Parameter(LUWOIdentifier.format(nameTF.getText(), 3, 0),
-          (String) modeCB.getSelectedItem(), typeTF.getText().trim().toUpperCase()));
+      Parameter entered = new Parameter(LUWOIdentifier.format(nameTF.getText(), 3, 0),
+          (String) modeCB.getSelectedItem(), typeTF.getText().trim().toUpperCase());
+      if (parameter == null)
+        dialog.getParametersPage().addParameter(entered);
+      else
+        dialog.getParametersPage().changeParameter(parameter, entered);
     }
     dispose();
   }

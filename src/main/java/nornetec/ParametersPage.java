@@ -177,15 +177,15 @@ public class ParametersPage extends CommonPanel implements ActionListener, ListS
 			flagAddingParameter=true;
 			// The ParameterInfo dialog is modal-style: pack then show; adding the row is left to a
 			// later addParameter call.
-			CommonDialog parameterInfoDlg = new ParameterInfo(spNicknameCreateDialog,"Add Parameter");
+			CommonDialog parameterInfoDlg = new ParameterInfo(spNicknameCreateDialog,"Add Parameter", null);
 			parameterInfoDlg.pack();
 			parameterInfoDlg.setVisible(true);
 		}
 		//change button clicked
 		if(e.getSource()== changeButton){
-			// The change button opens the same dialog with the same title as add and passes no
-			// selected row to it.
-			CommonDialog parameterInfoDlg = new ParameterInfo(spNicknameCreateDialog,"Add Parameter");
+			// The change button opens the dialog on the selected row, whose place its OK takes.
+			CommonDialog parameterInfoDlg = new ParameterInfo(spNicknameCreateDialog, NavStringPool.get(134).replace("...", ""),
+					(Parameter) parameterVector.elementAt(((JTable)tableContainer.getTable()).getSelectedRow()));
 			parameterInfoDlg.pack();
 			parameterInfoDlg.setVisible(true);
 		}
@@ -212,6 +212,21 @@ public class ParametersPage extends CommonPanel implements ActionListener, ListS
 			"addParameter(Parameter parameter)", new Object[] {  parameter });
 		}
 		((ViewTableModel)((JTable)tableContainer.getTable()).getModel()).addRow(parameter);
+		CommonTrace.exit(trace);
+	}
+
+	/**
+	 * Gives the row of the changed parameter the values of the parameter.
+	 */
+	public void changeParameter(Parameter changed, Parameter parameter){
+		CommonTrace trace = null;
+		if (CommonTrace.isTrace()) {
+			trace = CommonTrace.create("nornetec", "ParametersPage", this,
+			"changeParameter(Parameter changed, Parameter parameter)", new Object[] { changed, parameter });
+		}
+		int row = parameterVector.indexOf(changed);
+		for (int column = 0; column < 3; column++)
+			((ViewTableModel)((JTable)tableContainer.getTable()).getModel()).setValueAt(parameter.getData(column, null), row, column);
 		CommonTrace.exit(trace);
 	}
 		

@@ -551,6 +551,44 @@ public class FedJobsTest
     assertTrue(rows[1] > 0 && rows[2] == 0, rows[1] + " " + rows[2]);
   }
 
+  /** FED-13: Change of a procedure nickname's parameter opens on the selected row and changes it. */
+  @Test
+  public void procedureNicknameParameterIsChanged() throws Exception
+  {
+    final Window[] dialog = new Window[1];
+    answer(SPNicknameCreateDialog.class, null, new Answer() {
+      public void answer(Window w) {dialog[0] = w;}
+    });
+    NavigatorFrame frame = StandInStart.frame();
+    NicknameFolder folder = (NicknameFolder) open(server(frame), NicknameFolder.class, null).getModel();
+    run(action(folder.getPopupActions(), DJStringPool.get(43)), folder, frame);
+    for (int i = 0; i < 50 && dialog[0] == null; i++) Thread.sleep(100);
+    final JTable table = (JTable) all((Container) dialog[0], JTable.class).elementAt(0);
+    final String[] shown = new String[1];
+    answer(ParameterInfo.class, null, new Answer() {
+      public void answer(Window w)
+      {
+        Vector fields = all((Container) w, JTextField.class);
+        shown[0] = ((JTextField) fields.elementAt(0)).getText();
+        ((JTextField) fields.elementAt(1)).setText("bigint");
+        button((Container) w, "OK").doClick();
+        w.dispose();
+      }
+    });
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        ((SPNicknameCreateDialog) dialog[0]).getParametersPage().addParameter(new Parameter("AMOUNT", "IN", "INTEGER"));
+        table.setRowSelectionInterval(0, 0);
+        button((Container) dialog[0], navigator.NavStringPool.get(134)).doClick();
+      }
+    });
+    SwingUtilities.invokeAndWait(new Runnable() {public void run() {dialog[0].dispose();}});
+    assertEquals("AMOUNT", shown[0]);
+    assertEquals(1, table.getRowCount());
+    assertEquals("BIGINT", table.getValueAt(0, 2));
+  }
+
   /** FED-9: on a server of a non-relational wrapper, Add of Add Nicknames opens the non-relational properties to create one, with its columns. */
   @Test
   public void nonRelationalNicknamePropertiesOpenToCreate() throws Exception
