@@ -1156,8 +1156,11 @@ public class DB2System extends calbefen.DB2UDBObject implements
 					"calbefen", "DB2System", this, "refresh()");
 
 		boolean rc = true;
-		// This assumes the instance folder already exists. It is not created here, unlike in the
-		// other methods that use it.
+		// The instance folder is built here when it does not exist yet, as in the other methods
+		// that use it.
+		if (instanceFolder == null) {
+			instanceFolder = new InstanceFolder(this);
+		}
 		instanceFolder.loadChildren(null, null);
 		rc = super.refresh();
 		return (boolean) CommonTrace.exit(

@@ -79,6 +79,8 @@ public class CatalogTest
     assertTrue(navigator.StartTest.details(systems).toString().contains("REMOTE1"));
     NavigatorTreeNode remote = open(systems, DB2System.class, "REMOTE1");
     assertNotNull(remote);
+    // refreshed before its instances were ever read
+    assertTrue(((DB2System) remote.getModel()).refresh());
 
     fill(CAAddSystemDialog.class, new String[] {null, null, "127.0.0.1"});
     run(action(remote.getModel().getPopupActions(), NavStringPool.get(106) + "..."), remote.getModel(), frame);
