@@ -38,6 +38,10 @@ public class Alias extends DB2UDBObject
 
    public String getSchemaName() {return schemaName;}
 
+   public String getBaseSchemaName() {return baseSchemaName;}
+
+   public String getBaseTableName() {return baseTableName;}
+
    public ContainerColumn[] getDetailColumns()
    {
       return new ContainerColumn[] {

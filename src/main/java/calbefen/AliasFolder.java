@@ -30,6 +30,11 @@ public class AliasFolder extends DatabaseObjectFolder implements ShowRelatedTarg
       return loadCatalogRows(database, LIST_SQL, rowColumns);
    }
 
+   protected DB2UDBObject newCatalogRow(Database db, ContainerColumn[] columns, Object[] values, java.sql.ResultSet rs) throws Exception
+   {
+      return new Alias(db, rs);
+   }
+
    public AliasFolder(String name, Database database)
    {
       super(name, database);

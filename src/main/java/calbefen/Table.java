@@ -1999,9 +1999,10 @@ public FileSystem getSharedFileSystem() {
   	gob_indexes = getDatabase().getChildren("Indexes", true);
 
          for(int e=0; e < gob_indexes.size(); e++){
-         			// Indexes are matched on table name only. Only those with a blank getIeName
+         			// Indexes are matched on table name and schema. Only those with a blank getIeName
          			// value are listed, as "schema.name".
-         			if(((Index) gob_indexes.elementAt(e)).getTabName().equals(this.getName())){
+         			if(((Index) gob_indexes.elementAt(e)).getTabName().equals(this.getName())&&
+         			  ((Index) gob_indexes.elementAt(e)).getTableSchemaIdent().equals(getSchemaIdent())){
          				String sp = ((Index) gob_indexes.elementAt(e)).getIeName();
 
 					if(null == sp || sp.trim().equals("")){
@@ -2076,8 +2077,9 @@ public FileSystem getSharedFileSystem() {
             }
 			vTrigger = new GenericObjectVector(DB2UDBObject.getSingular(childType));
             for (int i=0; i<nChildren; i++) {
-            	// Triggers are matched on table name only, not on schema.
-            	if(((Trigger)children.elementAt(i)).getTableName().equals(this.getName())){
+            	// Triggers are matched on both table name and schema.
+            	if(((Trigger)children.elementAt(i)).getTableName().equals(this.getName())&&
+            	  ((Trigger)children.elementAt(i)).getTableSchemaName().equals(getSchemaName())){
                 vTrigger.addElement(children.elementAt(i));
                 }
             }
@@ -2097,8 +2099,8 @@ public FileSystem getSharedFileSystem() {
 
               for (int i=0; i<nChildren; i++) {
 
-                if(((Alias)children.elementAt(i)).getName().equals(getName())&&
-                  ((Alias)children.elementAt(i)).getSchemaName().equals(getSchemaName())){
+                if(((Alias)children.elementAt(i)).getBaseTableName().equals(getName())&&
+                  ((Alias)children.elementAt(i)).getBaseSchemaName().equals(getSchemaName())){
                   vAlias.addElement(children.elementAt(i));
                 }
                 }

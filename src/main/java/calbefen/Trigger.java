@@ -38,6 +38,8 @@ public class Trigger extends DB2UDBObject
 
    public String getTriggerSchemaName() {return triggerSchemaName;}
 
+   public String getTableSchemaName() {return tableSchemaName;}
+
    public String getTableName() {return tableName;}
 
    public ContainerColumn[] getDetailColumns()

@@ -30,6 +30,11 @@ public class TriggerFolder extends DatabaseObjectFolder implements ShowRelatedTa
       return loadCatalogRows(database, LIST_SQL, rowColumns);
    }
 
+   protected DB2UDBObject newCatalogRow(Database db, ContainerColumn[] columns, Object[] values, java.sql.ResultSet rs) throws Exception
+   {
+      return new Trigger(db, rs);
+   }
+
    public TriggerFolder(String name, Database database)
    {
       super(name, database);

@@ -373,6 +373,25 @@ public class ObjJobsTest
     assertNull(child(db, "TRIGGER", "REL1T"));
   }
 
+  /** OBJ-4: a table's triggers, aliases and indexes are those on it and for it, not those of its namesake in another schema. */
+  @Test
+  public void tableListsItsOwnTriggersAliasesAndIndexes() throws Exception
+  {
+    String[] schemas = {"OBJ", "OBJB"};
+    Database db = null;
+    for (int i = 0; i < schemas.length; i++)
+      db = exec(new String[] {"CREATE TABLE " + schemas[i] + ".TWIN (ID INT)", "CREATE INDEX " + schemas[i] + "." + schemas[i] + "X ON " + schemas[i] + ".TWIN (ID)", "CREATE ALIAS " + schemas[i] + "." + schemas[i] + "A FOR " + schemas[i] + ".TWIN",
+        "CREATE TRIGGER " + schemas[i] + "." + schemas[i] + "T AFTER INSERT ON " + schemas[i] + ".TWIN REFERENCING NEW AS N FOR EACH ROW MODE DB2SQL UPDATE " + schemas[i] + ".TWIN SET ID = ID"});
+    Table t = (Table) child(db, "TABLE", "TWIN");
+    GenericObjectVector triggers = t.getChildren("Triggers", true);
+    GenericObjectVector aliases = t.getChildren("Aliases", true);
+    assertEquals(1, triggers.size());
+    assertEquals(t.getSchemaName() + "T", ((DB2UDBObject) triggers.elementAt(0)).getName());
+    assertEquals(1, aliases.size());
+    assertEquals(t.getSchemaName() + "A", ((DB2UDBObject) aliases.elementAt(0)).getName());
+    assertEquals("[" + t.getSchemaName() + "." + t.getSchemaName() + "X]", t.getTableIndexes().toString());
+  }
+
   /** Answers the next column dialog: the name, the type and the length, then OK. */
   static void column(final String name, final String type, final String length)
   {
