@@ -36,7 +36,6 @@ public class CCONotebook extends HotKeyFrame implements ActionListener
   private JCheckBox cbLog = new JCheckBox(NavStringPool.get(1405));
   private FixedTextField tfLogFile = new FixedTextField(false);
   private SpinButton sbHistorySize = new SpinButton();
-  private int historySize = 0;
   private JButton okButton = new JButton(NavStringPool.get(432));
 
   private CCONotebook(CommandCenter commandCenter)
@@ -90,7 +89,7 @@ public class CCONotebook extends HotKeyFrame implements ActionListener
       cbLog.setSelected(CCOption.getCLPoption(0).equals("1"));
       tfLogFile.setText(CCOption.getCLPoption(1));
       tfLogFile.setEnabled(cbLog.isSelected());
-      sbHistorySize.setValue(historySize);
+      sbHistorySize.setValue(commandCenter.getInteractivePanel().getHistoryListSize());
       resultsPanel.setResultsPanelOptions();
       accessPanel.setAccessPanelOptions();
     }
@@ -108,8 +107,7 @@ public class CCONotebook extends HotKeyFrame implements ActionListener
       ccOption.setCLPoption(1, tfLogFile.getText().trim());
       ccOption.setCLPoption(13, String.valueOf(resultsPanel.getResultSize()));
       ccOption.setCLPoption(17, String.valueOf(resultsPanel.getImsResultHistorySize()));
-      historySize = sbHistorySize.getValue();
-      commandCenter.updateHistoryListSize(historySize);
+      commandCenter.updateHistoryListSize(sbHistorySize.getValue());
       setVisible(false);
     }
   }

@@ -164,6 +164,11 @@ public abstract class CCQueryPanel extends HotKeyPanel implements CCNotebookInte
     historyListSize = size;
   }
 
+  public int getHistoryListSize()
+  {
+    return historyListSize;
+  }
+
   public void saveHistoryList()
   {
   }
