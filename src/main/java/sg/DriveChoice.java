@@ -16,17 +16,20 @@ public class DriveChoice extends JComboBox
   {
     Vector roots = fs.list("");
     for (int i = 0; i < roots.size(); i++)
-    {
-      String root = (String) roots.elementAt(i);
-      addItem(root.length() > 2 ? root.substring(0, 2) : root);
-    }
+      addItem(drive((String) roots.elementAt(i)));
     setEditable(editable);
   }
 
-  /** Selects the drive of the path, e.g. "C:" of "C:\db". */
+  /** The drive of the path, e.g. "C:" of "C:\db". */
+  private static String drive(String path)
+  {
+    return path.length() > 2 ? path.substring(0, 2) : path;
+  }
+
+  /** Selects the drive of the path. */
   public void selectDrive(String path)
   {
-    setSelectedItem(path == null ? "" : path.length() > 2 ? path.substring(0, 2) : path);
+    setSelectedItem(path == null ? "" : drive(path));
   }
 
   public String getDrive()
