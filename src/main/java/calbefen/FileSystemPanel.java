@@ -120,8 +120,12 @@ public class FileSystemPanel extends JPanel
       {
          String p = path.endsWith(sep) ? path.substring(0, path.length() - 1) : path;
          int i = p.lastIndexOf(sep);
-         // the parent of "C:\db" is the drive's root "C:\", and above a drive come the roots ("")
-         show(i > 0 ? p.substring(0, i == 2 && p.charAt(1) == ':' ? 3 : i) : p.length() == 2 && p.charAt(1) == ':' ? "" : sep);
+         boolean drive = p.length() >= 2 && p.charAt(1) == ':';
+         // the parent of "C:\db" is the drive's root "C:\", and above a drive ("C:") come the roots ("")
+         if (i > 0)
+            show(p.substring(0, drive && i == 2 ? 3 : i));
+         else
+            show(drive && p.length() == 2 ? "" : sep);
       }
       else
          show(path.length() == 0 ? entry : resolve(entry.substring(0, entry.length() - sep.length())));
